@@ -1,0 +1,33 @@
+package net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.maven.pom400;
+
+/**
+ * Repository and snapshotRepository share one type and are set independently, so either may be
+ * null.
+ */
+public interface DistributionManagement {
+
+    public DeploymentRepository getRepository();
+
+    public void setRepository(DeploymentRepository value);
+
+    public DeploymentRepository getSnapshotRepository();
+
+    public void setSnapshotRepository(DeploymentRepository value);
+
+    public Site getSite();
+
+    public void setSite(Site value);
+
+    public String getDownloadUrl();
+
+    public void setDownloadUrl(String value);
+
+    public Relocation getRelocation();
+
+    public void setRelocation(Relocation value);
+
+    public String getStatus();
+
+    public void setStatus(String value);
+
+}

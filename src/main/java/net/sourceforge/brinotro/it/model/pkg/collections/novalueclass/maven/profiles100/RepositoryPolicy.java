@@ -1,0 +1,72 @@
+package net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.maven.profiles100;
+
+/**
+ * <p>Java class for RepositoryPolicy complex type.
+ *
+ */
+
+public interface RepositoryPolicy
+{
+
+
+    /**
+     * Gets the value of the enabled property.
+     *
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *
+     */
+    Boolean isEnabled();
+
+    /**
+     * Sets the value of the enabled property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *
+     */
+    void setEnabled(Boolean value);
+
+    /**
+     * Gets the value of the updatePolicy property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    String getUpdatePolicy();
+
+    /**
+     * Sets the value of the updatePolicy property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    void setUpdatePolicy(String value);
+
+    /**
+     * Gets the value of the checksumPolicy property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    String getChecksumPolicy();
+
+    /**
+     * Sets the value of the checksumPolicy property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    void setChecksumPolicy(String value);
+
+}

@@ -1,0 +1,214 @@
+package net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.maven.settings100.impl;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+/**
+ * Registry JAXB scans to learn the element factories for this package; each create method only
+ * instantiates the Impl class.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Qualified name of the root settings element, shared by every JAXBElement that
+     * createSettings(SettingsImpl) builds.
+     */
+    private final static QName _Settings_QNAME = new QName("http://maven.apache.org/SETTINGS/1.0.0", "settings");
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes
+     * for package: net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.maven.settings100
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link ProxyImpl }
+     * 
+     */
+    public ProxyImpl createProxy() {
+        return new ProxyImpl();
+    }
+
+    /**
+     * Create an instance of {@link SettingsImpl }
+     * 
+     */
+    public SettingsImpl createSettings() {
+        return new SettingsImpl();
+    }
+
+    /**
+     * Create an instance of {@link ProfileImpl }
+     * 
+     */
+    public ProfileImpl createProfile() {
+        return new ProfileImpl();
+    }
+
+    /**
+     * Create an instance of {@link SettingsImpl.ProfilesImpl }
+     * 
+     */
+    public SettingsImpl.ProfilesImpl createSettingsProfiles() {
+        // Nested wrapper types are static inner classes, so they can be created without an
+        // enclosing SettingsImpl.
+        return new SettingsImpl.ProfilesImpl();
+    }
+
+    /**
+     * Create an instance of {@link MirrorImpl }
+     * 
+     */
+    public MirrorImpl createMirror() {
+        return new MirrorImpl();
+    }
+
+    /**
+     * Create an instance of {@link ProfileImpl.PropertiesImpl }
+     * 
+     */
+    public ProfileImpl.PropertiesImpl createProfileProperties() {
+        return new ProfileImpl.PropertiesImpl();
+    }
+
+    /**
+     * Create an instance of {@link SettingsImpl.ActiveProfilesImpl }
+     * 
+     */
+    public SettingsImpl.ActiveProfilesImpl createSettingsActiveProfiles() {
+        return new SettingsImpl.ActiveProfilesImpl();
+    }
+
+    /**
+     * Create an instance of {@link RepositoryPolicyImpl }
+     * 
+     */
+    public RepositoryPolicyImpl createRepositoryPolicy() {
+        return new RepositoryPolicyImpl();
+    }
+
+    /**
+     * Create an instance of {@link SettingsImpl.MirrorsImpl }
+     * 
+     */
+    public SettingsImpl.MirrorsImpl createSettingsMirrors() {
+        return new SettingsImpl.MirrorsImpl();
+    }
+
+    /**
+     * Create an instance of {@link SettingsImpl.ServersImpl }
+     * 
+     */
+    public SettingsImpl.ServersImpl createSettingsServers() {
+        return new SettingsImpl.ServersImpl();
+    }
+
+    /**
+     * Create an instance of {@link ServerImpl }
+     * 
+     */
+    public ServerImpl createServer() {
+        return new ServerImpl();
+    }
+
+    /**
+     * Create an instance of {@link SettingsImpl.ProxiesImpl }
+     * 
+     */
+    public SettingsImpl.ProxiesImpl createSettingsProxies() {
+        return new SettingsImpl.ProxiesImpl();
+    }
+
+    /**
+     * Create an instance of {@link ProfileImpl.PluginRepositoriesImpl }
+     * 
+     */
+    public ProfileImpl.PluginRepositoriesImpl createProfilePluginRepositories() {
+        return new ProfileImpl.PluginRepositoriesImpl();
+    }
+
+    /**
+     * Create an instance of {@link ActivationOSImpl }
+     * 
+     */
+    public ActivationOSImpl createActivationOS() {
+        return new ActivationOSImpl();
+    }
+
+    /**
+     * Create an instance of {@link ActivationImpl }
+     * 
+     */
+    public ActivationImpl createActivation() {
+        return new ActivationImpl();
+    }
+
+    /**
+     * Create an instance of {@link ProfileImpl.RepositoriesImpl }
+     * 
+     */
+    public ProfileImpl.RepositoriesImpl createProfileRepositories() {
+        return new ProfileImpl.RepositoriesImpl();
+    }
+
+    /**
+     * Create an instance of {@link ActivationFileImpl }
+     * 
+     */
+    public ActivationFileImpl createActivationFile() {
+        return new ActivationFileImpl();
+    }
+
+    /**
+     * Create an instance of {@link SettingsImpl.PluginGroupsImpl }
+     * 
+     */
+    public SettingsImpl.PluginGroupsImpl createSettingsPluginGroups() {
+        return new SettingsImpl.PluginGroupsImpl();
+    }
+
+    /**
+     * Create an instance of {@link RepositoryImpl }
+     * 
+     */
+    public RepositoryImpl createRepository() {
+        return new RepositoryImpl();
+    }
+
+    /**
+     * Create an instance of {@link ServerImpl.ConfigurationImpl }
+     * 
+     */
+    public ServerImpl.ConfigurationImpl createServerConfiguration() {
+        return new ServerImpl.ConfigurationImpl();
+    }
+
+    /**
+     * Create an instance of {@link ActivationPropertyImpl }
+     * 
+     */
+    public ActivationPropertyImpl createActivationProperty() {
+        return new ActivationPropertyImpl();
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link SettingsImpl }{@code >}}
+     * 
+     * @param value
+     * Java instance representing xml element's value.
+     * @return
+     * the new instance of {@link JAXBElement }{@code <}{@link SettingsImpl }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://maven.apache.org/SETTINGS/1.0.0", name = "settings")
+    public JAXBElement<SettingsImpl> createSettings(SettingsImpl value) {
+        // A null scope marks this as a global element declaration. The value is wrapped, not
+        // copied, and may be null.
+        return new JAXBElement<SettingsImpl>(_Settings_QNAME, SettingsImpl.class, null, value);
+    }
+
+}

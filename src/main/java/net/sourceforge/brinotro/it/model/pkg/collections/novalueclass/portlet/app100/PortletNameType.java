@@ -1,0 +1,30 @@
+package net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.portlet.app100;
+
+/**
+ * <p>
+ * A Java interface for portlet-nameType complex type.
+ *
+ */
+public interface PortletNameType {
+
+  /**
+   * Gets the value of the value property.
+   * 
+   * @return
+   *     possible object is
+   *     {@link String }
+   *     
+   */
+  String getValue();
+
+  /**
+   * Sets the value of the value property.
+   * 
+   * @param value
+   *     allowed object is
+   *     {@link String }
+   *     
+   */
+  void setValue(String value);
+
+}

@@ -1,0 +1,57 @@
+package net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.wsaddr;
+
+import java.util.Map;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Public view of a value element carrying a URI held as a plain String, plus any extra attributes.
+ * Nothing at this level checks that the string is a well-formed URI.
+ */
+public interface AttributedURIType {
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *         
+     */
+    public String getValue();
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setValue(String value);
+
+    /**
+     * Gets the value of the otherAttributes property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live map,
+     * not a snapshot. Therefore any modification you make to the
+     * returned map will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the otherAttributes property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getOtherAttributes().put(KEY_NAME, VALUE);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the map:
+     * {@link QName }
+     * {@link String }
+     * 
+     * 
+     */
+    public Map<QName, String> getOtherAttributes();
+
+}

@@ -1,0 +1,185 @@
+package net.sourceforge.brinotro.it.model.pkg.collections.valueclass.javaee;
+
+import java.io.Serializable;
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlID;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Copyable;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.builder.CopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBCopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBEqualsBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
+
+/**
+ * <p>Java class for xsdNonNegativeIntegerType complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="xsdNonNegativeIntegerType">
+ * 	&lt;simpleContent>
+ * 		&lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>nonNegativeInteger">
+ * 			&lt;attribute name="id" type="{http://www.w3.org/2001/XMLSchema}ID" />
+ * 		&lt;/extension>
+ * 	&lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "xsdNonNegativeIntegerType", propOrder = {
+		"value"
+})
+public class XsdNonNegativeIntegerType implements Serializable, Cloneable, CopyTo, Copyable, Equals, HashCode, ToString {
+	
+	// Fixed serial version. Changing it makes earlier serialized instances fail to deserialize.
+	private static final long serialVersionUID = 1L;
+	
+	// Element text content. setValue does not check the nonNegativeInteger range, so a negative
+	// BigInteger can be stored and marshalled.
+	@XmlValue
+	@XmlSchemaType(name = "nonNegativeInteger")
+	protected BigInteger value;
+	// An XML ID must be unique within one document for IDREF lookups to resolve. The adapter
+	// collapses whitespace in it on unmarshal.
+	@XmlAttribute
+	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+	@XmlID
+	@XmlSchemaType(name = "ID")
+	protected java.lang.String id;
+	
+	public XsdNonNegativeIntegerType() {
+		
+		super();
+	}
+	
+	// A null source leaves both fields null. Both fields are shared by reference, which works
+	// because BigInteger and String are immutable.
+	public XsdNonNegativeIntegerType(XsdNonNegativeIntegerType o) {
+		if (o != null) {
+			this.value = o.getValue();
+			this.id = o.getId();
+		}
+	}
+	
+	public BigInteger getValue() {
+		return this.value;
+	}
+	
+	public void setValue(BigInteger value) {
+		this.value = value;
+	}
+	
+	public java.lang.String getId() {
+		return this.id;
+	}
+	
+	public void setId(java.lang.String value) {
+		this.id = value;
+	}
+	
+	// Built through the copy constructor, not super.clone(), so the result is always exactly this
+	// class.
+	public XsdNonNegativeIntegerType clone() {
+		return new XsdNonNegativeIntegerType(this);
+	}
+	
+	public void toString(ToStringBuilder toStringBuilder) {
+		BigInteger theValue;
+		theValue = this.getValue();
+		toStringBuilder.append("value", theValue);
+		java.lang.String theId;
+		theId = this.getId();
+		toStringBuilder.append("id", theId);
+	}
+	
+	public java.lang.String toString() {
+		ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
+		this.toString(toStringBuilder);
+		return toStringBuilder.toString();
+	}
+	
+	// A mismatched type marks the builder unequal. The identity check comes after the type check
+	// so that a null argument still fails first.
+	public void equals(Object object, EqualsBuilder equalsBuilder) {
+		// instanceof, not getClass(), so a subclass instance can compare equal to this class.
+		if (!(object instanceof XsdNonNegativeIntegerType)) {
+			equalsBuilder.appendSuper(false);
+			return;
+		}
+		if (this == object) {
+			return;
+		}
+		final XsdNonNegativeIntegerType that = ((XsdNonNegativeIntegerType) object);
+		// Compare value, then id. This is the same pair hashCode uses, which keeps equal objects
+		// hashing alike.
+		equalsBuilder.append(this.getValue(), that.getValue());
+		equalsBuilder.append(this.getId(), that.getId());
+	}
+	
+	public boolean equals(Object object) {
+		if (!(object instanceof XsdNonNegativeIntegerType)) {
+			return false;
+		}
+		if (this == object) {
+			return true;
+		}
+		final EqualsBuilder equalsBuilder = new JAXBEqualsBuilder();
+		this.equals(object, equalsBuilder);
+		return equalsBuilder.isEquals();
+	}
+	
+	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		// These fields and their order must stay in step with equals(Object, EqualsBuilder).
+		hashCodeBuilder.append(this.getValue());
+		hashCodeBuilder.append(this.getId());
+	}
+	
+	public int hashCode() {
+		final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
+		this.hashCode(hashCodeBuilder);
+		return hashCodeBuilder.toHashCode();
+	}
+	
+	public Object copyTo(Object target, CopyBuilder copyBuilder) {
+		// A null target gets a fresh instance. A non-null target of another type throws
+		// ClassCastException.
+		final XsdNonNegativeIntegerType copy = ((target == null)?((XsdNonNegativeIntegerType) this.createCopy()):((XsdNonNegativeIntegerType) target));
+		BigInteger sourceValue;
+		sourceValue = this.getValue();
+		BigInteger copyValue = ((BigInteger) copyBuilder.copy(sourceValue));
+		copy.setValue(copyValue);
+		java.lang.String sourceId;
+		sourceId = this.getId();
+		java.lang.String copyId = ((java.lang.String) copyBuilder.copy(sourceId));
+		copy.setId(copyId);
+		return copy;
+	}
+	
+	// Uses a new JAXBCopyBuilder for each call.
+	public Object copyTo(Object target) {
+		final CopyBuilder copyBuilder = new JAXBCopyBuilder();
+		return this.copyTo(target, copyBuilder);
+	}
+	
+	public Object createCopy() {
+		return new XsdNonNegativeIntegerType();
+	}
+
+}

@@ -1,0 +1,59 @@
+package net.sourceforge.brinotro.it.model.pkg.collections.valueclass.persistence;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface
+ * and Java element interface generated in the net.sourceforge.brinotro.it.model.pkg.collections.valueclass.persistence package.
+ * <p>An ObjectFactory allows you to programatically construct new instances of the Java representation for XML content. The Java representation of XML content can consist of schema derived interfaces and classes representing the binding of schema type definitions, element declarations and model groups.  Factory methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: net.sourceforge.brinotro.it.model.pkg.collections.valueclass.persistence
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link Persistence.PersistenceUnit }
+     * 
+     */
+    public Persistence.PersistenceUnit createPersistencePersistenceUnit() {
+        // Each call returns a new, independent instance; nothing is cached or shared between
+        // calls.
+        return new Persistence.PersistenceUnit();
+    }
+
+    /**
+     * Create an instance of {@link Persistence.PersistenceUnit.Properties.Property }
+     * 
+     */
+    public Persistence.PersistenceUnit.Properties.Property createPersistencePersistenceUnitPropertiesProperty() {
+        // Property is nested two levels deep, so it is reached through
+        // Persistence.PersistenceUnit.Properties.
+        return new Persistence.PersistenceUnit.Properties.Property();
+    }
+
+    /**
+     * Create an instance of {@link Persistence }
+     * 
+     */
+    public Persistence createPersistence() {
+        // The root Persistence object starts empty; callers fill it through its own accessors.
+        return new Persistence();
+    }
+
+    /**
+     * Create an instance of {@link Persistence.PersistenceUnit.Properties }
+     * 
+     */
+    public Persistence.PersistenceUnit.Properties createPersistencePersistenceUnitProperties() {
+        return new Persistence.PersistenceUnit.Properties();
+    }
+
+}

@@ -1,0 +1,299 @@
+package net.sourceforge.brinotro.it.model.pkg.collections.valueclass.wsrm;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Copyable;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.builder.CopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBCopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBEqualsBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
+import org.w3c.dom.Element;
+
+/**
+ * <p>Java class for SequenceFaultType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SequenceFaultType", propOrder = {
+    "faultCode",
+    "detail",
+    "any"
+})
+public class SequenceFaultType
+    implements Serializable, Cloneable, CopyTo, Copyable, Equals, HashCode, ToString
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "FaultCode", required = true)
+    protected QName faultCode;
+    @XmlElement(name = "Detail")
+    protected DetailType detail;
+    @XmlAnyElement(lax = true)
+    protected List<Object> any;
+    @XmlAnyAttribute
+    private Map<QName, String> otherAttributes = new HashMap<QName, String>();
+
+    /**
+     * Default no-arg constructor
+     * 
+     */
+    public SequenceFaultType() {
+        // The any list stays null until getAny() first runs; otherAttributes starts as an empty
+        // map, so neither needs setup here.
+        super();
+    }
+
+    /**
+     * Copy constructor
+     * 
+     */
+    public SequenceFaultType(final SequenceFaultType o) {
+        // A null source yields an empty instance instead of a NullPointerException.
+        if (o!= null) {
+            // QName is assigned by reference, not copied; only detail and any get their own
+            // copies.
+            this.faultCode = o.getFaultCode();
+            // Detail is cloned so edits on the copy leave the source's detail untouched.
+            this.detail = ((o.getDetail() == null)?null:o.getDetail().clone());
+            // Calling getAny() on both sides creates the lists if absent, so copyAny never sees a
+            // null list.
+            copyAny(o.getAny(), this.getAny());
+            // otherAttributes gets its own map with the same entries; the keys and values are not
+            // copied.
+            this.otherAttributes.putAll(o.otherAttributes);
+        }
+    }
+
+    /**
+     * Gets the value of the faultCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link QName }
+     *     
+     */
+    public QName getFaultCode() {
+        return faultCode;
+    }
+
+    /**
+     * Sets the value of the faultCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link QName }
+     *     
+     */
+    public void setFaultCode(QName value) {
+        this.faultCode = value;
+    }
+
+    /**
+     * Gets the value of the detail property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DetailType }
+     *     
+     */
+    public DetailType getDetail() {
+        return detail;
+    }
+
+    /**
+     * Sets the value of the detail property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DetailType }
+     *     
+     */
+    public void setDetail(DetailType value) {
+        this.detail = value;
+    }
+
+    /**
+     * Gets the value of the any property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the any property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getAny().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Object }
+     * 
+     * 
+     */
+    public List<Object> getAny() {
+        // Lazy creation means a null field and an empty list look the same to callers, equals and
+        // hashCode.
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
+        return this.any;
+    }
+
+    public Map<QName, String> getOtherAttributes() {
+        return otherAttributes;
+    }
+
+    // Deep-copies the wildcard content of source into target.
+    static void copyAny(final List<Object> source, final List<Object> target) {
+        // An empty source adds nothing and leaves target as it was.
+        if (!source.isEmpty()) {
+            for (final Iterator iterator = source.iterator(); iterator.hasNext(); ) {
+                final Object next = iterator.next();
+                // DOM elements are deep-cloned with their whole subtree so the copy shares no
+                // nodes with the source.
+                if (next instanceof Element) {
+                    target.add(((Element) next).cloneNode(true));
+                } else {
+                    // Every non-null value passes this test, so the AssertionError below is only
+                    // reached for a null entry.
+                    if (next instanceof Object) {
+                        target.add(ObjectFactory.copyOfObject(next));
+                    } else {
+                        throw new AssertionError((("Unexpected instance '"+next)+"' for property 'Any' of class 'net.sourceforge.brinotro.it.model.pkg.collections.valueclass.wsrm.SequenceFaultType'."));
+                    }
+                }
+            }
+        }
+    }
+
+    public SequenceFaultType clone() {
+        return new SequenceFaultType(this);
+    }
+
+    public void toString(final ToStringBuilder toStringBuilder) {
+        final QName theFaultCode;
+        theFaultCode = this.getFaultCode();
+        toStringBuilder.append("faultCode", theFaultCode);
+        final DetailType theDetail;
+        theDetail = this.getDetail();
+        toStringBuilder.append("detail", theDetail);
+        final List<Object> theAny;
+        // getAny() is used instead of the field, so printing also creates the list when it was
+        // null.
+        theAny = this.getAny();
+        toStringBuilder.append("any", theAny);
+    }
+
+    public String toString() {
+        final ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
+            toString(toStringBuilder);
+        return toStringBuilder.toString();
+    }
+
+    public void equals(final Object object, final EqualsBuilder equalsBuilder) {
+        // A non-matching or null argument marks the builder unequal and stops; the field checks
+        // are skipped.
+        if (!(object instanceof SequenceFaultType)) {
+            equalsBuilder.appendSuper(false);
+            return ;
+        }
+        // Comparing an object to itself adds nothing, so the builder keeps whatever state it
+        // already had.
+        if (this == object) {
+            return ;
+        }
+        final SequenceFaultType that = ((SequenceFaultType) object);
+        equalsBuilder.append(this.getFaultCode(), that.getFaultCode());
+        equalsBuilder.append(this.getDetail(), that.getDetail());
+        // otherAttributes is left out, so objects that differ only in their wildcard attributes
+        // compare as equal.
+        equalsBuilder.append(this.getAny(), that.getAny());
+    }
+
+    public boolean equals(Object object) {
+        if (!(object instanceof SequenceFaultType)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final EqualsBuilder equalsBuilder = new JAXBEqualsBuilder();
+        equals(object, equalsBuilder);
+        return equalsBuilder.isEquals();
+    }
+
+    public void hashCode(final HashCodeBuilder hashCodeBuilder) {
+        hashCodeBuilder.append(this.getFaultCode());
+        hashCodeBuilder.append(this.getDetail());
+        // Uses the same fields as equals, so equal objects produce equal hash codes.
+        hashCodeBuilder.append(this.getAny());
+    }
+
+    public int hashCode() {
+        final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
+        hashCode(hashCodeBuilder);
+        return hashCodeBuilder.toHashCode();
+    }
+
+    public Object copyTo(final Object target, final CopyBuilder copyBuilder) {
+        // A null target creates a new instance; any other target must be a SequenceFaultType or
+        // the cast throws ClassCastException.
+        final SequenceFaultType copy = ((target == null)?((SequenceFaultType) createCopy()):((SequenceFaultType) target));
+        final QName sourceFaultCode;
+        sourceFaultCode = this.getFaultCode();
+        final QName copyFaultCode;
+        copyFaultCode = ((QName) copyBuilder.copy(sourceFaultCode));
+        copy.setFaultCode(copyFaultCode);
+        final DetailType sourceDetail;
+        sourceDetail = this.getDetail();
+        final DetailType copyDetail;
+        copyDetail = ((DetailType) copyBuilder.copy(sourceDetail));
+        copy.setDetail(copyDetail);
+        final List<Object> sourceAny;
+        sourceAny = this.getAny();
+        final List<Object> copyAny;
+        copyAny = ((List<Object> ) copyBuilder.copy(sourceAny));
+        // The target's old any list is dropped so a reused target gets exactly the copied items,
+        // not old ones plus new.
+        copy.any = null;
+        final List<Object> uniqueAnyl = copy.getAny();
+        uniqueAnyl.addAll(copyAny);
+        // otherAttributes is not copied here, unlike in the copy constructor.
+        return copy;
+    }
+
+    public Object copyTo(final Object target) {
+        final CopyBuilder copyBuilder = new JAXBCopyBuilder();
+        return copyTo(target, copyBuilder);
+    }
+
+    public Object createCopy() {
+        return new SequenceFaultType();
+    }
+
+}

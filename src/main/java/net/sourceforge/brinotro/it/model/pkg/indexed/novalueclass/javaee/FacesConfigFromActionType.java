@@ -1,0 +1,17 @@
+package net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.javaee;
+
+/**
+ * Stores a java.lang.String value together with an id.
+ */
+public interface FacesConfigFromActionType {
+    public java.lang.String getValue();
+
+    public void setValue(java.lang.String value);
+
+    /**
+     * The id and value are independent strings.
+     */
+    public java.lang.String getId();
+
+    public void setId(java.lang.String value);
+}

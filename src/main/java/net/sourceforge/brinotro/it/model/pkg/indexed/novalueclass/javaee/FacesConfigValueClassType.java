@@ -1,0 +1,8 @@
+package net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.javaee;
+
+/**
+ * Adds no members, so it is only a named form of FullyQualifiedClassType.
+ */
+public interface FacesConfigValueClassType extends FullyQualifiedClassType {
+// base class: net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.javaee.FullyQualifiedClassType
+}

@@ -1,0 +1,121 @@
+package net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.javaee;
+
+/**
+ * 
+ *                  Declares a reference to an application object
+ *                 administered in the target operational environment.
+ *         
+ */
+public interface ResourceEnvRefType
+{
+
+  /**
+   * Get an array indexed property
+   * @return value
+   */
+  DescriptionType[] getDescription();
+
+  /**
+   * Get an indexed property
+   * @param index of the value to get
+   * @return value
+   */
+  DescriptionType getDescription(int index);
+
+  /**
+   * Get the length of the indexed property
+   * @return length
+   */
+  int getDescriptionLength();
+
+  /**
+   * Set an array indexed property
+   * @param values
+   */
+  void setDescription(DescriptionType[] values);
+
+  /**
+   * Set an indexed property
+   * @param index of the value to be set
+   * @param value to put
+   * @return value
+   */
+  DescriptionType setDescription(int index, DescriptionType Value);
+
+  /**
+   * @return the resourceEnvRefName property
+   */
+  JndiNameType getResourceEnvRefName();
+
+  /**
+   * Set the resourceEnvRefName property
+   * @param resourceEnvRefName the value to set
+   */
+  void setResourceEnvRefName(JndiNameType value);
+
+  /**
+   * @return the resourceEnvRefType property
+   */
+  FullyQualifiedClassType getResourceEnvRefType();
+
+  /**
+   * Set the resourceEnvRefType property
+   * @param resourceEnvRefType the value to set
+   */
+  void setResourceEnvRefType(FullyQualifiedClassType value);
+
+  /**
+   * @return the mappedName property
+   */
+  XsdStringType getMappedName();
+
+  /**
+   * Set the mappedName property
+   * @param mappedName the value to set
+   */
+  void setMappedName(XsdStringType value);
+
+  /**
+   * Get an array indexed property
+   * @return value
+   */
+  InjectionTargetType[] getInjectionTarget();
+
+  /**
+   * Get an indexed property
+   * @param index of the value to get
+   * @return value
+   */
+  InjectionTargetType getInjectionTarget(int index);
+
+  /**
+   * Get the length of the indexed property
+   * @return length
+   */
+  int getInjectionTargetLength();
+
+  /**
+   * Set an array indexed property
+   * @param values
+   */
+  void setInjectionTarget(InjectionTargetType[] values);
+
+  /**
+   * Set an indexed property
+   * @param index of the value to be set
+   * @param value to put
+   * @return value
+   */
+  InjectionTargetType setInjectionTarget(int index, InjectionTargetType Value);
+
+  /**
+   * @return the id property
+   */
+  java.lang.String getId();
+
+  /**
+   * Set the id property
+   * @param id the value to set
+   */
+  void setId(java.lang.String value);
+}

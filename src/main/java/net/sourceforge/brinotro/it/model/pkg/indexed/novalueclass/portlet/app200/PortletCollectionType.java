@@ -1,0 +1,31 @@
+package net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.portlet.app200;
+
+/**
+ * Holds only an indexed array of portlet names.
+ */
+public interface PortletCollectionType {
+
+
+    /**
+     * Gets the value of the portletName property.
+     * 
+     * @return
+     *     The value of the portletName property.
+     */
+    public PortletNameType[] getPortletName();
+
+    /**
+     * Reads one portlet name by position; the index must be below getPortletNameLength().
+     */
+    public PortletNameType getPortletName(int index);
+
+    public int getPortletNameLength();
+
+    public void setPortletName(PortletNameType[] portletName);
+
+    /**
+     * Writes a single portlet name slot and returns a PortletNameType.
+     */
+    public PortletNameType setPortletName(int index, PortletNameType portletName);
+
+}

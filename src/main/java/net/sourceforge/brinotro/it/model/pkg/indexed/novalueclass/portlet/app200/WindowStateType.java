@@ -1,0 +1,10 @@
+package net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.portlet.app200;
+
+/**
+ * Holds a single string value for the window state.
+ */
+public interface WindowStateType {
+    public abstract String getValue();
+
+    public abstract void setValue(String value);
+}

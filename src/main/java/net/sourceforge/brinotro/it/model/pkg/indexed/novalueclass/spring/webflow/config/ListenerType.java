@@ -1,0 +1,49 @@
+package net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.spring.webflow.config;
+
+/**
+ * A listener given by reference name, with criteria kept as an uninterpreted string.
+ */
+public interface ListenerType {
+
+
+    /**
+     * Gets the value of the ref property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    String getRef();
+
+    /**
+     * Sets the value of the ref property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    void setRef(String value);
+
+    /**
+     * Gets the value of the criteria property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    String getCriteria();
+
+    /**
+     * Sets the value of the criteria property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    void setCriteria(String value);
+
+}

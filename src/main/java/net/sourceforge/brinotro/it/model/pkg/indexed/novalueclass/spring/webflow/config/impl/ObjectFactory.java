@@ -1,0 +1,104 @@
+package net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.spring.webflow.config.impl;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface
+ * generated in the net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.spring.webflow.config package.
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.spring.webflow.config
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link AttributeTypeImpl }
+     * 
+     */
+    public AttributeTypeImpl createAttributeType() {
+        // Each factory method returns a new default-constructed instance with every field unset;
+        // required attributes such as path stay null until set.
+        return new AttributeTypeImpl();
+    }
+
+    /**
+     * Create an instance of {@link AlwaysRedirectOnPauseTypeImpl }
+     * 
+     */
+    public AlwaysRedirectOnPauseTypeImpl createAlwaysRedirectOnPauseType() {
+        return new AlwaysRedirectOnPauseTypeImpl();
+    }
+
+    /**
+     * Create an instance of {@link RegistryImpl }
+     * 
+     */
+    public RegistryImpl createRegistry() {
+        return new RegistryImpl();
+    }
+
+    /**
+     * Create an instance of {@link ListenerTypeImpl }
+     * 
+     */
+    public ListenerTypeImpl createListenerType() {
+        return new ListenerTypeImpl();
+    }
+
+    /**
+     * Create an instance of {@link RepositoryTypeImpl }
+     * 
+     */
+    public RepositoryTypeImpl createRepositoryType() {
+        return new RepositoryTypeImpl();
+    }
+
+    /**
+     * Create an instance of {@link LocationTypeImpl }
+     * 
+     */
+    public LocationTypeImpl createLocationType() {
+        // Used by JAXB when it unmarshals a locationType element.
+        return new LocationTypeImpl();
+    }
+
+    /**
+     * Create an instance of {@link ExecutorImpl }
+     * 
+     */
+    public ExecutorImpl createExecutor() {
+        return new ExecutorImpl();
+    }
+
+    /**
+     * Create an instance of {@link ExecutionListenersTypeImpl }
+     * 
+     */
+    public ExecutionListenersTypeImpl createExecutionListenersType() {
+        return new ExecutionListenersTypeImpl();
+    }
+
+    /**
+     * Create an instance of {@link ExecutionAttributesTypeImpl }
+     * 
+     */
+    public ExecutionAttributesTypeImpl createExecutionAttributesType() {
+        return new ExecutionAttributesTypeImpl();
+    }
+
+}

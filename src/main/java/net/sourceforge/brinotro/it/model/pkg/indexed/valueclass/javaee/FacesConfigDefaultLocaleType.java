@@ -1,0 +1,245 @@
+package net.sourceforge.brinotro.it.model.pkg.indexed.valueclass.javaee;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlID;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Copyable;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.builder.CopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBCopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBEqualsBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
+
+/**
+ * The defaultLocaleType element is used to configure the default locale for this application, for use in selecting the <code>java.util.ResourceBundle</code> for this application. The value specififed must be a two-character language code as described by the <code>java.util.Locale</code> constructor. If not specified, the default locale for the default JVM for the server will be used.
+ * 
+ * <p>Java class for faces-config-default-localeType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="faces-config-default-localeType">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://java.sun.com/xml/ns/javaee>faces-config-string">
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "faces-config-default-localeType", propOrder = { "value" })
+public class FacesConfigDefaultLocaleType implements Serializable, Cloneable, CopyTo, Copyable, Equals, HashCode, ToString {
+
+    // Changing this number makes previously serialized instances of this class fail to deserialize
+    // with an InvalidClassException.
+    private static final long serialVersionUID = 1L;
+
+    // The text content of the element maps to this field, so the type carries no child elements;
+    // the schema extends faces-config-string by simple content only.
+    @XmlValue
+    protected java.lang.String value;
+
+    // The id attribute is an XML ID: it must be unique within one document for IDREF lookups to
+    // resolve. CollapsedStringAdapter trims it and collapses inner whitespace runs on unmarshal,
+    // so " a  b " is read as "a b".
+    @XmlAttribute
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlID
+    @XmlSchemaType(name = "ID")
+    protected java.lang.String id;
+
+    /**
+     * Default no-arg constructor for FacesConfigDefaultLocaleType
+     * 
+     */
+    public FacesConfigDefaultLocaleType() {
+        super();
+    }
+
+    /**
+     * Fully-initialising value constructor for FacesConfigDefaultLocaleType
+     * 
+     */
+    public FacesConfigDefaultLocaleType(final FacesConfigDefaultLocaleType o) {
+        super();
+        if (o != null) {
+            this.value = o.getValue();
+            this.id = o.getId();
+        }
+    }
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link java.lang.String }
+     *     
+     */
+    public java.lang.String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link java.lang.String }
+     *     
+     */
+    public void setValue(java.lang.String value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link java.lang.String }
+     *     
+     */
+    public java.lang.String getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link java.lang.String }
+     *     
+     */
+    public void setId(java.lang.String value) {
+        this.id = value;
+    }
+
+    /**
+     * Creates and returns a deep copy of this object.
+     * 
+     */
+    @Override
+    public FacesConfigDefaultLocaleType clone() {
+        return new FacesConfigDefaultLocaleType(this);
+    }
+
+    /**
+     * Appends fields to a String representing this object using the supplied ToStringBuilder.
+     * 
+     */
+    public void toString(ToStringBuilder toStringBuilder) {
+        java.lang.String theValue;
+        theValue = this.getValue();
+        toStringBuilder.append("value", theValue);
+        java.lang.String theId;
+        theId = this.getId();
+        toStringBuilder.append("id", theId);
+    }
+
+    @Override
+    public java.lang.String toString() {
+        ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
+        this.toString(toStringBuilder);
+        return toStringBuilder.toString();
+    }
+
+    /**
+     * Compares the state of this object to the supplied object using the supplied EqualsBuilder.
+     * 
+     */
+    public void equals(Object object, EqualsBuilder equalsBuilder) {
+        if (!(object instanceof FacesConfigDefaultLocaleType)) {
+            equalsBuilder.appendSuper(false);
+            return ;
+        }
+        // An identical reference adds nothing, which leaves the builder's current result
+        // unchanged.
+        if (this == object) {
+            return ;
+        }
+        final FacesConfigDefaultLocaleType that = ((FacesConfigDefaultLocaleType) object);
+        equalsBuilder.append(this.getValue(), that.getValue());
+        equalsBuilder.append(this.getId(), that.getId());
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        // This also rejects null before any field is read. Because instanceof accepts subclasses,
+        // a subclass instance can compare equal here on value and id alone.
+        if (!(object instanceof FacesConfigDefaultLocaleType)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        EqualsBuilder equalsBuilder = new JAXBEqualsBuilder();
+        this.equals(object, equalsBuilder);
+        return equalsBuilder.isEquals();
+    }
+
+    /**
+     * Adds the state of this object to the supplied HashCodeBuilder.
+     * 
+     */
+    public void hashCode(HashCodeBuilder hashCodeBuilder) {
+        hashCodeBuilder.append(this.getValue());
+        hashCodeBuilder.append(this.getId());
+    }
+
+    @Override
+    public int hashCode() {
+        HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
+        this.hashCode(hashCodeBuilder);
+        return hashCodeBuilder.toHashCode();
+    }
+
+    /**
+     * Copies the state of this object into the supplied CopyBuilder.
+     * 
+     */
+    public Object copyTo(Object target, CopyBuilder copyBuilder) {
+        final FacesConfigDefaultLocaleType copy = ((target == null)?((FacesConfigDefaultLocaleType) createCopy()):((FacesConfigDefaultLocaleType) target));
+        java.lang.String sourceValue;
+        sourceValue = this.getValue();
+        java.lang.String copyValue = ((java.lang.String) copyBuilder.copy(sourceValue));
+        copy.setValue(copyValue);
+        java.lang.String sourceId;
+        sourceId = this.getId();
+        java.lang.String copyId = ((java.lang.String) copyBuilder.copy(sourceId));
+        copy.setId(copyId);
+        return copy;
+    }
+
+    // This uses a new JAXBCopyBuilder on each call, so no copy state is shared between calls.
+    public Object copyTo(Object target) {
+        final CopyBuilder copyBuilder = new JAXBCopyBuilder();
+        return this.copyTo(target, copyBuilder);
+    }
+
+    /**
+     * Creates and returns a new instance of this object instantiated using the default no-arg constructor.
+     * 
+     */
+    public Object createCopy() {
+        return new FacesConfigDefaultLocaleType();
+    }
+
+}

@@ -1,0 +1,38 @@
+package net.sourceforge.brinotro.it.model.pkg.indexed.valueclass.spring.osgi;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "TserviceClassLoaderOptions")
+@XmlEnum
+public enum TserviceClassLoaderOptions {
+
+    @XmlEnumValue("service-provider")
+    SERVICE_PROVIDER("service-provider"),
+    @XmlEnumValue("unmanaged")
+    UNMANAGED("unmanaged");
+    private final String value;
+
+    TserviceClassLoaderOptions(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Matches the exact, case-sensitive XML value. Any other string, including null, throws
+     * IllegalArgumentException carrying that value.
+     */
+    public static TserviceClassLoaderOptions fromValue(String v) {
+        for (TserviceClassLoaderOptions c: TserviceClassLoaderOptions.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,6 @@
+package net.sourceforge.brinotro.it.model.priv.collections.novalueclass.javaee;
+
+@SuppressWarnings("unused")
+public interface DispatcherType extends String {
+
+}

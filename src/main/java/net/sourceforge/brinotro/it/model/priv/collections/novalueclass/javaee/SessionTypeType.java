@@ -1,0 +1,8 @@
+package net.sourceforge.brinotro.it.model.priv.collections.novalueclass.javaee;
+
+/**
+ * Extends the package's own String interface, not java.lang.String.
+ */
+public interface SessionTypeType extends String {
+
+}

@@ -1,0 +1,8 @@
+package net.sourceforge.brinotro.it.model.priv.collections.novalueclass.javaee;
+
+/**
+ * Marker type over the package String.
+ */
+public interface WarPathType extends String {
+
+}

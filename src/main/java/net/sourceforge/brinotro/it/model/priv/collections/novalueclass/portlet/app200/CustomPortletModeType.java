@@ -1,0 +1,113 @@
+package net.sourceforge.brinotro.it.model.priv.collections.novalueclass.portlet.app200;
+
+import java.util.List;
+
+/**
+ * <p>Java class for custom-portlet-modeType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="custom-portlet-modeType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="<http://www.w3.org/2001/XMLSchema>anyType">
+ *       &lt;sequence>
+ *         &lt;element name="description" type="{http://java.sun.com/xml/ns/portlet/portlet-app_2_0.xsd}descriptionType" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="portlet-mode" type="{http://java.sun.com/xml/ns/portlet/portlet-app_2_0.xsd}portlet-modeType"/>
+ *         &lt;element name="portal-managed" type="{http://java.sun.com/xml/ns/portlet/portlet-app_2_0.xsd}portal-managedType"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="id" type="{http://www.w3.org/2001/XMLSchema}ID" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+public interface CustomPortletModeType {
+
+    /**
+     * Gets the value of the description property.
+     * 
+     * &lt;p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a &lt;CODE>set&lt;/CODE> method for the description property.
+     * 
+     * &lt;p>
+     * For example, to add a new item, do as follows:
+     * &lt;pre>
+     *    getDescription().add(newItem);
+     * &lt;/pre>
+     * 
+     * 
+     * &lt;p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link DescriptionType }
+     * 
+     * 
+     */
+    public List<DescriptionType> getDescription() ;
+
+    /**
+     * Gets the value of the portletMode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PortletModeType }
+     *     
+     */
+    public PortletModeType getPortletMode() ;
+
+    /**
+     * Sets the value of the portletMode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PortletModeType }
+     *     
+     */
+    public void setPortletMode(PortletModeType value);
+
+    /**
+     * Gets the value of the portalManaged property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PortalManagedType }
+     *     
+     */
+    public PortalManagedType getPortalManaged() ;
+
+    /**
+     * Sets the value of the portalManaged property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PortalManagedType }
+     *     
+     */
+    public void setPortalManaged(PortalManagedType value);
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getId();
+
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setId(String value) ;
+
+}

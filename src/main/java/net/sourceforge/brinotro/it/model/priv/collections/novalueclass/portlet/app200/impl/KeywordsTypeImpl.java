@@ -1,0 +1,176 @@
+package net.sourceforge.brinotro.it.model.priv.collections.novalueclass.portlet.app200.impl;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+import net.sourceforge.brinotro.it.model.priv.collections.novalueclass.portlet.app200.KeywordsType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Copyable;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.builder.CopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBCopyBuilder;
+
+/**
+ * <p>Java class for keywordsType complex type.
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "keywordsType", propOrder = {
+    "value"
+})
+public class KeywordsTypeImpl
+    implements Serializable, Cloneable, KeywordsType, CopyTo, Copyable, Equals, HashCode, ToString
+{
+
+    private static final long serialVersionUID = 1L;
+    @XmlValue
+    protected String value;
+
+    public KeywordsTypeImpl() {
+    }
+
+    // A null argument leaves value as null. Because the string is immutable, sharing it gives an
+    // independent copy.
+    public KeywordsTypeImpl(KeywordsTypeImpl o) {
+        if (o != null) {
+            this.value = o.getValue();
+        }
+    }
+
+    /**
+     * Gets the value of the value property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public KeywordsTypeImpl clone() {
+        // Clone goes through the copy constructor, so it needs no CloneNotSupportedException
+        // handling.
+        return new KeywordsTypeImpl(this);
+    }
+
+    @Override
+    public void toString(ToStringBuilder toStringBuilder) {
+        {
+            String theValue;
+            theValue = this.getValue();
+            toStringBuilder.append("value", theValue);
+        }
+    }
+
+    @Override
+    public String toString() {
+        org.apache.commons.lang.builder.ToStringBuilder toStringBuilder = new org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder(this);
+        toString(toStringBuilder);
+        return toStringBuilder.toString();
+    }
+
+    @Override
+    public void equals(Object object, EqualsBuilder equalsBuilder) {
+        // Only KeywordsTypeImpl instances can be equal. A null argument, or another class that
+        // implements KeywordsType, records false.
+        if (!(object instanceof KeywordsTypeImpl)) {
+            equalsBuilder.appendSuper(false);
+            return;
+        }
+        if (this == object) {
+            return;
+        }
+        KeywordsTypeImpl that = ((KeywordsTypeImpl) object);
+        {
+            String lhsValue;
+            lhsValue = this.getValue();
+            String rhsValue;
+            rhsValue = that.getValue();
+            // The single text value decides equality. Two null values compare as equal.
+            equalsBuilder.append(lhsValue, rhsValue);
+        }
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (!(object instanceof KeywordsTypeImpl)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        // This public equals short-circuits the type and identity cases before building. It uses
+        // the same single field as hashCode.
+        org.apache.commons.lang.builder.EqualsBuilder equalsBuilder = new org.jvnet.jaxb2_commons.lang.builder.JAXBEqualsBuilder();
+        equals(object, equalsBuilder);
+        return equalsBuilder.isEquals();
+    }
+
+    @Override
+    public void hashCode(HashCodeBuilder hashCodeBuilder) {
+        {
+            String theValue;
+            theValue = this.getValue();
+            hashCodeBuilder.append(theValue);
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        org.apache.commons.lang.builder.HashCodeBuilder hashCodeBuilder = new org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder();
+        hashCode(hashCodeBuilder);
+        return hashCodeBuilder.toHashCode();
+    }
+
+    @Override
+    public Object copyTo(Object target, CopyBuilder copyBuilder) {
+        // A null target gets a new instance from createCopy. Otherwise the target must be a
+        // KeywordsTypeImpl, and its value is overwritten.
+        final KeywordsTypeImpl copy = ((target == null)?((KeywordsTypeImpl) createCopy()):((KeywordsTypeImpl) target));
+        {
+            String sourceValue;
+            sourceValue = this.getValue();
+            String copyValue = ((String) copyBuilder.copy(sourceValue));
+            copy.setValue(copyValue);
+        }
+        return copy;
+    }
+
+    @Override
+    public Object copyTo(Object target) {
+        final CopyBuilder copyBuilder = new JAXBCopyBuilder();
+        return copyTo(target, copyBuilder);
+    }
+
+    @Override
+    public Object createCopy() {
+        return new KeywordsTypeImpl();
+    }
+
+}

@@ -1,0 +1,65 @@
+package net.sourceforge.brinotro.it.model.priv.collections.novalueclass.spring.jms;
+
+import java.util.List;
+
+/**
+ * Like JcaListenerContainer but with container type, class, connection factory, task executor and
+ * cache; listeners are reached only through the list returned by getListener.
+ */
+public interface ListenerContainer {
+
+    List<ListenerType> getListener();
+
+    String getContainerType();
+
+    void setContainerType(String value);
+
+    String getContainerClass();
+
+    void setContainerClass(String value);
+
+    String getConnectionFactory();
+
+    void setConnectionFactory(String value);
+
+    String getTaskExecutor();
+
+    void setTaskExecutor(String value);
+
+    String getDestinationResolver();
+
+    void setDestinationResolver(String value);
+
+    String getMessageConverter();
+
+    void setMessageConverter(String value);
+
+    String getDestinationType();
+
+    void setDestinationType(String value);
+
+    String getClientId();
+
+    void setClientId(String value);
+
+    String getCache();
+
+    void setCache(String value);
+
+    String getAcknowledge();
+
+    void setAcknowledge(String value);
+
+    String getTransactionManager();
+
+    void setTransactionManager(String value);
+
+    String getConcurrency();
+
+    void setConcurrency(String value);
+
+    Integer getPrefetch();
+
+    void setPrefetch(Integer value);
+
+}

@@ -1,0 +1,102 @@
+package net.sourceforge.brinotro.it.model.priv.collections.novalueclass.wsrm;
+
+import java.util.List;
+import java.util.Map;
+
+import javax.xml.namespace.QName;
+
+import net.sourceforge.brinotro.it.model.priv.collections.novalueclass.wsaddr.EndpointReferenceType;
+
+/**
+ * Create request with an acksTo endpoint, an optional Expires, and an optional OfferType. The
+ * getAny list and getOtherAttributes map are both live.
+ */
+public interface CreateSequenceType {
+
+	/**
+	 * Gets the value of the acksTo property.
+	 * 
+	 * @return
+	 *          possible object is {@link EndpointReferenceType }
+	 * 
+	 */
+
+	EndpointReferenceType getAcksTo();
+
+	/**
+	 * Sets the value of the acksTo property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link EndpointReferenceType}
+	 * 
+	 */
+	void setAcksTo(EndpointReferenceType value);
+
+	/**
+	 * Gets the value of the expires property.
+	 * 
+	 * @return
+	 *          possible object is {@link Expires }
+	 * 
+	 */
+
+	Expires getExpires();
+
+	/**
+	 * Sets the value of the expires property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link Expires }
+	 * 
+	 */
+	void setExpires(Expires value);
+
+	/**
+	 * Gets the value of the offer property.
+	 * 
+	 * @return
+	 *          possible object is {@link OfferType }
+	 * 
+	 */
+
+	OfferType getOffer();
+
+	/**
+	 * Sets the value of the offer property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link OfferType }
+	 * 
+	 */
+	void setOffer(OfferType value);
+
+	/**
+	 * Gets the value of the any property.
+	 * 
+	 * 
+	 *         <p>
+	 *         For example, to add a new item, do as follows:
+	 * 
+	 *         <pre>
+	 * getAny().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 *         <p>
+	 *         Objects of the following type(s) are allowed in the list {@link Object }
+	 */
+
+	List<Object> getAny();
+
+	/**
+	 * Gets a map that contains attributes that aren't bound to any typed property on this class. 
+	 * <p>
+	 * the map is keyed by the name of the attribute and the value is the string value of the attribute. the map returned by 
+	 * this method is live and you can add new attribute by updating the map directly.
+	 * 
+	 * @return
+	 *          always non-null
+	 */
+	Map<QName, String> getOtherAttributes();
+
+}

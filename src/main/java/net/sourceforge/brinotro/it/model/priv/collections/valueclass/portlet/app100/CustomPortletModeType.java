@@ -1,0 +1,299 @@
+package net.sourceforge.brinotro.it.model.priv.collections.valueclass.portlet.app100;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Copyable;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.builder.CopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBCopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBEqualsBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
+
+/**
+ * JAXB binds the fields directly, so the getters and setters are bypassed during unmarshalling and
+ * the description list may stay null until getDescription is called.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "custom-portlet-modeType", propOrder = {
+	"description",
+	"portletMode"
+})
+public class CustomPortletModeType
+	implements Serializable, Cloneable, CopyTo, Copyable, Equals, HashCode, ToString
+{
+
+	private final static long serialVersionUID = 1L;
+	protected List<DescriptionType> description;
+	@XmlElement(name = "portlet-mode", required = true)
+	protected PortletModeType portletMode;
+	@XmlAttribute
+	protected String id;
+
+	/**
+	 * ¹¹Ôì CustomPortletModeType µÄÐÂÊµÀý¡£
+	 * 
+	 */
+	public CustomPortletModeType() {
+		super();
+	}
+
+	/**
+	 * ¸´ÖÆ¹¹ÔìÆ÷
+	 * 
+	 */
+	public CustomPortletModeType(final CustomPortletModeType o) {
+		super();
+		// A null source leaves every field unset, so the copy matches a new instance rather than
+		// failing.
+		if (o!= null) {
+			// Each description is cloned into this object's own list, so later edits to either
+			// list or its items do not reach the other.
+			CustomPortletModeType.copyDescription(o.getDescription(), this.getDescription());
+			// The portlet mode is cloned rather than shared; a null mode stays null.
+			this.portletMode = ((o.getPortletMode() == null)?null:o.getPortletMode().clone());
+			// The id is a String and is shared by reference.
+			this.id = o.getId();
+		}
+	}
+
+	/**
+	 * Gets the value of the description property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the description property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getDescription().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link DescriptionType }
+	 * 
+	 * 
+	 * @return the value of the description property.
+	 */
+	public List<DescriptionType> getDescription() {
+		// The list is created on first access, so this getter never returns null, and even a read
+		// allocates an empty list.
+		if (this.description == null) {
+			this.description = new ArrayList<DescriptionType>();
+		}
+		return this.description;
+	}
+
+	/**
+	 * »ñÈ¡ portletMode ÊôÐÔµÄÖµ¡£
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link PortletModeType }
+	 *     
+	 */
+	public PortletModeType getPortletMode() {
+		return this.portletMode;
+	}
+
+	/**
+	 * ÉèÖÃ portletMode ÊôÐÔµÄÖµ¡£
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link PortletModeType }
+	 *     
+	 */
+	public void setPortletMode(final PortletModeType value) {
+		this.portletMode = value;
+	}
+
+	/**
+	 * »ñÈ¡ id ÊôÐÔµÄÖµ¡£
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *     
+	 */
+	public String getId() {
+		return this.id;
+	}
+
+	/**
+	 * ÉèÖÃ id ÊôÐÔµÄÖµ¡£
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setId(final String value) {
+		this.id = value;
+	}
+
+	private static void copyDescription(final List<DescriptionType> source, final List<DescriptionType> target) {
+		// The loop throws AssertionError on any item that is not a DescriptionType, which can only
+		// happen if the list was filled through an unchecked cast.
+		if (!source.isEmpty()) {
+			for (final Iterator<?> it = source.iterator(); it.hasNext(); ) {
+				final Object next = it.next();
+				if (next instanceof DescriptionType) {
+					target.add(((DescriptionType) next).clone());
+				} else {
+					throw new AssertionError("Unexpected instance '"+ next +"' for property 'Description' of class 'net.sourceforge.brinotro.it.model.priv.collections.valueclass.portlet.app100.CustomPortletModeType'.");
+				}
+			}
+		}
+	}
+
+	/**
+	 * µ÷ÓÃ CustomPortletModeType µÄÖ¸¶¨¸´ÖÆ¹¹Ôìº¯Êý¸´ÖÆµ±Ç°¶ÔÏó¡£
+	 * 
+	 */
+	@Override
+	public CustomPortletModeType clone() {
+		return new CustomPortletModeType(this);
+	}
+
+	/**
+	 * ×Ô¶¨Òå toString ·½·¨¡£Ê¹ÓÃ Apache Commons ÊµÏÖ¡£
+	 * 
+	 */
+	public void toString(final ToStringBuilder toStringBuilder) {
+		final List<DescriptionType> theDescription;
+		theDescription = this.getDescription();
+		toStringBuilder.append("description", theDescription);
+		final PortletModeType thePortletMode;
+		thePortletMode = this.getPortletMode();
+		toStringBuilder.append("portletMode", thePortletMode);
+		final String theId;
+		theId = this.getId();
+		toStringBuilder.append("id", theId);
+	}
+
+	/**
+	 * toString ·½·¨ÊÇ×Ô¶¨ÒåµÄ¡£Ê¹ÓÃ Apache Commons ÊµÏÖ¡£
+	 * 
+	 */
+	@Override
+	public String toString() {
+		final ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
+		this.toString(toStringBuilder);
+		return toStringBuilder.toString();
+	}
+
+	public void equals(final Object object, final EqualsBuilder equalsBuilder) {
+		// A non-matching or null object marks the builder as unequal rather than throwing.
+		if ((object instanceof CustomPortletModeType) == false) {
+			equalsBuilder.appendSuper(false);
+			return;
+		}
+		// Comparing an object with itself leaves the builder unchanged.
+		if (this == object) {
+			return;
+		}
+		final CustomPortletModeType that = ((CustomPortletModeType) object);
+		// Both getters create empty lists on demand, so a null list and an empty list compare as
+		// equal.
+		equalsBuilder.append(this.getDescription(), that.getDescription());
+		equalsBuilder.append(this.getPortletMode(), that.getPortletMode());
+		equalsBuilder.append(this.getId(), that.getId());
+	}
+
+	/**
+	 * equals ·½·¨ÊÇ×Ô¶¨ÒåµÄ¡£Ê¹ÓÃ Apache Commons ÊµÏÖ¡£
+	 * 
+	 */
+	@Override
+	public boolean equals(Object object) {
+		if ((object instanceof CustomPortletModeType)==false) {
+			return false;
+		}
+		if (this == object) {
+			return true;
+		}
+		final EqualsBuilder equalsBuilder = new JAXBEqualsBuilder();
+		equals(object, equalsBuilder);
+		return equalsBuilder.isEquals();
+	}
+
+	public void hashCode(final HashCodeBuilder hashCodeBuilder) {
+		// The fields are hashed in the same order that equals compares them, so equal objects
+		// produce equal hash codes.
+		hashCodeBuilder.append(this.getDescription());
+		hashCodeBuilder.append(this.getPortletMode());
+		hashCodeBuilder.append(this.getId());
+	}
+
+	/**
+	 * hashCode ·½·¨ÊÇ×Ô¶¨ÒåµÄ¡£Ê¹ÓÃ Apache Commons ÊµÏÖ¡£
+	 * 
+	 */
+	@Override
+	public int hashCode() {
+		final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
+		this.hashCode(hashCodeBuilder);
+		return hashCodeBuilder.toHashCode();
+	}
+
+	public Object copyTo(final Object target, final CopyBuilder copyBuilder) {
+		// A non-null target must be a CustomPortletModeType or the cast throws ClassCastException.
+		final CustomPortletModeType copy = ((target == null)?((CustomPortletModeType) createCopy()):((CustomPortletModeType) target));
+		final List<DescriptionType> sourceDescription;
+		sourceDescription = this.getDescription();
+		// The copy builder decides how deep the list copy goes; the result is assumed to be a List
+		// of DescriptionType.
+		final List<DescriptionType> copyDescription = ((List<DescriptionType> ) copyBuilder.copy(sourceDescription));
+		// Clearing the field forces a fresh list, so any descriptions already held by a reused
+		// target are replaced rather than appended to.
+		copy.description = null;
+		final List<DescriptionType> uniqueDescriptionl = copy.getDescription();
+		uniqueDescriptionl.addAll(copyDescription);
+		final PortletModeType sourcePortletMode;
+		sourcePortletMode = this.getPortletMode();
+		final PortletModeType copyPortletMode = ((PortletModeType) copyBuilder.copy(sourcePortletMode));
+		copy.setPortletMode(copyPortletMode);
+		final String sourceId;
+		sourceId = this.getId();
+		final String copyId = ((String) copyBuilder.copy(sourceId));
+		copy.setId(copyId);
+		return copy;
+	}
+
+	/**
+	 * ¸´ÖÆ´Ë¶ÔÏó²¢·µ»Ø¡£
+	 * 
+	 */
+	public Object copyTo(final Object target) {
+		final CopyBuilder copyBuilder = new JAXBCopyBuilder();
+		return copyTo(target, copyBuilder);
+	}
+
+	// copyTo uses this to create the target when none is given.
+	public Object createCopy() {
+		return new CustomPortletModeType();
+	}
+
+}

@@ -1,0 +1,170 @@
+package net.sourceforge.brinotro.it.model.priv.collections.valueclass.portlet.app100;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Copyable;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.builder.CopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBCopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBEqualsBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
+
+/**
+ * <p>
+ * Java class for short-titleType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "short-titleType", propOrder =
+{ "value" })
+public class ShortTitleType
+			implements Serializable, Cloneable, CopyTo, Copyable, Equals, HashCode, ToString {
+
+	private final static long serialVersionUID = 1L;
+	@XmlValue
+	protected String value;
+
+	public ShortTitleType() {
+	}
+
+	/**
+	 * Copy constructor
+	 * 
+	 * @param o
+	 *            Original object to be copied
+	 */
+	public ShortTitleType(ShortTitleType o) {
+		// A null original leaves every field at its default, so copying null yields an empty
+		// instance rather than an exception.
+		if (o == null) {
+			return;
+		}
+		// Strings are immutable, so sharing the reference is as good as a deep copy here.
+		value = o.getValue();
+	}
+
+	/**
+	 * Gets the value of the value property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getValue() {
+		return value;
+	}
+
+	/**
+	 * Sets the value of the value property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setValue(String value) {
+		this.value = value;
+	}
+
+	// Cloning goes through the copy constructor rather than Object.clone, so no
+	// CloneNotSupportedException can arise and the covariant return needs no cast.
+	public ShortTitleType clone() {
+		return new ShortTitleType(this);
+	}
+
+	public void toString(ToStringBuilder toStringBuilder) {
+		String theValue = getValue();
+		toStringBuilder.append("value", theValue);
+	}
+
+	/**
+	 * Generates a String representation of the contents of this type.
+	 * 
+	 */
+	public String toString() {
+		ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
+		toString(toStringBuilder);
+		return toStringBuilder.toString();
+	}
+
+	public void equals(Object object, EqualsBuilder equalsBuilder) {
+		// Anything that is not a ShortTitleType, including null, marks the shared builder unequal,
+		// so a composite comparison fails as a whole.
+		if (!(object instanceof ShortTitleType)) {
+			equalsBuilder.appendSuper(false);
+			return;
+		}
+		// Identity adds nothing to the builder, leaving its current result unchanged.
+		if (this == object) {
+			return;
+		}
+		final ShortTitleType that = ((ShortTitleType) object);
+		equalsBuilder.append(getValue(), that.getValue());
+	}
+
+	/**
+	 * Returns true if the parameter is equal to this object.
+	 * 
+	 */
+	public boolean equals(Object object) {
+		if (!(object instanceof ShortTitleType)) {
+			return false;
+		}
+		if (this == object) {
+			return true;
+		}
+		EqualsBuilder equalsBuilder = new JAXBEqualsBuilder();
+		equals(object, equalsBuilder);
+		return equalsBuilder.isEquals();
+	}
+
+	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		// Only the value feeds the hash, matching the single field compared in equals so equal
+		// objects hash alike.
+		hashCodeBuilder.append(getValue());
+	}
+
+	/**
+	 * Returns a hash code value for the object.
+	 * 
+	 */
+	public int hashCode() {
+		HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
+		hashCode(hashCodeBuilder);
+		return hashCodeBuilder.toHashCode();
+	}
+
+	public Object copyTo(Object target, CopyBuilder copyBuilder) {
+		// A supplied target must be a ShortTitleType or the cast throws ClassCastException; its
+		// value is overwritten, not merged.
+		final ShortTitleType copy = ((target == null) ? (ShortTitleType) createCopy() : (ShortTitleType) target);
+		String sourceValue = getValue();
+		String copyValue = ((String) copyBuilder.copy(sourceValue));
+		copy.setValue(copyValue);
+		return copy;
+	}
+
+	/**
+	 * Copies all fields of this instance into 'target' and returns it. If
+	 * 'target' is null, a new instance is created.
+	 * 
+	 */
+	public Object copyTo(Object target) {
+		final CopyBuilder copyBuilder = new JAXBCopyBuilder();
+		return copyTo(target, copyBuilder);
+	}
+
+	public Object createCopy() {
+		return new ShortTitleType();
+	}
+
+}

@@ -1,0 +1,346 @@
+package net.sourceforge.brinotro.it.model.priv.collections.valueclass.spring.osgi;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Copyable;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.builder.CopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBCopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBEqualsBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
+import org.w3c.dom.Element;
+
+/**
+ * <p>
+ * Java class for TserviceRegistrationListener complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TserviceRegistrationListener", propOrder = { "any" })
+public class TserviceRegistrationListener implements Serializable, Cloneable,
+		CopyTo, Copyable, Equals, HashCode, ToString {
+
+	private final static long serialVersionUID = 1L;
+	@XmlAnyElement
+	protected Element any;
+	@XmlAttribute
+	protected String ref;
+	// CollapsedStringAdapter collapses whitespace in the token value while it is read from XML.
+	@XmlAttribute(name = "registration-method")
+	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+	@XmlSchemaType(name = "token")
+	protected String registrationMethod;
+	@XmlAttribute(name = "unregistration-method")
+	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+	@XmlSchemaType(name = "token")
+	protected String unregistrationMethod;
+
+	/**
+	 * Creates a new {@link TserviceRegistrationListener} instance.
+	 */
+	public TserviceRegistrationListener() {
+		super();
+	}
+
+	/**
+	 * Creates a new {@link TserviceRegistrationListener} instance by deeply
+	 * copying a given {@link TserviceRegistrationListener} instance. If the
+	 * argument is null, a new default instance is constructed.
+	 * 
+	 * 
+	 * @param o
+	 *            The instance to copy.
+	 */
+	public TserviceRegistrationListener(TserviceRegistrationListener o) {
+		super();
+		// A null argument yields an instance with every field left null instead of throwing.
+		if (o != null) {
+			{
+				// The any element is deep-cloned; the strings are shared, which is harmless
+				// because String is immutable.
+				any = o.getAny() == null ? null : ((Element) o.getAny().cloneNode(true));
+			}
+			{
+				ref = o.getRef();
+			}
+			{
+				registrationMethod = o.getRegistrationMethod();
+			}
+			{
+				unregistrationMethod = o.getUnregistrationMethod();
+			}
+		}
+	}
+
+	/**
+	 * Gets the value of the any property.
+	 * 
+	 * @return possible object is {@link Element }
+	 * 
+	 */
+	public Element getAny() {
+		return any;
+	}
+
+	/**
+	 * Sets the value of the any property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link Element }
+	 * 
+	 */
+	public void setAny(Element value) {
+		this.any = value;
+	}
+
+	/**
+	 * Gets the value of the ref property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getRef() {
+		return ref;
+	}
+
+	/**
+	 * Sets the value of the ref property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setRef(String value) {
+		this.ref = value;
+	}
+
+	/**
+	 * Gets the value of the registrationMethod property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getRegistrationMethod() {
+		return registrationMethod;
+	}
+
+	/**
+	 * Sets the value of the registrationMethod property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setRegistrationMethod(String value) {
+		this.registrationMethod = value;
+	}
+
+	/**
+	 * Gets the value of the unregistrationMethod property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getUnregistrationMethod() {
+		return unregistrationMethod;
+	}
+
+	/**
+	 * Sets the value of the unregistrationMethod property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setUnregistrationMethod(String value) {
+		this.unregistrationMethod = value;
+	}
+
+	public TserviceRegistrationListener clone() {
+		return new TserviceRegistrationListener(this);
+	}
+
+	public void toString(ToStringBuilder toStringBuilder) {
+		{
+			Element theAny;
+			theAny = this.getAny();
+			toStringBuilder.append("any", theAny);
+		}
+		{
+			String theRef;
+			theRef = this.getRef();
+			toStringBuilder.append("ref", theRef);
+		}
+		{
+			String theRegistrationMethod;
+			theRegistrationMethod = this.getRegistrationMethod();
+			toStringBuilder.append("registrationMethod", theRegistrationMethod);
+		}
+		{
+			String theUnregistrationMethod;
+			theUnregistrationMethod = this.getUnregistrationMethod();
+			toStringBuilder.append("unregistrationMethod",
+					theUnregistrationMethod);
+		}
+	}
+
+	@Override
+	public String toString() {
+		final ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
+		toString(toStringBuilder);
+		return toStringBuilder.toString();
+	}
+
+	public void equals(Object object, EqualsBuilder equalsBuilder) {
+		// A non-listener argument marks the builder unequal. For the same instance the builder is
+		// left unchanged, so it stays equal unless it already held a mismatch.
+		if (!(object instanceof TserviceRegistrationListener)) {
+			equalsBuilder.appendSuper(false);
+			return;
+		}
+		if (this == object) {
+			return;
+		}
+		// Every field is compared null-aware by the builder, so two instances with all fields null
+		// are equal.
+		final TserviceRegistrationListener that = ((TserviceRegistrationListener) object);
+		{
+			Element lhsAny;
+			lhsAny = this.getAny();
+			Element rhsAny;
+			rhsAny = that.getAny();
+			equalsBuilder.append(lhsAny, rhsAny);
+		}
+		{
+			String lhsRef;
+			lhsRef = this.getRef();
+			String rhsRef;
+			rhsRef = that.getRef();
+			equalsBuilder.append(lhsRef, rhsRef);
+		}
+		{
+			String lhsRegistrationMethod;
+			lhsRegistrationMethod = this.getRegistrationMethod();
+			String rhsRegistrationMethod;
+			rhsRegistrationMethod = that.getRegistrationMethod();
+			equalsBuilder.append(lhsRegistrationMethod, rhsRegistrationMethod);
+		}
+		{
+			String lhsUnregistrationMethod;
+			lhsUnregistrationMethod = this.getUnregistrationMethod();
+			String rhsUnregistrationMethod;
+			rhsUnregistrationMethod = that.getUnregistrationMethod();
+			equalsBuilder.append(lhsUnregistrationMethod,
+					rhsUnregistrationMethod);
+		}
+	}
+
+	@Override
+	public boolean equals(Object object) {
+		if (!(object instanceof TserviceRegistrationListener)) {
+			return false;
+		}
+		if (this == object) {
+			return true;
+		}
+		final EqualsBuilder equalsBuilder = new JAXBEqualsBuilder();
+		equals(object, equalsBuilder);
+		// The builder starts out equal, so the result is false only if some field pair differs.
+		return equalsBuilder.isEquals();
+	}
+
+	// The fields are hashed in the same order they are compared in equals, so equal instances get
+	// equal hash codes.
+	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		{
+			Element theAny;
+			theAny = this.getAny();
+			hashCodeBuilder.append(theAny);
+		}
+		{
+			String theRef;
+			theRef = this.getRef();
+			hashCodeBuilder.append(theRef);
+		}
+		{
+			String theRegistrationMethod;
+			theRegistrationMethod = this.getRegistrationMethod();
+			hashCodeBuilder.append(theRegistrationMethod);
+		}
+		{
+			String theUnregistrationMethod;
+			theUnregistrationMethod = this.getUnregistrationMethod();
+			hashCodeBuilder.append(theUnregistrationMethod);
+		}
+	}
+
+	@Override
+	public int hashCode() {
+		final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
+		hashCode(hashCodeBuilder);
+		return hashCodeBuilder.toHashCode();
+	}
+
+	public Object copyTo(Object target, CopyBuilder copyBuilder) {
+		// A null target gets a new instance from createCopy; otherwise the target must be a
+		// TserviceRegistrationListener or the cast throws ClassCastException.
+		final TserviceRegistrationListener copy = ((target == null) ? ((TserviceRegistrationListener) (createCopy()))
+				: ((TserviceRegistrationListener) target));
+		{
+			Element sourceAny;
+			sourceAny = this.getAny();
+			// The copy goes through the CopyBuilder, so how deeply the any element is copied
+			// depends on that builder, not on cloneNode.
+			final Element copyAny = ((Element) copyBuilder.copy(sourceAny));
+			copy.setAny(copyAny);
+		}
+		{
+			String sourceRef;
+			sourceRef = this.getRef();
+			final String copyRef = ((String) copyBuilder.copy(sourceRef));
+			copy.setRef(copyRef);
+		}
+		{
+			String sourceRegistrationMethod;
+			sourceRegistrationMethod = this.getRegistrationMethod();
+			final String copyRegistrationMethod = ((String) copyBuilder
+					.copy(sourceRegistrationMethod));
+			copy.setRegistrationMethod(copyRegistrationMethod);
+		}
+		{
+			String sourceUnregistrationMethod;
+			sourceUnregistrationMethod = this.getUnregistrationMethod();
+			final String copyUnregistrationMethod = ((String) copyBuilder
+					.copy(sourceUnregistrationMethod));
+			copy.setUnregistrationMethod(copyUnregistrationMethod);
+		}
+		return copy;
+	}
+
+	// This is a convenience overload that makes a new JAXBCopyBuilder for each call.
+	public Object copyTo(Object target) {
+		final CopyBuilder copyBuilder = new JAXBCopyBuilder();
+		return copyTo(target, copyBuilder);
+	}
+
+	public Object createCopy() {
+		return new TserviceRegistrationListener();
+	}
+
+}

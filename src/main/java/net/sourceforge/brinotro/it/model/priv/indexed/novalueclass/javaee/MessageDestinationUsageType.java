@@ -1,0 +1,10 @@
+package net.sourceforge.brinotro.it.model.priv.indexed.novalueclass.javaee;
+
+/**
+ * Only narrows this package's String.
+ */
+public interface MessageDestinationUsageType
+    extends String
+{
+
+}

@@ -1,0 +1,118 @@
+package net.sourceforge.brinotro.it.model.priv.indexed.novalueclass.javaee.impl;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import net.sourceforge.brinotro.it.model.priv.indexed.novalueclass.javaee.TransAttributeType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Copyable;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.builder.CopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBCopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBEqualsBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
+
+/**
+ * Adds no fields of its own; all state and behaviour come from StringImpl.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "trans-attributeType")
+public class TransAttributeTypeImpl
+    extends StringImpl
+    implements Serializable, Cloneable, TransAttributeType, CopyTo, Copyable, Equals, HashCode, ToString
+{
+
+    private static final long serialVersionUID = 1L;
+
+    public TransAttributeTypeImpl() {
+    }
+
+    /**
+     * Accepts any StringImpl, so a plain StringImpl can be copied into this subtype.
+     */
+    public TransAttributeTypeImpl(StringImpl o) {
+        super(o);
+    }
+
+    public TransAttributeTypeImpl clone() {
+        return new TransAttributeTypeImpl(this);
+    }
+
+    public void toString(ToStringBuilder toStringBuilder) {
+        super.toString(toStringBuilder);
+    }
+
+    public String toString() {
+        ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
+        toString(toStringBuilder);
+        return toStringBuilder.toString();
+    }
+
+    /**
+     * Adds the instanceof check for this subtype before delegating, so a plain StringImpl never
+     * equals an instance of this class.
+     */
+    public void equals(Object object, EqualsBuilder equalsBuilder) {
+        if ((!(object instanceof TransAttributeTypeImpl))) {
+            equalsBuilder.appendSuper(false);
+            return ;
+        }
+        if (this == object) {
+            return ;
+        }
+        super.equals(object, equalsBuilder);
+        final TransAttributeTypeImpl that = ((TransAttributeTypeImpl) object);
+    }
+
+    public boolean equals(Object object) {
+        if ((!(object instanceof TransAttributeTypeImpl))) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final EqualsBuilder equalsBuilder = new JAXBEqualsBuilder();
+        equals(object, equalsBuilder);
+        return equalsBuilder.isEquals();
+    }
+
+    public void hashCode(HashCodeBuilder hashCodeBuilder) {
+        super.hashCode(hashCodeBuilder);
+    }
+
+    public int hashCode() {
+        final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
+        hashCode(hashCodeBuilder);
+        return hashCodeBuilder.toHashCode();
+    }
+
+    /**
+     * The superclass fills in the inherited fields on the target; a non-null target must be this
+     * subtype.
+     */
+    public Object copyTo(Object target, CopyBuilder copyBuilder) {
+        final TransAttributeTypeImpl copy = ((target == null)?((TransAttributeTypeImpl) createCopy()):((TransAttributeTypeImpl) target));
+        super.copyTo(copy, copyBuilder);
+        return copy;
+    }
+
+    public Object copyTo(Object target) {
+        final CopyBuilder copyBuilder = new JAXBCopyBuilder();
+        return copyTo(target, copyBuilder);
+    }
+
+    public Object createCopy() {
+        return new TransAttributeTypeImpl();
+    }
+
+}

@@ -1,0 +1,10 @@
+package net.sourceforge.brinotro.it.model.priv.indexed.novalueclass.portlet.app200;
+
+/**
+ * Holds a MIME type as a plain string value.
+ */
+public interface MimeTypeType {
+    public java.lang.String getValue();
+
+    public void setValue(java.lang.String value);
+}

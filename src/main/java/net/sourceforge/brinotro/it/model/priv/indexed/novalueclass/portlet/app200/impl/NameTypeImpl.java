@@ -1,0 +1,153 @@
+package net.sourceforge.brinotro.it.model.priv.indexed.novalueclass.portlet.app200.impl;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+import net.sourceforge.brinotro.it.model.priv.indexed.novalueclass.portlet.app200.NameType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Copyable;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.builder.CopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBCopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBEqualsBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
+
+/**
+ * Java class for nameType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "nameType", propOrder = {
+    "value"
+})
+public class NameTypeImpl
+    implements Serializable, Cloneable, NameType, CopyTo, Copyable, Equals, HashCode, ToString
+{
+
+    private static final long serialVersionUID = 1L;
+
+    @XmlValue
+    protected String value;
+
+    /**
+     * Constructor for NameTypeImpl.
+     */
+    public NameTypeImpl() {
+
+    }
+
+    /**
+     * Constructor for NameTypeImpl.
+     */
+    public NameTypeImpl(NameTypeImpl o) {
+        // A null source leaves the value null, so copying null gives the same result as the
+        // no-argument constructor.
+        if (o!= null) {
+            value = o.getValue();
+        }
+
+    }
+
+    /**
+     * Gets the value of the value property.
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    // Built through the copy constructor and not Object.clone, so no CloneNotSupportedException
+    // can arise; the String value is shared, which is harmless since strings are immutable.
+    public NameTypeImpl clone() {
+        return new NameTypeImpl(this);
+    }
+
+    public void toString(final ToStringBuilder toStringBuilder) {
+        String theValue;
+        theValue = getValue();
+        toStringBuilder.append("value", theValue);
+    }
+
+    public String toString() {
+        ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
+        toString(toStringBuilder);
+        return toStringBuilder.toString();
+    }
+
+    public void equals(Object object, EqualsBuilder equalsBuilder) {
+        // Null or any other type marks the shared builder unequal, so a composite comparison fails
+        // as a whole.
+        if (!(object instanceof NameTypeImpl)) {
+            equalsBuilder.appendSuper(false);
+            return;
+        }
+        if (this == object) {
+            return;
+        }
+        final NameTypeImpl that = ((NameTypeImpl) object);
+        equalsBuilder.append(getValue(), that.getValue());
+    }
+
+    public boolean equals(Object object) {
+        if (!(object instanceof NameTypeImpl)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final EqualsBuilder equalsBuilder = new JAXBEqualsBuilder();
+        equals(object, equalsBuilder);
+        return equalsBuilder.isEquals();
+    }
+
+    // Hashes only the value, the same field equals compares, so equal instances hash alike.
+    public void hashCode(HashCodeBuilder hashCodeBuilder) {
+        hashCodeBuilder.append(getValue());
+    }
+
+    public int hashCode() {
+        final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
+        hashCode(hashCodeBuilder);
+        return hashCodeBuilder.toHashCode();
+    }
+
+    public Object copyTo(Object target, CopyBuilder copyBuilder) {
+        // A null target gets a fresh instance from createCopy; any other target must be a
+        // NameTypeImpl or the cast throws ClassCastException.
+        final NameTypeImpl copy = ((target == null)?((NameTypeImpl) createCopy()):((NameTypeImpl) target));
+        {
+            String sourceValue;
+            sourceValue = getValue();
+            String copyValue = ((String) copyBuilder.copy(sourceValue));
+            copy.setValue(copyValue);
+        }
+        return copy;
+    }
+
+    public Object copyTo(Object target) {
+        final CopyBuilder copyBuilder = new JAXBCopyBuilder();
+        return copyTo(target, copyBuilder);
+    }
+
+    public Object createCopy() {
+        return new NameTypeImpl();
+    }
+
+}

@@ -1,0 +1,15 @@
+package net.sourceforge.brinotro.it.model.priv.indexed.novalueclass.wsrmp;
+
+import java.util.Map;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Carries only attributes outside the declared set, keyed by QName; there is no element content.
+ */
+public interface SequenceSTR {
+
+
+    Map<QName, String> getOtherAttributes();
+
+}

@@ -1,0 +1,151 @@
+package net.sourceforge.brinotro.it.model.priv.indexed.valueclass.javaee;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Copyable;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.builder.CopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBCopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBEqualsBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
+
+/**
+ * A description is an xsd string with an optional xml:lang attribute.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "descriptionType")
+@SuppressWarnings("all")
+public class DescriptionType
+        extends XsdStringType
+        implements Serializable, Cloneable, CopyTo, Copyable, Equals, HashCode, ToString {
+
+    private final static long serialVersionUID = 1l;
+    @XmlAttribute(namespace = "http://www.w3.org/XML/1998/namespace")
+    protected java.lang.String lang;
+
+    public DescriptionType() {
+        super();
+    }
+
+    /**
+     * Copies from any XsdStringType; the language is taken only when the source is also a
+     * DescriptionType, so otherwise it stays null.
+     */
+    public DescriptionType(final XsdStringType o) {
+        super(o);
+        if ((o instanceof DescriptionType)) {
+            this.lang = ((DescriptionType) o).getLang();
+        }
+    }
+
+    public java.lang.String getLang() {
+        return lang;
+    }
+
+    public void setLang(final java.lang.String value) {
+        this.lang = value;
+    }
+
+    /**
+     * Create a clone of this object.
+     */
+    public DescriptionType clone() {
+        // Cloning goes through the copy constructor, so the language string is shared, not copied.
+        return new DescriptionType(this);
+    }
+
+    public void toString(final ToStringBuilder toStringBuilder) {
+        super.toString(toStringBuilder);
+        final java.lang.String theLang;
+        theLang = this.getLang();
+        toStringBuilder.append("lang", theLang);
+    }
+
+    /**
+     * Generate a String representation of this object.
+     *
+     * @see ToStringBuilder
+     */
+    public java.lang.String toString() {
+        final ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
+        toString(toStringBuilder);
+        return toStringBuilder.toString();
+    }
+
+    public void equals(final Object object, final EqualsBuilder equalsBuilder) {
+        if (!(object instanceof DescriptionType)) {
+            equalsBuilder.appendSuper(false);
+            return;
+        }
+        if (this == object) {
+            return;
+        }
+        // The superclass fields are compared first, then the language, all into the same builder.
+        super.equals(object, equalsBuilder);
+        final DescriptionType that = ((DescriptionType) object);
+        equalsBuilder.append(this.getLang(), that.getLang());
+    }
+
+    public boolean equals(final Object object) {
+        if (!(object instanceof DescriptionType)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final EqualsBuilder equalsBuilder = new JAXBEqualsBuilder();
+        equals(object, equalsBuilder);
+        return equalsBuilder.isEquals();
+    }
+
+    public void hashCode(final HashCodeBuilder hashCodeBuilder) {
+        super.hashCode(hashCodeBuilder);
+        hashCodeBuilder.append(this.getLang());
+    }
+
+    /**
+     * Generate a hash code for this object.
+     *
+     * @see HashCodeBuilder
+     */
+    public int hashCode() {
+        final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
+        hashCode(hashCodeBuilder);
+        return hashCodeBuilder.toHashCode();
+    }
+
+    public Object copyTo(final Object target, final CopyBuilder copyBuilder) {
+        final DescriptionType copy = ((target == null) ? ((DescriptionType) createCopy()) : ((DescriptionType) target));
+        // Superclass state is copied into the same target before the language, so one target
+        // object carries both parts.
+        super.copyTo(copy, copyBuilder);
+        {
+            final java.lang.String sourceLang = this.getLang();
+            final java.lang.String copyLang = ((java.lang.String) copyBuilder.copy(sourceLang));
+            copy.setLang(copyLang);
+        }
+        return copy;
+    }
+
+    public Object copyTo(final Object target) {
+        final CopyBuilder copyBuilder = new JAXBCopyBuilder();
+        return copyTo(target, copyBuilder);
+    }
+
+    public Object createCopy() {
+        return new DescriptionType();
+    }
+
+}

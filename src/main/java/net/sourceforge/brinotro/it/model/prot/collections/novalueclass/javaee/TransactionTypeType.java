@@ -1,0 +1,7 @@
+package net.sourceforge.brinotro.it.model.prot.collections.novalueclass.javaee;
+
+/**
+ * Marker type that extends the package's own String interface, not java.lang.String.
+ */
+public interface TransactionTypeType extends String {
+}

@@ -1,0 +1,121 @@
+package net.sourceforge.brinotro.it.model.prot.collections.novalueclass.javaee.impl;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import net.sourceforge.brinotro.it.model.prot.collections.novalueclass.javaee.ErrorCodeType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Copyable;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.builder.CopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBCopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBEqualsBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
+
+/**
+ * Adds no fields to XsdPositiveIntegerTypeImpl; all state and comparison comes from the
+ * superclass, and this type only narrows equality and copies.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "error-codeType")
+public class ErrorCodeTypeImpl
+    extends XsdPositiveIntegerTypeImpl
+    implements Serializable, Cloneable, ErrorCodeType, CopyTo, Copyable, Equals, HashCode, ToString
+{
+
+    private static final long serialVersionUID = 1L;
+
+    public ErrorCodeTypeImpl() {
+    }
+
+    /**
+     * Takes any XsdPositiveIntegerTypeImpl and copies only the superclass state.
+     */
+    public ErrorCodeTypeImpl(XsdPositiveIntegerTypeImpl o) {
+        super(o);
+    }
+
+    @Override
+    public ErrorCodeTypeImpl clone() {
+        return new ErrorCodeTypeImpl(this);
+    }
+
+    @Override
+    public void toString(ToStringBuilder toStringBuilder) {
+        super.toString(toStringBuilder);
+    }
+
+    @Override
+    public String toString() {
+        final ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
+        this.toString(toStringBuilder);
+        return toStringBuilder.toString();
+    }
+
+    @Override
+    public void equals(Object object, EqualsBuilder equalsBuilder) {
+        if (!(object instanceof ErrorCodeTypeImpl)) {
+            equalsBuilder.appendSuper(false);
+            return ;
+        }
+        if (this == object) {
+            return ;
+        }
+        super.equals(object, equalsBuilder);
+        final ErrorCodeTypeImpl that = ((ErrorCodeTypeImpl) object);
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (!(object instanceof ErrorCodeTypeImpl)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final EqualsBuilder equalsBuilder = new JAXBEqualsBuilder();
+        this.equals(object, equalsBuilder);
+        return equalsBuilder.isEquals();
+    }
+
+    @Override
+    public void hashCode(HashCodeBuilder hashCodeBuilder) {
+        super.hashCode(hashCodeBuilder);
+    }
+
+    @Override
+    public int hashCode() {
+        final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
+        this.hashCode(hashCodeBuilder);
+        return hashCodeBuilder.toHashCode();
+    }
+
+    @Override
+    public Object copyTo(Object target, CopyBuilder copyBuilder) {
+        final ErrorCodeTypeImpl copy = ((target == null)?((ErrorCodeTypeImpl) createCopy()):((ErrorCodeTypeImpl) target));
+        super.copyTo(copy, copyBuilder);
+        return copy;
+    }
+
+    @Override
+    public Object copyTo(Object target) {
+        final CopyBuilder copyBuilder = new JAXBCopyBuilder();
+        return this.copyTo(target, copyBuilder);
+    }
+
+    @Override
+    public Object createCopy() {
+        return new ErrorCodeTypeImpl();
+    }
+
+}

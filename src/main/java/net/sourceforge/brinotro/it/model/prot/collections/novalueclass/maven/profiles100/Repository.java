@@ -1,0 +1,31 @@
+package net.sourceforge.brinotro.it.model.prot.collections.novalueclass.maven.profiles100;
+
+/**
+ * Repository entry; release and snapshot policies are set one by one and may be null.
+ */
+public interface Repository {
+
+    RepositoryPolicy getReleases();
+
+    void setReleases(RepositoryPolicy value);
+
+    RepositoryPolicy getSnapshots();
+
+    void setSnapshots(RepositoryPolicy value);
+
+    String getId();
+
+    void setId(String value);
+
+    String getName();
+
+    void setName(String value);
+
+    String getUrl();
+
+    void setUrl(String value);
+
+    String getLayout();
+
+    void setLayout(String value);
+}

@@ -1,0 +1,36 @@
+package net.sourceforge.brinotro.it.model.prot.collections.novalueclass.spring.context;
+
+/**
+ * Same two string properties as PropertyOverride, declared separately for the property-placeholder
+ * element.
+ */
+public interface PropertyPlaceholder {
+
+
+    /**
+     * Gets the value of the location property.
+     * 
+     */
+    String getLocation();
+
+    /**
+     * Sets the value of the location property.
+     * 
+     * @see #getLocation()
+     */
+    void setLocation(String value);
+
+    /**
+     * Gets the value of the propertiesRef property.
+     * 
+     */
+    String getPropertiesRef();
+
+    /**
+     * Sets the value of the propertiesRef property.
+     * 
+     * @see #getPropertiesRef()
+     */
+    void setPropertiesRef(String value);
+
+}

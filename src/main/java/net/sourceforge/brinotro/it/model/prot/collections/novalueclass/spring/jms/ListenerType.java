@@ -1,0 +1,36 @@
+package net.sourceforge.brinotro.it.model.prot.collections.novalueclass.spring.jms;
+
+/**
+ * Schema-derived view of one listener entry, shared by both container kinds.
+ */
+public interface ListenerType {
+
+    String getId();
+
+    void setId(String value);
+
+    String getDestination();
+
+    void setDestination(String value);
+
+    String getSubscription();
+
+    void setSubscription(String value);
+
+    String getSelector();
+
+    void setSelector(String value);
+
+    String getRef();
+
+    void setRef(String value);
+
+    String getMethod();
+
+    void setMethod(String value);
+
+    String getResponseDestination();
+
+    void setResponseDestination(String value);
+
+}

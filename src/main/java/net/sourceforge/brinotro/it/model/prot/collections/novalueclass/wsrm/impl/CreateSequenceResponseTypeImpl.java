@@ -1,0 +1,376 @@
+package net.sourceforge.brinotro.it.model.prot.collections.novalueclass.wsrm.impl;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
+
+import net.sourceforge.brinotro.it.model.prot.collections.novalueclass.wsrm.AcceptType;
+import net.sourceforge.brinotro.it.model.prot.collections.novalueclass.wsrm.CreateSequenceResponseType;
+import net.sourceforge.brinotro.it.model.prot.collections.novalueclass.wsrm.Expires;
+import net.sourceforge.brinotro.it.model.prot.collections.novalueclass.wsrm.Identifier;
+import net.sourceforge.brinotro.it.model.prot.collections.novalueclass.wsrm.IncompleteSequenceBehaviorType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Copyable;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.builder.CopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBCopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBEqualsBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
+import org.w3c.dom.Element;
+
+/**
+ * <p>Java class for CreateSequenceResponseType complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="CreateSequenceResponseType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Identifier" type="{http://docs.oasis-open.org/ws-rx/wsrm/200702}IdentifierType"/>
+ *         &lt;element name="Expires" type="{http://docs.oasis-open.org/ws-rx/wsrm/200702}MsgTimeoutType" minOccurs="0"/>
+ *         &lt;element name="IncompleteSequenceBehavior" type="{http://docs.oasis-open.org/ws-rx/wsrm/200702}IncompleteSeqBehaviorType" minOccurs="0"/>
+ *         &lt;element name="Accept" type="{http://docs.oasis-open.org/ws-rx/wsrm/200702}AcceptType" minOccurs="0"/>
+ *         &lt;any processContents='lax' namespace='##other' maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;anyAttribute processContents='lax' namespace='##other'/>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CreateSequenceResponseType", propOrder =
+		{
+				"identifier",
+				"expires",
+				"incompleteSequenceBehavior",
+				"accept",
+				"any"
+		})
+@SuppressWarnings("all")
+public class CreateSequenceResponseTypeImpl implements Serializable, Cloneable, CreateSequenceResponseType,
+		CopyTo, Copyable, Equals, HashCode, ToString {
+	private final static long serialVersionUID = 1L;
+	@XmlElement(name = "Identifier", required = true, type = IdentifierImpl.class)
+	protected IdentifierImpl identifier;
+	@XmlElement(name = "Expires", type = ExpiresImpl.class)
+	protected ExpiresImpl expires;
+	@XmlElement(name = "IncompleteSequenceBehavior")
+	protected IncompleteSequenceBehaviorType incompleteSequenceBehavior;
+	@XmlElement(name = "Accept", type = AcceptTypeImpl.class)
+	protected AcceptTypeImpl accept;
+	@XmlAnyElement(lax = true)
+	protected List<Object> any;
+	@XmlAnyAttribute
+	private Map<QName, String> otherAttributes = new HashMap<QName, String>();
+
+	public CreateSequenceResponseTypeImpl() {
+	}
+
+	// Copy constructor used by clone(); a null argument leaves every field at its default.
+	public CreateSequenceResponseTypeImpl(CreateSequenceResponseTypeImpl o) {
+		if (o == null) {
+			return;
+		}
+		// Identifier, Expires and Accept are deep-copied through their own clone(), so the copy
+		// shares none of these objects with the source.
+		this.identifier = ((o.getIdentifier() == null) ? null : ((IdentifierImpl) o.getIdentifier()).clone());
+		this.expires = ((o.getExpires() == null) ? null : ((ExpiresImpl) o.getExpires()).clone());
+		// The incompleteSequenceBehavior value is assigned by reference, not cloned.
+		this.incompleteSequenceBehavior = o.getIncompleteSequenceBehavior();
+		this.accept = ((o.getAccept() == null) ? null : ((AcceptTypeImpl) o.getAccept()).clone());
+		List<Object> theAny = (o.getAny());
+		// getAny() on both sides creates the list lazily, so copyAny never receives a null list.
+		copyAny(theAny, getAny());
+		// Only the entries are copied; each instance keeps its own map.
+		this.otherAttributes.putAll(o.otherAttributes);
+	}
+
+	/**
+	 * Gets the value of the identifier property.
+	 *
+	 * @return possible object is
+	 *         {@link IdentifierImpl }
+	 */
+	public Identifier getIdentifier() {
+		return identifier;
+	}
+
+	/**
+	 * Sets the value of the identifier property.
+	 *
+	 * @param value allowed object is
+	 *              {@link IdentifierImpl }
+	 */
+	public void setIdentifier(Identifier value) {
+		// Setters for identifier, expires and accept cast to the Impl class; another
+		// implementation of the interface throws ClassCastException, while null clears the
+		// property.
+		this.identifier = ((IdentifierImpl) value);
+	}
+
+	/**
+	 * Gets the value of the expires property.
+	 *
+	 * @return possible object is
+	 *         {@link ExpiresImpl }
+	 */
+	public Expires getExpires() {
+		return expires;
+	}
+
+	/**
+	 * Sets the value of the expires property.
+	 *
+	 * @param value allowed object is
+	 *              {@link ExpiresImpl }
+	 */
+	public void setExpires(Expires value) {
+		this.expires = ((ExpiresImpl) value);
+	}
+
+	/**
+	 * Gets the value of the incompleteSequenceBehavior property.
+	 *
+	 * @return possible object is
+	 *         {@link IncompleteSequenceBehaviorType }
+	 */
+	public IncompleteSequenceBehaviorType getIncompleteSequenceBehavior() {
+		return incompleteSequenceBehavior;
+	}
+
+	/**
+	 * Sets the value of the incompleteSequenceBehavior property.
+	 *
+	 * @param value allowed object is
+	 *              {@link IncompleteSequenceBehaviorType }
+	 */
+	public void setIncompleteSequenceBehavior(IncompleteSequenceBehaviorType value) {
+		this.incompleteSequenceBehavior = value;
+	}
+
+	/**
+	 * Gets the value of the accept property.
+	 *
+	 * @return possible object is
+	 *         {@link AcceptTypeImpl }
+	 */
+	public AcceptType getAccept() {
+		return accept;
+	}
+
+	/**
+	 * Sets the value of the accept property.
+	 *
+	 * @param value allowed object is
+	 *              {@link AcceptTypeImpl }
+	 */
+	public void setAccept(AcceptType value) {
+		this.accept = ((AcceptTypeImpl) value);
+	}
+
+	/**
+	 * Gets the value of the any property.
+	 *
+	 * @return possible object is
+	 *         {@link org.w3c.dom.Element }
+	 *         {@link Object }
+	 */
+	public List<Object> getAny() {
+		// The list is created on first access and never replaced here, so callers add wildcard
+		// elements through the returned live list.
+		if (any == null) {
+			any = new ArrayList<Object>();
+		}
+		return this.any;
+	}
+
+	/**
+	 * Gets a map that contains attributes that aren't bound to any typed property on this class.
+	 * <p/>
+	 * <p>the map is keyed by the name of the attribute and
+	 * the value is the string value of the attribute.
+	 * <p/>
+	 * the map returned by this method is live, and you can add new attribute
+	 * by updating the map directly. Because of this design, there's no setter.
+	 *
+	 * @return always non-null
+	 */
+	public Map<QName, String> getOtherAttributes() {
+		return otherAttributes;
+	}
+
+	// Appends deep copies of each source entry to target, keeping their order; entries already in
+	// target are kept.
+	protected static void copyAny(List<Object> source, List<Object> target) {
+		if (!source.isEmpty()) {
+			for (Iterator<Object> it = source.iterator(); it.hasNext(); ) {
+				Object next = it.next();
+				if (next instanceof Element) {
+					// DOM elements are cloned with their whole subtree, so the copy never shares
+					// nodes with the source document.
+					target.add(((Element) ((Element) next).cloneNode(true)));
+				} else {
+					if (next instanceof Object) {
+						// Every non-null reference passes this test, so the AssertionError branch
+						// is reached only for a null entry.
+						target.add(((Object) ObjectFactory.copyOfObject(next)));
+					} else {
+						throw new AssertionError(("Unexpected instance '" + next) + ("' for property 'Any' of class 'net.sourceforge.brinotro.it.model.prot.collections.novalueclass.wsrm.impl.CreateSequenceResponseTypeImpl'."));
+					}
+				}
+			}
+		}
+	}
+
+	// Returns a new instance built by the copy constructor instead of calling Object.clone().
+	public CreateSequenceResponseTypeImpl clone() {
+		return new CreateSequenceResponseTypeImpl(this);
+	}
+
+	public void toString(ToStringBuilder toStringBuilder) {
+// Generate sub-values...
+		Identifier theIdentifier = getIdentifier();
+		toStringBuilder.append("identifier", theIdentifier);
+		Expires theExpires = getExpires();
+		toStringBuilder.append("expires", theExpires);
+		IncompleteSequenceBehaviorType theIncompleteSequenceBehavior = getIncompleteSequenceBehavior();
+		toStringBuilder.append("incompleteSequenceBehavior", theIncompleteSequenceBehavior);
+		AcceptType theAccept = getAccept();
+		toStringBuilder.append("accept", theAccept);
+		List<Object> theAny = getAny();
+		toStringBuilder.append("any", theAny);
+	}
+
+	@Override
+	public String toString() {
+		ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
+		toString(toStringBuilder);
+		return toStringBuilder.toString();
+	}
+
+	// otherAttributes take no part in equality, so instances differing only in wildcard attributes
+	// compare equal.
+	public void equals(Object object, EqualsBuilder equalsBuilder) {
+		if (!(object instanceof CreateSequenceResponseTypeImpl)) {
+			equalsBuilder.appendSuper(false);
+			return;
+		}
+		if (this == object) {
+			return;
+		}
+		final CreateSequenceResponseTypeImpl that = ((CreateSequenceResponseTypeImpl) object);
+// Generate sub-values...
+		equalsBuilder.append(getIdentifier(), that.getIdentifier());
+		equalsBuilder.append(getExpires(), that.getExpires());
+		equalsBuilder.append(getIncompleteSequenceBehavior(), that.getIncompleteSequenceBehavior());
+		equalsBuilder.append(getAccept(), that.getAccept());
+		// Calling getAny() on both sides treats a never-touched list and an empty list as equal.
+		equalsBuilder.append(getAny(), that.getAny());
+	}
+
+	@Override
+	public boolean equals(Object object) {
+		if (!(object instanceof CreateSequenceResponseTypeImpl)) {
+			return false;
+		}
+		if (this == object) {
+			return true;
+		}
+		final EqualsBuilder equalsBuilder = new JAXBEqualsBuilder();
+		equals(object, equalsBuilder);
+		return equalsBuilder.isEquals();
+	}
+
+	// Uses the same five properties as equals, in the same order, so equal instances hash alike.
+	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		hashCodeBuilder.append(getIdentifier());
+		hashCodeBuilder.append(getExpires());
+		hashCodeBuilder.append(getIncompleteSequenceBehavior());
+		hashCodeBuilder.append(getAccept());
+		hashCodeBuilder.append(getAny());
+	}
+
+	@Override
+	public int hashCode() {
+		final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
+		hashCode(hashCodeBuilder);
+		return hashCodeBuilder.toHashCode();
+	}
+
+	// Unlike the copy constructor, this path does not copy otherAttributes.
+	public Object copyTo(Object target, CopyBuilder copyBuilder) {
+		// A non-null target must be a CreateSequenceResponseTypeImpl or the cast throws; its
+		// existing values are overwritten.
+		final CreateSequenceResponseTypeImpl copy = ((target == null) ? ((CreateSequenceResponseTypeImpl) createCopy()) : ((CreateSequenceResponseTypeImpl) target));
+// Generate sub-copies.
+		{
+			Identifier sourceIdentifier = getIdentifier();
+			Identifier copyIdentifier = ((Identifier) copyBuilder.copy(sourceIdentifier));
+			// The builder's copy is handed to the casting setter, so it must come back as an
+			// IdentifierImpl; the same holds for Expires and Accept below.
+			copy.setIdentifier(copyIdentifier);
+		}
+		{
+			Expires sourceExpires = getExpires();
+			Expires copyExpires = ((Expires) copyBuilder.copy(sourceExpires));
+			copy.setExpires(copyExpires);
+		}
+		{
+			IncompleteSequenceBehaviorType sourceIncompleteSequenceBehavior = getIncompleteSequenceBehavior();
+			IncompleteSequenceBehaviorType copyIncompleteSequenceBehavior = ((IncompleteSequenceBehaviorType)
+					copyBuilder.copy(sourceIncompleteSequenceBehavior));
+			copy.setIncompleteSequenceBehavior(copyIncompleteSequenceBehavior);
+		}
+		{
+			AcceptType sourceAccept = getAccept();
+			AcceptType copyAccept = ((AcceptType) copyBuilder.copy(sourceAccept));
+			copy.setAccept(copyAccept);
+		}
+		{
+			List<Object> sourceAny = getAny();
+			@SuppressWarnings("unchecked")
+			List<Object> copyAny = ((List<Object>) copyBuilder.copy(sourceAny));
+			// Resetting the field before getAny() makes the target start from a fresh empty list,
+			// so earlier wildcard content in a reused target is dropped rather than merged.
+			copy.any = null;
+			List<Object> uniqueAnyl = copy.getAny();
+			uniqueAnyl.addAll(copyAny);
+		}
+		return copy;
+	}
+
+	/**
+	 * Copies the state of this instance into the given target, or into a
+	 * new instance when the target is null, and returns the copy.
+	 */
+	public Object copyTo(Object target) {
+		final CopyBuilder copyBuilder = new JAXBCopyBuilder();
+		return copyTo(target, copyBuilder);
+	}
+
+	public Object createCopy() {
+		return new CreateSequenceResponseTypeImpl();
+	}
+
+}

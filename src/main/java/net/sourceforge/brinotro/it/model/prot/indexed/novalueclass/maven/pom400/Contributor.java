@@ -1,0 +1,81 @@
+package net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.maven.pom400;
+
+import org.w3c.dom.Element;
+
+public interface Contributor
+{
+
+
+    String getName();
+
+    void setName(String value);
+
+    String getEmail();
+
+    void setEmail(String value);
+
+    String getUrl();
+
+    void setUrl(String value);
+
+    String getOrganization();
+
+    void setOrganization(String value);
+
+    String getOrganizationUrl();
+
+    void setOrganizationUrl(String value);
+
+    Roles getRoles();
+
+    void setRoles(Roles value);
+
+    String getTimezone();
+
+    void setTimezone(String value);
+
+    Properties getProperties();
+
+    void setProperties(Properties value);
+
+
+    /**
+     * Properties holds arbitrary DOM elements rather than typed values.
+     */
+    public interface Properties
+    {
+
+
+        Element[] getAny();
+
+        Element getAny(int index);
+
+        int getAnyLength();
+
+        void setAny(Element[] any);
+
+        Element setAny(int offset, Element any);
+
+    }
+
+
+    /**
+     * Roles are plain strings in an indexed array.
+     */
+    public interface Roles
+    {
+
+
+        String[] getRole();
+
+        String getRole(int index);
+
+        int getRoleLength();
+
+        void setRole(String[] role);
+
+        String setRole(int offset, String role);
+
+    }
+
+}

@@ -1,0 +1,17 @@
+package net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.portlet.app200;
+
+/**
+ * Holds a single text value naming a portlet.
+ */
+public interface PortletNameType {
+  
+  
+  
+  
+  String getValue();
+  
+  
+  
+  
+  void setValue(String value);
+}

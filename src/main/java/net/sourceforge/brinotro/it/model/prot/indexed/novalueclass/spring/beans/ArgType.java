@@ -1,0 +1,52 @@
+package net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.spring.beans;
+
+/**
+ * Type definition for an argument with text content and a match attribute.
+ * 
+ */
+public interface ArgType
+{
+
+    /**
+     * Gets the value of the content property.
+     * 
+     */
+    public java.lang.String[] getContent();
+
+    /**
+     * Gets the value of the content property.
+     * 
+     */
+    public java.lang.String getContent(int index);
+
+    /**
+     * Gets the value of the content property.
+     * 
+     */
+    public int getContentLength();
+
+    /**
+     * Sets the value of the content property.
+     * 
+     */
+    public void setContent(java.lang.String[] values);
+
+    /**
+     * Sets the value of the content property.
+     * 
+     */
+    public java.lang.String setContent(int index, java.lang.String value);
+
+    /**
+     * If set, get the value of the match property.
+     * 
+     */
+    public String getMatch();
+
+    /**
+     * If set, set the value of the match property.
+     * 
+     */
+    public void setMatch(String value);
+
+}

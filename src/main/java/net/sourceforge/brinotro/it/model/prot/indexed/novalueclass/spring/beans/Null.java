@@ -1,0 +1,40 @@
+package net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.spring.beans;
+
+/**
+ * Can be used to denote null for object properties or constructor arguments.
+ * 
+ */
+public interface Null
+{
+
+    /**
+     * Gets the value of the content property.
+     * 
+     */
+    public java.lang.String[] getContent();
+
+    /**
+     * Gets the value of the content property.
+     * 
+     */
+    public java.lang.String getContent(int index);
+
+    /**
+     * Gets the value of the content property.
+     * 
+     */
+    public int getContentLength();
+
+    /**
+     * Sets the value of the content property.
+     * 
+     */
+    public void setContent(java.lang.String[] values);
+
+    /**
+     * Sets the value of the content property.
+     * 
+     */
+    public java.lang.String setContent(int index, java.lang.String value);
+
+}

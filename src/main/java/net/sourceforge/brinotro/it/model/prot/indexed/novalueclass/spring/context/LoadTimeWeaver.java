@@ -1,0 +1,45 @@
+package net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.spring.context;
+
+/**
+ * Contract for the load-time-weaver element. Both of its attributes, the weaver class and the
+ * aspectj weaving setting, are held as strings.
+ */
+public interface LoadTimeWeaver {
+
+    /**
+     * Gets the value of the weaverClass property.
+     *
+     * @return
+     *         possible object is
+     *         {@link String }
+     */
+    String getWeaverClass();
+
+    /**
+     * Sets the value of the weaverClass property.
+     *
+     * @param value
+     *            allowed object is
+     *            {@link String }
+     */
+    void setWeaverClass(String value);
+
+    /**
+     * Gets the value of the aspectjWeaving property.
+     *
+     * @return
+     *         possible object is
+     *         {@link String }
+     */
+    String getAspectjWeaving();
+
+    /**
+     * Sets the value of the aspectjWeaving property.
+     *
+     * @param value
+     *            allowed object is
+     *            {@link String }
+     */
+    void setAspectjWeaving(String value);
+
+}

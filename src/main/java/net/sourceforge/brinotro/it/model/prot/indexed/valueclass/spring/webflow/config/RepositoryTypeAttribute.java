@@ -1,0 +1,60 @@
+package net.sourceforge.brinotro.it.model.prot.indexed.valueclass.spring.webflow.config;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * 
+ *           
+ * <pre>
+ * &lt;simpleType name="repositoryTypeAttribute">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="continuation"/>
+ *     &lt;enumeration value="simple"/>
+ *     &lt;enumeration value="client"/>
+ *     &lt;enumeration value="singlekey"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlType(name = "repositoryTypeAttribute")
+@XmlEnum
+public enum RepositoryTypeAttribute {
+
+    @XmlEnumValue("continuation")
+    CONTINUATION("continuation"),
+    @XmlEnumValue("simple")
+    SIMPLE("simple"),
+    @XmlEnumValue("client")
+    CLIENT("client"),
+    @XmlEnumValue("singlekey")
+    SINGLEKEY("singlekey");
+    private final String value;
+
+    RepositoryTypeAttribute(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Matching is exact and case-sensitive against the schema strings, so "Simple" fails; null
+     * also fails the lookup and throws IllegalArgumentException with a null message.
+     */
+    public static RepositoryTypeAttribute fromValue(String v) {
+        for (RepositoryTypeAttribute c: RepositoryTypeAttribute.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        // Reached only when no constant matches.
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,144 @@
+package net.sourceforge.brinotro.it.model.pub.collections.novalueclass.javaee.impl;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import net.sourceforge.brinotro.it.model.pub.collections.novalueclass.javaee.EjbClassType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Copyable;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.builder.CopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBCopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBEqualsBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
+
+/**
+ * <p>Java class for ejb-classType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ejb-classType">
+ *   &lt;simpleContent>
+ *     &lt;restriction base="&lt;http://java.sun.com/xml/ns/javaee>fully-qualified-classType">
+ *     &lt;/restriction>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ejb-classType")
+public class EjbClassTypeImpl
+    extends FullyQualifiedClassTypeImpl
+    implements Serializable, Cloneable, EjbClassType, CopyTo, Copyable, Equals, HashCode, ToString
+{
+
+    private static final long serialVersionUID = 1L;
+
+    public EjbClassTypeImpl() {
+        super();
+    }
+
+    public EjbClassTypeImpl(StringImpl o) {
+        super(o);
+    }
+
+    /**
+     * Returns a new instance built by the copy constructor rather than Object.clone, so the copy's
+     * depth is whatever the superclass constructor gives.
+     */
+    @Override
+    public EjbClassTypeImpl clone() {
+        return new EjbClassTypeImpl(this);
+    }
+
+    @Override
+    public void toString(ToStringBuilder toStringBuilder) {
+        super.toString(toStringBuilder);
+    }
+
+    @Override
+    public String toString() {
+        ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
+        toString(toStringBuilder);
+        return toStringBuilder.toString();
+    }
+
+    @Override
+    public void equals(Object object, EqualsBuilder equalsBuilder) {
+        // Any object that is not this class, null included, makes the builder report inequality. A
+        // plain superclass instance never equals an instance of this class.
+        if (!(object instanceof EjbClassTypeImpl)) {
+            equalsBuilder.appendSuper(false);
+            return ;
+        }
+        if (this == object) {
+            return ;
+        }
+        // This class adds no fields, so equality rests entirely on the superclass comparison.
+        super.equals(object, equalsBuilder);
+        final EjbClassTypeImpl that = ((EjbClassTypeImpl) object);
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (!(object instanceof EjbClassTypeImpl)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        // A fresh builder per call keeps results of earlier comparisons from leaking into this
+        // one.
+        final EqualsBuilder equalsBuilder = new JAXBEqualsBuilder();
+        equals(object, equalsBuilder);
+        return equalsBuilder.isEquals();
+    }
+
+    @Override
+    public void hashCode(HashCodeBuilder hashCodeBuilder) {
+        // Adds nothing of its own, which keeps the hash consistent with equals, since equality
+        // also rests only on the superclass.
+        super.hashCode(hashCodeBuilder);
+    }
+
+    @Override
+    public int hashCode() {
+        final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
+        hashCode(hashCodeBuilder);
+        return hashCodeBuilder.toHashCode();
+    }
+
+    @Override
+    public Object copyTo(Object target, CopyBuilder copyBuilder) {
+        // A null target gets a fresh instance from createCopy. A non-null target that is not this
+        // class throws ClassCastException.
+        final EjbClassTypeImpl copy = ((target == null)?((EjbClassTypeImpl) createCopy()):((EjbClassTypeImpl) target));
+        super.copyTo(copy, copyBuilder);
+        return copy;
+    }
+
+    @Override
+    public Object copyTo(Object target) {
+        final CopyBuilder copyBuilder = new JAXBCopyBuilder();
+        return copyTo(target, copyBuilder);
+    }
+
+    @Override
+    public Object createCopy() {
+        return new EjbClassTypeImpl();
+    }
+
+}

@@ -1,0 +1,72 @@
+package net.sourceforge.brinotro.it.model.pub.collections.novalueclass.maven.changes100;
+
+import java.util.List;
+
+/**
+ * One release, with its actions in document order plus version, date and description as plain
+ * strings.
+ */
+public interface Release {
+
+
+    /**
+     * Gets the value of the action property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is no <CODE>set</CODE> method for the action property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getAction().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Action }
+     *
+     *
+     */
+    List<Action> getAction();
+
+    /**
+     * Gets the value of the version property.
+     * 
+     */
+    String getVersion();
+
+    /**
+     * Sets the value of the version property.
+     * 
+     */
+    void setVersion(String value);
+
+    /**
+     * Gets the value of the date property.
+     * 
+     */
+    String getDate();
+
+    /**
+     * Sets the value of the date property.
+     * 
+     */
+    void setDate(String value);
+
+    /**
+     * Gets the value of the description property.
+     * 
+     */
+    String getDescription();
+
+    /**
+     * Sets the value of the description property.
+     * 
+     */
+    void setDescription(String value);
+
+}

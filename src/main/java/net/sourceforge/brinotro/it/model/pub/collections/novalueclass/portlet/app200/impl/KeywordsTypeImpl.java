@@ -1,0 +1,253 @@
+package net.sourceforge.brinotro.it.model.pub.collections.novalueclass.portlet.app200.impl;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+import net.sourceforge.brinotro.it.model.pub.collections.novalueclass.portlet.app200.KeywordsType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Copyable;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.builder.CopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBCopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBEqualsBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
+
+/**
+ * <p>Java class for keywordsType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "keywordsType", propOrder = {
+    "value"
+})
+public class KeywordsTypeImpl
+	implements Serializable, Cloneable, KeywordsType, CopyTo, Copyable, Equals, HashCode, ToString
+{
+
+	private static final long serialVersionUID = 1L;
+	@XmlValue
+	protected String value;
+
+	/**
+	 * Constructs a new bean class.
+	 *
+	 */
+	public KeywordsTypeImpl() {
+		super();
+	}
+
+	/**
+	 * Constructs a new bean class, copying a specified original instance.
+	 * 
+	 * @param o the instance to copy
+	 */
+	public KeywordsTypeImpl(KeywordsTypeImpl o) {
+		if (o != null) {
+			// A null original yields an instance whose value stays null rather than failing.
+			this.value = o.getValue();
+		}
+	}
+
+	/**
+	 * Gets the value of the value property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link String}
+	 *     
+	 */
+	public String getValue() {
+		return value;
+	}
+
+	/**
+	 * Sets the value of the value property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String}
+	 *     
+	 */
+	public void setValue(String value) {
+		this.value = value;
+	}
+
+	/**
+	 * Overrides the Object.clone method by returning a deep copy of this instance.
+	 * For more information about the properties and methods in this class, see {@link Object#clone}. 
+	 * For more information about the properties and methods of this class, 
+	 * see {@link KeywordsTypeImpl#KeywordsTypeImpl(KeywordsTypeImpl) KeywordsTypeImpl}. 
+	 * 
+	 * @return 
+	 *     copy of the current instance
+	 */
+	@Override
+	public KeywordsTypeImpl clone() {
+		// Copies through the copy constructor instead of Object.clone, so no
+		// CloneNotSupportedException can arise and the copy is a fresh instance.
+		return new KeywordsTypeImpl(this);
+	}
+
+	/**
+	 * Appends fields in this class to a String representation using the the ToStringBuilder.
+	 * 
+	 * @param toStringBuilder 
+	 *     String builder used to construct the formatted string
+	 */
+	public void toString(ToStringBuilder toStringBuilder) {
+		{
+			String theValue = this.getValue();
+			toStringBuilder.append("value", theValue);
+		}
+	}
+
+	/**
+	 * Returns a String representation using the ToStringBuilder.
+	 * 
+	 * @return 
+	 *     String representation
+	 */
+	@Override
+	public String toString() {
+		ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
+		toString(toStringBuilder);
+		return toStringBuilder.toString();
+	}
+
+	/**
+	 * Appends items to an EqualsBuilder.
+	 * 
+	 * @param object 
+	 *     the object to compare
+	 * @param equalsBuilder 
+	 *     EqualsBuilder used to compare objects
+	 */
+	public void equals(Object object, EqualsBuilder equalsBuilder) {
+		// Any non-KeywordsTypeImpl, including null, marks the builder unequal; other fields
+		// already appended to a shared builder are not undone.
+		if (!(object instanceof KeywordsTypeImpl)) {
+			equalsBuilder.appendSuper(false);
+			return ;
+		}
+		// Same instance: nothing is appended, so the builder's current result stands.
+		if (this == object) {
+			return ;
+		}
+		final KeywordsTypeImpl that = ((KeywordsTypeImpl) object);
+		{
+			String lhsValue = this.getValue();
+			String rhsValue = that.getValue();
+			// Two null values count as equal here, matching the null-tolerant hash below.
+			equalsBuilder.append(lhsValue, rhsValue);
+		}
+	}
+
+	/**
+	 * Compares fields from this class to the fields in given object and returns the boolean result
+	 * 
+	 * @param object 
+	 *     the object to compare
+	 * @return 
+	 *     true or false equality result
+	 */
+	@Override
+	public boolean equals(Object object) {
+		// Null and foreign types return false before a builder is made.
+		if (!(object instanceof KeywordsTypeImpl)) {
+			return false;
+		}
+		if (this == object) {
+			return true;
+		}
+		final EqualsBuilder equalsBuilder = new JAXBEqualsBuilder();
+		equals(object, equalsBuilder);
+		return equalsBuilder.isEquals();
+	}
+
+	/**
+	 * Adds fields to a HashCodeBuilder
+	 * 
+	 * @param hashCodeBuilder 
+	 *     HashBuilder to add fields to
+	 */
+	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		{
+			String theValue = this.getValue();
+			// Must append the same fields as equals so equal instances share a hash code.
+			hashCodeBuilder.append(theValue);
+		}
+	}
+
+	/**
+	 * Returns the hash code of this object. This method is supported in order to work with
+	 * the HashMap class.
+	 * 
+	 * @return 
+	 *     hash code of object
+	 */
+	@Override
+	public int hashCode() {
+		final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
+		hashCode(hashCodeBuilder);
+		return hashCodeBuilder.toHashCode();
+	}
+
+	/**
+	 * Copies all fields from this object into the given target, or into a new instance
+	 * if the target is null.
+	 * 
+	 * @param target 
+	 *     the object to copy into
+	 * @param copyBuilder 
+	 *     the builder used to copy each field
+	 * @return 
+	 *     the copy
+	 */
+	public Object copyTo(Object target, CopyBuilder copyBuilder) {
+		// A non-null target must be a KeywordsTypeImpl, or the cast throws ClassCastException; the
+		// target is overwritten, not merged.
+		final KeywordsTypeImpl copy = ((target == null)?((KeywordsTypeImpl) createCopy()):((KeywordsTypeImpl) target));
+		{
+			String sourceValue = this.getValue();
+			// The builder decides how the string is copied; a null source stays null.
+			String copyValue = ((String) copyBuilder.copy(sourceValue));
+			copy.setValue(copyValue);
+		}
+		return copy;
+	}
+
+	/**
+	 * Copies all fields from this object into the given target, or into a new instance
+	 * if the target is null, using a JAXBCopyBuilder.
+	 * 
+	 * @return 
+	 *     the copy
+	 */
+	public Object copyTo(Object target) {
+		final CopyBuilder copyBuilder = new JAXBCopyBuilder();
+		return copyTo(target, copyBuilder);
+	}
+
+	/**
+	 * Creates a new empty instance of this type.
+	 * 
+	 * @return 
+	 *     a new instance
+	 */
+	public Object createCopy() {
+		// Used by copyTo when no target is given, so subclasses can supply their own type.
+		return new KeywordsTypeImpl();
+	}
+
+}

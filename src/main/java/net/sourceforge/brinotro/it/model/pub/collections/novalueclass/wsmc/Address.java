@@ -1,0 +1,54 @@
+package net.sourceforge.brinotro.it.model.pub.collections.novalueclass.wsmc;
+
+import java.util.Map;
+
+import javax.xml.namespace.QName;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>anyURI">
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+public interface Address {
+
+    /**
+     * Gets the value of the value property.
+     *
+     * @return possible object is
+     * {@link String}
+     */
+    String getValue();
+
+    /**
+     * Sets the value of the value property.
+     *
+     * @param value allowed object is
+     *              {@link String}
+     */
+    void setValue(String value);
+
+    /**
+     * Gets a map that contains attributes that aren't bound to any typed property on this class.
+     * <p/>
+     * <p/>
+     * the map is keyed by the name of the attribute and
+     * the value is the string value of the attribute.
+     * <p/>
+     * the map returned by this method is live, and you can add new attribute
+     * by updating the map directly. Because of this design, there's no setter.
+     *
+     *
+     * @return always non-null
+     */
+    Map<QName, String> getOtherAttributes();
+
+}

@@ -1,0 +1,159 @@
+package net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.maven.decoration100.impl;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+/**
+ * The registry JAXB reads for this package. Each create method returns a new, empty instance, and
+ * every field on that instance is left unset.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * The namespace and local name must match the element declaration on createProject, since JAXB
+     * uses both to bind the root element.
+     */
+    private final static QName _Project_QNAME = new QName("http://maven.apache.org/DECORATION/1.0.0", "project");
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for this package.
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link DecorationModelImpl}
+     * 
+     */
+    public DecorationModelImpl createDecorationModel() {
+        return new DecorationModelImpl();
+    }
+
+    /**
+     * Create an instance of {@link DecorationModelImpl.PoweredByImpl }
+     * 
+     */
+    public DecorationModelImpl.PoweredByImpl createDecorationModelPoweredBy() {
+        return new DecorationModelImpl.PoweredByImpl();
+    }
+
+    /**
+     * Create an instance of {@link DecorationModelImpl.CustomImpl }
+     * 
+     */
+    public DecorationModelImpl.CustomImpl createDecorationModelCustom() {
+        return new DecorationModelImpl.CustomImpl();
+    }
+
+    /**
+     * Create an instance of {@link MenuImpl }
+     * 
+     */
+    public MenuImpl createMenu() {
+        return new MenuImpl();
+    }
+
+    /**
+     * Create an instance of {@link BannerImpl }
+     * 
+     */
+    public BannerImpl createBanner() {
+        return new BannerImpl();
+    }
+
+    /**
+     * Create an instance of {@link VersionImpl }
+     * 
+     */
+    public VersionImpl createVersion() {
+        return new VersionImpl();
+    }
+
+    /**
+     * Create an instance of {@link LinkItemImpl }
+     * 
+     */
+    public LinkItemImpl createLinkItem() {
+        return new LinkItemImpl();
+    }
+
+    /**
+     * Create an instance of {@link BodyImpl.BreadcrumbsImpl }
+     * 
+     */
+    public BodyImpl.BreadcrumbsImpl createBodyBreadcrumbs() {
+        return new BodyImpl.BreadcrumbsImpl();
+    }
+
+    /**
+     * Create an instance of {@link BodyImpl.HeadImpl }
+     * 
+     */
+    public BodyImpl.HeadImpl createBodyHead() {
+        return new BodyImpl.HeadImpl();
+    }
+
+    /**
+     * Create an instance of {@link MenuItemImpl }
+     * 
+     */
+    public MenuItemImpl createMenuItem() {
+        return new MenuItemImpl();
+    }
+
+    /**
+     * Create an instance of {@link SkinImpl }
+     * 
+     */
+    public SkinImpl createSkin() {
+        return new SkinImpl();
+    }
+
+    /**
+     * Create an instance of {@link LogoImpl }
+     * 
+     */
+    public LogoImpl createLogo() {
+        return new LogoImpl();
+    }
+
+    /**
+     * Create an instance of {@link PublishDateImpl }
+     * 
+     */
+    public PublishDateImpl createPublishDate() {
+        return new PublishDateImpl();
+    }
+
+    /**
+     * Create an instance of {@link BodyImpl.LinksImpl }
+     * 
+     */
+    public BodyImpl.LinksImpl createBodyLinks() {
+        return new BodyImpl.LinksImpl();
+    }
+
+    /**
+     * Create an instance of {@link BodyImpl }
+     * 
+     */
+    public BodyImpl createBody() {
+        return new BodyImpl();
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link DecorationModelImpl }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://maven.apache.org/DECORATION/1.0.0", name = "project")
+    public JAXBElement<DecorationModelImpl> createProject(DecorationModelImpl value) {
+        // The scope argument is null, so the element is declared globally. A null value is
+        // accepted and wrapped as is.
+        return new JAXBElement<DecorationModelImpl>(_Project_QNAME, DecorationModelImpl.class, null, value);
+    }
+
+}

@@ -1,0 +1,57 @@
+package net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.portlet.app100;
+
+/**
+ * 
+ * 				The display-name element contains a short name that is intended to be displayed by
+ * 				tools. The name need not be unique.
+ * 		
+ * 
+ * <p>Java class for display-nameType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="display-nameType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://java.sun.com/xml/ns/portlet/portlet-app_1_0.xsd}portlet-appTypeBase">
+ *       &lt;simpleContent>
+ *         &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>string">
+ *           &lt;attribute ref="{http://www.w3.org/XML/1998/namespace}lang use="required""/>
+ *         &lt;/extension>
+ *       &lt;/simpleContent>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+public interface DisplayNameType {
+
+
+    /**
+     * Return content data.
+     * @return value
+     */
+    public String getValue();
+
+    /**
+     * Set content data.
+     * @param value value
+     */
+    public void setValue(String value);
+
+
+    /**
+     * Return attribute lang.
+     * @return lang
+     */
+    public String getLang();
+
+    /**
+     * Set attribute lang.
+     * @param lang lang
+     */
+    public void setLang(String lang);
+
+}

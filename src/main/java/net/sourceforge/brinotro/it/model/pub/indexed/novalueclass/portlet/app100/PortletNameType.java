@@ -1,0 +1,45 @@
+package net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.portlet.app100;
+
+/**
+ * 
+ * 				The portlet-name element defines a unique name within
+ * 		        this portlet application for the portlet.  This name
+ * 		        will be used to reference the portlet for such uses as
+ * 		        defining portlet preferences and security constraints.
+ * 		
+ * 
+ * <p>Java class for portlet-nameType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="portlet-nameType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://java.sun.com/xml/ns/portlet/portlet-app_1_0.xsd}portlet-appTypeBase">
+ *       &lt;simpleContent>
+ *         &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>string">
+ *         &lt;/extension>
+ *       &lt;/simpleContent>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+public interface PortletNameType {
+
+
+    /**
+     * Return content data.
+     * @return value
+     */
+    public String getValue();
+
+    /**
+     * Set content data.
+     * @param value value
+     */
+    public void setValue(String value);
+
+}

@@ -1,0 +1,30 @@
+package net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.portlet.app200;
+
+/**
+ * Role link entry holding only one string value, with a plain getter and setter.
+ */
+public interface RoleLinkType
+{
+
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    String getValue();
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    void setValue(String value);
+
+}

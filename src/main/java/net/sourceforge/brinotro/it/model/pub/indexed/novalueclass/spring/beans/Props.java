@@ -1,0 +1,28 @@
+package net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.spring.beans;
+
+/**
+ * Same merge flag as List, here for props.
+ */
+public interface Props extends PropsType
+{
+
+	/**
+	 * 获取merge属性的值。
+	 *
+	 * @return possible object is
+	 *         {@link net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.spring.beans.DefaultableBoolean }
+	 * 
+	 */
+	DefaultableBoolean getMerge();
+
+	/**
+	 * 设置merge属性的值。
+	 * 
+	 * @param value
+	 *            allowed object is
+	 *            {@link net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.spring.beans.DefaultableBoolean }
+	 * 
+	 */
+	void setMerge(DefaultableBoolean value);
+
+}

@@ -1,0 +1,96 @@
+package net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.wsrm;
+
+import java.util.Map;
+
+import javax.xml.namespace.QName;
+
+/**
+ * <p><code>Java</code> class for AckRequestedType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="AckRequestedType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://docs.oasis-open.org/ws-rx/wsrm/200702}Header">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://docs.oasis-open.org/ws-rx/wsrm/200702}Identifier"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="MustUnderstand" use="required" type="{http://www.w3.org/2001/XMLSchema}boolean" fixed="1" />
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+public interface AckRequestedType {
+
+    /**
+     * Gets the value of the identifier property.
+     * 
+	 * @return value
+	 *     possible object is
+     *     {@link Identifier }
+     *     
+     */
+    public Identifier getIdentifier();
+    /**
+     * Sets the value of the identifier property.
+     * 
+     * @param identifier
+     *     allowed object is
+     *     {@link Identifier}
+     *     
+     */
+    public void setIdentifier(Identifier identifier);
+    /**
+     * Gets the value of the any property.
+     * 
+     * @return 
+     *     possible object is
+     *     {@link Element}
+     *     {@link Object}
+     *     
+     */
+    public Object[] getAny();
+    /**
+     * Reads one entry of the wildcard content by index. Valid indexes run from zero to
+     * getAnyLength() minus one.
+     */
+    public Object getAny(int i);
+    /**
+     * The number of wildcard entries. It bounds both getAny(int) and setAny(int, Object).
+     */
+    public int getAnyLength();
+    /**
+     * Sets the value of the any property.
+     * 
+     * @param any
+     *     allowed object is
+     *     {@link Element}
+     *     {@link Object}
+     *     
+     */
+    public void setAny(Object[] any);
+    /**
+     * Swaps the entry at index i for the given one and hands back the old entry. To add entries,
+     * pass a longer array to setAny(Object[]).
+     */
+    public Object setAny(int i, Object any);
+    /**
+     * Gets a map that contains attributes that aren't bound to any typed property on this class.
+     * 
+     * <p>the map is keyed by the name of the attribute and 
+     * the value is the string value of the attribute.
+     * 
+     * the map returned by this method is live, and you can add new attribute
+     * by updating the map directly. Because of this design, there's no setter.
+     * 
+     * 
+     * @return 
+     *     always non-null
+     */
+    public Map<QName, String> getOtherAttributes();
+
+}

@@ -1,0 +1,95 @@
+package net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.wsrm;
+
+import java.util.Map;
+
+import javax.xml.namespace.QName;
+
+/**
+ * <p><code>Java</code> class for CloseSequenceResponseType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CloseSequenceResponseType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://docs.oasis-open.org/ws-rx/wsrm/200702}Identifier"/>
+ *         &lt;any/>
+ *       &lt;/sequence>
+ *       &lt;anyAttribute/>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+public interface CloseSequenceResponseType {
+
+    /**
+     * Gets the value of the identifier property.
+     * 
+	 * @return value
+	 *     possible object is
+     *     {@link Identifier }
+     *     
+     */
+    public Identifier getIdentifier();
+    /**
+     * Sets the value of the identifier property.
+     * 
+     * @param identifier
+     *     allowed object is
+     *     {@link Identifier}
+     *     
+     */
+    public void setIdentifier(Identifier identifier);
+    /**
+     * Gets the value of the any property.
+     * 
+     * @return 
+     *     possible object is
+     *     {@link Element}
+     *     {@link Object}
+     *     
+     */
+    public Object[] getAny();
+    /**
+     * Reads one wildcard entry by index. The index must be below getAnyLength().
+     */
+    public Object getAny(int i);
+    /**
+     * The number of wildcard entries, zero when the response carries no extra content.
+     */
+    public int getAnyLength();
+    /**
+     * Sets the value of the any property.
+     * 
+     * @param any
+     *     allowed object is
+     *     {@link Element}
+     *     {@link Object}
+     *     
+     */
+    public void setAny(Object[] any);
+    /**
+     * Overwrites the entry at index i and returns what was there. The entry count stays the same.
+     */
+    public Object setAny(int i, Object any);
+    /**
+     * Gets a map that contains attributes that aren't bound to any typed property on this class.
+     * 
+     * <p>the map is keyed by the name of the attribute and 
+     * the value is the string value of the attribute.
+     * 
+     * the map returned by this method is live, and you can add new attribute
+     * by updating the map directly. Because of this design, there's no setter.
+     * 
+     * 
+     * @return 
+     *     always non-null
+     */
+    public Map<QName, String> getOtherAttributes();
+
+}

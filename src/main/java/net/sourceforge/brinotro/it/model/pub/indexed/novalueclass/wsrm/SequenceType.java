@@ -1,0 +1,108 @@
+package net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.wsrm;
+
+import java.util.Map;
+
+import javax.xml.namespace.QName;
+
+/**
+ * <p><code>Java</code> class for SequenceType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="SequenceType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://docs.oasis-open.org/ws-rx/wsrm/200702}Identifier"/>
+ *         &lt;element name="MessageNumber" type="{http://www.w3.org/2001/XMLSchema}unsignedInt"/>
+ *         &lt;any/>
+ *       &lt;/sequence>
+ *       &lt;anyAttribute/>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+public interface SequenceType {
+
+    /**
+     * Gets the value of the identifier property.
+     * 
+	 * @return value
+	 *     possible object is
+     *     {@link Identifier }
+     *     
+     */
+    public Identifier getIdentifier();
+    /**
+     * Sets the value of the identifier property.
+     * 
+     * @param identifier
+     *     allowed object is
+     *     {@link Identifier}
+     *     
+     */
+    public void setIdentifier(Identifier identifier);
+    /**
+     * Gets the value of the messageNumber property.
+     * 
+     */
+    public long getMessageNumber();
+    /**
+     * Sets the value of the messageNumber property.
+     * 
+     */
+    public void setMessageNumber(long messageNumber);
+    /**
+     * Gets the value of the any property.
+     * 
+     * @return 
+     *     possible object is
+     *     {@link Element}
+     *     {@link Object}
+     *     
+     */
+    public Object[] getAny();
+    /**
+     * Reads one wildcard entry. The message number uses a primitive long because MessageNumber is
+     * required. That type can hold the whole unsignedInt range, which an int cannot.
+     */
+    public Object getAny(int i);
+    /**
+     * The number of wildcard entries.
+     */
+    public int getAnyLength();
+    /**
+     * Sets the value of the any property.
+     * 
+     * @param any
+     *     allowed object is
+     *     {@link Element}
+     *     {@link Object}
+     *     
+     */
+    public void setAny(Object[] any);
+    /**
+     * Replaces the entry at index i and returns what it held before. The entry count stays the
+     * same.
+     */
+    public Object setAny(int i, Object any);
+    /**
+     * Gets a map that contains attributes that aren't bound to any typed property on this class.
+     * 
+     * <p>the map is keyed by the name of the attribute and 
+     * the value is the string value of the attribute.
+     * 
+     * the map returned by this method is live, and you can add new attribute
+     * by updating the map directly. Because of this design, there's no setter.
+     * 
+     * 
+     * @return 
+     *     always non-null
+     */
+    public Map<QName, String> getOtherAttributes();
+
+}

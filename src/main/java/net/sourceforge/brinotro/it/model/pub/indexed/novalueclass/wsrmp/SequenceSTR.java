@@ -1,0 +1,23 @@
+package net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.wsrmp;
+
+import java.util.Map;
+
+import javax.xml.namespace.QName;
+
+/**
+ * 
+ * @see ObjectFactory#createSequenceSTR()
+ * 
+ */
+public interface SequenceSTR
+{
+
+    /**
+     *  
+     * Get the 'otherAttributes' attribute.
+     * The property type is: Map&lt;QName, String>. 
+     * 
+     */
+    Map<QName, String> getOtherAttributes();
+
+}

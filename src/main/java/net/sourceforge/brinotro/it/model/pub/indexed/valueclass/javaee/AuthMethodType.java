@@ -1,0 +1,125 @@
+package net.sourceforge.brinotro.it.model.pub.indexed.valueclass.javaee;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Copyable;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.builder.CopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBCopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBEqualsBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
+
+/**
+ * Value class over the String base; all state and behaviour come from the superclass, and this
+ * type only narrows equality to its own class.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "auth-methodType")
+@SuppressWarnings({ "all", "deprecation" })
+public class AuthMethodType
+    extends String
+    implements Serializable, Cloneable, CopyTo, Copyable, Equals, HashCode, ToString
+{
+
+    private final static long serialVersionUID = 1L;
+
+    public AuthMethodType()
+    {
+    }
+
+    // Passes the source to the superclass copy constructor; clone() depends on it.
+    public AuthMethodType(String o)
+    {
+        super(o);
+    }
+
+    public AuthMethodType clone()
+    {
+        return new AuthMethodType(this);
+    }
+
+    public void toString(ToStringBuilder toStringBuilder)
+    {
+        super.toString(toStringBuilder);
+    }
+
+    public java.lang.String toString()
+    {
+        ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
+        toString(toStringBuilder);
+        return toStringBuilder.toString();
+    }
+
+    public void equals(Object object, EqualsBuilder equalsBuilder)
+    {
+        // Equality needs the exact type: a plain String with the same content is unequal, because
+        // the type test comes before the superclass comparison.
+        if (!(object instanceof AuthMethodType)) {
+            equalsBuilder.appendSuper(false);
+            return ;
+        }
+        if (this == object) {
+            return ;
+        }
+        // Only the inherited state is compared; the subclass adds no fields of its own.
+        super.equals(object, equalsBuilder);
+        final AuthMethodType that = ((AuthMethodType) object);
+    }
+
+    public boolean equals(Object object)
+    {
+        if (!(object instanceof AuthMethodType)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        EqualsBuilder equalsBuilder = new JAXBEqualsBuilder();
+        equals(object, equalsBuilder);
+        return equalsBuilder.isEquals();
+    }
+
+    public void hashCode(HashCodeBuilder hashCodeBuilder)
+    {
+        super.hashCode(hashCodeBuilder);
+    }
+
+    public int hashCode()
+    {
+        HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
+        hashCode(hashCodeBuilder);
+        return hashCodeBuilder.toHashCode();
+    }
+
+    public Object copyTo(Object target, CopyBuilder copyBuilder)
+    {
+        // A null target gets a new instance; a non-null target must be this type or the cast
+        // throws ClassCastException.
+        final AuthMethodType copy = ((target == null)?((AuthMethodType) createCopy()):((AuthMethodType) target));
+        super.copyTo(copy, copyBuilder);
+        return copy;
+    }
+
+    public Object copyTo(Object target)
+    {
+        final CopyBuilder copyBuilder = new JAXBCopyBuilder();
+        return copyTo(target, copyBuilder);
+    }
+
+    public Object createCopy()
+    {
+        return new AuthMethodType();
+    }
+
+}

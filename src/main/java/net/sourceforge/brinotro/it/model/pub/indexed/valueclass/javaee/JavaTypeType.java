@@ -1,0 +1,140 @@
+package net.sourceforge.brinotro.it.model.pub.indexed.valueclass.javaee;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Copyable;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.builder.CopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBCopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBEqualsBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
+
+/**
+ * <p>Java class for java-typeType.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "java-typeType")
+public class JavaTypeType
+    extends String
+    implements Serializable, Cloneable, CopyTo, Copyable, Equals, HashCode, ToString
+{
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * Empty instance; copyTo uses it when no target is given.
+     */
+    public JavaTypeType() {
+        super();
+    }
+
+    public JavaTypeType(String o) {
+        super(o);
+    }
+
+    /**
+     * Creates and returns a copy of this object.
+     */
+    @Override
+    public JavaTypeType clone() {
+        // Copying relies on the String(String) superclass constructor.
+        return new JavaTypeType(this);
+    }
+
+    /**
+     * Appends the contents of this type to the given builder.
+     */
+    @Override
+    public void toString(ToStringBuilder toStringBuilder) {
+        super.toString(toStringBuilder);
+
+    }
+
+    /**
+     * Generates a String representation of the contents of this type.
+     */
+    @Override
+    public java.lang.String toString() {
+        final ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
+        toString(toStringBuilder);
+        return toStringBuilder.toString();
+    }
+
+    @Override
+    public void equals(Object object, EqualsBuilder equalsBuilder) {
+        // null or any other type makes the builder unequal and returns at once.
+        if (!(object instanceof JavaTypeType)) {
+            equalsBuilder.appendSuper(false);
+            return ;
+        }
+        if (this == object) {
+            return ;
+        }
+        // No fields are added here, so only the superclass state is compared; the that local is
+        // unused.
+        super.equals(object, equalsBuilder);
+        JavaTypeType that = ((JavaTypeType) object);
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (!(object instanceof JavaTypeType)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final EqualsBuilder equalsBuilder = new JAXBEqualsBuilder();
+        equals(object, equalsBuilder);
+        return equalsBuilder.isEquals();
+    }
+
+    @Override
+    public void hashCode(HashCodeBuilder hashCodeBuilder) {
+        // Hash comes from the superclass only, matching equals.
+        super.hashCode(hashCodeBuilder);
+    }
+
+    @Override
+    public int hashCode() {
+        final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
+        hashCode(hashCodeBuilder);
+        return hashCodeBuilder.toHashCode();
+    }
+
+    @Override
+    public Object copyTo(Object target, CopyBuilder copyBuilder) {
+        JavaTypeType copy;
+        if (null == target) {
+            copy = ((JavaTypeType) createCopy());
+        } else {
+            copy = ((JavaTypeType) target);
+        }
+        super.copyTo(copy, copyBuilder);
+        return copy;
+    }
+
+    @Override
+    public Object copyTo(Object target) {
+        final CopyBuilder copyBuilder = new JAXBCopyBuilder();
+        return copyTo(target, copyBuilder);
+    }
+
+    @Override
+    public Object createCopy() {
+        return new JavaTypeType();
+    }
+
+}

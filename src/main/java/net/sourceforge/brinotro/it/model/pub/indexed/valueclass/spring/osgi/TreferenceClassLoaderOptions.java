@@ -1,0 +1,62 @@
+package net.sourceforge.brinotro.it.model.pub.indexed.valueclass.spring.osgi;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TreferenceClassLoaderOptions.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;simpleType name="TreferenceClassLoaderOptions">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}NMTOKEN">
+ *     &lt;enumeration value="client"/>
+ *     &lt;enumeration value="service-provider"/>
+ *     &lt;enumeration value="unmanaged"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ */
+@XmlType(name = "TreferenceClassLoaderOptions")
+@XmlEnum
+public enum TreferenceClassLoaderOptions {
+
+
+    /**
+     * These literals must match the schema exactly. CLIENT is the default that Treference returns
+     * when the attribute is missing.
+     */
+    @XmlEnumValue("client")
+    CLIENT("client"),
+
+    @XmlEnumValue("service-provider")
+    SERVICE_PROVIDER("service-provider"),
+
+    @XmlEnumValue("unmanaged")
+    UNMANAGED("unmanaged");
+    private final String value;
+
+    TreferenceClassLoaderOptions(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Case-sensitive exact match. An unknown string throws IllegalArgumentException, and null
+     * throws NullPointerException.
+     */
+    public static TreferenceClassLoaderOptions fromValue(String v) {
+        for (TreferenceClassLoaderOptions c: TreferenceClassLoaderOptions.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}
