@@ -1,0 +1,46 @@
+package net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.persistence.orm;
+
+/**
+ * Hints are a live list; add to it directly.
+ */
+public interface NamedQuery
+{
+
+    public java.lang.String getQuery();
+
+    public void setQuery(String v);
+
+    /**
+     * Gets the value of the hint property.
+     * 
+     */
+    QueryHint[] getHint();
+
+    /**
+     * Gets the value of the hint property.
+     * 
+     */
+    QueryHint getHint(int idx);
+
+    /**
+     * Returns the length of the hint property.
+     * 
+     */
+    int getHintLength();
+
+    /**
+     * Sets the value of the hint property.
+     * 
+     */
+    void setHint(QueryHint[] values);
+
+    /**
+     * Sets the value of the hint property.
+     * 
+     */
+    QueryHint setHint(int idx, QueryHint value);
+
+    public java.lang.String getName();
+
+    public void setName(String v);
+}

@@ -1,0 +1,145 @@
+package net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.portlet.app100.impl;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+import net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.portlet.app100.KeywordsType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Copyable;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.builder.CopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBCopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBEqualsBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
+
+/**
+ * JAXB binding for keywordsType: the element's text content is held as one String, and null means
+ * no content.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "keywordsType", propOrder = {
+    "value"
+})
+public class KeywordsTypeImpl
+    implements Serializable, Cloneable, KeywordsType, CopyTo, Copyable, Equals, HashCode, ToString
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlValue
+    protected String value;
+
+    public KeywordsTypeImpl() {
+        super();
+    }
+
+    // Shares the String because it is immutable. A null source leaves value null.
+    public KeywordsTypeImpl(final KeywordsTypeImpl o) {
+        super();
+        if (o!= null) {
+            this.value = o.getValue();
+        }
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    // Builds a new instance through the copy constructor instead of Object.clone().
+    public KeywordsTypeImpl clone() {
+        return new KeywordsTypeImpl(this);
+    }
+
+    public void toString(ToStringBuilder toStringBuilder) {
+        {
+            String theValue = getValue();
+            toStringBuilder.append("value", theValue);
+        }
+    }
+
+    public String toString() {
+        ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
+        toString(toStringBuilder);
+        return toStringBuilder.toString();
+    }
+
+    // Writes its result into the builder and does not return it. A null or any other type appends
+    // false, and the same instance leaves the builder unchanged.
+    public void equals(Object object, EqualsBuilder equalsBuilder) {
+        if ((!(object instanceof KeywordsTypeImpl))) {
+            equalsBuilder.appendSuper(false);
+            return ;
+        }
+        if (this == object) {
+            return ;
+        }
+        final KeywordsTypeImpl that = ((KeywordsTypeImpl) object);
+        {
+            String lhsValue = getValue();
+            String rhsValue = that.getValue();
+            equalsBuilder.append(lhsValue, rhsValue);
+        }
+    }
+
+    // Stays consistent with hashCode(), since both use only value, and two null values are equal.
+    public boolean equals(Object object) {
+        if ((!(object instanceof KeywordsTypeImpl))) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        EqualsBuilder equalsBuilder = new JAXBEqualsBuilder();
+        equals(object, equalsBuilder);
+        return equalsBuilder.isEquals();
+    }
+
+    public void hashCode(HashCodeBuilder hashCodeBuilder) {
+        {
+            String theValue = getValue();
+            hashCodeBuilder.append(theValue);
+        }
+    }
+
+    public int hashCode() {
+        HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
+        hashCode(hashCodeBuilder);
+        return hashCodeBuilder.toHashCode();
+    }
+
+    public Object copyTo(Object target, CopyBuilder copyBuilder) {
+        // Any non-null target must be a KeywordsTypeImpl, or the cast throws ClassCastException.
+        // The target is returned after being filled in.
+        final KeywordsTypeImpl copy = ((target == null)?((KeywordsTypeImpl) createCopy()):((KeywordsTypeImpl) target));
+        {
+            String sourceValue = getValue();
+            String copyValue = ((String) copyBuilder.copy(sourceValue));
+            copy.setValue(copyValue);
+        }
+        return copy;
+    }
+
+    public Object copyTo(Object target) {
+        CopyBuilder copyBuilder = new JAXBCopyBuilder();
+        return copyTo(target, copyBuilder);
+    }
+
+    public Object createCopy() {
+        return new KeywordsTypeImpl();
+    }
+
+}

@@ -1,0 +1,8 @@
+/**
+ * Every class in this package maps to this namespace, and local elements are namespace-qualified.
+ */
+@XmlSchema(namespace = "http://www.ebics.org/H000", elementFormDefault = XmlNsForm.QUALIFIED)
+package net.sourceforge.brinotro.it.model.pkg.indexed.valueclass.ebics.h000;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,8 @@
+/**
+ * Every class in this package maps to this namespace, and local elements are namespace-qualified.
+ */
+@XmlSchema(namespace = "http://www.w3.org/2000/09/xmldsig#", elementFormDefault = XmlNsForm.QUALIFIED)
+package net.sourceforge.brinotro.it.model.pkg.indexed.valueclass.xmldsig;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

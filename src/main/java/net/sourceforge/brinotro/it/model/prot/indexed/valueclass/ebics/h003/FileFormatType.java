@@ -1,0 +1,233 @@
+package net.sourceforge.brinotro.it.model.prot.indexed.valueclass.ebics.h003;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Copyable;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.builder.CopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBCopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBEqualsBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
+
+/**
+ * JAXB binding for FileFormatType: the file format as the element's text, qualified by the
+ * country code it applies to.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FileFormatType", propOrder = {
+    "value"
+})
+public class FileFormatType
+    implements Serializable, Cloneable, CopyTo, Copyable, Equals, HashCode, ToString
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlValue
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String value;
+    @XmlAttribute(name = "CountryCode", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String countryCode;
+
+    /**
+     * Creates a new {@code FileFormatType} instance.
+     * 
+     */
+    public FileFormatType() {
+        super();
+    }
+
+    /**
+     * Creates a new {@code FileFormatType} instance by deeply copying a given {@code FileFormatType} instance.
+     * 
+     * @param o
+     *     The instance to copy or {@code null}.
+     */
+    public FileFormatType(final FileFormatType o) {
+        super();
+        if (o!= null) {
+            this.value = o.getValue();
+            this.countryCode = o.getCountryCode();
+        }
+    }
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the countryCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCountryCode() {
+        return countryCode;
+    }
+
+    /**
+     * Sets the value of the countryCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCountryCode(String value) {
+        this.countryCode = value;
+    }
+
+    /**
+     * Creates and returns a deep copy of this object.
+     * 
+     * @return
+     *     A deep copy of this object.
+     */
+    @Override
+    public FileFormatType clone() {
+        return new FileFormatType(this);
+    }
+
+    public void toString(final ToStringBuilder toStringBuilder) {
+        {
+            final String theValue;
+            theValue = this.getValue();
+            toStringBuilder.append("value", theValue);
+        }
+        {
+            final String theCountryCode;
+            theCountryCode = this.getCountryCode();
+            toStringBuilder.append("countryCode", theCountryCode);
+        }
+    }
+
+    @Override
+    public String toString() {
+        final ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
+        this.toString(toStringBuilder);
+        return toStringBuilder.toString();
+    }
+
+    public void equals(final Object object, final EqualsBuilder equalsBuilder) {
+        if (!(object instanceof FileFormatType)) {
+            equalsBuilder.appendSuper(false);
+            return ;
+        }
+        if (this == object) {
+            return ;
+        }
+        final FileFormatType that = ((FileFormatType) object);
+        {
+            final String lhsValue;
+            lhsValue = this.getValue();
+            final String rhsValue;
+            rhsValue = that.getValue();
+            equalsBuilder.append(lhsValue, rhsValue);
+        }
+        {
+            final String lhsCountryCode;
+            lhsCountryCode = this.getCountryCode();
+            final String rhsCountryCode;
+            rhsCountryCode = that.getCountryCode();
+            equalsBuilder.append(lhsCountryCode, rhsCountryCode);
+        }
+    }
+
+    @Override
+    public boolean equals(final Object object) {
+        if (!(object instanceof FileFormatType)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final EqualsBuilder equalsBuilder = new JAXBEqualsBuilder();
+        this.equals(object, equalsBuilder);
+        return equalsBuilder.isEquals();
+    }
+
+    public void hashCode(final HashCodeBuilder hashCodeBuilder) {
+        {
+            final String theValue;
+            theValue = this.getValue();
+            hashCodeBuilder.append(theValue);
+        }
+        {
+            final String theCountryCode;
+            theCountryCode = this.getCountryCode();
+            hashCodeBuilder.append(theCountryCode);
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
+        this.hashCode(hashCodeBuilder);
+        return hashCodeBuilder.toHashCode();
+    }
+
+    public Object copyTo(final Object target, final CopyBuilder copyBuilder) {
+        final FileFormatType copy = ((target == null)?((FileFormatType) createCopy()):((FileFormatType) target));
+        {
+            final String sourceValue;
+            sourceValue = this.getValue();
+            final String copyValue = ((String) copyBuilder.copy(sourceValue));
+            copy.setValue(copyValue);
+        }
+        {
+            final String sourceCountryCode;
+            sourceCountryCode = this.getCountryCode();
+            final String copyCountryCode = ((String) copyBuilder.copy(sourceCountryCode));
+            copy.setCountryCode(copyCountryCode);
+        }
+        return copy;
+    }
+
+    public Object copyTo(final Object target) {
+        final CopyBuilder copyBuilder = new JAXBCopyBuilder();
+        return copyTo(target, copyBuilder);
+    }
+
+    @Override
+    public Object createCopy() {
+        return new FileFormatType();
+    }
+
+}
