@@ -382,7 +382,7 @@ public class ObjectFactory {
         // element with no content. The declared type is ModuleImpl.class rather than the interface
         // because JAXB can only bind the concrete class. The null scope makes this a global
         // element rather than one local to some enclosing type.
-        return new JAXBElement<Module>(_Module_QNAME, ModuleImpl.class, null, ((ModuleImpl) value));
+        return new JAXBElement<Module>(_Module_QNAME, ((Class) ModuleImpl.class), null, ((ModuleImpl) value));
     }
 
     /**
@@ -397,7 +397,7 @@ public class ObjectFactory {
     public JAXBElement<Instance> createInstance(Instance value) {
         // Passing a non-InstanceImpl Instance throws ClassCastException. A null value is allowed
         // through and gives an element with no content.
-        return new JAXBElement<Instance>(_Instance_QNAME, InstanceImpl.class, null, ((InstanceImpl) value));
+        return new JAXBElement<Instance>(_Instance_QNAME, ((Class) InstanceImpl.class), null, ((InstanceImpl) value));
     }
 
     /**
@@ -411,7 +411,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://jomc.org/model", name = "dependencies")
     public JAXBElement<Dependencies> createDependencies(Dependencies value) {
         // The value must be a DependenciesImpl, or the cast throws ClassCastException.
-        return new JAXBElement<Dependencies>(_Dependencies_QNAME, DependenciesImpl.class, null, ((DependenciesImpl) value));
+        return new JAXBElement<Dependencies>(_Dependencies_QNAME, ((Class) DependenciesImpl.class), null, ((DependenciesImpl) value));
     }
 
     /**
@@ -427,7 +427,7 @@ public class ObjectFactory {
         // The template, documentation and texts elements all carry a Texts value and all use
         // TextsImpl. Only the QName tells them apart when marshalling, so the right factory method
         // must be picked for each element name.
-        return new JAXBElement<Texts>(_Template_QNAME, TextsImpl.class, null, ((TextsImpl) value));
+        return new JAXBElement<Texts>(_Template_QNAME, ((Class) TextsImpl.class), null, ((TextsImpl) value));
     }
 
     /**
@@ -441,7 +441,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://jomc.org/model", name = "authors")
     public JAXBElement<Authors> createAuthors(Authors value) {
         // The value must be an AuthorsImpl, or the cast throws ClassCastException.
-        return new JAXBElement<Authors>(_Authors_QNAME, AuthorsImpl.class, null, ((AuthorsImpl) value));
+        return new JAXBElement<Authors>(_Authors_QNAME, ((Class) AuthorsImpl.class), null, ((AuthorsImpl) value));
     }
 
     /**
@@ -455,7 +455,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://jomc.org/model", name = "instances")
     public JAXBElement<Instances> createInstances(Instances value) {
         // The value must be an InstancesImpl, or the cast throws ClassCastException.
-        return new JAXBElement<Instances>(_Instances_QNAME, InstancesImpl.class, null, ((InstancesImpl) value));
+        return new JAXBElement<Instances>(_Instances_QNAME, ((Class) InstancesImpl.class), null, ((InstancesImpl) value));
     }
 
     /**
@@ -469,7 +469,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://jomc.org/model", name = "argument")
     public JAXBElement<Argument> createArgument(Argument value) {
         // The value must be an ArgumentImpl, or the cast throws ClassCastException.
-        return new JAXBElement<Argument>(_Argument_QNAME, ArgumentImpl.class, null, ((ArgumentImpl) value));
+        return new JAXBElement<Argument>(_Argument_QNAME, ((Class) ArgumentImpl.class), null, ((ArgumentImpl) value));
     }
 
     /**
@@ -484,7 +484,7 @@ public class ObjectFactory {
     public JAXBElement<Text> createText(Text value) {
         // The value must be a TextImpl, or the cast throws ClassCastException. A null value passes
         // the cast and gives an element with no content.
-        return new JAXBElement<Text>(_Text_QNAME, TextImpl.class, null, ((TextImpl) value));
+        return new JAXBElement<Text>(_Text_QNAME, ((Class) TextImpl.class), null, ((TextImpl) value));
     }
 
     /**
@@ -498,7 +498,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://jomc.org/model", name = "specifications")
     public JAXBElement<Specifications> createSpecifications(Specifications value) {
         // The value must be a SpecificationsImpl, or the cast throws ClassCastException.
-        return new JAXBElement<Specifications>(_Specifications_QNAME, SpecificationsImpl.class, null, ((SpecificationsImpl) value));
+        return new JAXBElement<Specifications>(_Specifications_QNAME, ((Class) SpecificationsImpl.class), null, ((SpecificationsImpl) value));
     }
 
     /**
@@ -512,7 +512,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://jomc.org/model", name = "arguments")
     public JAXBElement<Arguments> createArguments(Arguments value) {
         // The value must be an ArgumentsImpl, or the cast throws ClassCastException.
-        return new JAXBElement<Arguments>(_Arguments_QNAME, ArgumentsImpl.class, null, ((ArgumentsImpl) value));
+        return new JAXBElement<Arguments>(_Arguments_QNAME, ((Class) ArgumentsImpl.class), null, ((ArgumentsImpl) value));
     }
 
     /**
@@ -526,7 +526,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://jomc.org/model", name = "properties")
     public JAXBElement<Properties> createProperties(Properties value) {
         // The value must be a PropertiesImpl, or the cast throws ClassCastException.
-        return new JAXBElement<Properties>(_Properties_QNAME, PropertiesImpl.class, null, ((PropertiesImpl) value));
+        return new JAXBElement<Properties>(_Properties_QNAME, ((Class) PropertiesImpl.class), null, ((PropertiesImpl) value));
     }
 
     /**
@@ -542,7 +542,7 @@ public class ObjectFactory {
         // This is the same Texts payload as template and texts, so a TextsImpl built for one can
         // be wrapped under any of the three names. Only the QName chosen here decides which
         // element is written.
-        return new JAXBElement<Texts>(_Documentation_QNAME, TextsImpl.class, null, ((TextsImpl) value));
+        return new JAXBElement<Texts>(_Documentation_QNAME, ((Class) TextsImpl.class), null, ((TextsImpl) value));
     }
 
     /**
@@ -556,7 +556,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://jomc.org/model", name = "author")
     public JAXBElement<Author> createAuthor(Author value) {
         // The value must be an AuthorImpl, or the cast throws ClassCastException.
-        return new JAXBElement<Author>(_Author_QNAME, AuthorImpl.class, null, ((AuthorImpl) value));
+        return new JAXBElement<Author>(_Author_QNAME, ((Class) AuthorImpl.class), null, ((AuthorImpl) value));
     }
 
     /**
@@ -570,7 +570,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://jomc.org/model", name = "modules")
     public JAXBElement<Modules> createModules(Modules value) {
         // The value must be a ModulesImpl, or the cast throws ClassCastException.
-        return new JAXBElement<Modules>(_Modules_QNAME, ModulesImpl.class, null, ((ModulesImpl) value));
+        return new JAXBElement<Modules>(_Modules_QNAME, ((Class) ModulesImpl.class), null, ((ModulesImpl) value));
     }
 
     /**
@@ -584,7 +584,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://jomc.org/model", name = "implementations")
     public JAXBElement<Implementations> createImplementations(Implementations value) {
         // The value must be an ImplementationsImpl, or the cast throws ClassCastException.
-        return new JAXBElement<Implementations>(_Implementations_QNAME, ImplementationsImpl.class, null, ((ImplementationsImpl) value));
+        return new JAXBElement<Implementations>(_Implementations_QNAME, ((Class) ImplementationsImpl.class), null, ((ImplementationsImpl) value));
     }
 
     /**
@@ -598,7 +598,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://jomc.org/model", name = "messages")
     public JAXBElement<Messages> createMessages(Messages value) {
         // The value must be a MessagesImpl, or the cast throws ClassCastException.
-        return new JAXBElement<Messages>(_Messages_QNAME, MessagesImpl.class, null, ((MessagesImpl) value));
+        return new JAXBElement<Messages>(_Messages_QNAME, ((Class) MessagesImpl.class), null, ((MessagesImpl) value));
     }
 
     /**
@@ -612,7 +612,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://jomc.org/model", name = "specification")
     public JAXBElement<Specification> createSpecification(Specification value) {
         // The value must be a SpecificationImpl, or the cast throws ClassCastException.
-        return new JAXBElement<Specification>(_Specification_QNAME, SpecificationImpl.class, null, ((SpecificationImpl) value));
+        return new JAXBElement<Specification>(_Specification_QNAME, ((Class) SpecificationImpl.class), null, ((SpecificationImpl) value));
     }
 
     /**
@@ -626,7 +626,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://jomc.org/model", name = "implementation")
     public JAXBElement<Implementation> createImplementation(Implementation value) {
         // The value must be an ImplementationImpl, or the cast throws ClassCastException.
-        return new JAXBElement<Implementation>(_Implementation_QNAME, ImplementationImpl.class, null, ((ImplementationImpl) value));
+        return new JAXBElement<Implementation>(_Implementation_QNAME, ((Class) ImplementationImpl.class), null, ((ImplementationImpl) value));
     }
 
     /**
@@ -640,7 +640,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://jomc.org/model", name = "dependency")
     public JAXBElement<Dependency> createDependency(Dependency value) {
         // The value must be a DependencyImpl, or the cast throws ClassCastException.
-        return new JAXBElement<Dependency>(_Dependency_QNAME, DependencyImpl.class, null, ((DependencyImpl) value));
+        return new JAXBElement<Dependency>(_Dependency_QNAME, ((Class) DependencyImpl.class), null, ((DependencyImpl) value));
     }
 
     /**
@@ -654,7 +654,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://jomc.org/model", name = "property")
     public JAXBElement<Property> createProperty(Property value) {
         // The value must be a PropertyImpl, or the cast throws ClassCastException.
-        return new JAXBElement<Property>(_Property_QNAME, PropertyImpl.class, null, ((PropertyImpl) value));
+        return new JAXBElement<Property>(_Property_QNAME, ((Class) PropertyImpl.class), null, ((PropertyImpl) value));
     }
 
     /**
@@ -668,7 +668,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://jomc.org/model", name = "message")
     public JAXBElement<Message> createMessage(Message value) {
         // The value must be a MessageImpl, or the cast throws ClassCastException.
-        return new JAXBElement<Message>(_Message_QNAME, MessageImpl.class, null, ((MessageImpl) value));
+        return new JAXBElement<Message>(_Message_QNAME, ((Class) MessageImpl.class), null, ((MessageImpl) value));
     }
 
     /**
@@ -683,7 +683,7 @@ public class ObjectFactory {
     public JAXBElement<Texts> createTexts(Texts value) {
         // The wrapper type here matches the template and documentation methods. The cast to
         // TextsImpl fails with ClassCastException for any other Texts implementation.
-        return new JAXBElement<Texts>(_Texts_QNAME, TextsImpl.class, null, ((TextsImpl) value));
+        return new JAXBElement<Texts>(_Texts_QNAME, ((Class) TextsImpl.class), null, ((TextsImpl) value));
     }
 
 }

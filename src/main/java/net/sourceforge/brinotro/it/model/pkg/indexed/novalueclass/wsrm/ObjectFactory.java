@@ -256,7 +256,7 @@ public class ObjectFactory {
     public JAXBElement<EndpointReferenceType> createAcksTo(EndpointReferenceType value) {
         // Every wrapper below casts to the Impl class, so a value of any other class that
         // implements the interface throws ClassCastException; null passes the cast.
-        return new JAXBElement<EndpointReferenceType>(_AcksTo_QNAME, EndpointReferenceTypeImpl.class, null, ((EndpointReferenceTypeImpl) value));
+        return new JAXBElement<EndpointReferenceType>(_AcksTo_QNAME, ((Class) EndpointReferenceTypeImpl.class), null, ((EndpointReferenceTypeImpl) value));
     }
 
     /**
@@ -267,7 +267,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/ws-rx/wsrm/200702", name = "TerminateSequenceResponse")
     public JAXBElement<TerminateSequenceResponseType> createTerminateSequenceResponse(TerminateSequenceResponseType value) {
         // The null scope makes this a global element, not one scoped to a containing type.
-        return new JAXBElement<TerminateSequenceResponseType>(_TerminateSequenceResponse_QNAME, TerminateSequenceResponseTypeImpl.class, null, ((TerminateSequenceResponseTypeImpl) value));
+        return new JAXBElement<TerminateSequenceResponseType>(_TerminateSequenceResponse_QNAME, ((Class) TerminateSequenceResponseTypeImpl.class), null, ((TerminateSequenceResponseTypeImpl) value));
     }
 
     /**
@@ -277,7 +277,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/ws-rx/wsrm/200702", name = "TerminateSequence")
     public JAXBElement<TerminateSequenceType> createTerminateSequence(TerminateSequenceType value) {
-        return new JAXBElement<TerminateSequenceType>(_TerminateSequence_QNAME, TerminateSequenceTypeImpl.class, null, ((TerminateSequenceTypeImpl) value));
+        return new JAXBElement<TerminateSequenceType>(_TerminateSequence_QNAME, ((Class) TerminateSequenceTypeImpl.class), null, ((TerminateSequenceTypeImpl) value));
     }
 
     /**
@@ -287,7 +287,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/ws-rx/wsrm/200702", name = "CreateSequenceResponse")
     public JAXBElement<CreateSequenceResponseType> createCreateSequenceResponse(CreateSequenceResponseType value) {
-        return new JAXBElement<CreateSequenceResponseType>(_CreateSequenceResponse_QNAME, CreateSequenceResponseTypeImpl.class, null, ((CreateSequenceResponseTypeImpl) value));
+        return new JAXBElement<CreateSequenceResponseType>(_CreateSequenceResponse_QNAME, ((Class) CreateSequenceResponseTypeImpl.class), null, ((CreateSequenceResponseTypeImpl) value));
     }
 
     /**
@@ -297,7 +297,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/ws-rx/wsrm/200702", name = "CreateSequence")
     public JAXBElement<CreateSequenceType> createCreateSequence(CreateSequenceType value) {
-        return new JAXBElement<CreateSequenceType>(_CreateSequence_QNAME, CreateSequenceTypeImpl.class, null, ((CreateSequenceTypeImpl) value));
+        return new JAXBElement<CreateSequenceType>(_CreateSequence_QNAME, ((Class) CreateSequenceTypeImpl.class), null, ((CreateSequenceTypeImpl) value));
     }
 
     /**
@@ -307,7 +307,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/ws-rx/wsrm/200702", name = "Sequence")
     public JAXBElement<SequenceType> createSequence(SequenceType value) {
-        return new JAXBElement<SequenceType>(_Sequence_QNAME, SequenceTypeImpl.class, null, ((SequenceTypeImpl) value));
+        return new JAXBElement<SequenceType>(_Sequence_QNAME, ((Class) SequenceTypeImpl.class), null, ((SequenceTypeImpl) value));
     }
 
     /**
@@ -317,7 +317,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/ws-rx/wsrm/200702", name = "CloseSequence")
     public JAXBElement<CloseSequenceType> createCloseSequence(CloseSequenceType value) {
-        return new JAXBElement<CloseSequenceType>(_CloseSequence_QNAME, CloseSequenceTypeImpl.class, null, ((CloseSequenceTypeImpl) value));
+        return new JAXBElement<CloseSequenceType>(_CloseSequence_QNAME, ((Class) CloseSequenceTypeImpl.class), null, ((CloseSequenceTypeImpl) value));
     }
 
     /**
@@ -327,7 +327,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/ws-rx/wsrm/200702", name = "AckRequested")
     public JAXBElement<AckRequestedType> createAckRequested(AckRequestedType value) {
-        return new JAXBElement<AckRequestedType>(_AckRequested_QNAME, AckRequestedTypeImpl.class, null, ((AckRequestedTypeImpl) value));
+        return new JAXBElement<AckRequestedType>(_AckRequested_QNAME, ((Class) AckRequestedTypeImpl.class), null, ((AckRequestedTypeImpl) value));
     }
 
     /**
@@ -337,7 +337,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/ws-rx/wsrm/200702", name = "SequenceFault")
     public JAXBElement<SequenceFaultType> createSequenceFault(SequenceFaultType value) {
-        return new JAXBElement<SequenceFaultType>(_SequenceFault_QNAME, SequenceFaultTypeImpl.class, null, ((SequenceFaultTypeImpl) value));
+        return new JAXBElement<SequenceFaultType>(_SequenceFault_QNAME, ((Class) SequenceFaultTypeImpl.class), null, ((SequenceFaultTypeImpl) value));
     }
 
     /**
@@ -347,7 +347,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/ws-rx/wsrm/200702", name = "CloseSequenceResponse")
     public JAXBElement<CloseSequenceResponseType> createCloseSequenceResponse(CloseSequenceResponseType value) {
-        return new JAXBElement<CloseSequenceResponseType>(_CloseSequenceResponse_QNAME, CloseSequenceResponseTypeImpl.class, null, ((CloseSequenceResponseTypeImpl) value));
+        return new JAXBElement<CloseSequenceResponseType>(_CloseSequenceResponse_QNAME, ((Class) CloseSequenceResponseTypeImpl.class), null, ((CloseSequenceResponseTypeImpl) value));
     }
 
 }

@@ -231,7 +231,7 @@ public class HierarchicalChoiceComplexType
         sourceChildOfChildOfChildOfChildOfParentOrChildOfChildOfChildOfParentOrParent = this.getChildOfChildOfChildOfChildOfParentOrChildOfChildOfChildOfParentOrParent();
         // The builder decides how deep the copy goes. setChild... then copies the resulting array
         // once more.
-        net.sourceforge.brinotro.it.model.pkg.indexed.valueclass.ccxjcit.ParentComplexType[] copyChildOfChildOfChildOfChildOfParentOrChildOfChildOfChildOfParentOrParent = ((net.sourceforge.brinotro.it.model.pkg.indexed.valueclass.ccxjcit.ParentComplexType[]) copyBuilder.copy(sourceChildOfChildOfChildOfChildOfParentOrChildOfChildOfChildOfParentOrParent));
+        net.sourceforge.brinotro.it.model.pkg.indexed.valueclass.ccxjcit.ParentComplexType[] copyChildOfChildOfChildOfChildOfParentOrChildOfChildOfChildOfParentOrParent = ((net.sourceforge.brinotro.it.model.pkg.indexed.valueclass.ccxjcit.ParentComplexType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceChildOfChildOfChildOfChildOfParentOrChildOfChildOfChildOfParentOrParent), sourceChildOfChildOfChildOfChildOfParentOrChildOfChildOfChildOfParentOrParent.length, net.sourceforge.brinotro.it.model.pkg.indexed.valueclass.ccxjcit.ParentComplexType[].class));
         copy.setChildOfChildOfChildOfChildOfParentOrChildOfChildOfChildOfParentOrParent(copyChildOfChildOfChildOfChildOfParentOrChildOfChildOfChildOfParentOrParent);
         return copy;
     }

@@ -1,17 +1,38 @@
 package net.sourceforge.brinotro.it.model.pkg.indexed.valueclass.ccxjcit;
 
 import java.awt.Image;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
+import java.lang.reflect.Array;
+import java.lang.reflect.InvocationTargetException;
+import java.math.BigDecimal;
 import java.math.BigInteger;
+import java.net.URI;
+import java.net.URL;
+import java.util.Calendar;
+import java.util.Currency;
+import java.util.Date;
+import java.util.TimeZone;
+import java.util.UUID;
 
 import javax.activation.DataHandler;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlMimeType;
 import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.datatype.Duration;
+import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
 import javax.xml.transform.Source;
 
 import net.sourceforge.brinotro.it.ReferencedClass;
+
+import org.w3c.dom.Element;
 
 /**
  * This object contains factory methods for each Java content interface and Java
@@ -544,6 +565,257 @@ public class ObjectFactory {
         // Uses the boxed Integer so that a null value can be carried. JAXBElement accepts a null
         // value, which stands for a nil element.
         return new JAXBElement<Integer>(_ChoiceComplexTypeIntItem_QNAME, Integer.class, ChoiceComplexType.class, value);
+    }
+
+    /**
+     * The value is immutable, so only the wrapper is new and the value is shared. Null in gives null
+     * out.
+     */
+    static JAXBElement<Integer> copyOfIntegerElement(final JAXBElement<Integer> e) {
+        if (e!= null) {
+            final JAXBElement<Integer> copy = new JAXBElement<Integer>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            copy.setValue(((Integer) copy.getValue()));
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Copies name, declared type, scope and nil flag and replaces the shared value with its clone, so the
+     * copy does not alias the original. Null in gives null out.
+     */
+    static JAXBElement<ChoiceComplexType> copyOfChoiceComplexTypeElement(final JAXBElement<ChoiceComplexType> e) {
+        if (e!= null) {
+            final JAXBElement<ChoiceComplexType> copy = new JAXBElement<ChoiceComplexType>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            copy.setValue(((copy.getValue() == null)?null:((ChoiceComplexType) copy.getValue()).clone()));
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * The value is immutable, so only the wrapper is new and the value is shared. Null in gives null
+     * out.
+     */
+    static JAXBElement<BigInteger> copyOfBigIntegerElement(final JAXBElement<BigInteger> e) {
+        if (e!= null) {
+            final JAXBElement<BigInteger> copy = new JAXBElement<BigInteger>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            copy.setValue(((BigInteger) copy.getValue()));
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * The byte array is copied, so the copy shares no storage with the source. Null in gives null
+     * out.
+     */
+    static JAXBElement<byte[]> copyOfBytesElement(final JAXBElement<byte[]> e) {
+        if (e!= null) {
+            final JAXBElement<byte[]> copy = new JAXBElement<byte[]>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            copy.setValue(copyOf(((byte[]) copy.getValue())));
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * The value is immutable, so only the wrapper is new and the value is shared. Null in gives null
+     * out.
+     */
+    static JAXBElement<String> copyOfStringElement(final JAXBElement<String> e) {
+        if (e!= null) {
+            final JAXBElement<String> copy = new JAXBElement<String>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            copy.setValue(((String) copy.getValue()));
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * A DataHandler reads its content from a data source that cannot be copied in general, so only the wrapper is new and
+     * the value is shared. Null in gives null out.
+     */
+    static JAXBElement<DataHandler> copyOfDataHandlerElement(final JAXBElement<DataHandler> e) {
+        if (e!= null) {
+            final JAXBElement<DataHandler> copy = new JAXBElement<DataHandler>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            copy.setValue(((DataHandler) copy.getValue()));
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * An Image carries no general copy operation, so only the wrapper is new and
+     * the value is shared. Null in gives null out.
+     */
+    static JAXBElement<Image> copyOfImageElement(final JAXBElement<Image> e) {
+        if (e!= null) {
+            final JAXBElement<Image> copy = new JAXBElement<Image>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            copy.setValue(((Image) copy.getValue()));
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * A Source is read once and cannot be copied in general, so only the wrapper is new and
+     * the value is shared. Null in gives null out.
+     */
+    static JAXBElement<Source> copyOfSourceElement(final JAXBElement<Source> e) {
+        if (e!= null) {
+            final JAXBElement<Source> copy = new JAXBElement<Source>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            copy.setValue(((Source) copy.getValue()));
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Copies a byte array; the copy shares no storage with the source. Null in gives null out.
+     */
+    static byte[] copyOf(final byte[] array) {
+        if (array!= null) {
+            final byte[] copy = new byte[array.length];
+            System.arraycopy(array, 0, copy, 0, array.length);
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Creates and returns a deep copy of a value of any type. Null in gives null out. Immutable
+     * values (wrappers, enums, String, BigInteger, BigDecimal, QName, Duration, URI, URL, File,
+     * UUID, Currency) are returned as they are; arrays are copied element by element, DOM elements
+     * with their whole subtree and JAXB elements with a copied value. Any other value is cloned
+     * through its public clone method or, where it has none, serialized and read back.
+     */
+    static Object copyOf(final Object o) {
+        if (o == null) {
+            return null;
+        }
+        if (o.getClass().isArray()) {
+            return copyOfArray(o);
+        }
+        // Immutable types.
+        if ((((((((((((((((o instanceof Boolean)||(o instanceof Byte))||(o instanceof Character))||(o instanceof Double))||(o instanceof Enum))||(o instanceof Float))||(o instanceof Integer))||(o instanceof Long))||(o instanceof Short))||(o instanceof String))||(o instanceof BigDecimal))||(o instanceof BigInteger))||(o instanceof QName))||(o instanceof Duration))||(o instanceof UUID))||(o instanceof Currency)) {
+            return o;
+        }
+        // String based types.
+        if (((o instanceof File)||(o instanceof URI))||(o instanceof URL)) {
+            return o;
+        }
+        // Cloneable types.
+        if (o instanceof XMLGregorianCalendar) {
+            return ((XMLGregorianCalendar) o).clone();
+        }
+        if (o instanceof Date) {
+            return ((Date) o).clone();
+        }
+        if (o instanceof Calendar) {
+            return ((Calendar) o).clone();
+        }
+        if (o instanceof TimeZone) {
+            return ((TimeZone) o).clone();
+        }
+        if (o instanceof Element) {
+            return ((Element) ((Element) o).cloneNode(true));
+        }
+        if (o instanceof JAXBElement) {
+            return copyOfJAXBElement(((JAXBElement<?> ) o));
+        }
+        try {
+            return o.getClass().getMethod("clone", ((Class[]) null)).invoke(o, ((Object[]) null));
+        } catch (final NoSuchMethodException e) {
+            if (o instanceof Serializable) {
+                return copyOfSerializable(((Serializable) o));
+            }
+            throw((AssertionError) new AssertionError((("Unexpected instance during copying object \'"+ o)+"\'.")).initCause(e));
+        } catch (final IllegalAccessException e) {
+            throw((AssertionError) new AssertionError((("Unexpected instance during copying object \'"+ o)+"\'.")).initCause(e));
+        } catch (final InvocationTargetException e) {
+            throw((AssertionError) new AssertionError((("Unexpected instance during copying object \'"+ o)+"\'.")).initCause(e));
+        }
+    }
+
+    /**
+     * Copies a serializable value by writing it to a byte array and reading it back.
+     */
+    static Serializable copyOfSerializable(final Serializable serializable) {
+        if (serializable!= null) {
+            try {
+                final ByteArrayOutputStream byteArrayOutput = new ByteArrayOutputStream();
+                final ObjectOutputStream out = new ObjectOutputStream(byteArrayOutput);
+                out.writeObject(serializable);
+                out.close();
+                final ByteArrayInputStream byteArrayInput = new ByteArrayInputStream(byteArrayOutput.toByteArray());
+                final ObjectInputStream in = new ObjectInputStream(byteArrayInput);
+                final Serializable copy = ((Serializable) in.readObject());
+                in.close();
+                return copy;
+            } catch (final IOException e) {
+                throw((AssertionError) new AssertionError((("Unexpected instance during copying object \'"+ serializable)+"\'.")).initCause(e));
+            } catch (final ClassNotFoundException e) {
+                throw((AssertionError) new AssertionError((("Unexpected instance during copying object \'"+ serializable)+"\'.")).initCause(e));
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Copies a JAXB element: name, declared type, scope and nil flag are carried over and the
+     * value is deep-copied. Null in gives null out.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static JAXBElement copyOfJAXBElement(final JAXBElement element) {
+        if (element!= null) {
+            final JAXBElement copy = new JAXBElement(element.getName(), element.getDeclaredType(), element.getScope(), element.getValue());
+            copy.setNil(element.isNil());
+            copy.setValue(copyOf(copy.getValue()));
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Copies an array of any component type; the copy keeps the runtime component type of the
+     * source. Arrays of primitives are copied as they are, arrays of objects element by element.
+     */
+    static Object copyOfArray(final Object array) {
+        if (array == null) {
+            return null;
+        }
+        final int len = Array.getLength(array);
+        final Object copy = Array.newInstance(array.getClass().getComponentType(), len);
+        if (array.getClass().getComponentType().isPrimitive()) {
+            System.arraycopy(array, 0, copy, 0, len);
+        } else {
+            for (int i = (len - 1); (i >= 0); i--) {
+                Array.set(copy, i, copyOf(Array.get(array, i)));
+            }
+        }
+        return copy;
+    }
+
+    /**
+     * Copies a string element of ElementClassComplexType: a new wrapper with the same nil flag,
+     * sharing the immutable value. Null in gives null out.
+     */
+    static ElementClassComplexType.String copyOfString(final ElementClassComplexType.String e) {
+        if (e!= null) {
+            final ElementClassComplexType.String copy = new ElementClassComplexType.String(e.getValue());
+            copy.setNil(e.isNil());
+            return copy;
+        }
+        return null;
     }
 
 }

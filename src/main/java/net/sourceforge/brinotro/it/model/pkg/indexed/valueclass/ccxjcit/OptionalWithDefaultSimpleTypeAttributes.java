@@ -2135,49 +2135,49 @@ public class OptionalWithDefaultSimpleTypeAttributes implements Serializable, Cl
         {
             javax.xml.datatype.XMLGregorianCalendar sourceDateTime;
             sourceDateTime = this.getDateTime();
-            javax.xml.datatype.XMLGregorianCalendar copyDateTime = ((javax.xml.datatype.XMLGregorianCalendar) copyBuilder.copy(sourceDateTime));
+            javax.xml.datatype.XMLGregorianCalendar copyDateTime = ((sourceDateTime == null)?null:((javax.xml.datatype.XMLGregorianCalendar) sourceDateTime.clone()));
             copy.setDateTime(copyDateTime);
         }
         {
             javax.xml.datatype.XMLGregorianCalendar sourceTime;
             sourceTime = this.getTime();
-            javax.xml.datatype.XMLGregorianCalendar copyTime = ((javax.xml.datatype.XMLGregorianCalendar) copyBuilder.copy(sourceTime));
+            javax.xml.datatype.XMLGregorianCalendar copyTime = ((sourceTime == null)?null:((javax.xml.datatype.XMLGregorianCalendar) sourceTime.clone()));
             copy.setTime(copyTime);
         }
         {
             javax.xml.datatype.XMLGregorianCalendar sourceDate;
             sourceDate = this.getDate();
-            javax.xml.datatype.XMLGregorianCalendar copyDate = ((javax.xml.datatype.XMLGregorianCalendar) copyBuilder.copy(sourceDate));
+            javax.xml.datatype.XMLGregorianCalendar copyDate = ((sourceDate == null)?null:((javax.xml.datatype.XMLGregorianCalendar) sourceDate.clone()));
             copy.setDate(copyDate);
         }
         {
             javax.xml.datatype.XMLGregorianCalendar sourceGYearMonth;
             sourceGYearMonth = this.getGYearMonth();
-            javax.xml.datatype.XMLGregorianCalendar copyGYearMonth = ((javax.xml.datatype.XMLGregorianCalendar) copyBuilder.copy(sourceGYearMonth));
+            javax.xml.datatype.XMLGregorianCalendar copyGYearMonth = ((sourceGYearMonth == null)?null:((javax.xml.datatype.XMLGregorianCalendar) sourceGYearMonth.clone()));
             copy.setGYearMonth(copyGYearMonth);
         }
         {
             javax.xml.datatype.XMLGregorianCalendar sourceGYear;
             sourceGYear = this.getGYear();
-            javax.xml.datatype.XMLGregorianCalendar copyGYear = ((javax.xml.datatype.XMLGregorianCalendar) copyBuilder.copy(sourceGYear));
+            javax.xml.datatype.XMLGregorianCalendar copyGYear = ((sourceGYear == null)?null:((javax.xml.datatype.XMLGregorianCalendar) sourceGYear.clone()));
             copy.setGYear(copyGYear);
         }
         {
             javax.xml.datatype.XMLGregorianCalendar sourceGMonthDay;
             sourceGMonthDay = this.getGMonthDay();
-            javax.xml.datatype.XMLGregorianCalendar copyGMonthDay = ((javax.xml.datatype.XMLGregorianCalendar) copyBuilder.copy(sourceGMonthDay));
+            javax.xml.datatype.XMLGregorianCalendar copyGMonthDay = ((sourceGMonthDay == null)?null:((javax.xml.datatype.XMLGregorianCalendar) sourceGMonthDay.clone()));
             copy.setGMonthDay(copyGMonthDay);
         }
         {
             javax.xml.datatype.XMLGregorianCalendar sourceGDay;
             sourceGDay = this.getGDay();
-            javax.xml.datatype.XMLGregorianCalendar copyGDay = ((javax.xml.datatype.XMLGregorianCalendar) copyBuilder.copy(sourceGDay));
+            javax.xml.datatype.XMLGregorianCalendar copyGDay = ((sourceGDay == null)?null:((javax.xml.datatype.XMLGregorianCalendar) sourceGDay.clone()));
             copy.setGDay(copyGDay);
         }
         {
             javax.xml.datatype.XMLGregorianCalendar sourceGMonth;
             sourceGMonth = this.getGMonth();
-            javax.xml.datatype.XMLGregorianCalendar copyGMonth = ((javax.xml.datatype.XMLGregorianCalendar) copyBuilder.copy(sourceGMonth));
+            javax.xml.datatype.XMLGregorianCalendar copyGMonth = ((sourceGMonth == null)?null:((javax.xml.datatype.XMLGregorianCalendar) sourceGMonth.clone()));
             copy.setGMonth(copyGMonth);
         }
         {
@@ -2191,13 +2191,13 @@ public class OptionalWithDefaultSimpleTypeAttributes implements Serializable, Cl
         {
             byte[] sourceBase64Binary;
             sourceBase64Binary = this.getBase64Binary();
-            byte[] copyBase64Binary = ((byte[]) copyBuilder.copy(sourceBase64Binary));
+            byte[] copyBase64Binary = ((sourceBase64Binary == null)?null:(byte[]) copyBuilder.copy(sourceBase64Binary));
             copy.setBase64Binary(copyBase64Binary);
         }
         {
             byte[] sourceHexBinary;
             sourceHexBinary = this.getHexBinary();
-            byte[] copyHexBinary = ((byte[]) copyBuilder.copy(sourceHexBinary));
+            byte[] copyHexBinary = ((sourceHexBinary == null)?null:(byte[]) copyBuilder.copy(sourceHexBinary));
             copy.setHexBinary(copyHexBinary);
         }
         {
@@ -2373,7 +2373,7 @@ public class OptionalWithDefaultSimpleTypeAttributes implements Serializable, Cl
         {
             java.lang.String[] sourceENTITIES;
             sourceENTITIES = this.getENTITIES();
-            java.lang.String[] copyENTITIES = ((java.lang.String[]) copyBuilder.copy(sourceENTITIES));
+            java.lang.String[] copyENTITIES = ((java.lang.String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceENTITIES), sourceENTITIES.length, java.lang.String[].class));
             copy.setENTITIES(copyENTITIES);
         }
         {
@@ -2385,7 +2385,7 @@ public class OptionalWithDefaultSimpleTypeAttributes implements Serializable, Cl
         {
             java.lang.String[] sourceNMTOKENS;
             sourceNMTOKENS = this.getNMTOKENS();
-            java.lang.String[] copyNMTOKENS = ((java.lang.String[]) copyBuilder.copy(sourceNMTOKENS));
+            java.lang.String[] copyNMTOKENS = ((java.lang.String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceNMTOKENS), sourceNMTOKENS.length, java.lang.String[].class));
             copy.setNMTOKENS(copyNMTOKENS);
         }
         return copy;

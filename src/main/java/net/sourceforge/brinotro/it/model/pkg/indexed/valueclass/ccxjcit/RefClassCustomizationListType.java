@@ -263,7 +263,7 @@ public class RefClassCustomizationListType
         sourceRefClassCustomization = this.getRefClassCustomization();
         final ReferencedClass[] copyRefClassCustomization;
         // getRefClassCustomization never returns null, so the setter always gets a non-null array.
-        copyRefClassCustomization = ((ReferencedClass[]) copyBuilder.copy(sourceRefClassCustomization));
+        copyRefClassCustomization = ((ReferencedClass[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceRefClassCustomization), sourceRefClassCustomization.length, ReferencedClass[].class));
         copy.setRefClassCustomization(copyRefClassCustomization);
         return target;
     }

@@ -179,7 +179,7 @@ public class SkipUnboundedAnyComplexType implements Serializable, Cloneable, Cop
         sourceAny = this.getAny();
         // sourceAny is never null here, since getAny() returns an empty array for an unset field;
         // a null result from the builder would make setAny throw.
-        Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+        Element[] copyAny = ((Element[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Element[].class));
         copy.setAny(copyAny);
         return copy;
     }

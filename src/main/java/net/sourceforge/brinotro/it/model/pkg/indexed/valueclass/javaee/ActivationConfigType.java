@@ -366,13 +366,13 @@ public class ActivationConfigType
             sourceDescription = this.getDescription();
             // The getter already returns an empty array rather than null, so the CopyBuilder never
             // sees null here and setDescription never receives a null argument from this path.
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
             copy.setDescription(copyDescription);
         }
         {
             ActivationConfigPropertyType[] sourceActivationConfigProperty;
             sourceActivationConfigProperty = this.getActivationConfigProperty();
-            ActivationConfigPropertyType[] copyActivationConfigProperty = ((ActivationConfigPropertyType[]) copyBuilder.copy(sourceActivationConfigProperty));
+            ActivationConfigPropertyType[] copyActivationConfigProperty = ((ActivationConfigPropertyType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceActivationConfigProperty), sourceActivationConfigProperty.length, ActivationConfigPropertyType[].class));
             copy.setActivationConfigProperty(copyActivationConfigProperty);
         }
         {

@@ -2062,7 +2062,7 @@ public class ApplicationClientType
         {
             DescriptionType[] sourceDescription;
             sourceDescription = this.getDescription();
-            final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
             // The setter copies the builder's result again, so the target never holds the
             // builder's array. The array copy must be non-null, or the setter fails on its length.
             copy.setDescription(((DescriptionType[]) copyDescription));
@@ -2070,67 +2070,67 @@ public class ApplicationClientType
         {
             DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class));
             copy.setDisplayName(((DisplayNameType[]) copyDisplayName));
         }
         {
             IconType[] sourceIcon;
             sourceIcon = this.getIcon();
-            final IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+            final IconType[] copyIcon = ((IconType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class));
             copy.setIcon(((IconType[]) copyIcon));
         }
         {
             EnvEntryType[] sourceEnvEntry;
             sourceEnvEntry = this.getEnvEntry();
-            final EnvEntryType[] copyEnvEntry = ((EnvEntryType[]) copyBuilder.copy(sourceEnvEntry));
+            final EnvEntryType[] copyEnvEntry = ((EnvEntryType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceEnvEntry), sourceEnvEntry.length, EnvEntryType[].class));
             copy.setEnvEntry(((EnvEntryType[]) copyEnvEntry));
         }
         {
             EjbRefType[] sourceEjbRef;
             sourceEjbRef = this.getEjbRef();
-            final EjbRefType[] copyEjbRef = ((EjbRefType[]) copyBuilder.copy(sourceEjbRef));
+            final EjbRefType[] copyEjbRef = ((EjbRefType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceEjbRef), sourceEjbRef.length, EjbRefType[].class));
             copy.setEjbRef(((EjbRefType[]) copyEjbRef));
         }
         {
             ServiceRefType[] sourceServiceRef;
             sourceServiceRef = this.getServiceRef();
-            final ServiceRefType[] copyServiceRef = ((ServiceRefType[]) copyBuilder.copy(sourceServiceRef));
+            final ServiceRefType[] copyServiceRef = ((ServiceRefType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceServiceRef), sourceServiceRef.length, ServiceRefType[].class));
             copy.setServiceRef(((ServiceRefType[]) copyServiceRef));
         }
         {
             ResourceRefType[] sourceResourceRef;
             sourceResourceRef = this.getResourceRef();
-            final ResourceRefType[] copyResourceRef = ((ResourceRefType[]) copyBuilder.copy(sourceResourceRef));
+            final ResourceRefType[] copyResourceRef = ((ResourceRefType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceResourceRef), sourceResourceRef.length, ResourceRefType[].class));
             copy.setResourceRef(((ResourceRefType[]) copyResourceRef));
         }
         {
             ResourceEnvRefType[] sourceResourceEnvRef;
             sourceResourceEnvRef = this.getResourceEnvRef();
-            final ResourceEnvRefType[] copyResourceEnvRef = ((ResourceEnvRefType[]) copyBuilder.copy(sourceResourceEnvRef));
+            final ResourceEnvRefType[] copyResourceEnvRef = ((ResourceEnvRefType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceResourceEnvRef), sourceResourceEnvRef.length, ResourceEnvRefType[].class));
             copy.setResourceEnvRef(((ResourceEnvRefType[]) copyResourceEnvRef));
         }
         {
             MessageDestinationRefType[] sourceMessageDestinationRef;
             sourceMessageDestinationRef = this.getMessageDestinationRef();
-            final MessageDestinationRefType[] copyMessageDestinationRef = ((MessageDestinationRefType[]) copyBuilder.copy(sourceMessageDestinationRef));
+            final MessageDestinationRefType[] copyMessageDestinationRef = ((MessageDestinationRefType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceMessageDestinationRef), sourceMessageDestinationRef.length, MessageDestinationRefType[].class));
             copy.setMessageDestinationRef(((MessageDestinationRefType[]) copyMessageDestinationRef));
         }
         {
             PersistenceUnitRefType[] sourcePersistenceUnitRef;
             sourcePersistenceUnitRef = this.getPersistenceUnitRef();
-            final PersistenceUnitRefType[] copyPersistenceUnitRef = ((PersistenceUnitRefType[]) copyBuilder.copy(sourcePersistenceUnitRef));
+            final PersistenceUnitRefType[] copyPersistenceUnitRef = ((PersistenceUnitRefType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePersistenceUnitRef), sourcePersistenceUnitRef.length, PersistenceUnitRefType[].class));
             copy.setPersistenceUnitRef(((PersistenceUnitRefType[]) copyPersistenceUnitRef));
         }
         {
             LifecycleCallbackType[] sourcePostConstruct;
             sourcePostConstruct = this.getPostConstruct();
-            final LifecycleCallbackType[] copyPostConstruct = ((LifecycleCallbackType[]) copyBuilder.copy(sourcePostConstruct));
+            final LifecycleCallbackType[] copyPostConstruct = ((LifecycleCallbackType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePostConstruct), sourcePostConstruct.length, LifecycleCallbackType[].class));
             copy.setPostConstruct(((LifecycleCallbackType[]) copyPostConstruct));
         }
         {
             LifecycleCallbackType[] sourcePreDestroy;
             sourcePreDestroy = this.getPreDestroy();
-            final LifecycleCallbackType[] copyPreDestroy = ((LifecycleCallbackType[]) copyBuilder.copy(sourcePreDestroy));
+            final LifecycleCallbackType[] copyPreDestroy = ((LifecycleCallbackType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePreDestroy), sourcePreDestroy.length, LifecycleCallbackType[].class));
             copy.setPreDestroy(((LifecycleCallbackType[]) copyPreDestroy));
         }
         {
@@ -2144,7 +2144,7 @@ public class ApplicationClientType
         {
             MessageDestinationType[] sourceMessageDestination;
             sourceMessageDestination = this.getMessageDestination();
-            final MessageDestinationType[] copyMessageDestination = ((MessageDestinationType[]) copyBuilder.copy(sourceMessageDestination));
+            final MessageDestinationType[] copyMessageDestination = ((MessageDestinationType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceMessageDestination), sourceMessageDestination.length, MessageDestinationType[].class));
             copy.setMessageDestination(((MessageDestinationType[]) copyMessageDestination));
         }
         {

@@ -596,31 +596,31 @@ public class ApplicationType implements Serializable, Cloneable, CopyTo, Copyabl
         {
             final DescriptionType[] sourceDescription;
             sourceDescription = this.getDescription();
-            final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
             copy.setDescription(copyDescription);
         }
         {
             final DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class));
             copy.setDisplayName(copyDisplayName);
         }
         {
             final IconType[] sourceIcon;
             sourceIcon = this.getIcon();
-            final IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+            final IconType[] copyIcon = ((IconType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class));
             copy.setIcon(copyIcon);
         }
         {
             final ModuleType[] sourceModule;
             sourceModule = this.getModule();
-            final ModuleType[] copyModule = ((ModuleType[]) copyBuilder.copy(sourceModule));
+            final ModuleType[] copyModule = ((ModuleType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceModule), sourceModule.length, ModuleType[].class));
             copy.setModule(copyModule);
         }
         {
             final SecurityRoleType[] sourceSecurityRole;
             sourceSecurityRole = this.getSecurityRole();
-            final SecurityRoleType[] copySecurityRole = ((SecurityRoleType[]) copyBuilder.copy(sourceSecurityRole));
+            final SecurityRoleType[] copySecurityRole = ((SecurityRoleType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceSecurityRole), sourceSecurityRole.length, SecurityRoleType[].class));
             copy.setSecurityRole(copySecurityRole);
         }
         {

@@ -286,12 +286,12 @@ public class AuthConstraintType
         final DescriptionType[] sourceDescription;
         sourceDescription = this.getDescription();
         DescriptionType[] copyDescription;
-        copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         copy.setDescription(copyDescription);
         final RoleNameType[] sourceRoleName;
         sourceRoleName = this.getRoleName();
         RoleNameType[] copyRoleName;
-        copyRoleName = ((RoleNameType[]) copyBuilder.copy(sourceRoleName));
+        copyRoleName = ((RoleNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceRoleName), sourceRoleName.length, RoleNameType[].class));
         copy.setRoleName(copyRoleName);
         final java.lang.String sourceId;
         sourceId = this.getId();

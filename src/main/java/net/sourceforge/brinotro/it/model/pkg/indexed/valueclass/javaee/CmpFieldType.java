@@ -242,7 +242,7 @@ public class CmpFieldType
         final DescriptionType[] sourceDescription;
         sourceDescription = this.getDescription();
         DescriptionType[] copyDescription;
-        copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         copy.setDescription(copyDescription);
         final JavaIdentifierType sourceFieldName;
         sourceFieldName = this.getFieldName();

@@ -228,7 +228,7 @@ public class CmrFieldType
         final CmrFieldType copy = ((target == null)?((CmrFieldType) createCopy()):((CmrFieldType) target));
         {
             final DescriptionType[] sourceDescription = getDescription();
-            final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
             copy.setDescription(copyDescription);
         }
         {

@@ -362,12 +362,12 @@ public class ContainerTransactionType implements Serializable, Cloneable, CopyTo
         // null target gets a fresh instance from createCopy.
         final ContainerTransactionType copy = ((target == null) ? ((ContainerTransactionType) this.createCopy()) : ((ContainerTransactionType) target));
         final DescriptionType[] sourceDescription = this.getDescription();
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         // Unlike the copy constructor, this always stores an array, so a null source field becomes
         // an empty array on the copy.
         copy.setDescription(copyDescription);
         final MethodType[] sourceMethod = this.getMethod();
-        final MethodType[] copyMethod = ((MethodType[]) copyBuilder.copy(sourceMethod));
+        final MethodType[] copyMethod = ((MethodType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceMethod), sourceMethod.length, MethodType[].class));
         copy.setMethod(copyMethod);
         final TransAttributeType sourceTransAttribute = this.getTransAttribute();
         final TransAttributeType copyTransAttribute = ((TransAttributeType) copyBuilder.copy(sourceTransAttribute));

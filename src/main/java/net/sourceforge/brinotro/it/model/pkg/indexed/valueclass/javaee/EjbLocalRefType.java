@@ -376,7 +376,7 @@ public class EjbLocalRefType
         final DescriptionType[] sourceDescription;
         sourceDescription = this.getDescription();
         final DescriptionType[] copyDescription;
-        copyDescription = (((DescriptionType[]) copyBuilder.copy(sourceDescription)));
+        copyDescription = (((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class)));
         copy.setDescription(copyDescription);
         final EjbRefNameType sourceEjbRefName;
         sourceEjbRefName = this.getEjbRefName();
@@ -411,7 +411,7 @@ public class EjbLocalRefType
         final InjectionTargetType[] sourceInjectionTarget;
         sourceInjectionTarget = this.getInjectionTarget();
         final InjectionTargetType[] copyInjectionTarget;
-        copyInjectionTarget = (((InjectionTargetType[]) copyBuilder.copy(sourceInjectionTarget)));
+        copyInjectionTarget = (((InjectionTargetType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceInjectionTarget), sourceInjectionTarget.length, InjectionTargetType[].class)));
         copy.setInjectionTarget(copyInjectionTarget);
         final java.lang.String sourceId;
         sourceId = this.getId();

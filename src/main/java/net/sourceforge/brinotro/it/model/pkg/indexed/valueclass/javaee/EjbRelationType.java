@@ -1,9 +1,7 @@
 package net.sourceforge.brinotro.it.model.pkg.indexed.valueclass.javaee;
 
 import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.List;
+import java.lang.reflect.Array;
 
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlAccessType;
@@ -64,14 +62,14 @@ public class EjbRelationType implements
 {
 
     private final static long serialVersionUID = 1L;
-    // One list keeps every child element in document order, because the schema choice repeats and
+    // One array keeps every child element in document order, because the schema choice repeats and
     // the three kinds may interleave.
     @XmlElementRefs({
         @XmlElementRef(name = "ejb-relation-name", namespace = "http://java.sun.com/xml/ns/javaee", type = JAXBElement.class),
         @XmlElementRef(name = "ejb-relationship-role", namespace = "http://java.sun.com/xml/ns/javaee", type = JAXBElement.class),
         @XmlElementRef(name = "description", namespace = "http://java.sun.com/xml/ns/javaee", type = JAXBElement.class)
     })
-    protected List<JAXBElement<? extends Serializable>> content;
+    protected JAXBElement<? extends Serializable>[] content;
     @XmlAttribute
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlID
@@ -93,9 +91,8 @@ public class EjbRelationType implements
     public EjbRelationType(final EjbRelationType copy) {
         super();
         if (copy!= null) {
-            // getContent on this creates the empty list that copyContent fills; every element is
-            // copied, not shared.
-            copyContent(copy.getContent(), this.getContent());
+            // copyContent fills this object's own array; every element is copied, not shared.
+            copyContent(copy.getContent());
             // The id string is shared, since strings are immutable.
             this.id = ((copy.getId() == null)?null:copy.getId());
         }
@@ -103,37 +100,60 @@ public class EjbRelationType implements
 
     /**
      * Gets the value of the content property.
-     * 
-     * <p>
-     * This accessor method returns a reference to the live list,
-     * not a snapshot. Therefore any modification you make to the
-     * returned list will be present inside the JAXB object.
-     * This is why there is not a <CODE>set</CODE> method for the content property.
-     * 
-     * <p>
-     * For example, to add a new item, do as follows:
-     * <pre>
-     *    getContent().add(newItem);
-     * </pre>
-     * 
-     * 
-     * <p>
-     * Objects of the following type(s) are allowed in the list
+     *
+     * <p>Objects of the following type(s) are allowed in the array
      * {@link JAXBElement }{@code <}{@link EjbRelationshipRoleType }{@code >}
      * {@link JAXBElement }{@code <}{@link String }{@code >}
      * {@link JAXBElement }{@code <}{@link DescriptionType }{@code >}
      * {@link JAXBElement }{@code <}{@link String }{@code >}
-     * 
-     * 
+     *
+     * @return a new array holding the items; empty, never null, when none are set
      */
-    public List<JAXBElement<? extends Serializable>> getContent() {
-        // The list is created lazily, so getContent never returns null and callers may add to it
-        // directly.
-        if (content == null) {
-            content = new ArrayList<JAXBElement<? extends Serializable>>();
+    public JAXBElement<? extends Serializable>[] getContent() {
+        if (this.content == null) {
+            return (JAXBElement<? extends Serializable>[]) new JAXBElement[0];
         }
-        return this.content;
+        final JAXBElement<? extends Serializable>[] retVal = (JAXBElement<? extends Serializable>[]) new JAXBElement[this.content.length];
+        System.arraycopy(this.content, 0, retVal, 0, this.content.length);
+        return retVal;
     }
+
+    // An index past the end fails through the array access itself.
+    public JAXBElement<? extends Serializable> getContent(final int idx) {
+        if (this.content == null) {
+            throw new IndexOutOfBoundsException();
+        }
+        return this.content[idx];
+    }
+
+    public int getContentLength() {
+        if (this.content == null) {
+            return 0;
+        }
+        return this.content.length;
+    }
+
+    /**
+     * Sets the value of the content property.
+     * 
+     * <p>The items are copied into a new array, so later changes to the caller's array do not
+     * reach this object; the items themselves are shared.
+     * 
+     * @param values allowed objects are {@link JAXBElement }
+     */
+    public void setContent(final JAXBElement<? extends Serializable>[] values) {
+        final int len = values.length;
+        this.content = (JAXBElement<? extends Serializable>[]) new JAXBElement[len];
+        for (int i = 0; (i < len); i++) {
+            this.content[i] = values[i];
+        }
+    }
+
+    // Replaces one slot in place and returns the new value; the items must have been set first.
+    public JAXBElement<? extends Serializable> setContent(final int idx, final JAXBElement<? extends Serializable> value) {
+        return this.content[idx] = value;
+    }
+
 
     /**
      * Gets the value of the id property.
@@ -159,7 +179,7 @@ public class EjbRelationType implements
         this.id = value;
     }
 
-    // Cloning uses the copy constructor, so the list and its elements are copied rather than
+    // Cloning uses the copy constructor, so the array and its elements are copied rather than
     // shared.
     public EjbRelationType clone() {
         return new EjbRelationType(this);
@@ -171,10 +191,10 @@ public class EjbRelationType implements
      */
     public void toString(final ToStringBuilder toStringBuilder) {
         {
-            final List<JAXBElement<? extends Serializable>> theContent;
+            final JAXBElement<? extends Serializable>[] theContent;
             theContent = this.getContent();
             // getContent is used instead of the field, so an untouched object prints an empty
-            // list, not null.
+            // array, not null.
             toStringBuilder.append("content", theContent);
         }
         {
@@ -209,13 +229,13 @@ public class EjbRelationType implements
         }
         final EjbRelationType that = ((EjbRelationType) object);
         {
-            final List<JAXBElement<? extends Serializable>> lhsContent;
+            final JAXBElement<? extends Serializable>[] lhsContent;
             lhsContent = this.getContent();
-            final List<JAXBElement<? extends Serializable>> rhsContent;
+            final JAXBElement<? extends Serializable>[] rhsContent;
             rhsContent = that.getContent();
-            // Lists compare element by element in order, so the same children in a different order
-            // are unequal; a null list and an empty list compare equal because getContent creates
-            // the empty one.
+            // Arrays compare element by element in order, so the same children in a different order
+            // are unequal; a null array and an empty one compare equal because getContent returns
+            // an empty one.
             equalsBuilder.append(lhsContent, rhsContent);
         }
         {
@@ -250,7 +270,7 @@ public class EjbRelationType implements
      */
     public void hashCode(final HashCodeBuilder hashCodeBuilder) {
         {
-            final List<JAXBElement<? extends Serializable>> theContent;
+            final JAXBElement<? extends Serializable>[] theContent;
             theContent = this.getContent();
             // Hash fields follow the equals order so equal objects hash alike.
             hashCodeBuilder.append(theContent);
@@ -280,14 +300,11 @@ public class EjbRelationType implements
         // A null target yields a fresh instance; otherwise the target must be an EjbRelationType.
         final EjbRelationType copy = ((target == null)?((EjbRelationType) createCopy()):((EjbRelationType) target));
         {
-            final List<JAXBElement<? extends Serializable>> sourceContent;
+            final JAXBElement<? extends Serializable>[] sourceContent;
             sourceContent = this.getContent();
-            final List<JAXBElement<? extends Serializable>> copyContent = ((List<JAXBElement<? extends Serializable>> ) copyBuilder.copy(sourceContent));
-            // Dropping the target's list and calling getContent gives a new empty list, so the
-            // copy replaces the target's old children instead of appending to them.
-            copy.content = null;
-            final List<JAXBElement<? extends Serializable>> uniqueContentl = copy.getContent();
-            uniqueContentl.addAll(copyContent);
+            final JAXBElement<? extends Serializable>[] copyContent = ((JAXBElement<? extends Serializable>[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceContent), sourceContent.length, JAXBElement[].class));
+            // The copied children replace the target's old ones instead of being appended.
+            copy.setContent(copyContent);
         }
         {
             final java.lang.String sourceId;
@@ -317,34 +334,36 @@ public class EjbRelationType implements
     }
 
     /**
-     * Copies all values of property {@code Content} deeply from the source to the target.
+     * Copies all values of property {@code Content} deeply into this object.
      * 
      */
-    static void copyContent(final List<JAXBElement<? extends Serializable>> source, final List<JAXBElement<? extends Serializable>> target) {
-        // An empty source adds nothing; a null source throws NullPointerException here.
-        if (!source.isEmpty()) {
-            for (Iterator<?> it = source.iterator(); it.hasNext(); ) {
-                final Object next = it.next();
+    void copyContent(final JAXBElement<? extends Serializable>[] source) {
+        // A null or empty source leaves the current array as it is.
+        if ((source!= null)&&(source.length > 0)) {
+            final JAXBElement<? extends Serializable>[] copy = ((JAXBElement<? extends Serializable>[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+            for (int i = (source.length - 1); (i >= 0); i--) {
+                final Object next = source[i];
                 if (next instanceof JAXBElement) {
                     // DescriptionType is tested first, then EjbRelationshipRoleType, then String,
                     // and each match copies through its own ObjectFactory helper.
                     if (((JAXBElement) next).getValue() instanceof DescriptionType) {
-                        target.add(ObjectFactory.copyOfDescriptionTypeElement(((JAXBElement<DescriptionType>) next)));
+                        copy[i] = ObjectFactory.copyOfDescriptionTypeElement(((JAXBElement<DescriptionType>) next));
                         continue;
                     }
                     if (((JAXBElement) next).getValue() instanceof EjbRelationshipRoleType) {
-                        target.add(ObjectFactory.copyOfEjbRelationshipRoleTypeElement(((JAXBElement<EjbRelationshipRoleType>) next)));
+                        copy[i] = ObjectFactory.copyOfEjbRelationshipRoleTypeElement(((JAXBElement<EjbRelationshipRoleType>) next));
                         continue;
                     }
                     if (((JAXBElement) next).getValue() instanceof String) {
-                        target.add(ObjectFactory.copyOfStringElement(((JAXBElement<String>) next)));
+                        copy[i] = ObjectFactory.copyOfStringElement(((JAXBElement<String>) next));
                         continue;
                     }
                 }
                 // Any element that is not a JAXBElement holding one of the three value types stops
-                // the copy with an AssertionError, leaving the target partly filled.
+                // the copy with an AssertionError, leaving this object unchanged.
                 throw new AssertionError((("Unexpected instance '"+ next)+"'")+" for property 'Content' of class 'net.sourceforge.brinotro.it.model.pkg.indexed.valueclass.javaee.EjbRelationType'.");
             }
+            this.setContent(copy);
         }
     }
 

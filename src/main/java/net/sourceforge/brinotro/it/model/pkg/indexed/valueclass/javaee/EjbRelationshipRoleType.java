@@ -285,7 +285,7 @@ public class EjbRelationshipRoleType implements Serializable, Cloneable, CopyTo,
         sourceDescription = this.getDescription();
         // The source array is never null here, so the target always ends up with a set list, at
         // least zero-length. The copy constructor, by contrast, leaves it unset.
-        DescriptionType[] copyDescription = ((DescriptionType[] ) copyBuilder.copy(sourceDescription));
+        DescriptionType[] copyDescription = ((DescriptionType[] ) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         copy.setDescription(copyDescription);
         String sourceEjbRelationshipRoleName;
         sourceEjbRelationshipRoleName = this.getEjbRelationshipRoleName();

@@ -353,7 +353,7 @@ public class EnvEntryType
         sourceDescription = this.getDescription();
         // Because the getter turns null into empty, a null description in the source arrives as a
         // zero-length array in the copy.
-        final DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyBuilder.copy(sourceDescription)));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class)));
         copy.setDescription(copyDescription);
         final JndiNameType sourceEnvEntryName;
         sourceEnvEntryName = this.getEnvEntryName();
@@ -373,7 +373,7 @@ public class EnvEntryType
         copy.setMappedName(copyMappedName);
         final InjectionTargetType[] sourceInjectionTarget;
         sourceInjectionTarget = this.getInjectionTarget();
-        final InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) ((InjectionTargetType[]) copyBuilder.copy(sourceInjectionTarget)));
+        final InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) ((InjectionTargetType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceInjectionTarget), sourceInjectionTarget.length, InjectionTargetType[].class)));
         copy.setInjectionTarget(copyInjectionTarget);
         final java.lang.String sourceId;
         sourceId = this.getId();

@@ -297,14 +297,14 @@ public class ExcludeListType implements Serializable, Cloneable, CopyTo, Copyabl
                 : ((ExcludeListType) target));
         {
             final DescriptionType[] sourceDescription = this.getDescription();
-            final DescriptionType[] copyDescription = (DescriptionType[]) copyBuilder.copy(sourceDescription);
+            final DescriptionType[] copyDescription = (DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class);
             // getDescription never returns null, so the target always ends up holding an array,
             // even a zero-length one, unlike the copy constructor.
             copy.setDescription(copyDescription);
         }
         {
             final MethodType[] sourceMethod = this.getMethod();
-            final MethodType[] copyMethod = (MethodType[]) copyBuilder.copy(sourceMethod);
+            final MethodType[] copyMethod = (MethodType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceMethod), sourceMethod.length, MethodType[].class);
             copy.setMethod(copyMethod);
         }
         {

@@ -59,7 +59,7 @@ public abstract class ExtensibleType
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlID
     @XmlSchemaType(name = "ID")
-    protected String id;
+    protected java.lang.String id;
 
     /**
      * Creates a new ExtensibleType instance.
@@ -76,7 +76,7 @@ public abstract class ExtensibleType
      *     {@link String }
      *     
      */
-    public String getId() {
+    public java.lang.String getId() {
         return this.id;
     }
 
@@ -88,7 +88,7 @@ public abstract class ExtensibleType
      *     {@link String }
      *     
      */
-    public void setId(String value) {
+    public void setId(java.lang.String value) {
         this.id = value;
     }
 
@@ -113,7 +113,7 @@ public abstract class ExtensibleType
 
     public void toString(ToStringBuilder toStringBuilder) {
         {
-            String theId;
+            java.lang.String theId;
             theId = this.getId();
             toStringBuilder.append("id", theId);
         }
@@ -125,7 +125,7 @@ public abstract class ExtensibleType
      * @return
      *     String representation of object
      */
-    public String toString() {
+    public java.lang.String toString() {
         ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
         this.toString(toStringBuilder);
         return toStringBuilder.toString();
@@ -183,9 +183,9 @@ public abstract class ExtensibleType
         // the id is written here.
         final ExtensibleType copy = ((ExtensibleType) target);
         {
-            String sourceId;
+            java.lang.String sourceId;
             sourceId = this.getId();
-            String copyId = ((String) copyBuilder.copy(sourceId));
+            java.lang.String copyId = ((java.lang.String) copyBuilder.copy(sourceId));
             copy.setId(copyId);
         }
         return copy;

@@ -602,7 +602,7 @@ public class FacesConfigAttributeType
         {
             DescriptionType[] sourceDescription;
             sourceDescription = (this.getDescription());
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
             // The setter copies the array once more, so the target never shares the builder's
             // array.
             copy.setDescription(copyDescription);
@@ -610,13 +610,13 @@ public class FacesConfigAttributeType
         {
             DisplayNameType[] sourceDisplayName;
             sourceDisplayName = (this.getDisplayName());
-            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class));
             copy.setDisplayName(copyDisplayName);
         }
         {
             IconType[] sourceIcon;
             sourceIcon = (this.getIcon());
-            IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+            IconType[] copyIcon = ((IconType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class));
             copy.setIcon(copyIcon);
         }
         {
@@ -646,7 +646,7 @@ public class FacesConfigAttributeType
         {
             FacesConfigAttributeExtensionType[] sourceAttributeExtension;
             sourceAttributeExtension = (this.getAttributeExtension());
-            FacesConfigAttributeExtensionType[] copyAttributeExtension = ((FacesConfigAttributeExtensionType[]) copyBuilder.copy(sourceAttributeExtension));
+            FacesConfigAttributeExtensionType[] copyAttributeExtension = ((FacesConfigAttributeExtensionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAttributeExtension), sourceAttributeExtension.length, FacesConfigAttributeExtensionType[].class));
             copy.setAttributeExtension(copyAttributeExtension);
         }
         {

@@ -919,19 +919,19 @@ public class FacesConfigComponentType implements Serializable, Cloneable, CopyTo
             sourceDescription = this.getDescription();
             // The builder decides how deep each element is copied; the setter then copies the
             // outer array again.
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
             copy.setDescription(copyDescription);
         }
         {
             DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class));
             copy.setDisplayName(copyDisplayName);
         }
         {
             IconType[] sourceIcon;
             sourceIcon = this.getIcon();
-            IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+            IconType[] copyIcon = ((IconType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class));
             copy.setIcon(copyIcon);
         }
         {
@@ -949,25 +949,25 @@ public class FacesConfigComponentType implements Serializable, Cloneable, CopyTo
         {
             FacesConfigFacetType[] sourceFacet;
             sourceFacet = this.getFacet();
-            FacesConfigFacetType[] copyFacet = ((FacesConfigFacetType[]) copyBuilder.copy(sourceFacet));
+            FacesConfigFacetType[] copyFacet = ((FacesConfigFacetType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceFacet), sourceFacet.length, FacesConfigFacetType[].class));
             copy.setFacet(copyFacet);
         }
         {
             FacesConfigAttributeType[] sourceAttribute;
             sourceAttribute = this.getAttribute();
-            FacesConfigAttributeType[] copyAttribute = ((FacesConfigAttributeType[]) copyBuilder.copy(sourceAttribute));
+            FacesConfigAttributeType[] copyAttribute = ((FacesConfigAttributeType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAttribute), sourceAttribute.length, FacesConfigAttributeType[].class));
             copy.setAttribute(copyAttribute);
         }
         {
             FacesConfigPropertyType[] sourceProperty;
             sourceProperty = this.getProperty();
-            FacesConfigPropertyType[] copyProperty = ((FacesConfigPropertyType[]) copyBuilder.copy(sourceProperty));
+            FacesConfigPropertyType[] copyProperty = ((FacesConfigPropertyType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceProperty), sourceProperty.length, FacesConfigPropertyType[].class));
             copy.setProperty(copyProperty);
         }
         {
             FacesConfigComponentExtensionType[] sourceComponentExtension;
             sourceComponentExtension = this.getComponentExtension();
-            FacesConfigComponentExtensionType[] copyComponentExtension = ((FacesConfigComponentExtensionType[]) copyBuilder.copy(sourceComponentExtension));
+            FacesConfigComponentExtensionType[] copyComponentExtension = ((FacesConfigComponentExtensionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceComponentExtension), sourceComponentExtension.length, FacesConfigComponentExtensionType[].class));
             copy.setComponentExtension(copyComponentExtension);
         }
         {

@@ -639,15 +639,15 @@ public class FacesConfigConverterType
         sourceDescription = this.getDescription();
         // The builder decides how deep each value is copied. The result must be non-null, since
         // the array setters read its length.
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         copy.setDescription(copyDescription);
         DisplayNameType[] sourceDisplayName;
         sourceDisplayName = this.getDisplayName();
-        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class));
         copy.setDisplayName(copyDisplayName);
         IconType[] sourceIcon;
         sourceIcon = this.getIcon();
-        final IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+        final IconType[] copyIcon = ((IconType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class));
         copy.setIcon(copyIcon);
         String sourceConverterId;
         sourceConverterId = this.getConverterId();
@@ -663,15 +663,15 @@ public class FacesConfigConverterType
         copy.setConverterClass(copyConverterClass);
         FacesConfigAttributeType[] sourceAttribute;
         sourceAttribute = this.getAttribute();
-        final FacesConfigAttributeType[] copyAttribute = ((FacesConfigAttributeType[]) copyBuilder.copy(sourceAttribute));
+        final FacesConfigAttributeType[] copyAttribute = ((FacesConfigAttributeType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAttribute), sourceAttribute.length, FacesConfigAttributeType[].class));
         copy.setAttribute(copyAttribute);
         FacesConfigPropertyType[] sourceProperty;
         sourceProperty = this.getProperty();
-        final FacesConfigPropertyType[] copyProperty = ((FacesConfigPropertyType[]) copyBuilder.copy(sourceProperty));
+        final FacesConfigPropertyType[] copyProperty = ((FacesConfigPropertyType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceProperty), sourceProperty.length, FacesConfigPropertyType[].class));
         copy.setProperty(copyProperty);
         FacesConfigConverterExtensionType[] sourceConverterExtension;
         sourceConverterExtension = this.getConverterExtension();
-        final FacesConfigConverterExtensionType[] copyConverterExtension = ((FacesConfigConverterExtensionType[]) copyBuilder.copy(sourceConverterExtension));
+        final FacesConfigConverterExtensionType[] copyConverterExtension = ((FacesConfigConverterExtensionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceConverterExtension), sourceConverterExtension.length, FacesConfigConverterExtensionType[].class));
         copy.setConverterExtension(copyConverterExtension);
         java.lang.String sourceId;
         sourceId = this.getId();

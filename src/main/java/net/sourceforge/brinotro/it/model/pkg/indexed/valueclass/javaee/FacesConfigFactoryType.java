@@ -285,7 +285,7 @@ public class FacesConfigFactoryType implements Serializable, Cloneable, CopyTo,
             sourceApplicationFactoryOrFacesContextFactoryOrLifecycleFactory = this.getApplicationFactoryOrFacesContextFactoryOrLifecycleFactory();
             // Copies through the builder, then the setter copies the array once more; a null
             // result from the builder would throw in the setter.
-            final JAXBElement<?>[] copyApplicationFactoryOrFacesContextFactoryOrLifecycleFactory = ((JAXBElement[])((JAXBElement[]) copyBuilder.copy(sourceApplicationFactoryOrFacesContextFactoryOrLifecycleFactory)));
+            final JAXBElement<?>[] copyApplicationFactoryOrFacesContextFactoryOrLifecycleFactory = ((JAXBElement[])((JAXBElement[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceApplicationFactoryOrFacesContextFactoryOrLifecycleFactory), sourceApplicationFactoryOrFacesContextFactoryOrLifecycleFactory.length, JAXBElement[].class)));
             copy.setApplicationFactoryOrFacesContextFactoryOrLifecycleFactory(copyApplicationFactoryOrFacesContextFactoryOrLifecycleFactory);
         }
         {

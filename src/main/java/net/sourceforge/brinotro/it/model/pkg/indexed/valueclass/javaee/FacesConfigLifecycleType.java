@@ -263,11 +263,11 @@ public class FacesConfigLifecycleType implements Serializable, Cloneable, CopyTo
         final FacesConfigLifecycleType copy = ((target == null)?((FacesConfigLifecycleType) this.createCopy()):((FacesConfigLifecycleType) target));
         final FullyQualifiedClassType[] sourcePhaseListener;
         sourcePhaseListener = this.getPhaseListener();
-        final FullyQualifiedClassType[] copyPhaseListener = ((FullyQualifiedClassType[]) ((FullyQualifiedClassType[]) copyBuilder.copy(sourcePhaseListener)));
+        final FullyQualifiedClassType[] copyPhaseListener = ((FullyQualifiedClassType[]) ((FullyQualifiedClassType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePhaseListener), sourcePhaseListener.length, FullyQualifiedClassType[].class)));
         copy.setPhaseListener(copyPhaseListener);
         final FacesConfigLifecycleExtensionType[] sourceLifecycleExtension;
         sourceLifecycleExtension = this.getLifecycleExtension();
-        final FacesConfigLifecycleExtensionType[] copyLifecycleExtension = ((FacesConfigLifecycleExtensionType[]) ((FacesConfigLifecycleExtensionType[]) copyBuilder.copy(sourceLifecycleExtension)));
+        final FacesConfigLifecycleExtensionType[] copyLifecycleExtension = ((FacesConfigLifecycleExtensionType[]) ((FacesConfigLifecycleExtensionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceLifecycleExtension), sourceLifecycleExtension.length, FacesConfigLifecycleExtensionType[].class)));
         copy.setLifecycleExtension(copyLifecycleExtension);
         final java.lang.String sourceId;
         sourceId = this.getId();

@@ -333,7 +333,7 @@ public class FacesConfigLocaleConfigType implements Serializable, Cloneable, Cop
             final FacesConfigSupportedLocaleType[] sourceSupportedLocale;
             sourceSupportedLocale = this.getSupportedLocale();
             final FacesConfigSupportedLocaleType[] copySupportedLocale;
-            copySupportedLocale = ((FacesConfigSupportedLocaleType[]) copyBuilder.copy(sourceSupportedLocale));
+            copySupportedLocale = ((FacesConfigSupportedLocaleType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceSupportedLocale), sourceSupportedLocale.length, FacesConfigSupportedLocaleType[].class));
             copy.setSupportedLocale(copySupportedLocale);
         }
         {

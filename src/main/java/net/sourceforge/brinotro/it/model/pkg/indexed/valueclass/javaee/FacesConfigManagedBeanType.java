@@ -950,15 +950,15 @@ public class FacesConfigManagedBeanType
         // builder as an empty array, and setDescription then stores an empty array rather than
         // null. A copy made here can therefore differ internally from one made by the copy
         // constructor, which leaves unset arrays null.
-        DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         copy.setDescription(copyDescription);
         DisplayNameType[] sourceDisplayName;
         sourceDisplayName = this.getDisplayName();
-        DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+        DisplayNameType[] copyDisplayName = ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class));
         copy.setDisplayName(copyDisplayName);
         IconType[] sourceIcon;
         sourceIcon = this.getIcon();
-        IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+        IconType[] copyIcon = ((IconType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class));
         copy.setIcon(copyIcon);
         JavaIdentifierType sourceManagedBeanName;
         sourceManagedBeanName = this.getManagedBeanName();
@@ -974,7 +974,7 @@ public class FacesConfigManagedBeanType
         copy.setManagedBeanScope(copyManagedBeanScope);
         FacesConfigManagedPropertyType[] sourceManagedProperty;
         sourceManagedProperty = this.getManagedProperty();
-        FacesConfigManagedPropertyType[] copyManagedProperty = ((FacesConfigManagedPropertyType[]) copyBuilder.copy(sourceManagedProperty));
+        FacesConfigManagedPropertyType[] copyManagedProperty = ((FacesConfigManagedPropertyType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceManagedProperty), sourceManagedProperty.length, FacesConfigManagedPropertyType[].class));
         copy.setManagedProperty(copyManagedProperty);
         FacesConfigMapEntriesType sourceMapEntries;
         sourceMapEntries = this.getMapEntries();
@@ -986,7 +986,7 @@ public class FacesConfigManagedBeanType
         copy.setListEntries(copyListEntries);
         FacesConfigManagedBeanExtensionType[] sourceManagedBeanExtension;
         sourceManagedBeanExtension = this.getManagedBeanExtension();
-        FacesConfigManagedBeanExtensionType[] copyManagedBeanExtension = ((FacesConfigManagedBeanExtensionType[]) copyBuilder.copy(sourceManagedBeanExtension));
+        FacesConfigManagedBeanExtensionType[] copyManagedBeanExtension = ((FacesConfigManagedBeanExtensionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceManagedBeanExtension), sourceManagedBeanExtension.length, FacesConfigManagedBeanExtensionType[].class));
         copy.setManagedBeanExtension(copyManagedBeanExtension);
         java.lang.String sourceId;
         sourceId = this.getId();

@@ -611,16 +611,16 @@ public class FacesConfigManagedPropertyType
         sourceDescription = this.getDescription();
         // The getters never return null arrays. An unset array in the source therefore arrives in
         // the target as an empty array, not as null.
-        DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         // setDescription copies again, so the target never holds the array the builder returned.
         copy.setDescription(copyDescription);
         DisplayNameType[] sourceDisplayName;
         sourceDisplayName = this.getDisplayName();
-        DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+        DisplayNameType[] copyDisplayName = ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class));
         copy.setDisplayName(copyDisplayName);
         IconType[] sourceIcon;
         sourceIcon = this.getIcon();
-        IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+        IconType[] copyIcon = ((IconType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class));
         copy.setIcon(copyIcon);
         String sourcePropertyName;
         sourcePropertyName = this.getPropertyName();

@@ -372,7 +372,7 @@ public class FacesConfigMapEntriesType
 		// getMapEntry never returns null, so the copy always ends up with an array set, possibly
 		// of length zero, even when this property is unset.
 		sourceMapEntry = this.getMapEntry();
-		final FacesConfigMapEntryType[] copyMapEntry = ((FacesConfigMapEntryType[]) copyBuilder.copy(sourceMapEntry));
+		final FacesConfigMapEntryType[] copyMapEntry = ((FacesConfigMapEntryType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceMapEntry), sourceMapEntry.length, FacesConfigMapEntryType[].class));
 		copy.setMapEntry(copyMapEntry);
 		final java.lang.String sourceId;
 		sourceId = this.getId();

@@ -655,15 +655,15 @@ public class FacesConfigNavigationCaseType
 		// The array getters never return null, so the copy always ends up with all three arrays
 		// set, possibly to length zero, even where this object leaves them unset.
 		sourceDescription = this.getDescription();
-		final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+		final DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
 		copy.setDescription(copyDescription);
 		final DisplayNameType[] sourceDisplayName;
 		sourceDisplayName = this.getDisplayName();
-		final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+		final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class));
 		copy.setDisplayName(copyDisplayName);
 		final IconType[] sourceIcon;
 		sourceIcon = this.getIcon();
-		final IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+		final IconType[] copyIcon = ((IconType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class));
 		copy.setIcon(copyIcon);
 		final FacesConfigFromActionType sourceFromAction;
 		sourceFromAction = this.getFromAction();

@@ -549,17 +549,17 @@ public class FacesConfigNavigationRuleType
             // target as an empty array, not null. After copyTo, an unset array property on the
             // source becomes a zero-length array on the target.
             final DescriptionType[] sourceDescription = this.getDescription();
-            final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
             copy.setDescription(copyDescription);
         }
         {
             final DisplayNameType[] sourceDisplayName = this.getDisplayName();
-            final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class));
             copy.setDisplayName(copyDisplayName);
         }
         {
             final IconType[] sourceIcon = this.getIcon();
-            final IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+            final IconType[] copyIcon = ((IconType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class));
             copy.setIcon(copyIcon);
         }
         {
@@ -569,12 +569,12 @@ public class FacesConfigNavigationRuleType
         }
         {
             final FacesConfigNavigationCaseType[] sourceNavigationCase = this.getNavigationCase();
-            final FacesConfigNavigationCaseType[] copyNavigationCase = ((FacesConfigNavigationCaseType[]) copyBuilder.copy(sourceNavigationCase));
+            final FacesConfigNavigationCaseType[] copyNavigationCase = ((FacesConfigNavigationCaseType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceNavigationCase), sourceNavigationCase.length, FacesConfigNavigationCaseType[].class));
             copy.setNavigationCase(copyNavigationCase);
         }
         {
             final FacesConfigNavigationRuleExtensionType[] sourceNavigationRuleExtension = this.getNavigationRuleExtension();
-            final FacesConfigNavigationRuleExtensionType[] copyNavigationRuleExtension = ((FacesConfigNavigationRuleExtensionType[]) copyBuilder.copy(sourceNavigationRuleExtension));
+            final FacesConfigNavigationRuleExtensionType[] copyNavigationRuleExtension = ((FacesConfigNavigationRuleExtensionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceNavigationRuleExtension), sourceNavigationRuleExtension.length, FacesConfigNavigationRuleExtensionType[].class));
             copy.setNavigationRuleExtension(copyNavigationRuleExtension);
         }
         {

@@ -797,21 +797,21 @@ public class FacesConfigPropertyType implements Serializable, Cloneable, CopyTo,
             DescriptionType[] sourceDescription;
             sourceDescription = (this.getDescription());
             DescriptionType[] copyDescription;
-            copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
             copy.setDescription(copyDescription);
         }
         {
             DisplayNameType[] sourceDisplayName;
             sourceDisplayName = (this.getDisplayName());
             DisplayNameType[] copyDisplayName;
-            copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            copyDisplayName = ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class));
             copy.setDisplayName(copyDisplayName);
         }
         {
             IconType[] sourceIcon;
             sourceIcon = (this.getIcon());
             IconType[] copyIcon;
-            copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+            copyIcon = ((IconType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class));
             copy.setIcon(copyIcon);
         }
         {
@@ -846,7 +846,7 @@ public class FacesConfigPropertyType implements Serializable, Cloneable, CopyTo,
             FacesConfigPropertyExtensionType[] sourcePropertyExtension;
             sourcePropertyExtension = (this.getPropertyExtension());
             FacesConfigPropertyExtensionType[] copyPropertyExtension;
-            copyPropertyExtension = ((FacesConfigPropertyExtensionType[]) copyBuilder.copy(sourcePropertyExtension));
+            copyPropertyExtension = ((FacesConfigPropertyExtensionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePropertyExtension), sourcePropertyExtension.length, FacesConfigPropertyExtensionType[].class));
             copy.setPropertyExtension(copyPropertyExtension);
         }
         {

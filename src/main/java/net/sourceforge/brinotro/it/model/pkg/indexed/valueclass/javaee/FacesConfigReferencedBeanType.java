@@ -464,19 +464,19 @@ public class FacesConfigReferencedBeanType implements Serializable, Cloneable, C
             // The source is never null, since the getter returns an empty array at worst, so
             // setDescription never sees null. An empty source leaves the target holding an empty
             // array, not null.
-            final DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyBuilder.copy(sourceDescription)));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class)));
             copy.setDescription(copyDescription);
         }
         {
             final DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName)));
+            final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class)));
             copy.setDisplayName(copyDisplayName);
         }
         {
             final IconType[] sourceIcon;
             sourceIcon = this.getIcon();
-            final IconType[] copyIcon = ((IconType[]) ((IconType[]) copyBuilder.copy(sourceIcon)));
+            final IconType[] copyIcon = ((IconType[]) ((IconType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class)));
             copy.setIcon(copyIcon);
         }
         {

@@ -585,15 +585,15 @@ public class FacesConfigRendererType implements Serializable, Cloneable, CopyTo,
         sourceDescription = this.getDescription();
         // The getters never return null, so the array setters below are never passed a null
         // source. If the builder returns null, however, the setter would not accept it.
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         copy.setDescription(copyDescription);
         final DisplayNameType[] sourceDisplayName;
         sourceDisplayName = this.getDisplayName();
-        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class));
         copy.setDisplayName(copyDisplayName);
         final IconType[] sourceIcon;
         sourceIcon = this.getIcon();
-        final IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+        final IconType[] copyIcon = ((IconType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class));
         copy.setIcon(copyIcon);
         final String sourceComponentFamily;
         sourceComponentFamily = this.getComponentFamily();
@@ -609,15 +609,15 @@ public class FacesConfigRendererType implements Serializable, Cloneable, CopyTo,
         copy.setRendererClass(copyRendererClass);
         final FacesConfigFacetType[] sourceFacet;
         sourceFacet = this.getFacet();
-        final FacesConfigFacetType[] copyFacet = ((FacesConfigFacetType[]) copyBuilder.copy(sourceFacet));
+        final FacesConfigFacetType[] copyFacet = ((FacesConfigFacetType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceFacet), sourceFacet.length, FacesConfigFacetType[].class));
         copy.setFacet(copyFacet);
         final FacesConfigAttributeType[] sourceAttribute;
         sourceAttribute = this.getAttribute();
-        final FacesConfigAttributeType[] copyAttribute = ((FacesConfigAttributeType[]) copyBuilder.copy(sourceAttribute));
+        final FacesConfigAttributeType[] copyAttribute = ((FacesConfigAttributeType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAttribute), sourceAttribute.length, FacesConfigAttributeType[].class));
         copy.setAttribute(copyAttribute);
         final FacesConfigRendererExtensionType[] sourceRendererExtension;
         sourceRendererExtension = this.getRendererExtension();
-        final FacesConfigRendererExtensionType[] copyRendererExtension = ((FacesConfigRendererExtensionType[]) copyBuilder.copy(sourceRendererExtension));
+        final FacesConfigRendererExtensionType[] copyRendererExtension = ((FacesConfigRendererExtensionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceRendererExtension), sourceRendererExtension.length, FacesConfigRendererExtensionType[].class));
         copy.setRendererExtension(copyRendererExtension);
         final java.lang.String sourceId;
         sourceId = this.getId();

@@ -635,15 +635,15 @@ public class FacesConfigValidatorType
         // The getter supplies an empty array in place of null, so the builder and the setter
         // always receive an array.
         sourceDescription = (this.getDescription());
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         copy.setDescription(copyDescription);
         final DisplayNameType[] sourceDisplayName;
         sourceDisplayName = (this.getDisplayName());
-        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class));
         copy.setDisplayName(copyDisplayName);
         final IconType[] sourceIcon;
         sourceIcon = (this.getIcon());
-        final IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+        final IconType[] copyIcon = ((IconType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class));
         copy.setIcon(copyIcon);
         final String sourceValidatorId;
         sourceValidatorId = (this.getValidatorId());
@@ -655,15 +655,15 @@ public class FacesConfigValidatorType
         copy.setValidatorClass(copyValidatorClass);
         final FacesConfigAttributeType[] sourceAttribute;
         sourceAttribute = (this.getAttribute());
-        final FacesConfigAttributeType[] copyAttribute = ((FacesConfigAttributeType[]) copyBuilder.copy(sourceAttribute));
+        final FacesConfigAttributeType[] copyAttribute = ((FacesConfigAttributeType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAttribute), sourceAttribute.length, FacesConfigAttributeType[].class));
         copy.setAttribute(copyAttribute);
         final FacesConfigPropertyType[] sourceProperty;
         sourceProperty = (this.getProperty());
-        final FacesConfigPropertyType[] copyProperty = ((FacesConfigPropertyType[]) copyBuilder.copy(sourceProperty));
+        final FacesConfigPropertyType[] copyProperty = ((FacesConfigPropertyType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceProperty), sourceProperty.length, FacesConfigPropertyType[].class));
         copy.setProperty(copyProperty);
         final FacesConfigValidatorExtensionType[] sourceValidatorExtension;
         sourceValidatorExtension = (this.getValidatorExtension());
-        final FacesConfigValidatorExtensionType[] copyValidatorExtension = ((FacesConfigValidatorExtensionType[]) copyBuilder.copy(sourceValidatorExtension));
+        final FacesConfigValidatorExtensionType[] copyValidatorExtension = ((FacesConfigValidatorExtensionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceValidatorExtension), sourceValidatorExtension.length, FacesConfigValidatorExtensionType[].class));
         copy.setValidatorExtension(copyValidatorExtension);
         final java.lang.String sourceId;
         sourceId = (this.getId());

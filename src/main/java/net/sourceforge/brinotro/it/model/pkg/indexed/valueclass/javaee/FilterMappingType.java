@@ -411,13 +411,13 @@ public class FilterMappingType implements Serializable, Cloneable, CopyTo,
       sourceUrlPatternOrServletName = this.getUrlPatternOrServletName();
       // The getter never returns null, so the setter below always receives an array. An unset
       // source array therefore becomes an empty, set array on the copy.
-      Serializable[] copyUrlPatternOrServletName = ((Serializable[]) copyBuilder.copy(sourceUrlPatternOrServletName));
+      Serializable[] copyUrlPatternOrServletName = ((Serializable[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceUrlPatternOrServletName), sourceUrlPatternOrServletName.length, Serializable[].class));
       copy.setUrlPatternOrServletName(copyUrlPatternOrServletName);
     }
     {
       DispatcherType[] sourceDispatcher;
       sourceDispatcher = this.getDispatcher();
-      DispatcherType[] copyDispatcher = ((DispatcherType[]) copyBuilder.copy(sourceDispatcher));
+      DispatcherType[] copyDispatcher = ((DispatcherType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDispatcher), sourceDispatcher.length, DispatcherType[].class));
       copy.setDispatcher(copyDispatcher);
     }
     {

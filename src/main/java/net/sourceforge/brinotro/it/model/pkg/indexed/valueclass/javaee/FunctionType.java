@@ -660,17 +660,17 @@ public class FunctionType
             // Because the getters never return null for arrays, a copy made this way holds empty
             // arrays where the source held null. It still compares equal to the source.
             final DescriptionType[] sourceDescription = this.getDescription();
-            final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
             copy.setDescription(copyDescription);
         }
         {
             final DisplayNameType[] sourceDisplayName = this.getDisplayName();
-            final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class));
             copy.setDisplayName(copyDisplayName);
         }
         {
             final IconType[] sourceIcon = this.getIcon();
-            final IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+            final IconType[] copyIcon = ((IconType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class));
             copy.setIcon(copyIcon);
         }
         {
@@ -695,7 +695,7 @@ public class FunctionType
         }
         {
             final TldExtensionType[] sourceFunctionExtension = this.getFunctionExtension();
-            final TldExtensionType[] copyFunctionExtension = ((TldExtensionType[]) copyBuilder.copy(sourceFunctionExtension));
+            final TldExtensionType[] copyFunctionExtension = ((TldExtensionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceFunctionExtension), sourceFunctionExtension.length, TldExtensionType[].class));
             copy.setFunctionExtension(copyFunctionExtension);
         }
         {

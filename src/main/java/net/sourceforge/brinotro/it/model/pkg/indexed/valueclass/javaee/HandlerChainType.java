@@ -533,13 +533,13 @@ public class HandlerChainType
             // rather than null.
             java.lang.String[] sourceProtocolBindings;
             sourceProtocolBindings = this.getProtocolBindings();
-            java.lang.String[] copyProtocolBindings = ((java.lang.String[]) copyBuilder.copy(sourceProtocolBindings));
+            java.lang.String[] copyProtocolBindings = ((java.lang.String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceProtocolBindings), sourceProtocolBindings.length, java.lang.String[].class));
             copy.setProtocolBindings(copyProtocolBindings);
         }
         {
             PortComponentHandlerType[] sourceHandler;
             sourceHandler = this.getHandler();
-            PortComponentHandlerType[] copyHandler = ((PortComponentHandlerType[]) copyBuilder.copy(sourceHandler));
+            PortComponentHandlerType[] copyHandler = ((PortComponentHandlerType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceHandler), sourceHandler.length, PortComponentHandlerType[].class));
             copy.setHandler(copyHandler);
         }
         {

@@ -367,7 +367,7 @@ public class InterceptorBindingType implements Serializable, Cloneable, CopyTo, 
         {
             DescriptionType[] sourceDescription;
             sourceDescription = this.getDescription();
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
             copy.setDescription(copyDescription);
         }
         {
@@ -379,7 +379,7 @@ public class InterceptorBindingType implements Serializable, Cloneable, CopyTo, 
         {
             FullyQualifiedClassType[] sourceInterceptorClass;
             sourceInterceptorClass = this.getInterceptorClass();
-            FullyQualifiedClassType[] copyInterceptorClass = ((FullyQualifiedClassType[]) copyBuilder.copy(sourceInterceptorClass));
+            FullyQualifiedClassType[] copyInterceptorClass = ((FullyQualifiedClassType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceInterceptorClass), sourceInterceptorClass.length, FullyQualifiedClassType[].class));
             copy.setInterceptorClass(copyInterceptorClass);
         }
         {

@@ -204,7 +204,7 @@ public class InterceptorOrderType implements Serializable, Cloneable, CopyTo, Co
         {
             FullyQualifiedClassType[] sourceInterceptorClass;
             sourceInterceptorClass = this.getInterceptorClass();
-            FullyQualifiedClassType[] copyInterceptorClass = ((FullyQualifiedClassType[]) copyBuilder.copy(sourceInterceptorClass));
+            FullyQualifiedClassType[] copyInterceptorClass = ((FullyQualifiedClassType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceInterceptorClass), sourceInterceptorClass.length, FullyQualifiedClassType[].class));
             copy.setInterceptorClass(copyInterceptorClass);
         }
         {

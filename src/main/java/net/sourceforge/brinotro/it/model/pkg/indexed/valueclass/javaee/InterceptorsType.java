@@ -466,13 +466,13 @@ public class InterceptorsType
             sourceDescription = this.getDescription();
             // The builder always gets an array, never null, so the target's arrays end up set even
             // when this object's are unset.
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
             copy.setDescription(copyDescription);
         }
         {
             InterceptorType[] sourceInterceptor;
             sourceInterceptor = this.getInterceptor();
-            InterceptorType[] copyInterceptor = ((InterceptorType[]) copyBuilder.copy(sourceInterceptor));
+            InterceptorType[] copyInterceptor = ((InterceptorType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceInterceptor), sourceInterceptor.length, InterceptorType[].class));
             copy.setInterceptor(copyInterceptor);
         }
         {

@@ -292,13 +292,13 @@ public class JspConfigType implements Serializable, Cloneable, CopyTo, Copyable,
             sourceTaglib = this.getTaglib();
             // The getter never returns null, so an unset list is copied as an empty array and the
             // target ends with a set, zero-length list.
-            TaglibType[] copyTaglib = ((TaglibType[]) copyBuilder.copy(sourceTaglib));
+            TaglibType[] copyTaglib = ((TaglibType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceTaglib), sourceTaglib.length, TaglibType[].class));
             copy.setTaglib(copyTaglib);
         }
         {
             JspPropertyGroupType[] sourceJspPropertyGroup;
             sourceJspPropertyGroup = this.getJspPropertyGroup();
-            JspPropertyGroupType[] copyJspPropertyGroup = ((JspPropertyGroupType[]) copyBuilder.copy(sourceJspPropertyGroup));
+            JspPropertyGroupType[] copyJspPropertyGroup = ((JspPropertyGroupType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceJspPropertyGroup), sourceJspPropertyGroup.length, JspPropertyGroupType[].class));
             copy.setJspPropertyGroup(copyJspPropertyGroup);
         }
         {

@@ -998,22 +998,22 @@ public class JspPropertyGroupType implements Serializable, Cloneable, CopyTo, Co
         DescriptionType[] copyDescription;
         // The getter has already turned an unset array into an empty one. setDescription would
         // throw NullPointerException if the copy builder returned null here.
-        copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         copy.setDescription(copyDescription);
         DisplayNameType[] sourceDisplayName;
         sourceDisplayName = this.getDisplayName();
         DisplayNameType[] copyDisplayName;
-        copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+        copyDisplayName = ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class));
         copy.setDisplayName(copyDisplayName);
         IconType[] sourceIcon;
         sourceIcon = this.getIcon();
         IconType[] copyIcon;
-        copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+        copyIcon = ((IconType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class));
         copy.setIcon(copyIcon);
         UrlPatternType[] sourceUrlPattern;
         sourceUrlPattern = this.getUrlPattern();
         UrlPatternType[] copyUrlPattern;
-        copyUrlPattern = ((UrlPatternType[]) copyBuilder.copy(sourceUrlPattern));
+        copyUrlPattern = ((UrlPatternType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceUrlPattern), sourceUrlPattern.length, UrlPatternType[].class));
         copy.setUrlPattern(copyUrlPattern);
         TrueFalseType sourceElIgnored;
         sourceElIgnored = this.getElIgnored();
@@ -1038,12 +1038,12 @@ public class JspPropertyGroupType implements Serializable, Cloneable, CopyTo, Co
         PathType[] sourceIncludePrelude;
         sourceIncludePrelude = this.getIncludePrelude();
         PathType[] copyIncludePrelude;
-        copyIncludePrelude = ((PathType[]) copyBuilder.copy(sourceIncludePrelude));
+        copyIncludePrelude = ((PathType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceIncludePrelude), sourceIncludePrelude.length, PathType[].class));
         copy.setIncludePrelude(copyIncludePrelude);
         PathType[] sourceIncludeCoda;
         sourceIncludeCoda = this.getIncludeCoda();
         PathType[] copyIncludeCoda;
-        copyIncludeCoda = ((PathType[]) copyBuilder.copy(sourceIncludeCoda));
+        copyIncludeCoda = ((PathType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceIncludeCoda), sourceIncludeCoda.length, PathType[].class));
         copy.setIncludeCoda(copyIncludeCoda);
         TrueFalseType sourceDeferredSyntaxAllowedAsLiteral;
         sourceDeferredSyntaxAllowedAsLiteral = this.getDeferredSyntaxAllowedAsLiteral();

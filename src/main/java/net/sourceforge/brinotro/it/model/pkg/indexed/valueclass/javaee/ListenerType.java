@@ -561,7 +561,7 @@ public class ListenerType implements Serializable, Cloneable, CopyTo, Copyable, 
         {
             final DescriptionType[] sourceDescription;
             sourceDescription = this.getDescription();
-            final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
             // After copying, an unset array property becomes an empty array in the target, not
             // null.
             copy.setDescription(copyDescription);
@@ -569,13 +569,13 @@ public class ListenerType implements Serializable, Cloneable, CopyTo, Copyable, 
         {
             final DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class));
             copy.setDisplayName(copyDisplayName);
         }
         {
             final IconType[] sourceIcon;
             sourceIcon = this.getIcon();
-            final IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+            final IconType[] copyIcon = ((IconType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class));
             copy.setIcon(copyIcon);
         }
         {

@@ -288,7 +288,7 @@ public class LocaleEncodingMappingListType
         {
             LocaleEncodingMappingType[] sourceLocaleEncodingMapping;
             sourceLocaleEncodingMapping = this.getLocaleEncodingMapping();
-            final LocaleEncodingMappingType[] copyLocaleEncodingMapping = ((LocaleEncodingMappingType[]) copyBuilder.copy(sourceLocaleEncodingMapping));
+            final LocaleEncodingMappingType[] copyLocaleEncodingMapping = ((LocaleEncodingMappingType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceLocaleEncodingMapping), sourceLocaleEncodingMapping.length, LocaleEncodingMappingType[].class));
             // The getter never returns null, so the target always ends up with a non-null array,
             // even when this instance had the field unset.
             copy.setLocaleEncodingMapping(copyLocaleEncodingMapping);

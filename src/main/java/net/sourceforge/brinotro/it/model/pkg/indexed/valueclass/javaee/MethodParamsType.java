@@ -311,7 +311,7 @@ public class MethodParamsType implements Serializable, Cloneable, CopyTo, Copyab
 
         ((JavaTypeType[]) ((JavaTypeType[])
 
-        copyBuilder.copy(sourceMethodParam)));
+        java.util.Arrays.copyOf(copyBuilder.copy(sourceMethodParam), sourceMethodParam.length, JavaTypeType[].class)));
 
         // Replaces any array already held by the target, including one set earlier by the caller.
         copy.setMethodParam(copyMethodParam);

@@ -492,7 +492,7 @@ public class MethodPermissionType implements Serializable, Cloneable, CopyTo, Co
 
         ((DescriptionType[]) ((DescriptionType[])
 
-        copyBuilder.copy(sourceDescription)));
+        java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class)));
 
         // Every property of the target is overwritten, including values it held before the call.
         copy.setDescription(copyDescription);
@@ -502,7 +502,7 @@ public class MethodPermissionType implements Serializable, Cloneable, CopyTo, Co
 
         ((RoleNameType[]) ((RoleNameType[])
 
-        copyBuilder.copy(sourceRoleName)));
+        java.util.Arrays.copyOf(copyBuilder.copy(sourceRoleName), sourceRoleName.length, RoleNameType[].class)));
 
         copy.setRoleName(copyRoleName);
         final EmptyType sourceUnchecked;
@@ -517,7 +517,7 @@ public class MethodPermissionType implements Serializable, Cloneable, CopyTo, Co
 
         ((MethodType[]) ((MethodType[])
 
-        copyBuilder.copy(sourceMethod)));
+        java.util.Arrays.copyOf(copyBuilder.copy(sourceMethod), sourceMethod.length, MethodType[].class)));
 
         copy.setMethod(copyMethod);
         final java.lang.String sourceId;

@@ -399,7 +399,7 @@ public class MethodType
         {
             DescriptionType[] sourceDescription;
             sourceDescription = this.getDescription();
-            final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
             // Every property is overwritten, including with null, so the target's old values do
             // not survive.
             copy.setDescription(copyDescription);

@@ -327,7 +327,7 @@ public class ParamValueType
             sourceDescription = this.getDescription();
             // Always hands a non-null array to setDescription, because getDescription never
             // returns null; an unset source thus leaves the copy with an empty array, not null.
-            final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
             copy.setDescription(copyDescription);
         }
         {

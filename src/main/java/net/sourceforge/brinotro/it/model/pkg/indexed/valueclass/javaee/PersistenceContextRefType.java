@@ -457,7 +457,7 @@ public class PersistenceContextRefType
         final PersistenceContextRefType copy = ((target == null)?((PersistenceContextRefType) createCopy()):((PersistenceContextRefType) target));
         DescriptionType[] sourceDescription;
         sourceDescription = this.getDescription();
-        DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         // The getter never returns null, so the copy always ends up with a non-null array, even if
         // this object's array was null.
         copy.setDescription(((DescriptionType[]) copyDescription));
@@ -475,7 +475,7 @@ public class PersistenceContextRefType
         copy.setPersistenceContextType(((PersistenceContextTypeType) copyPersistenceContextType));
         PropertyType[] sourcePersistenceProperty;
         sourcePersistenceProperty = this.getPersistenceProperty();
-        PropertyType[] copyPersistenceProperty = ((PropertyType[]) copyBuilder.copy(sourcePersistenceProperty));
+        PropertyType[] copyPersistenceProperty = ((PropertyType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePersistenceProperty), sourcePersistenceProperty.length, PropertyType[].class));
         copy.setPersistenceProperty(((PropertyType[]) copyPersistenceProperty));
         XsdStringType sourceMappedName;
         sourceMappedName = this.getMappedName();
@@ -483,7 +483,7 @@ public class PersistenceContextRefType
         copy.setMappedName(((XsdStringType) copyMappedName));
         InjectionTargetType[] sourceInjectionTarget;
         sourceInjectionTarget = this.getInjectionTarget();
-        InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) copyBuilder.copy(sourceInjectionTarget));
+        InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceInjectionTarget), sourceInjectionTarget.length, InjectionTargetType[].class));
         copy.setInjectionTarget(((InjectionTargetType[]) copyInjectionTarget));
         java.lang.String sourceId;
         sourceId = this.getId();

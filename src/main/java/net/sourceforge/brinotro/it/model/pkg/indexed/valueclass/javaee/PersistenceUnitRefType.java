@@ -465,7 +465,7 @@ public class PersistenceUnitRefType
         DescriptionType[] copyDescription;
         // The getter never returns null here, so after copyTo the target always holds a non-null
         // array, possibly zero-length, even when this object's field is null.
-        copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         copy.setDescription(copyDescription);
         JndiNameType sourcePersistenceUnitRefName;
         sourcePersistenceUnitRefName = this.getPersistenceUnitRefName();
@@ -487,7 +487,7 @@ public class PersistenceUnitRefType
         InjectionTargetType[] copyInjectionTarget;
         // As with description, the target always receives a non-null array, zero-length when this
         // object has none.
-        copyInjectionTarget = ((InjectionTargetType[]) copyBuilder.copy(sourceInjectionTarget));
+        copyInjectionTarget = ((InjectionTargetType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceInjectionTarget), sourceInjectionTarget.length, InjectionTargetType[].class));
         copy.setInjectionTarget(copyInjectionTarget);
         java.lang.String sourceId;
         sourceId = this.getId();

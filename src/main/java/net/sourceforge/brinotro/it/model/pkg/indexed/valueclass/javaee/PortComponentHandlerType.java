@@ -634,19 +634,19 @@ public class PortComponentHandlerType implements Serializable, Cloneable, CopyTo
             // holds null. This differs from the copy constructor, which leaves such fields null.
             // Equality is unaffected.
             sourceDescription = this.getDescription();
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
             copy.setDescription(copyDescription);
         }
         {
             DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class));
             copy.setDisplayName(copyDisplayName);
         }
         {
             IconType[] sourceIcon;
             sourceIcon = this.getIcon();
-            IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+            IconType[] copyIcon = ((IconType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class));
             copy.setIcon(copyIcon);
         }
         {
@@ -664,19 +664,19 @@ public class PortComponentHandlerType implements Serializable, Cloneable, CopyTo
         {
             ParamValueType[] sourceInitParam;
             sourceInitParam = this.getInitParam();
-            ParamValueType[] copyInitParam = ((ParamValueType[]) copyBuilder.copy(sourceInitParam));
+            ParamValueType[] copyInitParam = ((ParamValueType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceInitParam), sourceInitParam.length, ParamValueType[].class));
             copy.setInitParam(copyInitParam);
         }
         {
             XsdQNameType[] sourceSoapHeader;
             sourceSoapHeader = this.getSoapHeader();
-            XsdQNameType[] copySoapHeader = ((XsdQNameType[]) copyBuilder.copy(sourceSoapHeader));
+            XsdQNameType[] copySoapHeader = ((XsdQNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceSoapHeader), sourceSoapHeader.length, XsdQNameType[].class));
             copy.setSoapHeader(copySoapHeader);
         }
         {
             String[] sourceSoapRole;
             sourceSoapRole = this.getSoapRole();
-            String[] copySoapRole = ((String[]) copyBuilder.copy(sourceSoapRole));
+            String[] copySoapRole = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceSoapRole), sourceSoapRole.length, String[].class));
             copy.setSoapRole(copySoapRole);
         }
         {

@@ -554,7 +554,7 @@ public class PortComponentType implements Serializable, Cloneable, CopyTo, Copya
             // Receives the array from getHandler, which is never null. The copied array then goes
             // through setHandler, so the target always ends up with an array, possibly empty,
             // rather than null.
-            PortComponentHandlerType[] copyHandler = ((PortComponentHandlerType[]) copyBuilder.copy(sourceHandler));
+            PortComponentHandlerType[] copyHandler = ((PortComponentHandlerType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceHandler), sourceHandler.length, PortComponentHandlerType[].class));
             copy.setHandler(copyHandler);
         }
         {

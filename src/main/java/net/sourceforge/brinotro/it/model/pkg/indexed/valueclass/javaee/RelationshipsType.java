@@ -414,13 +414,13 @@ public class RelationshipsType
             sourceDescription = this.getDescription();
             // The getter has already replaced null with an empty array, so an unset source leaves
             // the target with an empty array, not null.
-            final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
             copy.setDescription(copyDescription);
         }
         {
             final EjbRelationType[] sourceEjbRelation;
             sourceEjbRelation = this.getEjbRelation();
-            final EjbRelationType[] copyEjbRelation = ((EjbRelationType[]) copyBuilder.copy(sourceEjbRelation));
+            final EjbRelationType[] copyEjbRelation = ((EjbRelationType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceEjbRelation), sourceEjbRelation.length, EjbRelationType[].class));
             copy.setEjbRelation(copyEjbRelation);
         }
         {

@@ -496,7 +496,7 @@ public class ResourceRefType implements Serializable, Cloneable, CopyTo, Copyabl
         sourceDescription = this.getDescription();
         // The getter never returns null, so the copy always gets an array, possibly empty. Here an
         // unset array becomes an empty one.
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         copy.setDescription(copyDescription);
         final JndiNameType sourceResRefName;
         sourceResRefName = this.getResRefName();
@@ -520,7 +520,7 @@ public class ResourceRefType implements Serializable, Cloneable, CopyTo, Copyabl
         copy.setMappedName(copyMappedName);
         final InjectionTargetType[] sourceInjectionTarget;
         sourceInjectionTarget = this.getInjectionTarget();
-        final InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) copyBuilder.copy(sourceInjectionTarget));
+        final InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceInjectionTarget), sourceInjectionTarget.length, InjectionTargetType[].class));
         copy.setInjectionTarget(copyInjectionTarget);
         final java.lang.String sourceId;
         sourceId = this.getId();

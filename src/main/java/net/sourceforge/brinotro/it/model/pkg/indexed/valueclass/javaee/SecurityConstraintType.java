@@ -441,13 +441,13 @@ public class SecurityConstraintType implements Serializable, Cloneable, CopyTo, 
         {
             final DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class));
             copy.setDisplayName(copyDisplayName);
         }
         {
             final WebResourceCollectionType[] sourceWebResourceCollection;
             sourceWebResourceCollection = this.getWebResourceCollection();
-            final WebResourceCollectionType[] copyWebResourceCollection = ((WebResourceCollectionType[]) copyBuilder.copy(sourceWebResourceCollection));
+            final WebResourceCollectionType[] copyWebResourceCollection = ((WebResourceCollectionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceWebResourceCollection), sourceWebResourceCollection.length, WebResourceCollectionType[].class));
             copy.setWebResourceCollection(copyWebResourceCollection);
         }
         {

@@ -234,7 +234,7 @@ public class SecurityIdentityType implements Serializable, Cloneable, CopyTo, Co
 		SecurityIdentityType copy = ((target == null) ? ((SecurityIdentityType) this.createCopy())
 				: ((SecurityIdentityType) target));
 		DescriptionType[] sourceDescription = this.getDescription();
-		DescriptionType[] copyDescription = (DescriptionType[]) copyBuilder.copy(sourceDescription);
+		DescriptionType[] copyDescription = (DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class);
 		copy.setDescription(copyDescription);
 		EmptyType sourceUseCallerIdentity = this.getUseCallerIdentity();
 		EmptyType copyUseCallerIdentity = (EmptyType) copyBuilder.copy(sourceUseCallerIdentity);

@@ -225,7 +225,7 @@ public class SecurityRoleRefType implements Serializable, Cloneable, CopyTo, Cop
 		SecurityRoleRefType copy = ((target == null) ? ((SecurityRoleRefType) this.createCopy())
 				: ((SecurityRoleRefType) target));
 		DescriptionType[] sourceDescription = this.getDescription();
-		DescriptionType[] copyDescription = (DescriptionType[]) copyBuilder.copy(sourceDescription);
+		DescriptionType[] copyDescription = (DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class);
 		copy.setDescription(copyDescription);
 		RoleNameType sourceRoleName = this.getRoleName();
 		RoleNameType copyRoleName = (RoleNameType) copyBuilder.copy(sourceRoleName);

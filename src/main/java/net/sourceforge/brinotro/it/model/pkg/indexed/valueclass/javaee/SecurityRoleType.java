@@ -208,7 +208,7 @@ public class SecurityRoleType implements Serializable, Cloneable, CopyTo, Copyab
 		SecurityRoleType copy = ((target == null) ? ((SecurityRoleType) this.createCopy())
 				: ((SecurityRoleType) target));
 		DescriptionType[] sourceDescription = this.getDescription();
-		DescriptionType[] copyDescription = (DescriptionType[]) copyBuilder.copy(sourceDescription);
+		DescriptionType[] copyDescription = (DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class);
 		copy.setDescription(copyDescription);
 		RoleNameType sourceRoleName = this.getRoleName();
 		RoleNameType copyRoleName = (RoleNameType) copyBuilder.copy(sourceRoleName);

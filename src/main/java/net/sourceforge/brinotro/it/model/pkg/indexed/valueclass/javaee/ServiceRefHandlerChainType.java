@@ -1,6 +1,7 @@
 package net.sourceforge.brinotro.it.model.pkg.indexed.valueclass.javaee;
 
 import java.io.Serializable;
+import java.lang.String;
 import java.lang.reflect.Array;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -549,13 +550,13 @@ public class ServiceRefHandlerChainType
             // The getter never returns null, so setProtocolBindings receives a non-null array
             // unless the builder's copy returns null.
             sourceProtocolBindings = (this.getProtocolBindings());
-            final String[] copyProtocolBindings = ((String[]) copyBuilder.copy(sourceProtocolBindings));
+            final String[] copyProtocolBindings = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceProtocolBindings), sourceProtocolBindings.length, String[].class));
             copy.setProtocolBindings(copyProtocolBindings);
         }
         {
             final ServiceRefHandlerType[] sourceHandler;
             sourceHandler = (this.getHandler());
-            final ServiceRefHandlerType[] copyHandler = ((ServiceRefHandlerType[]) copyBuilder.copy(sourceHandler));
+            final ServiceRefHandlerType[] copyHandler = ((ServiceRefHandlerType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceHandler), sourceHandler.length, ServiceRefHandlerType[].class));
             copy.setHandler(copyHandler);
         }
         {

@@ -1,6 +1,7 @@
 package net.sourceforge.brinotro.it.model.pkg.indexed.valueclass.javaee;
 
 import java.io.Serializable;
+import java.lang.String;
 import java.lang.reflect.Array;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -321,7 +322,7 @@ public class ServiceRefHandlerChainsType
         {
             final ServiceRefHandlerChainType[] sourceHandlerChain;
             sourceHandlerChain = (this.getHandlerChain());
-            final ServiceRefHandlerChainType[] copyHandlerChain = ((ServiceRefHandlerChainType[]) copyBuilder.copy(sourceHandlerChain));
+            final ServiceRefHandlerChainType[] copyHandlerChain = ((ServiceRefHandlerChainType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceHandlerChain), sourceHandlerChain.length, ServiceRefHandlerChainType[].class));
             copy.setHandlerChain(copyHandlerChain);
         }
         {

@@ -1559,19 +1559,19 @@ public class ServiceRefType
             sourceDescription = (this.getDescription());
             // Arrays read through the getters are never null, so after copyTo each array property
             // on the target holds an array, possibly empty, even when it was null on this object.
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
             copy.setDescription(((DescriptionType[]) copyDescription));
         }
         {
             DisplayNameType[] sourceDisplayName;
             sourceDisplayName = (this.getDisplayName());
-            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class));
             copy.setDisplayName(((DisplayNameType[]) copyDisplayName));
         }
         {
             IconType[] sourceIcon;
             sourceIcon = (this.getIcon());
-            IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+            IconType[] copyIcon = ((IconType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class));
             copy.setIcon(((IconType[]) copyIcon));
         }
         {
@@ -1613,13 +1613,13 @@ public class ServiceRefType
         {
             PortComponentRefType[] sourcePortComponentRef;
             sourcePortComponentRef = (this.getPortComponentRef());
-            PortComponentRefType[] copyPortComponentRef = ((PortComponentRefType[]) copyBuilder.copy(sourcePortComponentRef));
+            PortComponentRefType[] copyPortComponentRef = ((PortComponentRefType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePortComponentRef), sourcePortComponentRef.length, PortComponentRefType[].class));
             copy.setPortComponentRef(((PortComponentRefType[]) copyPortComponentRef));
         }
         {
             ServiceRefHandlerType[] sourceHandler;
             sourceHandler = (this.getHandler());
-            ServiceRefHandlerType[] copyHandler = ((ServiceRefHandlerType[]) copyBuilder.copy(sourceHandler));
+            ServiceRefHandlerType[] copyHandler = ((ServiceRefHandlerType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceHandler), sourceHandler.length, ServiceRefHandlerType[].class));
             copy.setHandler(((ServiceRefHandlerType[]) copyHandler));
         }
         {
@@ -1637,7 +1637,7 @@ public class ServiceRefType
         {
             InjectionTargetType[] sourceInjectionTarget;
             sourceInjectionTarget = (this.getInjectionTarget());
-            InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) copyBuilder.copy(sourceInjectionTarget));
+            InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceInjectionTarget), sourceInjectionTarget.length, InjectionTargetType[].class));
             copy.setInjectionTarget(((InjectionTargetType[]) copyInjectionTarget));
         }
         {

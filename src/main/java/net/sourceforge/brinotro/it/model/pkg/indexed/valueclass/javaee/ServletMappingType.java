@@ -245,7 +245,7 @@ public class ServletMappingType
         copy.setServletName(theServletName);
         UrlPatternType[] theUrlPattern;
         theUrlPattern = this.getUrlPattern();
-        theUrlPattern = ((UrlPatternType[]) copyBuilder.copy(theUrlPattern));
+        theUrlPattern = ((UrlPatternType[]) java.util.Arrays.copyOf(copyBuilder.copy(theUrlPattern), theUrlPattern.length, UrlPatternType[].class));
         copy.setUrlPattern(theUrlPattern);
         java.lang.String theId;
         theId = this.getId();

@@ -716,19 +716,19 @@ public class ServletType
             sourceDescription = this.getDescription();
             // The getter never returns null, so the builder always receives an array, possibly
             // empty. The copy therefore ends with a non-null array field.
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
             copy.setDescription(((DescriptionType[]) copyDescription));
         }
         {
             DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class));
             copy.setDisplayName(((DisplayNameType[]) copyDisplayName));
         }
         {
             IconType[] sourceIcon;
             sourceIcon = this.getIcon();
-            IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+            IconType[] copyIcon = ((IconType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class));
             copy.setIcon(((IconType[]) copyIcon));
         }
         {
@@ -753,7 +753,7 @@ public class ServletType
         {
             ParamValueType[] sourceInitParam;
             sourceInitParam = this.getInitParam();
-            ParamValueType[] copyInitParam = ((ParamValueType[]) copyBuilder.copy(sourceInitParam));
+            ParamValueType[] copyInitParam = ((ParamValueType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceInitParam), sourceInitParam.length, ParamValueType[].class));
             copy.setInitParam(((ParamValueType[]) copyInitParam));
         }
         {
@@ -771,7 +771,7 @@ public class ServletType
         {
             SecurityRoleRefType[] sourceSecurityRoleRef;
             sourceSecurityRoleRef = this.getSecurityRoleRef();
-            SecurityRoleRefType[] copySecurityRoleRef = ((SecurityRoleRefType[]) copyBuilder.copy(sourceSecurityRoleRef));
+            SecurityRoleRefType[] copySecurityRoleRef = ((SecurityRoleRefType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceSecurityRoleRef), sourceSecurityRoleRef.length, SecurityRoleRefType[].class));
             copy.setSecurityRoleRef(((SecurityRoleRefType[]) copySecurityRoleRef));
         }
         {

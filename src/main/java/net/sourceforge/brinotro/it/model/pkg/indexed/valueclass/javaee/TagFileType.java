@@ -657,19 +657,19 @@ public class TagFileType implements Serializable, Cloneable, CopyTo, Copyable, E
             sourceDescription = this.getDescription();
             // The getter never returns null, so the builder always receives an array. After the
             // copy the target holds an empty array, not null, for a property that is unset here.
-            final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
             copy.setDescription(copyDescription);
         }
         {
             final DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class));
             copy.setDisplayName(copyDisplayName);
         }
         {
             final IconType[] sourceIcon;
             sourceIcon = this.getIcon();
-            final IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+            final IconType[] copyIcon = ((IconType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class));
             copy.setIcon(copyIcon);
         }
         {
@@ -693,7 +693,7 @@ public class TagFileType implements Serializable, Cloneable, CopyTo, Copyable, E
         {
             final TldExtensionType[] sourceTagExtension;
             sourceTagExtension = this.getTagExtension();
-            final TldExtensionType[] copyTagExtension = ((TldExtensionType[]) copyBuilder.copy(sourceTagExtension));
+            final TldExtensionType[] copyTagExtension = ((TldExtensionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceTagExtension), sourceTagExtension.length, TldExtensionType[].class));
             copy.setTagExtension(copyTagExtension);
         }
         {

@@ -823,16 +823,16 @@ public class TagType
         // getDescription never returns null, so the builder always receives an array. An unset
         // list therefore becomes a zero-length array on the target, which still compares equal.
         sourceDescription = this.getDescription();
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         // setDescription rejects null, so the builder's result must be a non-null array.
         copy.setDescription(copyDescription);
         DisplayNameType[] sourceDisplayName;
         sourceDisplayName = this.getDisplayName();
-        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class));
         copy.setDisplayName(copyDisplayName);
         IconType[] sourceIcon;
         sourceIcon = this.getIcon();
-        final IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+        final IconType[] copyIcon = ((IconType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class));
         copy.setIcon(copyIcon);
         TldCanonicalNameType sourceName;
         sourceName = this.getName();
@@ -852,11 +852,11 @@ public class TagType
         copy.setBodyContent(copyBodyContent);
         VariableType[] sourceVariable;
         sourceVariable = this.getVariable();
-        final VariableType[] copyVariable = ((VariableType[]) copyBuilder.copy(sourceVariable));
+        final VariableType[] copyVariable = ((VariableType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceVariable), sourceVariable.length, VariableType[].class));
         copy.setVariable(copyVariable);
         TldAttributeType[] sourceAttribute;
         sourceAttribute = this.getAttribute();
-        final TldAttributeType[] copyAttribute = ((TldAttributeType[]) copyBuilder.copy(sourceAttribute));
+        final TldAttributeType[] copyAttribute = ((TldAttributeType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAttribute), sourceAttribute.length, TldAttributeType[].class));
         copy.setAttribute(copyAttribute);
         GenericBooleanType sourceDynamicAttributes;
         sourceDynamicAttributes = this.getDynamicAttributes();
@@ -868,7 +868,7 @@ public class TagType
         copy.setExample(copyExample);
         TldExtensionType[] sourceTagExtension;
         sourceTagExtension = this.getTagExtension();
-        final TldExtensionType[] copyTagExtension = ((TldExtensionType[]) copyBuilder.copy(sourceTagExtension));
+        final TldExtensionType[] copyTagExtension = ((TldExtensionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceTagExtension), sourceTagExtension.length, TldExtensionType[].class));
         copy.setTagExtension(copyTagExtension);
         java.lang.String sourceId;
         sourceId = this.getId();

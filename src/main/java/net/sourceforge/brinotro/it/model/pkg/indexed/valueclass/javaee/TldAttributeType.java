@@ -512,7 +512,7 @@ public class TldAttributeType
         sourceDescription = this.getDescription();
         // getDescription never returns null, so the copy always gets an array, possibly empty, and
         // setDescription does not hit a null.
-        DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyBuilder.copy(sourceDescription)));
+        DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class)));
         copy.setDescription(copyDescription);
         JavaIdentifierType sourceName;
         sourceName = this.getName();

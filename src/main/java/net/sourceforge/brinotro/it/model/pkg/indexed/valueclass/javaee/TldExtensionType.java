@@ -295,7 +295,7 @@ public class TldExtensionType
         ExtensibleType[] sourceExtensionElement;
         sourceExtensionElement = this.getExtensionElement();
         // The getter never returns null, so setExtensionElement always gets an array.
-        ExtensibleType[] copyExtensionElement = ((ExtensibleType[]) ((ExtensibleType[]) copyBuilder.copy(sourceExtensionElement)));
+        ExtensibleType[] copyExtensionElement = ((ExtensibleType[]) ((ExtensibleType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceExtensionElement), sourceExtensionElement.length, ExtensibleType[].class)));
         copy.setExtensionElement(copyExtensionElement);
         java.lang.String sourceNamespace;
         sourceNamespace = this.getNamespace();

@@ -1300,7 +1300,7 @@ public class TldTaglibType
         {
             DescriptionType[] sourceDescription;
             sourceDescription = this.getDescription();
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
             // setDescription reads values.length, so if copyBuilder.copy returned null here, this
             // would throw NullPointerException. The getter never hands it null, only an empty
             // array.
@@ -1309,13 +1309,13 @@ public class TldTaglibType
         {
             DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class));
             copy.setDisplayName(copyDisplayName);
         }
         {
             IconType[] sourceIcon;
             sourceIcon = this.getIcon();
-            IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+            IconType[] copyIcon = ((IconType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class));
             copy.setIcon(copyIcon);
         }
         {
@@ -1345,31 +1345,31 @@ public class TldTaglibType
         {
             ListenerType[] sourceListener;
             sourceListener = this.getListener();
-            ListenerType[] copyListener = ((ListenerType[]) copyBuilder.copy(sourceListener));
+            ListenerType[] copyListener = ((ListenerType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceListener), sourceListener.length, ListenerType[].class));
             copy.setListener(copyListener);
         }
         {
             TagType[] sourceTag;
             sourceTag = this.getTag();
-            TagType[] copyTag = ((TagType[]) copyBuilder.copy(sourceTag));
+            TagType[] copyTag = ((TagType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceTag), sourceTag.length, TagType[].class));
             copy.setTag(copyTag);
         }
         {
             TagFileType[] sourceTagFile;
             sourceTagFile = this.getTagFile();
-            TagFileType[] copyTagFile = ((TagFileType[]) copyBuilder.copy(sourceTagFile));
+            TagFileType[] copyTagFile = ((TagFileType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceTagFile), sourceTagFile.length, TagFileType[].class));
             copy.setTagFile(copyTagFile);
         }
         {
             FunctionType[] sourceFunction;
             sourceFunction = this.getFunction();
-            FunctionType[] copyFunction = ((FunctionType[]) copyBuilder.copy(sourceFunction));
+            FunctionType[] copyFunction = ((FunctionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceFunction), sourceFunction.length, FunctionType[].class));
             copy.setFunction(copyFunction);
         }
         {
             TldExtensionType[] sourceTaglibExtension;
             sourceTaglibExtension = this.getTaglibExtension();
-            TldExtensionType[] copyTaglibExtension = ((TldExtensionType[]) copyBuilder.copy(sourceTaglibExtension));
+            TldExtensionType[] copyTaglibExtension = ((TldExtensionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceTaglibExtension), sourceTaglibExtension.length, TldExtensionType[].class));
             copy.setTaglibExtension(copyTaglibExtension);
         }
         {

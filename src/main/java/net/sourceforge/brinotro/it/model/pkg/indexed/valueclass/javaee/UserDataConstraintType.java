@@ -421,7 +421,7 @@ public class UserDataConstraintType
         sourceDescription = this.getDescription();
         // An unset source produces an empty array here, so the target ends up with an empty array,
         // where the copy constructor would leave null. The getters hide the difference.
-        DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         // Overwrites whatever the target already held, including values set before the call.
         copy.setDescription(copyDescription);
 

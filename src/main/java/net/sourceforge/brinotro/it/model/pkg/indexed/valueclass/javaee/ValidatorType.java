@@ -548,7 +548,7 @@ public class ValidatorType
         sourceDescription = this.getDescription();
         // An unset source produces an empty array here, where the copy constructor would leave the
         // field null.
-        DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         copy.setDescription(copyDescription);
 
         // validatorClass
@@ -560,7 +560,7 @@ public class ValidatorType
         // initParam
         ParamValueType[] sourceInitParam;
         sourceInitParam = this.getInitParam();
-        ParamValueType[] copyInitParam = ((ParamValueType[]) copyBuilder.copy(sourceInitParam));
+        ParamValueType[] copyInitParam = ((ParamValueType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceInitParam), sourceInitParam.length, ParamValueType[].class));
         // Replaces the target's init-param array completely, discarding any values it held before
         // the call.
         copy.setInitParam(copyInitParam);

@@ -369,7 +369,7 @@ public class VariableType implements Serializable, Cloneable, CopyTo, Copyable, 
         sourceDescription = this.getDescription();
         // The source is never null here because getDescription returns an empty array, so after
         // copying the target always holds an array, even when this instance held null.
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         copy.setDescription(copyDescription);
         final JavaIdentifierType sourceNameGiven;
         sourceNameGiven = this.getNameGiven();

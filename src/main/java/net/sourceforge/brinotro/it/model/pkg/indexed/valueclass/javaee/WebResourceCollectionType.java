@@ -493,17 +493,17 @@ public class WebResourceCollectionType implements Serializable, Cloneable, CopyT
         // none.
         sourceDescription = this.getDescription();
         final DescriptionType[] copyDescription;
-        copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         copy.setDescription(copyDescription);
         final UrlPatternType[] sourceUrlPattern;
         sourceUrlPattern = this.getUrlPattern();
         final UrlPatternType[] copyUrlPattern;
-        copyUrlPattern = ((UrlPatternType[]) copyBuilder.copy(sourceUrlPattern));
+        copyUrlPattern = ((UrlPatternType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceUrlPattern), sourceUrlPattern.length, UrlPatternType[].class));
         copy.setUrlPattern(copyUrlPattern);
         final java.lang.String[] sourceHttpMethod;
         sourceHttpMethod = this.getHttpMethod();
         final java.lang.String[] copyHttpMethod;
-        copyHttpMethod = ((java.lang.String[]) copyBuilder.copy(sourceHttpMethod));
+        copyHttpMethod = ((java.lang.String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceHttpMethod), sourceHttpMethod.length, java.lang.String[].class));
         copy.setHttpMethod(copyHttpMethod);
         final java.lang.String sourceId;
         sourceId = this.getId();

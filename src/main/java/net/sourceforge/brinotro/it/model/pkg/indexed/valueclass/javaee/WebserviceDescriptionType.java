@@ -516,7 +516,7 @@ public class WebserviceDescriptionType
         // Never null, so the target always ends up with an array, empty when this object had none.
         sourcePortComponent = this.getPortComponent();
         final PortComponentType[] copyPortComponent;
-        copyPortComponent = ((PortComponentType[]) copyBuilder.copy(sourcePortComponent));
+        copyPortComponent = ((PortComponentType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePortComponent), sourcePortComponent.length, PortComponentType[].class));
         copy.setPortComponent(copyPortComponent);
         final java.lang.String sourceId;
         sourceId = this.getId();

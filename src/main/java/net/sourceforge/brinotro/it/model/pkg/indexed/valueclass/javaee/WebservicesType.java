@@ -541,21 +541,21 @@ public class WebservicesType implements Serializable, Cloneable, CopyTo, Copyabl
         final WebservicesType copy = ((WebservicesType)(target == null?createCopy():target));
         final DescriptionType[] sourceDescription;
         sourceDescription = this.getDescription();
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         // getDescription never returns null, so the builder gets a non-null array here and the
         // setter does not hit a NullPointerException on a null copy.
         copy.setDescription(copyDescription);
         final DisplayNameType[] sourceDisplayName;
         sourceDisplayName = this.getDisplayName();
-        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class));
         copy.setDisplayName(copyDisplayName);
         final IconType[] sourceIcon;
         sourceIcon = this.getIcon();
-        final IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+        final IconType[] copyIcon = ((IconType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class));
         copy.setIcon(copyIcon);
         final WebserviceDescriptionType[] sourceWebserviceDescription;
         sourceWebserviceDescription = this.getWebserviceDescription();
-        final WebserviceDescriptionType[] copyWebserviceDescription = ((WebserviceDescriptionType[]) copyBuilder.copy(sourceWebserviceDescription));
+        final WebserviceDescriptionType[] copyWebserviceDescription = ((WebserviceDescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceWebserviceDescription), sourceWebserviceDescription.length, WebserviceDescriptionType[].class));
         copy.setWebserviceDescription(copyWebserviceDescription);
         final java.lang.String sourceVersion;
         sourceVersion = this.getVersion();

@@ -300,7 +300,7 @@ public class WelcomeFileListType implements Serializable, Cloneable, CopyTo, Cop
         final WelcomeFileListType copy = ((WelcomeFileListType)(target == null?createCopy():target));
         final java.lang.String[] sourceWelcomeFile;
         sourceWelcomeFile = this.getWelcomeFile();
-        final java.lang.String[] copyWelcomeFile = ((java.lang.String[]) copyBuilder.copy(sourceWelcomeFile));
+        final java.lang.String[] copyWelcomeFile = ((java.lang.String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceWelcomeFile), sourceWelcomeFile.length, java.lang.String[].class));
         // getWelcomeFile never returns null, so the setter always receives an array.
         copy.setWelcomeFile(copyWelcomeFile);
         final java.lang.String sourceId;

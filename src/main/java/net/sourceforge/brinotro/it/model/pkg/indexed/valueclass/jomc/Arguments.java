@@ -189,7 +189,7 @@ public class Arguments
             Argument[] copyArgument;
             // The getter never returns null, so the copy always ends with an array set, possibly
             // empty.
-            copyArgument = ((Argument[]) copyBuilder.copy(sourceArgument));
+            copyArgument = ((Argument[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceArgument), sourceArgument.length, Argument[].class));
             copy.setArgument(copyArgument);
         }
         return copy;

@@ -183,7 +183,7 @@ public class Authors
             sourceAuthor = this.getAuthor();
             Author[] copyAuthor;
             // The source is never null here, so setAuthor always receives an array.
-            copyAuthor = ((Author[]) copyBuilder.copy(sourceAuthor));
+            copyAuthor = ((Author[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAuthor), sourceAuthor.length, Author[].class));
             copy.setAuthor(copyAuthor);
         }
         return copy;

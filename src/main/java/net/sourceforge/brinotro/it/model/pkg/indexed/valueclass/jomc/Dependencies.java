@@ -178,7 +178,7 @@ public class Dependencies
         // getDependency() already returns a copy, so the builder works on that and never on the
         // live array.
         sourceDependency = this.getDependency();
-        Dependency[] copyDependency = ((Dependency[]) copyBuilder.copy(sourceDependency));
+        Dependency[] copyDependency = ((Dependency[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDependency), sourceDependency.length, Dependency[].class));
         copy.setDependency(copyDependency);
         return copy;
     }

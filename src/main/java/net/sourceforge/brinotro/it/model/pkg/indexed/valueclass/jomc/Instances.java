@@ -274,7 +274,7 @@ public class Instances
         sourceInstance = this.getInstance();
         // The copy is whatever the builder returns for the array; if it returns null, setInstance
         // throws NullPointerException.
-        Instance[] copyInstance = ((Instance[]) copyBuilder.copy(sourceInstance));
+        Instance[] copyInstance = ((Instance[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceInstance), sourceInstance.length, Instance[].class));
         copy.setInstance(copyInstance);
         return copy;
     }

@@ -351,11 +351,11 @@ public class Messages
         final Message[] sourceMessage;
         sourceMessage = this.getMessage();
         // The builder gets the getter's copy of the array, never the internal one.
-        Message[] copyMessage = ((Message[]) copyBuilder.copy(sourceMessage));
+        Message[] copyMessage = ((Message[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceMessage), sourceMessage.length, Message[].class));
         copy.setMessage(copyMessage);
         final MessageReference[] sourceReference;
         sourceReference = this.getReference();
-        MessageReference[] copyReference = ((MessageReference[]) copyBuilder.copy(sourceReference));
+        MessageReference[] copyReference = ((MessageReference[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceReference), sourceReference.length, MessageReference[].class));
         // A null result from the builder would make setReference throw NullPointerException.
         copy.setReference(copyReference);
         return copy;

@@ -335,7 +335,7 @@ public class ModelObject
         {
             final XMLGregorianCalendar sourceCreateDate;
             sourceCreateDate = this.getCreateDate();
-            final XMLGregorianCalendar copyCreateDate = ((XMLGregorianCalendar) copyBuilder.copy(sourceCreateDate));
+            final XMLGregorianCalendar copyCreateDate = ((sourceCreateDate == null)?null:((XMLGregorianCalendar) sourceCreateDate.clone()));
             copy.setCreateDate(copyCreateDate);
         }
         return copy;

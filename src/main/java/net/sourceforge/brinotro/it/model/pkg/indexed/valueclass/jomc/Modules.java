@@ -316,7 +316,7 @@ public class Modules
             sourceModule = this.getModule();
             // The copy builder copies the array and its elements; setModule then stores its own
             // copy of that array.
-            final Module[] copyModule = ((Module[]) copyBuilder.copy(sourceModule));
+            final Module[] copyModule = ((Module[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceModule), sourceModule.length, Module[].class));
             copy.setModule(copyModule);
         }
         return copy;

@@ -189,7 +189,7 @@ public class Texts
         final Texts copy = ((target == null)?((Texts) createCopy()):((Texts) target));
         final Text[] sourceText;
         sourceText = this.getText();
-        final Text[] copyText = ((Text[]) copyBuilder.copy(sourceText));
+        final Text[] copyText = ((Text[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceText), sourceText.length, Text[].class));
         copy.setText(copyText);
         final String sourceDefaultLanguage;
         sourceDefaultLanguage = this.getDefaultLanguage();

@@ -380,7 +380,7 @@ public class Persistence
             sourceFieldValue = sourceArray;
             // The copy builder decides how deeply the units are copied; the result is then copied
             // again by the setter.
-            copyFieldValue = ((PersistenceUnit[]) copyBuilder.copy(sourceFieldValue));
+            copyFieldValue = ((PersistenceUnit[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceFieldValue), sourceFieldValue.length, PersistenceUnit[].class));
             // The getter never returns null, so this setter never receives null from here and the
             // target's array is always replaced, even with an empty one.
             copy.setPersistenceUnit(copyFieldValue);
@@ -1333,7 +1333,7 @@ public class Persistence
                 String[] sourceFieldValue;
                 String[] copyFieldValue;
                 sourceFieldValue = sourceArray;
-                copyFieldValue = ((String[]) copyBuilder.copy(sourceFieldValue));
+                copyFieldValue = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceFieldValue), sourceFieldValue.length, String[].class));
                 copy.setMappingFile(copyFieldValue);
             }
             {
@@ -1342,7 +1342,7 @@ public class Persistence
                 String[] sourceFieldValue;
                 String[] copyFieldValue;
                 sourceFieldValue = sourceArray;
-                copyFieldValue = ((String[]) copyBuilder.copy(sourceFieldValue));
+                copyFieldValue = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceFieldValue), sourceFieldValue.length, String[].class));
                 copy.setJarFile(copyFieldValue);
             }
             {
@@ -1351,7 +1351,7 @@ public class Persistence
                 String[] sourceFieldValue;
                 String[] copyFieldValue;
                 sourceFieldValue = sourceArray;
-                copyFieldValue = ((String[]) copyBuilder.copy(sourceFieldValue));
+                copyFieldValue = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceFieldValue), sourceFieldValue.length, String[].class));
                 copy.setClazz(copyFieldValue);
             }
             {
@@ -1673,7 +1673,7 @@ public class Persistence
                     Persistence.PersistenceUnit.Properties.Property[] sourceFieldValue;
                     Persistence.PersistenceUnit.Properties.Property[] copyFieldValue;
                     sourceFieldValue = sourceArray;
-                    copyFieldValue = ((Persistence.PersistenceUnit.Properties.Property[]) copyBuilder.copy(sourceFieldValue));
+                    copyFieldValue = ((Persistence.PersistenceUnit.Properties.Property[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceFieldValue), sourceFieldValue.length, Persistence.PersistenceUnit.Properties.Property[].class));
                     // The getter never returns null, so the target's entry array is always
                     // replaced, possibly with an empty one.
                     copy.setProperty(copyFieldValue);

@@ -564,7 +564,7 @@ public class SequenceAcknowledgement implements Serializable, Cloneable, CopyTo,
             // source leaves the target with a zero-length array rather than null, which still
             // compares equal.
             sourceAcknowledgementRange = this.getAcknowledgementRange();
-            AcknowledgementRange[] copyAcknowledgementRange = ((AcknowledgementRange[]) copyBuilder.copy(sourceAcknowledgementRange));
+            AcknowledgementRange[] copyAcknowledgementRange = ((AcknowledgementRange[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAcknowledgementRange), sourceAcknowledgementRange.length, AcknowledgementRange[].class));
             copy.setAcknowledgementRange(copyAcknowledgementRange);
         }
         {
@@ -584,7 +584,7 @@ public class SequenceAcknowledgement implements Serializable, Cloneable, CopyTo,
             sourceNack = this.getNack();
             // The same reasoning applies to the nack and any arrays: the getters supply empty
             // arrays, so their setters receive non-null input.
-            BigInteger[] copyNack = ((BigInteger[]) copyBuilder.copy(sourceNack));
+            BigInteger[] copyNack = ((BigInteger[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceNack), sourceNack.length, BigInteger[].class));
             copy.setNack(copyNack);
         }
         {

@@ -254,7 +254,7 @@ public class ManifestType
         {
             final ReferenceType[] sourceReference;
             sourceReference = this.getReference();
-            final ReferenceType[] copyReference = ((ReferenceType[]) copyBuilder.copy(sourceReference));
+            final ReferenceType[] copyReference = ((ReferenceType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceReference), sourceReference.length, ReferenceType[].class));
             // copyBuilder.copy is given a non-null array, since getReference never returns null;
             // setReference would throw on null.
             copy.setReference(copyReference);

@@ -1,9 +1,7 @@
 package net.sourceforge.brinotro.it.model.pkg.indexed.valueclass.xmldsig;
 
 import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.List;
+import java.lang.reflect.Array;
 
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlAccessType;
@@ -65,7 +63,7 @@ public class PGPDataType implements Serializable, Cloneable, CopyTo, Copyable, E
             @XmlElementRef(name = "PGPKeyID", namespace = "http://www.w3.org/2000/09/xmldsig#", type = JAXBElement.class)
     })
     @XmlAnyElement(lax = true)
-    protected List<Object> content;
+    protected Object[] content;
 
     public PGPDataType() {
         super();
@@ -78,67 +76,94 @@ public class PGPDataType implements Serializable, Cloneable, CopyTo, Copyable, E
      */
     public PGPDataType(final PGPDataType o) {
         super();
-        // A null argument leaves the list unset, so the copy starts empty rather than failing.
+        // A null argument leaves the array unset, so the copy starts empty rather than failing.
         if (o!= null) {
-            // Each element is deep-copied into this object's live list, so edits to the copy never
+            // Each element is deep-copied into this object's own array, so edits to the copy never
             // reach the source's byte arrays or DOM nodes.
-            copyContent(o.getContent(), this.getContent());
+            copyContent(o.getContent());
         }
     }
 
     /**
      * Gets the value of the content property.
-     * <p>
-     * <p>
-     * This accessor method returns a reference to the live list,
-     * not a snapshot. Therefore any modification you make to the
-     * returned list will be present inside the JAXB object.
-     * This is why there is not a <CODE>set</CODE> method for the content property.
-     * <p>
-     * <p>
-     * For example, to add a new item, do as follows:
-     * <pre>
-     *    getContent().add(newItem);
-     * </pre>
-     * <p>
-     * <p>
-     * Objects of the following type(s) are allowed in the list
+     *
+     * <p>Objects of the following type(s) are allowed in the array
      * {@link JAXBElement }{@code <}{@link byte[]}{@code >}
      * {@link JAXBElement }{@code <}{@link byte[]}{@code >}
      * {@link Element }
      * {@link Object }
+     *
+     * @return a new array holding the items; empty, never null, when none are set
      */
-    public List<Object> getContent() {
-        // The list is created lazily, so content stays null until first read; every method here
-        // reads through this getter and sees an empty list instead of null.
-        if (content == null) {
-            content = new ArrayList<Object>();
+    public Object[] getContent() {
+        if (this.content == null) {
+            return new Object[0];
         }
-        return this.content;
+        final Object[] retVal = new Object[this.content.length];
+        System.arraycopy(this.content, 0, retVal, 0, this.content.length);
+        return retVal;
     }
 
-    static void copyContent(List<Object> source, List<Object> target) {
-        // The source must not be null; callers pass getContent(), which never returns null.
-        if (!source.isEmpty()) {
-            final Iterator<Object> it = source.iterator();
-            while (it.hasNext()) {
-                final Object next = it.next();
+    // An index past the end fails through the array access itself.
+    public Object getContent(final int idx) {
+        if (this.content == null) {
+            throw new IndexOutOfBoundsException();
+        }
+        return this.content[idx];
+    }
+
+    public int getContentLength() {
+        if (this.content == null) {
+            return 0;
+        }
+        return this.content.length;
+    }
+
+    /**
+     * Sets the value of the content property.
+     * 
+     * <p>The items are copied into a new array, so later changes to the caller's array do not
+     * reach this object; the items themselves are shared.
+     * 
+     * @param values allowed objects are {@link Object }
+     */
+    public void setContent(final Object[] values) {
+        final int len = values.length;
+        this.content = new Object[len];
+        for (int i = 0; (i < len); i++) {
+            this.content[i] = values[i];
+        }
+    }
+
+    // Replaces one slot in place and returns the new value; the items must have been set first.
+    public Object setContent(final int idx, final Object value) {
+        return this.content[idx] = value;
+    }
+
+
+    void copyContent(final Object[] source) {
+        // A null or empty source leaves the current array as it is.
+        if ((source!= null)&&(source.length > 0)) {
+            final Object[] copy = ((Object[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+            for (int i = (source.length - 1); (i >= 0); i--) {
+                final Object next = source[i];
                 // PGPKeyID and PGPKeyPacket both arrive as JAXBElement wrapping byte[], so one
                 // branch copies either, array included.
                 if ((next instanceof JAXBElement) && (((JAXBElement) next).getValue() instanceof byte[])) {
-                    target.add(ObjectFactory.copyOfBytesElement((JAXBElement<byte[]>) next));
+                    copy[i] = ObjectFactory.copyOfBytesElement((JAXBElement<byte[]>) next);
                 } else if (next instanceof Element) {
                     // Deep clone keeps the copied DOM subtree apart from the source document.
-                    target.add(((Element) next).cloneNode(true));
+                    copy[i] = ((Element) next).cloneNode(true);
                 } else {
-                    // Always false for a non-null value, so this only throws when the list holds
+                    // Always false for a non-null value, so this only throws when the array holds
                     // null.
                     if (!(next instanceof Object)) {
                         throw new AssertionError("Unexpected instance '" + next + "' for property 'Content' of class 'net.sourceforge.brinotro.it.model.pkg.indexed.valueclass.xmldsig.PGPDataType'.");
                     }
-                    target.add(ObjectFactory.copyOfObject(next));
+                    copy[i] = ObjectFactory.copyOfObject(next);
                 }
             }
+            this.setContent(copy);
         }
     }
 
@@ -148,7 +173,7 @@ public class PGPDataType implements Serializable, Cloneable, CopyTo, Copyable, E
     }
 
     public void toString(final ToStringBuilder toStringBuilder) {
-        final List<Object> theContent;
+        final Object[] theContent;
         theContent = this.getContent();
         toStringBuilder.append("content", theContent);
     }
@@ -208,17 +233,12 @@ public class PGPDataType implements Serializable, Cloneable, CopyTo, Copyable, E
     public Object copyTo(final Object target, final CopyBuilder copyBuilder) {
         final PGPDataType copy = ((target == null) ? ((PGPDataType) createCopy()) : ((PGPDataType) target));
         {
-            List<Object> sourceContent;
-            final List<Object> sourceContentl = this.getContent();
-            //noinspection unchecked
-            sourceContent = ((List<Object>) copyBuilder.copy(sourceContentl));
-            // Clearing the field before reading it back gives a fresh list, so a reused target
-            // drops its old entries instead of appending to them.
-            copy.content = null;
-            final List<Object> uniqueContentl = copy.getContent();
-            // The builder's copy is added to the new list, so the copy never shares a list with
-            // this object.
-            uniqueContentl.addAll(sourceContent);
+            final Object[] sourceContent = this.getContent();
+            final Object[] copyContent = ((Object[]) copyBuilder.copy(sourceContent));
+            // The builder's copy replaces the target's content, so a reused target drops its old
+            // entries, and setContent copies the array, so the copy never shares one with this
+            // object.
+            copy.setContent(copyContent);
         }
         return copy;
     }

@@ -140,11 +140,11 @@ public class RSAKeyValueType
         final RSAKeyValueType copy = ((target == null)?((RSAKeyValueType) createCopy()):((RSAKeyValueType) target));
         byte[] sourceModulus;
         sourceModulus = this.getModulus();
-        byte[] copyModulus = ((byte[]) copyBuilder.copy(sourceModulus));
+        byte[] copyModulus = ((sourceModulus == null)?null:(byte[]) copyBuilder.copy(sourceModulus));
         copy.setModulus(copyModulus);
         byte[] sourceExponent;
         sourceExponent = this.getExponent();
-        byte[] copyExponent = ((byte[]) copyBuilder.copy(sourceExponent));
+        byte[] copyExponent = ((sourceExponent == null)?null:(byte[]) copyBuilder.copy(sourceExponent));
         copy.setExponent(copyExponent);
         return copy;
     }

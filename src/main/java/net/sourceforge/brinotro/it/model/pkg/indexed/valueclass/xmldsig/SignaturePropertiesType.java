@@ -238,7 +238,7 @@ public class SignaturePropertiesType implements Serializable, Cloneable, CopyTo,
         final SignaturePropertiesType copy = ((target == null)?((SignaturePropertiesType) createCopy()):((SignaturePropertiesType) target));
         final SignaturePropertyType[] sourceSignatureProperty;
         sourceSignatureProperty = this.getSignatureProperty();
-        final SignaturePropertyType[] copySignatureProperty = ((SignaturePropertyType[]) copyBuilder.copy(sourceSignatureProperty));
+        final SignaturePropertyType[] copySignatureProperty = ((SignaturePropertyType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceSignatureProperty), sourceSignatureProperty.length, SignaturePropertyType[].class));
         // Always sets an array on the copy, even when the source is empty, because the getter
         // never returns null.
         copy.setSignatureProperty(copySignatureProperty);

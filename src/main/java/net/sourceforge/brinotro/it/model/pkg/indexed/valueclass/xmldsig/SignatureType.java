@@ -339,7 +339,7 @@ public class SignatureType
         copy.setKeyInfo(copyKeyInfo);
         final ObjectType[] sourceObject;
         sourceObject = this.getObject();
-        final ObjectType[] copyObject = ((ObjectType[]) copyBuilder.copy(sourceObject));
+        final ObjectType[] copyObject = ((ObjectType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceObject), sourceObject.length, ObjectType[].class));
         // The copy always receives an Object array, which may be empty, never null.
         copy.setObject(copyObject);
         final String sourceId;

@@ -368,7 +368,7 @@ public class SignedInfoType
             sourceReference = this.getReference();
             // The source is never null here because getReference() returns an empty array when
             // unset, so a copied instance ends up with an empty array rather than an unset one.
-            ReferenceType[] copyReference = ((ReferenceType[]) copyBuilder.copy(sourceReference));
+            ReferenceType[] copyReference = ((ReferenceType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceReference), sourceReference.length, ReferenceType[].class));
             copy.setReference(copyReference);
         }
         {

@@ -234,7 +234,7 @@ public class TransformsType
         {
             TransformType[] sourceTransform;
             sourceTransform = this.getTransform();
-            TransformType[] copyTransform = ((TransformType[]) copyBuilder.copy(sourceTransform));
+            TransformType[] copyTransform = ((TransformType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceTransform), sourceTransform.length, TransformType[].class));
             copy.setTransform(copyTransform);
         }
         return copy;

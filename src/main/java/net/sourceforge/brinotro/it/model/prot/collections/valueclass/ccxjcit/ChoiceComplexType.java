@@ -174,7 +174,7 @@ public class ChoiceComplexType
         {
             List<Object> theStringItemOrIntItemOrBase64BinaryItem;
             theStringItemOrIntItemOrBase64BinaryItem = this.getStringItemOrIntItemOrBase64BinaryItem();
-            toStringBuilder.append("stringItemOrIntItemOrBase64BinaryItem", theStringItemOrIntItemOrBase64BinaryItem);
+            toStringBuilder.append("stringItemOrIntItemOrBase64BinaryItem", theStringItemOrIntItemOrBase64BinaryItem.toArray());
         }
     }
 

@@ -199,7 +199,7 @@ public class MixedComplexType
             // Reading through the getter creates an empty list here, so a never-touched instance
             // is shown with empty content, not null.
             theContent = (this.getContent());
-            strategy.append("content", theContent);
+            strategy.append("content", theContent.toArray());
         }
     }
 

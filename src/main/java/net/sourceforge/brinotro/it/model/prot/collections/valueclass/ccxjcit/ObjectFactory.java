@@ -670,10 +670,10 @@ public class ObjectFactory {
      * @return a copy of the element, or {@code null} for a {@code null} element
      */
     @SuppressWarnings("unchecked")
-    protected static JAXBElement<DataHandler> copyOfDataHandlerElement(final JAXBElement<DataHandler> e) {
+    protected static JAXBElement<DataHandler> copyOfDataHandlerElement(final JAXBElement<? extends DataHandler> e) {
         if (null != e) {
             // A DataHandler has no general copy operation, so the copy refers to the same value.
-            final JAXBElement<DataHandler> copy = new JAXBElement<DataHandler>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            final JAXBElement<DataHandler> copy = new JAXBElement<DataHandler>(e.getName(), ((Class<DataHandler>) e.getDeclaredType()), e.getScope(), ((DataHandler) e.getValue()));
             copy.setNil(e.isNil());
             return copy;
         } else {
@@ -688,10 +688,10 @@ public class ObjectFactory {
      * @return a copy of the element, or {@code null} for a {@code null} element
      */
     @SuppressWarnings("unchecked")
-    protected static JAXBElement<Image> copyOfImageElement(final JAXBElement<Image> e) {
+    protected static JAXBElement<Image> copyOfImageElement(final JAXBElement<? extends Image> e) {
         if (null != e) {
             // A Image has no general copy operation, so the copy refers to the same value.
-            final JAXBElement<Image> copy = new JAXBElement<Image>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            final JAXBElement<Image> copy = new JAXBElement<Image>(e.getName(), ((Class<Image>) e.getDeclaredType()), e.getScope(), ((Image) e.getValue()));
             copy.setNil(e.isNil());
             return copy;
         } else {
@@ -724,10 +724,10 @@ public class ObjectFactory {
      * @return a copy of the element, or {@code null} for a {@code null} element
      */
     @SuppressWarnings("unchecked")
-    protected static JAXBElement<Source> copyOfSourceElement(final JAXBElement<Source> e) {
+    protected static JAXBElement<Source> copyOfSourceElement(final JAXBElement<? extends Source> e) {
         if (null != e) {
             // A Source has no general copy operation, so the copy refers to the same value.
-            final JAXBElement<Source> copy = new JAXBElement<Source>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            final JAXBElement<Source> copy = new JAXBElement<Source>(e.getName(), ((Class<Source>) e.getDeclaredType()), e.getScope(), ((Source) e.getValue()));
             copy.setNil(e.isNil());
             return copy;
         } else {

@@ -1953,13 +1953,13 @@ public class OptionalWithDefaultSimpleTypeAttributes implements Serializable, Cl
         {
             byte[] sourceBase64Binary;
             sourceBase64Binary = this.getBase64Binary();
-            byte[] copyBase64Binary = ((byte[]) copyBuilder.copy(sourceBase64Binary));
+            byte[] copyBase64Binary = ((sourceBase64Binary == null) ? null : ((byte[]) copyBuilder.copy(sourceBase64Binary)));
             copy.setBase64Binary(copyBase64Binary);
         }
         {
             byte[] sourceHexBinary;
             sourceHexBinary = this.getHexBinary();
-            byte[] copyHexBinary = ((byte[]) copyBuilder.copy(sourceHexBinary));
+            byte[] copyHexBinary = ((sourceHexBinary == null) ? null : ((byte[]) copyBuilder.copy(sourceHexBinary)));
             copy.setHexBinary(copyHexBinary);
         }
         {

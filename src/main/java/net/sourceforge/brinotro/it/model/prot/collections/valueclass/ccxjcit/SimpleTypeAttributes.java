@@ -2191,13 +2191,13 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
             sourceBase64Binary = this.getBase64Binary();
             // Arrays go through copyBuilder as well, so the result depends on how the builder
             // copies arrays.
-            byte[] copyBase64Binary = ((byte[]) copyBuilder.copy(sourceBase64Binary));
+            byte[] copyBase64Binary = ((sourceBase64Binary == null) ? null : ((byte[]) copyBuilder.copy(sourceBase64Binary)));
             copy.setBase64Binary(copyBase64Binary);
         }
         {
             byte[] sourceHexBinary;
             sourceHexBinary = this.getHexBinary();
-            byte[] copyHexBinary = ((byte[]) copyBuilder.copy(sourceHexBinary));
+            byte[] copyHexBinary = ((sourceHexBinary == null) ? null : ((byte[]) copyBuilder.copy(sourceHexBinary)));
             copy.setHexBinary(copyHexBinary);
         }
         {

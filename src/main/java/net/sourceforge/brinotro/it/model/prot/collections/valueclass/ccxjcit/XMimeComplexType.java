@@ -142,7 +142,7 @@ public class XMimeComplexType implements Serializable, Cloneable, CopyTo, Copyab
     public void toString(final ToStringBuilder toStringBuilder) {
         List<Object> theContent;
         theContent = this.getContent();
-        toStringBuilder.append("content", theContent);
+        toStringBuilder.append("content", theContent.toArray());
     }
 
     public String toString() {

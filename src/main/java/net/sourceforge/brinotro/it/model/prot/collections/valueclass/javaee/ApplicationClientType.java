@@ -85,7 +85,7 @@ public class ApplicationClientType implements Serializable, Cloneable, CopyTo, C
     // Required in the schema. When the field is null, getVersion still reports "5" (see below).
     @XmlAttribute(required = true)
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    protected String version;
+    protected java.lang.String version;
     // This attribute has no default, so isMetadataComplete may return null, meaning it was not
     // set.
     @XmlAttribute(name = "metadata-complete")
@@ -96,7 +96,7 @@ public class ApplicationClientType implements Serializable, Cloneable, CopyTo, C
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlID
     @XmlSchemaType(name = "ID")
-    protected String id;
+    protected java.lang.String id;
     
     public ApplicationClientType() {
         super();
@@ -238,7 +238,7 @@ public class ApplicationClientType implements Serializable, Cloneable, CopyTo, C
     
     // Falls back to "5" when no version is set. equals, hashCode, toString and copyTo all read
     // through this getter, so an unset version and an explicit "5" are treated the same.
-    public String getVersion() {
+    public java.lang.String getVersion() {
         if (version == null) {
             return "5";
         } else {
@@ -246,7 +246,7 @@ public class ApplicationClientType implements Serializable, Cloneable, CopyTo, C
         }
     }
     
-    public void setVersion(final String value) {
+    public void setVersion(final java.lang.String value) {
         this.version = value;
     }
     
@@ -258,11 +258,11 @@ public class ApplicationClientType implements Serializable, Cloneable, CopyTo, C
         this.metadataComplete = value;
     }
     
-    public String getId() {
+    public java.lang.String getId() {
         return this.id;
     }
     
-    public void setId(final String value) {
+    public void setId(final java.lang.String value) {
         this.id = value;
     }
     
@@ -529,19 +529,19 @@ public class ApplicationClientType implements Serializable, Cloneable, CopyTo, C
         List<MessageDestinationType> theMessageDestination;
         theMessageDestination = this.getMessageDestination();
         toStringBuilder.append("messageDestination", theMessageDestination);
-        String theVersion;
+        java.lang.String theVersion;
         theVersion = this.getVersion();
         toStringBuilder.append("version", theVersion);
         Boolean theMetadataComplete;
         theMetadataComplete = this.isMetadataComplete();
         toStringBuilder.append("metadataComplete", theMetadataComplete);
-        String theId;
+        java.lang.String theId;
         theId = this.getId();
         toStringBuilder.append("id", theId);
     }
     
     @Override
-    public String toString() {
+    public java.lang.String toString() {
         final ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
         this.toString(toStringBuilder);
         return toStringBuilder.toString();
@@ -715,19 +715,19 @@ public class ApplicationClientType implements Serializable, Cloneable, CopyTo, C
         copy.messageDestination = null;
         final List<MessageDestinationType> uniqueMessageDestinationl = copy.getMessageDestination();
         uniqueMessageDestinationl.addAll(copyMessageDestination);
-        String sourceVersion;
+        java.lang.String sourceVersion;
         // Read through getVersion, so an unset source version is written into the copy as the
         // explicit value "5".
         sourceVersion = this.getVersion();
-        final String copyVersion = ((String) copyBuilder.copy(sourceVersion));
+        final java.lang.String copyVersion = ((java.lang.String) copyBuilder.copy(sourceVersion));
         copy.setVersion(copyVersion);
         Boolean sourceMetadataComplete;
         sourceMetadataComplete = this.isMetadataComplete();
         final Boolean copyMetadataComplete = ((Boolean) copyBuilder.copy(sourceMetadataComplete));
         copy.setMetadataComplete(copyMetadataComplete);
-        String sourceId;
+        java.lang.String sourceId;
         sourceId = this.getId();
-        final String copyId = ((String) copyBuilder.copy(sourceId));
+        final java.lang.String copyId = ((java.lang.String) copyBuilder.copy(sourceId));
         copy.setId(copyId);
         return copy;
     }

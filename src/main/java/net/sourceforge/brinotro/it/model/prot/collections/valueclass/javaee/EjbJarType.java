@@ -67,14 +67,14 @@ public class EjbJarType
     // Required attribute; a null field still reads as "3.0" through getVersion.
     @XmlAttribute(required = true)
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    protected String version;
+    protected java.lang.String version;
     @XmlAttribute(name = "metadata-complete")
     protected Boolean metadataComplete;
     @XmlAttribute
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlID
     @XmlSchemaType(name = "ID")
-    protected String id;
+    protected java.lang.String id;
 
     public EjbJarType() {
         super();
@@ -163,7 +163,7 @@ public class EjbJarType
         this.ejbClientJar = value;
     }
 
-    public String getVersion() {
+    public java.lang.String getVersion() {
         // The default applies only on read: the field stays null, so toString, equals, hashCode
         // and copies see "3.0" for an unset version.
         if (version == null) {
@@ -173,7 +173,7 @@ public class EjbJarType
         }
     }
 
-    public void setVersion(String value) {
+    public void setVersion(java.lang.String value) {
         this.version = value;
     }
 
@@ -185,11 +185,11 @@ public class EjbJarType
         this.metadataComplete = value;
     }
 
-    public String getId() {
+    public java.lang.String getId() {
         return id;
     }
 
-    public void setId(String value) {
+    public void setId(java.lang.String value) {
         this.id = value;
     }
 
@@ -265,19 +265,19 @@ public class EjbJarType
         PathType theEjbClientJar;
         theEjbClientJar = this.getEjbClientJar();
         toStringBuilder.append("ejbClientJar", theEjbClientJar);
-        String theVersion;
+        java.lang.String theVersion;
         theVersion = this.getVersion();
         toStringBuilder.append("version", theVersion);
         Boolean theMetadataComplete;
         theMetadataComplete = this.isMetadataComplete();
         toStringBuilder.append("metadataComplete", theMetadataComplete);
-        String theId;
+        java.lang.String theId;
         theId = this.getId();
         toStringBuilder.append("id", theId);
     }
 
     @Override
-    public String toString() {
+    public java.lang.String toString() {
         final ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
         toString(toStringBuilder);
         return toStringBuilder.toString();
@@ -391,19 +391,19 @@ public class EjbJarType
         sourceEjbClientJar = this.getEjbClientJar();
         final PathType copyEjbClientJar = ((PathType) copyBuilder.copy(sourceEjbClientJar));
         copy.setEjbClientJar(copyEjbClientJar);
-        final String sourceVersion;
+        final java.lang.String sourceVersion;
         // The getter's default is copied, so an unset version becomes an explicit "3.0" on the
         // copy.
         sourceVersion = this.getVersion();
-        final String copyVersion = ((String) copyBuilder.copy(sourceVersion));
+        final java.lang.String copyVersion = ((java.lang.String) copyBuilder.copy(sourceVersion));
         copy.setVersion(copyVersion);
         final Boolean sourceMetadataComplete;
         sourceMetadataComplete = this.isMetadataComplete();
         final Boolean copyMetadataComplete = ((Boolean) copyBuilder.copy(sourceMetadataComplete));
         copy.setMetadataComplete(copyMetadataComplete);
-        final String sourceId;
+        final java.lang.String sourceId;
         sourceId = this.getId();
-        final String copyId = ((String) copyBuilder.copy(sourceId));
+        final java.lang.String copyId = ((java.lang.String) copyBuilder.copy(sourceId));
         copy.setId(copyId);
         return copy;
     }

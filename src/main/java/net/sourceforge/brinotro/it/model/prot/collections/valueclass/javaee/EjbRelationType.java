@@ -217,7 +217,7 @@ public class EjbRelationType implements Serializable, Cloneable, CopyTo, Copyabl
         {
             final List<JAXBElement<?>> theContent;
             theContent = this.getContent();
-            toStringBuilder.append("content", theContent);
+            toStringBuilder.append("content", theContent.toArray());
         }
         {
             final java.lang.String theId;

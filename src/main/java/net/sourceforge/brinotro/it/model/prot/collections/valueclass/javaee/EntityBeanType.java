@@ -145,7 +145,7 @@ public class EntityBeanType
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlID
     @XmlSchemaType(name = "ID")
-    protected String id;
+    protected java.lang.String id;
 
     public EntityBeanType() {
         super();
@@ -634,7 +634,7 @@ public class EntityBeanType
      *     {@link String }
      *     
      */
-    public net.sourceforge.brinotro.it.model.prot.collections.valueclass.javaee.String getPrimkeyField() {
+    public String getPrimkeyField() {
         return primkeyField;
     }
 
@@ -646,7 +646,7 @@ public class EntityBeanType
      *     {@link String }
      *     
      */
-    public void setPrimkeyField(net.sourceforge.brinotro.it.model.prot.collections.valueclass.javaee.String value) {
+    public void setPrimkeyField(String value) {
         // Accepts only String or null. The parameter type is the model's own String type, not
         // java.lang.String.
         this.primkeyField = value;
@@ -1097,7 +1097,7 @@ public class EntityBeanType
      * Gets the value of the id property.
      * 
      */
-    public String getId() {
+    public java.lang.String getId() {
         return id;
     }
 
@@ -1105,7 +1105,7 @@ public class EntityBeanType
      * Sets the value of the id property.
      * 
      */
-    public void setId(String value) {
+    public void setId(java.lang.String value) {
         this.id = value;
     }
 
@@ -1412,7 +1412,7 @@ public class EntityBeanType
         List<CmpFieldType> theCmpField;
         theCmpField = this.getCmpField();
         toStringBuilder.append("cmpField", theCmpField);
-        net.sourceforge.brinotro.it.model.prot.collections.valueclass.javaee.String thePrimkeyField;
+        String thePrimkeyField;
         thePrimkeyField = this.getPrimkeyField();
         toStringBuilder.append("primkeyField", thePrimkeyField);
         List<EnvEntryType> theEnvEntry;
@@ -1457,7 +1457,7 @@ public class EntityBeanType
         List<QueryType> theQuery;
         theQuery = this.getQuery();
         toStringBuilder.append("query", theQuery);
-        String theId;
+        java.lang.String theId;
         theId = this.getId();
         toStringBuilder.append("id", theId);
     }
@@ -1465,7 +1465,7 @@ public class EntityBeanType
     // Each call builds a new JAXBToStringBuilder, so the output covers all properties in
     // declaration order.
     @Override
-    public String toString() {
+    public java.lang.String toString() {
         final ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
         this.toString(toStringBuilder);
         return toStringBuilder.toString();
@@ -1668,9 +1668,9 @@ public class EntityBeanType
         copy.cmpField = null;
         final List<CmpFieldType> uniqueCmpFieldl = copy.getCmpField();
         uniqueCmpFieldl.addAll(copyCmpField);
-        final net.sourceforge.brinotro.it.model.prot.collections.valueclass.javaee.String sourcePrimkeyField;
+        final String sourcePrimkeyField;
         sourcePrimkeyField = this.getPrimkeyField();
-        final net.sourceforge.brinotro.it.model.prot.collections.valueclass.javaee.String copyPrimkeyField = ((net.sourceforge.brinotro.it.model.prot.collections.valueclass.javaee.String) copyBuilder.copy(sourcePrimkeyField));
+        final String copyPrimkeyField = ((String) copyBuilder.copy(sourcePrimkeyField));
         copy.setPrimkeyField(copyPrimkeyField);
         final List<EnvEntryType> sourceEnvEntry;
         sourceEnvEntry = this.getEnvEntry();
@@ -1754,11 +1754,11 @@ public class EntityBeanType
         copy.query = null;
         final List<QueryType> uniqueQueryl = copy.getQuery();
         uniqueQueryl.addAll(copyQuery);
-        final String sourceId;
+        final java.lang.String sourceId;
         sourceId = this.getId();
         // The builder copies even the immutable id so that every property goes through the same
         // copy path.
-        final String copyId = ((String) copyBuilder.copy(sourceId));
+        final java.lang.String copyId = ((java.lang.String) copyBuilder.copy(sourceId));
         copy.setId(copyId);
         return copy;
     }

@@ -130,7 +130,7 @@ public class InterceptorType implements Serializable, Cloneable, CopyTo, Copyabl
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlID
     @XmlSchemaType(name = "ID")
-    protected String id;
+    protected java.lang.String id;
 
     // All list fields start as null and are created on first access through their getters.
     public InterceptorType() {
@@ -691,13 +691,13 @@ public class InterceptorType implements Serializable, Cloneable, CopyTo, Copyabl
      * {@link String}
      *
      */
-    public String getId() {
+    public java.lang.String getId() {
         return this.id;
     }
 
     // The value is stored as given. The whitespace collapsing of the adapter applies only when
     // unmarshalling, not here.
-    public void setId(String value) {
+    public void setId(java.lang.String value) {
         this.id = value;
     }
 
@@ -1028,7 +1028,7 @@ public class InterceptorType implements Serializable, Cloneable, CopyTo, Copyabl
             toStringBuilder.append("prePassivate", thePrePassivate);
         }
         {
-            String theId;
+            java.lang.String theId;
             theId = this.getId();
             toStringBuilder.append("id", theId);
         }
@@ -1037,7 +1037,7 @@ public class InterceptorType implements Serializable, Cloneable, CopyTo, Copyabl
 
     // The builder is created with this object and then filled by the builder-based overload, so
     // subclasses that extend that overload change both forms of output.
-    public String toString() {
+    public java.lang.String toString() {
         final ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
         this.toString(toStringBuilder);
         return toStringBuilder.toString();
@@ -1172,9 +1172,9 @@ public class InterceptorType implements Serializable, Cloneable, CopyTo, Copyabl
             equalsBuilder.append(lhsPrePassivate, rhsPrePassivate);
         }
         {
-            String lhsId;
+            java.lang.String lhsId;
             lhsId = this.getId();
-            String rhsId;
+            java.lang.String rhsId;
             rhsId = that.getId();
             // The id is compared as a plain String, after any whitespace collapsing that took
             // place at unmarshal time.
@@ -1282,7 +1282,7 @@ public class InterceptorType implements Serializable, Cloneable, CopyTo, Copyabl
             hashCodeBuilder.append(thePrePassivate);
         }
         {
-            String theId;
+            java.lang.String theId;
             theId = this.getId();
             hashCodeBuilder.append(theId);
         }
@@ -1481,11 +1481,11 @@ public class InterceptorType implements Serializable, Cloneable, CopyTo, Copyabl
             uniquePrePassivatel.addAll(copyPrePassivate);
         }
         {
-            String sourceId;
+            java.lang.String sourceId;
             sourceId = this.getId();
-            String copyId;
+            java.lang.String copyId;
             // A null id stays null, and setId stores whatever the builder returns.
-            copyId = ((String) copyBuilder.copy(sourceId));
+            copyId = ((java.lang.String) copyBuilder.copy(sourceId));
             copy.setId(copyId);
         }
         return copy;

@@ -82,7 +82,7 @@ public class
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlID
     @XmlSchemaType(name = "ID")
-    protected String id;
+    protected java.lang.String id;
 
     public JspPropertyGroupType() {
     }
@@ -267,10 +267,10 @@ public class
      *
      * @return
      *     possible object is
-     *     {@link net.sourceforge.brinotro.it.model.prot.collections.valueclass.javaee.String }
+     *     {@link String }
      *     
      */
-    public net.sourceforge.brinotro.it.model.prot.collections.valueclass.javaee.String getPageEncoding() {
+    public String getPageEncoding() {
         return pageEncoding;
     }
 
@@ -280,10 +280,10 @@ public class
      *
      * @param value
      *     allowed object is
-     *     {@link net.sourceforge.brinotro.it.model.prot.collections.valueclass.javaee.String }
+     *     {@link String }
      *     
      */
-    public void setPageEncoding(net.sourceforge.brinotro.it.model.prot.collections.valueclass.javaee.String value) {
+    public void setPageEncoding(String value) {
         this.pageEncoding = value;
     }
 
@@ -457,7 +457,7 @@ public class
      *     {@link String }
      *
      */
-    public String getId() {
+    public java.lang.String getId() {
         return id;
     }
 
@@ -469,7 +469,7 @@ public class
      *     {@link String }
      *
      */
-    public void setId(String value) {
+    public void setId(java.lang.String value) {
         this.id = value;
     }
 
@@ -595,7 +595,7 @@ public class
             toStringBuilder.append("elIgnored", theElIgnored);
         }
         {
-            net.sourceforge.brinotro.it.model.prot.collections.valueclass.javaee.String thePageEncoding;
+            String thePageEncoding;
             thePageEncoding = this.getPageEncoding();
             toStringBuilder.append("pageEncoding", thePageEncoding);
         }
@@ -630,13 +630,13 @@ public class
             toStringBuilder.append("trimDirectiveWhitespaces", theTrimDirectiveWhitespaces);
         }
         {
-            String theId;
+            java.lang.String theId;
             theId = this.getId();
             toStringBuilder.append("id", theId);
         }
     }
 
-    public String toString() {
+    public java.lang.String toString() {
         ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
         toString(toStringBuilder);
         return toStringBuilder.toString();
@@ -691,9 +691,9 @@ public class
             equalsBuilder.append(lhsElIgnored, rhsElIgnored);
         }
         {
-            net.sourceforge.brinotro.it.model.prot.collections.valueclass.javaee.String lhsPageEncoding;
+            String lhsPageEncoding;
             lhsPageEncoding = this.getPageEncoding();
-            net.sourceforge.brinotro.it.model.prot.collections.valueclass.javaee.String rhsPageEncoding;
+            String rhsPageEncoding;
             rhsPageEncoding = that.getPageEncoding();
             equalsBuilder.append(lhsPageEncoding, rhsPageEncoding);
         }
@@ -740,9 +740,9 @@ public class
             equalsBuilder.append(lhsTrimDirectiveWhitespaces, rhsTrimDirectiveWhitespaces);
         }
         {
-            String lhsId;
+            java.lang.String lhsId;
             lhsId = this.getId();
-            String rhsId;
+            java.lang.String rhsId;
             rhsId = that.getId();
             equalsBuilder.append(lhsId, rhsId);
         }
@@ -792,7 +792,7 @@ public class
             hashCodeBuilder.append(theElIgnored);
         }
         {
-            net.sourceforge.brinotro.it.model.prot.collections.valueclass.javaee.String thePageEncoding;
+            String thePageEncoding;
             thePageEncoding = this.getPageEncoding();
             hashCodeBuilder.append(thePageEncoding);
         }
@@ -827,7 +827,7 @@ public class
             hashCodeBuilder.append(theTrimDirectiveWhitespaces);
         }
         {
-            String theId;
+            java.lang.String theId;
             theId = this.getId();
             hashCodeBuilder.append(theId);
         }
@@ -889,9 +889,9 @@ public class
             copy.setElIgnored(copyElIgnored);
         }
         {
-            net.sourceforge.brinotro.it.model.prot.collections.valueclass.javaee.String sourcePageEncoding;
+            String sourcePageEncoding;
             sourcePageEncoding = this.getPageEncoding();
-            net.sourceforge.brinotro.it.model.prot.collections.valueclass.javaee.String copyPageEncoding = ((net.sourceforge.brinotro.it.model.prot.collections.valueclass.javaee.String) copyBuilder.copy(sourcePageEncoding));
+            String copyPageEncoding = ((String) copyBuilder.copy(sourcePageEncoding));
             copy.setPageEncoding(copyPageEncoding);
         }
         {
@@ -935,9 +935,9 @@ public class
             copy.setTrimDirectiveWhitespaces(copyTrimDirectiveWhitespaces);
         }
         {
-            String sourceId;
+            java.lang.String sourceId;
             sourceId = this.getId();
-            String copyId = ((String) copyBuilder.copy(sourceId));
+            java.lang.String copyId = ((java.lang.String) copyBuilder.copy(sourceId));
             copy.setId(copyId);
         }
         return copy;

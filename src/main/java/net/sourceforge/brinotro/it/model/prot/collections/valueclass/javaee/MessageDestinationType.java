@@ -62,7 +62,7 @@ public class MessageDestinationType implements Serializable, Cloneable, CopyTo, 
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlID
     @XmlSchemaType(name = "ID")
-    protected String id;
+    protected java.lang.String id;
 
     public MessageDestinationType() {
         super();
@@ -115,11 +115,11 @@ public class MessageDestinationType implements Serializable, Cloneable, CopyTo, 
     }
 
     // May return null; only the list properties are created on demand.
-    public net.sourceforge.brinotro.it.model.prot.collections.valueclass.javaee.String getMessageDestinationName() {
+    public String getMessageDestinationName() {
         return messageDestinationName;
     }
 
-    public void setMessageDestinationName(net.sourceforge.brinotro.it.model.prot.collections.valueclass.javaee.String value) {
+    public void setMessageDestinationName(String value) {
         this.messageDestinationName = value;
     }
 
@@ -127,16 +127,15 @@ public class MessageDestinationType implements Serializable, Cloneable, CopyTo, 
         return mappedName;
     }
 
-    // Same rule as setMessageDestinationName: the value must be an XsdStringType or null.
     public void setMappedName(XsdStringType value) {
         this.mappedName = value;
     }
 
-    public String getId() {
+    public java.lang.String getId() {
         return id;
     }
 
-    public void setId(String value) {
+    public void setId(java.lang.String value) {
         this.id = value;
     }
 
@@ -210,7 +209,7 @@ public class MessageDestinationType implements Serializable, Cloneable, CopyTo, 
             toStringBuilder.append("icon", theIcon);
         }
         {
-            net.sourceforge.brinotro.it.model.prot.collections.valueclass.javaee.String theMessageDestinationName;
+            String theMessageDestinationName;
             theMessageDestinationName = this.getMessageDestinationName();
             toStringBuilder.append("messageDestinationName", theMessageDestinationName);
         }
@@ -220,13 +219,13 @@ public class MessageDestinationType implements Serializable, Cloneable, CopyTo, 
             toStringBuilder.append("mappedName", theMappedName);
         }
         {
-            String theId;
+            java.lang.String theId;
             theId = this.getId();
             toStringBuilder.append("id", theId);
         }
     }
 
-    public String toString() {
+    public java.lang.String toString() {
         final ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
         this.toString(toStringBuilder);
         return toStringBuilder.toString();
@@ -265,9 +264,9 @@ public class MessageDestinationType implements Serializable, Cloneable, CopyTo, 
             equalsBuilder.append(lhsIcon, rhsIcon);
         }
         {
-            net.sourceforge.brinotro.it.model.prot.collections.valueclass.javaee.String lhsMessageDestinationName;
+            String lhsMessageDestinationName;
             lhsMessageDestinationName = this.getMessageDestinationName();
-            net.sourceforge.brinotro.it.model.prot.collections.valueclass.javaee.String rhsMessageDestinationName;
+            String rhsMessageDestinationName;
             rhsMessageDestinationName = that.getMessageDestinationName();
             equalsBuilder.append(lhsMessageDestinationName, rhsMessageDestinationName);
         }
@@ -279,9 +278,9 @@ public class MessageDestinationType implements Serializable, Cloneable, CopyTo, 
             equalsBuilder.append(lhsMappedName, rhsMappedName);
         }
         {
-            String lhsId;
+            java.lang.String lhsId;
             lhsId = this.getId();
-            String rhsId;
+            java.lang.String rhsId;
             rhsId = that.getId();
             equalsBuilder.append(lhsId, rhsId);
         }
@@ -320,7 +319,7 @@ public class MessageDestinationType implements Serializable, Cloneable, CopyTo, 
             hashCodeBuilder.append(theIcon);
         }
         {
-            net.sourceforge.brinotro.it.model.prot.collections.valueclass.javaee.String theMessageDestinationName;
+            String theMessageDestinationName;
             theMessageDestinationName = this.getMessageDestinationName();
             hashCodeBuilder.append(theMessageDestinationName);
         }
@@ -330,7 +329,7 @@ public class MessageDestinationType implements Serializable, Cloneable, CopyTo, 
             hashCodeBuilder.append(theMappedName);
         }
         {
-            String theId;
+            java.lang.String theId;
             theId = this.getId();
             hashCodeBuilder.append(theId);
         }
@@ -377,10 +376,10 @@ public class MessageDestinationType implements Serializable, Cloneable, CopyTo, 
             uniqueIconl.addAll(copyIcon);
         }
         {
-            net.sourceforge.brinotro.it.model.prot.collections.valueclass.javaee.String sourceMessageDestinationName;
+            String sourceMessageDestinationName;
             sourceMessageDestinationName = this.getMessageDestinationName();
-            net.sourceforge.brinotro.it.model.prot.collections.valueclass.javaee.String copyMessageDestinationName = ((net.sourceforge.brinotro.it.model.prot.collections.valueclass.javaee.String) copyBuilder.copy(sourceMessageDestinationName));
-            copy.setMessageDestinationName(((net.sourceforge.brinotro.it.model.prot.collections.valueclass.javaee.String) copyMessageDestinationName));
+            String copyMessageDestinationName = ((String) copyBuilder.copy(sourceMessageDestinationName));
+            copy.setMessageDestinationName(((String) copyMessageDestinationName));
         }
         {
             XsdStringType sourceMappedName;
@@ -389,10 +388,10 @@ public class MessageDestinationType implements Serializable, Cloneable, CopyTo, 
             copy.setMappedName(((XsdStringType) copyMappedName));
         }
         {
-            String sourceId;
+            java.lang.String sourceId;
             sourceId = this.getId();
-            String copyId = ((String) copyBuilder.copy(sourceId));
-            copy.setId(((String) copyId));
+            java.lang.String copyId = ((java.lang.String) copyBuilder.copy(sourceId));
+            copy.setId(((java.lang.String) copyId));
         }
         return copy;
     }

@@ -48,7 +48,7 @@ public class MethodParamsType
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlID
     @XmlSchemaType(name = "ID")
-    protected String id;
+    protected java.lang.String id;
 
     public MethodParamsType() {
         super();
@@ -73,11 +73,11 @@ public class MethodParamsType
         return methodParam;
     }
 
-    public String getId() {
+    public java.lang.String getId() {
         return id;
     }
 
-    public void setId(String value) {
+    public void setId(java.lang.String value) {
         this.id = value;
     }
 
@@ -110,13 +110,13 @@ public class MethodParamsType
             toStringBuilder.append("methodParam", theMethodParam);
         }
         {
-            String theId;
+            java.lang.String theId;
             theId = this.getId();
             toStringBuilder.append("id", theId);
         }
     }
 
-    public String toString() {
+    public java.lang.String toString() {
         ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
         toString(toStringBuilder);
         return toStringBuilder.toString();
@@ -157,7 +157,7 @@ public class MethodParamsType
             hashCodeBuilder.append(theMethodParam);
         }
         {
-            String theId;
+            java.lang.String theId;
             theId = this.getId();
             hashCodeBuilder.append(theId);
         }
@@ -185,9 +185,9 @@ public class MethodParamsType
             uniqueMethodParaml.addAll(copyMethodParam);
         }
         {
-            String sourceId;
+            java.lang.String sourceId;
             sourceId = this.getId();
-            String copyId = ((String) copyBuilder.copy(sourceId));
+            java.lang.String copyId = ((java.lang.String) copyBuilder.copy(sourceId));
             copy.setId(copyId);
         }
         return copy;

@@ -75,7 +75,7 @@ public class ResourceRefType
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlID
     @XmlSchemaType(name = "ID")
-    protected String id;
+    protected java.lang.String id;
 
     /**
      * Creates a new <code>ResourceRefType</code> instance.
@@ -271,7 +271,7 @@ public class ResourceRefType
      * @see org.jvnet.jaxb2_commons.lang.ToString
      * @see org.jvnet.jaxb2_commons.lang.HashCode
      */
-    public String getId() {
+    public java.lang.String getId() {
         return this.id;
     }
 
@@ -279,7 +279,7 @@ public class ResourceRefType
      * Sets the value of the id property.
      *
      */
-    public void setId(String value) {
+    public void setId(java.lang.String value) {
         this.id = value;
     }
 
@@ -353,12 +353,12 @@ public class ResourceRefType
             toStringBuilder.append("injectionTarget", theInjectionTarget);
         }
         {
-            String theId = this.getId();
+            java.lang.String theId = this.getId();
             toStringBuilder.append("id", theId);
         }
     }
 
-    public String toString() {
+    public java.lang.String toString() {
         final ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
         this.toString(toStringBuilder);
         return toStringBuilder.toString();
@@ -426,9 +426,9 @@ public class ResourceRefType
             equalsBuilder.append(lhsInjectionTarget, rhsInjectionTarget);
         }
         {
-            String lhsId;
+            java.lang.String lhsId;
             lhsId = this.getId();
-            String rhsId;
+            java.lang.String rhsId;
             rhsId = that.getId();
             equalsBuilder.append(lhsId, rhsId);
         }
@@ -485,7 +485,7 @@ public class ResourceRefType
             hashCodeBuilder.append(theInjectionTarget);
         }
         {
-            String theId;
+            java.lang.String theId;
             theId = this.getId();
             hashCodeBuilder.append(theId);
         }
@@ -551,9 +551,9 @@ public class ResourceRefType
             uniqueInjectionTargetl.addAll(copyInjectionTarget);
         }
         {
-            String sourceId;
+            java.lang.String sourceId;
             sourceId = this.getId();
-            String copyId = ((String) copyBuilder.copy(sourceId));
+            java.lang.String copyId = ((java.lang.String) copyBuilder.copy(sourceId));
             copy.setId(copyId);
         }
         return copy;

@@ -126,7 +126,7 @@ public class ServiceRefType
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlID
     @XmlSchemaType(name = "ID")
-    protected String id;
+    protected java.lang.String id;
 
     public ServiceRefType() {
         super();
@@ -537,7 +537,7 @@ public class ServiceRefType
      *     {@link String }
      *     
      */
-    public String getId() {
+    public java.lang.String getId() {
         return id;
     }
 
@@ -549,7 +549,7 @@ public class ServiceRefType
      *     {@link String }
      *     
      */
-    public void setId(String value) {
+    public void setId(java.lang.String value) {
         this.id = value;
     }
 
@@ -730,13 +730,13 @@ public class ServiceRefType
             toStringBuilder.append("injectionTarget", theInjectionTarget);
         }
         {
-            String theId;
+            java.lang.String theId;
             theId = this.getId();
             toStringBuilder.append("id", theId);
         }
     }
 
-    public String toString() {
+    public java.lang.String toString() {
         final ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
         toString(toStringBuilder);
         return toStringBuilder.toString();
@@ -917,9 +917,9 @@ public class ServiceRefType
             uniqueInjectionTargetl.addAll(copyInjectionTarget);
         }
         {
-            String sourceId;
+            java.lang.String sourceId;
             sourceId = this.getId();
-            final String copyId = ((String) copyBuilder.copy(sourceId));
+            final java.lang.String copyId = ((java.lang.String) copyBuilder.copy(sourceId));
             copy.setId(copyId);
         }
         return copy;

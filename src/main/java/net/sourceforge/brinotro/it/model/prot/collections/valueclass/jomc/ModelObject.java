@@ -319,7 +319,9 @@ public class ModelObject implements Serializable, Cloneable, CopyTo, Copyable, E
         copy.setModelVersion(copyModelVersion);
         final XMLGregorianCalendar sourceCreateDate;
         sourceCreateDate = this.getCreateDate();
-        final XMLGregorianCalendar copyCreateDate = ((XMLGregorianCalendar) copyBuilder.copy(sourceCreateDate));
+        // Cloned directly: the builder would clone it by reflection, which the java.xml module
+        // does not allow for its calendar implementation.
+        final XMLGregorianCalendar copyCreateDate = ((sourceCreateDate == null)?null:((XMLGregorianCalendar) sourceCreateDate.clone()));
         copy.setCreateDate(copyCreateDate);
         return copy;
     }

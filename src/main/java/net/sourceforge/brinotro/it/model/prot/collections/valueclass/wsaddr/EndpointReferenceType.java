@@ -220,7 +220,7 @@ public class EndpointReferenceType implements Serializable, Cloneable, CopyTo, C
         {
             List<Object> theAny;
             theAny = this.getAny();
-            toStringBuilder.append("any", theAny);
+            toStringBuilder.append("any", theAny.toArray());
         }
     }
 

@@ -160,7 +160,7 @@ public class MetadataType implements Serializable, Cloneable, CopyTo, Copyable, 
         List<Object> theAny;
         theAny = this.getAny();
         // Calling getAny here creates an empty list on an instance that had none.
-        toStringBuilder.append("any", theAny);
+        toStringBuilder.append("any", theAny.toArray());
     }
 
     public String toString() {

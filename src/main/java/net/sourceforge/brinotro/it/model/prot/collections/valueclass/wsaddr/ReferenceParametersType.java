@@ -159,7 +159,7 @@ public class ReferenceParametersType implements Serializable, Cloneable, CopyTo,
         List<Object> theAny;
         theAny = this.getAny();
         // Reading through getAny leaves an empty list on an instance that had none.
-        toStringBuilder.append("any", theAny);
+        toStringBuilder.append("any", theAny.toArray());
     }
 
     public String toString() {

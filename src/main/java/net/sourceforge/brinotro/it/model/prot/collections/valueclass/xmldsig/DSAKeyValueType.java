@@ -245,25 +245,25 @@ public class DSAKeyValueType implements Serializable, Cloneable, CopyTo, Copyabl
         DSAKeyValueType copy = ((target == null) ? ((DSAKeyValueType) createCopy()) : ((DSAKeyValueType) target));
         byte[] sourceP = getP();
         // The builder returns a separate array, so the copy and the source do not share the bytes.
-        byte[] copyP = ((byte[]) copyBuilder.copy(sourceP));
+        byte[] copyP = ((sourceP == null) ? null : ((byte[]) copyBuilder.copy(sourceP)));
         copy.setP(copyP);
         byte[] sourceQ = getQ();
-        byte[] copyQ = ((byte[]) copyBuilder.copy(sourceQ));
+        byte[] copyQ = ((sourceQ == null) ? null : ((byte[]) copyBuilder.copy(sourceQ)));
         copy.setQ(copyQ);
         byte[] sourceG = getG();
-        byte[] copyG = ((byte[]) copyBuilder.copy(sourceG));
+        byte[] copyG = ((sourceG == null) ? null : ((byte[]) copyBuilder.copy(sourceG)));
         copy.setG(copyG);
         byte[] sourceY = getY();
-        byte[] copyY = ((byte[]) copyBuilder.copy(sourceY));
+        byte[] copyY = ((sourceY == null) ? null : ((byte[]) copyBuilder.copy(sourceY)));
         copy.setY(copyY);
         byte[] sourceJ = getJ();
-        byte[] copyJ = ((byte[]) copyBuilder.copy(sourceJ));
+        byte[] copyJ = ((sourceJ == null) ? null : ((byte[]) copyBuilder.copy(sourceJ)));
         copy.setJ(copyJ);
         byte[] sourceSeed = getSeed();
-        byte[] copySeed = ((byte[]) copyBuilder.copy(sourceSeed));
+        byte[] copySeed = ((sourceSeed == null) ? null : ((byte[]) copyBuilder.copy(sourceSeed)));
         copy.setSeed(copySeed);
         byte[] sourcePgenCounter = getPgenCounter();
-        byte[] copyPgenCounter = ((byte[]) copyBuilder.copy(sourcePgenCounter));
+        byte[] copyPgenCounter = ((sourcePgenCounter == null) ? null : ((byte[]) copyBuilder.copy(sourcePgenCounter)));
         copy.setPgenCounter(copyPgenCounter);
         return copy;
     }

@@ -150,7 +150,7 @@ public class KeyValueType
     public void toString(final ToStringBuilder toStringBuilder) {
         final List<Object> theContent;
         theContent = this.getContent();
-        toStringBuilder.append("content", theContent);
+        toStringBuilder.append("content", theContent.toArray());
     }
 
     public String toString() {

@@ -187,11 +187,11 @@ public class RSAKeyValueType
         }
         final byte[] sourceModulus;
         sourceModulus = this.getModulus();
-        final byte[] copyModulus = ((byte[]) copyBuilder.copy(sourceModulus));
+        final byte[] copyModulus = ((sourceModulus == null) ? null : ((byte[]) copyBuilder.copy(sourceModulus)));
         copy.setModulus(copyModulus);
         final byte[] sourceExponent;
         sourceExponent = this.getExponent();
-        final byte[] copyExponent = ((byte[]) copyBuilder.copy(sourceExponent));
+        final byte[] copyExponent = ((sourceExponent == null) ? null : ((byte[]) copyBuilder.copy(sourceExponent)));
         copy.setExponent(copyExponent);
         return copy;
     }

@@ -157,7 +157,7 @@ public class SPKIDataType implements Serializable, Cloneable, CopyTo,
 	public void toString(ToStringBuilder toStringBuilder) {
 		{
 			List<Object> theSPKISexpAndAny = getSPKISexpAndAny();
-			toStringBuilder.append("spkiSexpAndAny", theSPKISexpAndAny);
+			toStringBuilder.append("spkiSexpAndAny", theSPKISexpAndAny.toArray());
 		}
 	}
 

@@ -185,7 +185,7 @@ public class TransformType
         {
             List<Object> theContent;
             theContent = this.getContent();
-            toStringBuilder.append("content", theContent);
+            toStringBuilder.append("content", theContent.toArray());
         }
         {
             String theAlgorithm;

@@ -174,7 +174,7 @@ public class ElementClassComplexType
         final ElementClassComplexType copy = ((target == null)?((ElementClassComplexType) createCopy()):((ElementClassComplexType) target));
         String[] sourceString;
         sourceString = this.getString();
-        String[] copyString = ((String[]) copyBuilder.copy(sourceString) );
+        String[] copyString = ((String[]) ((sourceString == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceString), sourceString.length, String[].class)) );
         copy.setString(((String[]) copyString));
         return copy;
     }

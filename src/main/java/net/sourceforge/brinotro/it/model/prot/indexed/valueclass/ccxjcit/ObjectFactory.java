@@ -12,6 +12,14 @@ import javax.xml.namespace.QName;
 import javax.xml.transform.Source;
 
 import net.sourceforge.brinotro.it.ReferencedClass;
+import java.lang.reflect.Array;
+import java.lang.reflect.InvocationTargetException;
+import java.util.Calendar;
+import java.util.Date;
+import javax.activation.MimeType;
+import javax.activation.MimeTypeParseException;
+import javax.xml.datatype.XMLGregorianCalendar;
+import org.w3c.dom.Element;
 
 /**
  * This object contains factory methods for each Java content interface and Java
@@ -544,6 +552,259 @@ public class ObjectFactory {
         // Uses the boxed Integer so that a null value can be carried. JAXBElement accepts a null
         // value, which stands for a nil element.
         return new JAXBElement<Integer>(_ChoiceComplexTypeIntItem_QNAME, Integer.class, ChoiceComplexType.class, value);
+    }
+
+    /**
+     * Creates and returns a deep copy of a given object.
+     * 
+     * <p>DOM nodes are cloned deeply, element wrappers are copied with a copy of their value,
+     * arrays are copied entry by entry and model objects are copied by their {@code clone()}
+     * method. Values that cannot change, such as strings, numbers, enum constants and qualified
+     * names, are returned as they are.</p>
+     * 
+     * @param o
+     *     The instance to copy or {@code null}.
+     * @return
+     *     A deep copy of {@code o} or {@code null} if {@code o} is {@code null}.
+     */
+    @SuppressWarnings("unchecked")
+    protected static Object copyOf(final Object o) {
+        if (o == null) {
+            return null;
+        }
+        if (o instanceof Element) {
+            return ((Element) o).cloneNode(true);
+        }
+        if (o instanceof JAXBElement) {
+            final JAXBElement<Object> e = ((JAXBElement<Object> ) o);
+            final JAXBElement<Object> copy = new JAXBElement<Object>(e.getName(), e.getDeclaredType(), e.getScope(), copyOf(e.getValue()));
+            copy.setNil(e.isNil());
+            return copy;
+        }
+        if (o.getClass().isArray()) {
+            final int len = Array.getLength(o);
+            final Object copy = Array.newInstance(o.getClass().getComponentType(), len);
+            for (int i = 0; (i<len); i ++) {
+                Array.set(copy, i, (o.getClass().getComponentType().isPrimitive()?Array.get(o, i):copyOf(Array.get(o, i))));
+            }
+            return copy;
+        }
+        if (o instanceof XMLGregorianCalendar) {
+            return ((XMLGregorianCalendar) o).clone();
+        }
+        if (o instanceof Date) {
+            return ((Date) o).clone();
+        }
+        if (o instanceof Calendar) {
+            return ((Calendar) o).clone();
+        }
+        // A MimeType is mutable and not cloneable, so a new one is parsed from its string form.
+        if (o instanceof MimeType) {
+            try {
+                return new MimeType(o.toString());
+            } catch (final MimeTypeParseException e) {
+                throw ((AssertionError) new AssertionError((("Unexpected instance during copying object '"+ o)+"'.")).initCause(e));
+            }
+        }
+        // Model objects are Cloneable and give a deep copy from their public clone() method.
+        if (o instanceof Cloneable) {
+            try {
+                return o.getClass().getMethod("clone", ((Class[]) null)).invoke(o, ((Object[]) null));
+            } catch (final NoSuchMethodException e) {
+                throw ((AssertionError) new AssertionError((("Unexpected instance during copying object '"+ o)+"'.")).initCause(e));
+            } catch (final IllegalAccessException e) {
+                throw ((AssertionError) new AssertionError((("Unexpected instance during copying object '"+ o)+"'.")).initCause(e));
+            } catch (final InvocationTargetException e) {
+                throw ((AssertionError) new AssertionError((("Unexpected instance during copying object '"+ o)+"'.")).initCause(e));
+            }
+        }
+        // Strings, numbers, booleans, enum constants, QName and Duration values cannot change.
+        return o;
+    }
+
+    /**
+     * Creates and returns a deep copy of a given array of bytes.
+     * 
+     * @param array
+     *     The array to copy or {@code null}.
+     * @return
+     *     A deep copy of {@code array} or {@code null} if {@code array} is {@code null}.
+     */
+    protected static byte[] copyOf(final byte[] array) {
+        if (array!= null) {
+            final byte[] copy = new byte[array.length];
+            System.arraycopy(array, 0, copy, 0, array.length);
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Creates and returns a deep copy of a given {@code JAXBElement} instance.
+     * 
+     * @param e
+     *     The instance to copy or {@code null}.
+     * @return
+     *     A deep copy of {@code e} or {@code null} if {@code e} is {@code null}.
+     */
+    protected static JAXBElement<BigInteger> copyOfBigIntegerElement(final JAXBElement<BigInteger> e) {
+        if (e!= null) {
+            final JAXBElement<BigInteger> copy = new JAXBElement<BigInteger>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            // A BigInteger value cannot change, so the copy shares it.
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Creates and returns a deep copy of a given {@code JAXBElement} instance.
+     * 
+     * @param e
+     *     The instance to copy or {@code null}.
+     * @return
+     *     A deep copy of {@code e} or {@code null} if {@code e} is {@code null}.
+     */
+    protected static JAXBElement<byte[]> copyOfBytesElement(final JAXBElement<byte[]> e) {
+        if (e!= null) {
+            final JAXBElement<byte[]> copy = new JAXBElement<byte[]>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            // The array is copied, so a change to the copy's bytes never reaches the source.
+            copy.setValue(((copy.getValue() == null)?null:ObjectFactory.copyOf(copy.getValue())));
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Creates and returns a deep copy of a given {@code JAXBElement} instance.
+     * 
+     * @param e
+     *     The instance to copy or {@code null}.
+     * @return
+     *     A deep copy of {@code e} or {@code null} if {@code e} is {@code null}.
+     */
+    protected static JAXBElement<ChoiceComplexType> copyOfChoiceComplexTypeElement(final JAXBElement<ChoiceComplexType> e) {
+        if (e!= null) {
+            final JAXBElement<ChoiceComplexType> copy = new JAXBElement<ChoiceComplexType>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            // The value is replaced by its own clone, and a null value stays null.
+            copy.setValue(((copy.getValue() == null)?null:copy.getValue().clone()));
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Creates and returns a deep copy of a given {@code JAXBElement} instance.
+     * 
+     * @param e
+     *     The instance to copy or {@code null}.
+     * @return
+     *     A deep copy of {@code e} or {@code null} if {@code e} is {@code null}.
+     */
+    @SuppressWarnings({ "unchecked", "rawtypes" })
+    protected static JAXBElement copyOfDataHandlerElement(final JAXBElement e) {
+        if (e!= null) {
+            final JAXBElement copy = new JAXBElement(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            // The value has no copy of its own (a stream or handler), so the copy refers to the
+            // same value; name, scope and nil flag are the copy's own.
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Creates and returns a deep copy of a given {@code JAXBElement} instance.
+     * 
+     * @param e
+     *     The instance to copy or {@code null}.
+     * @return
+     *     A deep copy of {@code e} or {@code null} if {@code e} is {@code null}.
+     */
+    protected static JAXBElement<Image> copyOfImageElement(final JAXBElement<Image> e) {
+        if (e!= null) {
+            final JAXBElement<Image> copy = new JAXBElement<Image>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            // An image has no deep copy of its own, so the copy refers to the same value.
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Creates and returns a deep copy of a given {@code JAXBElement} instance.
+     * 
+     * @param e
+     *     The instance to copy or {@code null}.
+     * @return
+     *     A deep copy of {@code e} or {@code null} if {@code e} is {@code null}.
+     */
+    protected static JAXBElement<Integer> copyOfIntegerElement(final JAXBElement<Integer> e) {
+        if (e!= null) {
+            final JAXBElement<Integer> copy = new JAXBElement<Integer>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            // A Integer value cannot change, so the copy shares it.
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Creates and returns a deep copy of a given {@code JAXBElement} instance.
+     * 
+     * @param e
+     *     The instance to copy or {@code null}.
+     * @return
+     *     A deep copy of {@code e} or {@code null} if {@code e} is {@code null}.
+     */
+    @SuppressWarnings({ "unchecked", "rawtypes" })
+    protected static JAXBElement copyOfSourceElement(final JAXBElement e) {
+        if (e!= null) {
+            final JAXBElement copy = new JAXBElement(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            // The value has no copy of its own (a stream or handler), so the copy refers to the
+            // same value; name, scope and nil flag are the copy's own.
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Creates and returns a deep copy of a given {@code JAXBElement} instance.
+     * 
+     * @param e
+     *     The instance to copy or {@code null}.
+     * @return
+     *     A deep copy of {@code e} or {@code null} if {@code e} is {@code null}.
+     */
+    protected static JAXBElement<String> copyOfStringElement(final JAXBElement<String> e) {
+        if (e!= null) {
+            final JAXBElement<String> copy = new JAXBElement<String>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            // A String value cannot change, so the copy shares it.
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Creates and returns a deep copy of a given {@code ElementClassComplexType.String} instance.
+     * 
+     * @param e
+     *     The instance to copy or {@code null}.
+     * @return
+     *     A deep copy of {@code e} or {@code null} if {@code e} is {@code null}.
+     */
+    protected static ElementClassComplexType.String copyOfString(final ElementClassComplexType.String e) {
+        if (e!= null) {
+            // The new wrapper holds the same immutable text, and the nil flag is carried over.
+            final ElementClassComplexType.String copy = new ElementClassComplexType.String(e.getValue());
+            copy.setNil(e.isNil());
+            return copy;
+        }
+        return null;
     }
 
 }

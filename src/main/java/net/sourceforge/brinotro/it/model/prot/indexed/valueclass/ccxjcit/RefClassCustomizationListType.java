@@ -282,7 +282,7 @@ public class RefClassCustomizationListType implements Serializable, Cloneable, C
         sourceRefClassCustomization = this.getRefClassCustomization();
         // The builder does the deep copy here; getter output is never null, so the target always
         // receives an array.
-        final ReferencedClass[] copyRefClassCustomization = ((ReferencedClass[]) copyBuilder.copy(sourceRefClassCustomization));
+        final ReferencedClass[] copyRefClassCustomization = ((ReferencedClass[]) ((sourceRefClassCustomization == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceRefClassCustomization), sourceRefClassCustomization.length, ReferencedClass[].class)));
         copy.setRefClassCustomization(copyRefClassCustomization);
         return copy;
     }

@@ -189,7 +189,7 @@ public class SkipUnboundedAnyComplexType
         Element[] sourceAny;
         sourceAny = this.getAny();
         // The copy builder, not copyOfAny, decides how deep this copy goes.
-        Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+        Element[] copyAny = ((Element[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Element[].class)));
         // setAny always stores a fresh array, so a copy made from an unset source holds an empty
         // array, not null.
         copy.setAny(copyAny);

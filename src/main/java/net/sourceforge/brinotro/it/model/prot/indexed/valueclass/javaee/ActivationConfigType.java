@@ -265,12 +265,12 @@ public class ActivationConfigType
         sourceDescription = this.getDescription();
         final DescriptionType[] copyDescription;
         // The cast holds only if copyBuilder returns an array of the same type for an array input.
-        copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        copyDescription = ((DescriptionType[]) ((sourceDescription == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class)));
         copy.setDescription(copyDescription);
         final ActivationConfigPropertyType[] sourceActivationConfigProperty;
         sourceActivationConfigProperty = this.getActivationConfigProperty();
         final ActivationConfigPropertyType[] copyActivationConfigProperty;
-        copyActivationConfigProperty = ((ActivationConfigPropertyType[]) copyBuilder.copy(sourceActivationConfigProperty));
+        copyActivationConfigProperty = ((ActivationConfigPropertyType[]) ((sourceActivationConfigProperty == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceActivationConfigProperty), sourceActivationConfigProperty.length, ActivationConfigPropertyType[].class)));
         copy.setActivationConfigProperty(copyActivationConfigProperty);
         final java.lang.String sourceId;
         sourceId = this.getId();

@@ -1224,7 +1224,7 @@ public class ApplicationClientType implements Serializable, Cloneable, CopyTo, C
 			sourceDescription = this.getDescription();
 			// The getter's array is already a private copy, and the builder then copies it in
 			// turn. The setter copies the array once more before storing it.
-			DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+			DescriptionType[] copyDescription = ((DescriptionType[]) ((sourceDescription == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class)));
 			// Unlike the copy constructor, this always stores a non-null array, possibly empty, so
 			// getDescriptionLength on the target may read 0 from an empty array rather than from a
 			// null field.
@@ -1233,67 +1233,67 @@ public class ApplicationClientType implements Serializable, Cloneable, CopyTo, C
 		{
 			DisplayNameType[] sourceDisplayName;
 			sourceDisplayName = this.getDisplayName();
-			DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+			DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((sourceDisplayName == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class)));
 			copy.setDisplayName(copyDisplayName);
 		}
 		{
 			IconType[] sourceIcon;
 			sourceIcon = this.getIcon();
-			IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+			IconType[] copyIcon = ((IconType[]) ((sourceIcon == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class)));
 			copy.setIcon(copyIcon);
 		}
 		{
 			EnvEntryType[] sourceEnvEntry;
 			sourceEnvEntry = this.getEnvEntry();
-			EnvEntryType[] copyEnvEntry = ((EnvEntryType[]) copyBuilder.copy(sourceEnvEntry));
+			EnvEntryType[] copyEnvEntry = ((EnvEntryType[]) ((sourceEnvEntry == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceEnvEntry), sourceEnvEntry.length, EnvEntryType[].class)));
 			copy.setEnvEntry(copyEnvEntry);
 		}
 		{
 			EjbRefType[] sourceEjbRef;
 			sourceEjbRef = this.getEjbRef();
-			EjbRefType[] copyEjbRef = ((EjbRefType[]) copyBuilder.copy(sourceEjbRef));
+			EjbRefType[] copyEjbRef = ((EjbRefType[]) ((sourceEjbRef == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceEjbRef), sourceEjbRef.length, EjbRefType[].class)));
 			copy.setEjbRef(copyEjbRef);
 		}
 		{
 			ServiceRefType[] sourceServiceRef;
 			sourceServiceRef = this.getServiceRef();
-			ServiceRefType[] copyServiceRef = ((ServiceRefType[]) copyBuilder.copy(sourceServiceRef));
+			ServiceRefType[] copyServiceRef = ((ServiceRefType[]) ((sourceServiceRef == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceServiceRef), sourceServiceRef.length, ServiceRefType[].class)));
 			copy.setServiceRef(copyServiceRef);
 		}
 		{
 			ResourceRefType[] sourceResourceRef;
 			sourceResourceRef = this.getResourceRef();
-			ResourceRefType[] copyResourceRef = ((ResourceRefType[]) copyBuilder.copy(sourceResourceRef));
+			ResourceRefType[] copyResourceRef = ((ResourceRefType[]) ((sourceResourceRef == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceResourceRef), sourceResourceRef.length, ResourceRefType[].class)));
 			copy.setResourceRef(copyResourceRef);
 		}
 		{
 			ResourceEnvRefType[] sourceResourceEnvRef;
 			sourceResourceEnvRef = this.getResourceEnvRef();
-			ResourceEnvRefType[] copyResourceEnvRef = ((ResourceEnvRefType[]) copyBuilder.copy(sourceResourceEnvRef));
+			ResourceEnvRefType[] copyResourceEnvRef = ((ResourceEnvRefType[]) ((sourceResourceEnvRef == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceResourceEnvRef), sourceResourceEnvRef.length, ResourceEnvRefType[].class)));
 			copy.setResourceEnvRef(copyResourceEnvRef);
 		}
 		{
 			MessageDestinationRefType[] sourceMessageDestinationRef;
 			sourceMessageDestinationRef = this.getMessageDestinationRef();
-			MessageDestinationRefType[] copyMessageDestinationRef = ((MessageDestinationRefType[]) copyBuilder.copy(sourceMessageDestinationRef));
+			MessageDestinationRefType[] copyMessageDestinationRef = ((MessageDestinationRefType[]) ((sourceMessageDestinationRef == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceMessageDestinationRef), sourceMessageDestinationRef.length, MessageDestinationRefType[].class)));
 			copy.setMessageDestinationRef(copyMessageDestinationRef);
 		}
 		{
 			PersistenceUnitRefType[] sourcePersistenceUnitRef;
 			sourcePersistenceUnitRef = this.getPersistenceUnitRef();
-			PersistenceUnitRefType[] copyPersistenceUnitRef = ((PersistenceUnitRefType[]) copyBuilder.copy(sourcePersistenceUnitRef));
+			PersistenceUnitRefType[] copyPersistenceUnitRef = ((PersistenceUnitRefType[]) ((sourcePersistenceUnitRef == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourcePersistenceUnitRef), sourcePersistenceUnitRef.length, PersistenceUnitRefType[].class)));
 			copy.setPersistenceUnitRef(copyPersistenceUnitRef);
 		}
 		{
 			LifecycleCallbackType[] sourcePostConstruct;
 			sourcePostConstruct = this.getPostConstruct();
-			LifecycleCallbackType[] copyPostConstruct = ((LifecycleCallbackType[]) copyBuilder.copy(sourcePostConstruct));
+			LifecycleCallbackType[] copyPostConstruct = ((LifecycleCallbackType[]) ((sourcePostConstruct == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourcePostConstruct), sourcePostConstruct.length, LifecycleCallbackType[].class)));
 			copy.setPostConstruct(copyPostConstruct);
 		}
 		{
 			LifecycleCallbackType[] sourcePreDestroy;
 			sourcePreDestroy = this.getPreDestroy();
-			LifecycleCallbackType[] copyPreDestroy = ((LifecycleCallbackType[]) copyBuilder.copy(sourcePreDestroy));
+			LifecycleCallbackType[] copyPreDestroy = ((LifecycleCallbackType[]) ((sourcePreDestroy == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourcePreDestroy), sourcePreDestroy.length, LifecycleCallbackType[].class)));
 			copy.setPreDestroy(copyPreDestroy);
 		}
 		{
@@ -1305,7 +1305,7 @@ public class ApplicationClientType implements Serializable, Cloneable, CopyTo, C
 		{
 			MessageDestinationType[] sourceMessageDestination;
 			sourceMessageDestination = this.getMessageDestination();
-			MessageDestinationType[] copyMessageDestination = ((MessageDestinationType[]) copyBuilder.copy(sourceMessageDestination));
+			MessageDestinationType[] copyMessageDestination = ((MessageDestinationType[]) ((sourceMessageDestination == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceMessageDestination), sourceMessageDestination.length, MessageDestinationType[].class)));
 			copy.setMessageDestination(copyMessageDestination);
 		}
 		{

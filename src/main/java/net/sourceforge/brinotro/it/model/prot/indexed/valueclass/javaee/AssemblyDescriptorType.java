@@ -807,31 +807,31 @@ public class AssemblyDescriptorType
             // even when the property is unset. The target then holds an empty array rather than
             // null.
             sourceSecurityRole = this.getSecurityRole();
-            final SecurityRoleType[] copySecurityRole = ((SecurityRoleType[]) ((SecurityRoleType[]) copyBuilder.copy(sourceSecurityRole)));
+            final SecurityRoleType[] copySecurityRole = ((SecurityRoleType[]) ((SecurityRoleType[]) ((sourceSecurityRole == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceSecurityRole), sourceSecurityRole.length, SecurityRoleType[].class))));
             copy.setSecurityRole(copySecurityRole);
         }
         {
             final MethodPermissionType[] sourceMethodPermission;
             sourceMethodPermission = this.getMethodPermission();
-            final MethodPermissionType[] copyMethodPermission = ((MethodPermissionType[]) ((MethodPermissionType[]) copyBuilder.copy(sourceMethodPermission)));
+            final MethodPermissionType[] copyMethodPermission = ((MethodPermissionType[]) ((MethodPermissionType[]) ((sourceMethodPermission == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceMethodPermission), sourceMethodPermission.length, MethodPermissionType[].class))));
             copy.setMethodPermission(copyMethodPermission);
         }
         {
             final ContainerTransactionType[] sourceContainerTransaction;
             sourceContainerTransaction = this.getContainerTransaction();
-            final ContainerTransactionType[] copyContainerTransaction = ((ContainerTransactionType[]) ((ContainerTransactionType[]) copyBuilder.copy(sourceContainerTransaction)));
+            final ContainerTransactionType[] copyContainerTransaction = ((ContainerTransactionType[]) ((ContainerTransactionType[]) ((sourceContainerTransaction == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceContainerTransaction), sourceContainerTransaction.length, ContainerTransactionType[].class))));
             copy.setContainerTransaction(copyContainerTransaction);
         }
         {
             final InterceptorBindingType[] sourceInterceptorBinding;
             sourceInterceptorBinding = this.getInterceptorBinding();
-            final InterceptorBindingType[] copyInterceptorBinding = ((InterceptorBindingType[]) ((InterceptorBindingType[]) copyBuilder.copy(sourceInterceptorBinding)));
+            final InterceptorBindingType[] copyInterceptorBinding = ((InterceptorBindingType[]) ((InterceptorBindingType[]) ((sourceInterceptorBinding == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceInterceptorBinding), sourceInterceptorBinding.length, InterceptorBindingType[].class))));
             copy.setInterceptorBinding(copyInterceptorBinding);
         }
         {
             final MessageDestinationType[] sourceMessageDestination;
             sourceMessageDestination = this.getMessageDestination();
-            final MessageDestinationType[] copyMessageDestination = ((MessageDestinationType[]) ((MessageDestinationType[]) copyBuilder.copy(sourceMessageDestination)));
+            final MessageDestinationType[] copyMessageDestination = ((MessageDestinationType[]) ((MessageDestinationType[]) ((sourceMessageDestination == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceMessageDestination), sourceMessageDestination.length, MessageDestinationType[].class))));
             copy.setMessageDestination(copyMessageDestination);
         }
         {
@@ -844,7 +844,7 @@ public class AssemblyDescriptorType
         {
             final ApplicationExceptionType[] sourceApplicationException;
             sourceApplicationException = this.getApplicationException();
-            final ApplicationExceptionType[] copyApplicationException = ((ApplicationExceptionType[]) ((ApplicationExceptionType[]) copyBuilder.copy(sourceApplicationException)));
+            final ApplicationExceptionType[] copyApplicationException = ((ApplicationExceptionType[]) ((ApplicationExceptionType[]) ((sourceApplicationException == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceApplicationException), sourceApplicationException.length, ApplicationExceptionType[].class))));
             copy.setApplicationException(copyApplicationException);
         }
         {

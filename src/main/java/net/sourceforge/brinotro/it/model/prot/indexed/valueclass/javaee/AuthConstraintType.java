@@ -433,13 +433,13 @@ public class AuthConstraintType
             sourceDescription = this.getDescription();
             // The getters never return null, so the builder always receives an array, and the
             // target ends up with an array even where this object held null.
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) ((sourceDescription == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class)));
             copy.setDescription(copyDescription);
         }
         {
             RoleNameType[] sourceRoleName;
             sourceRoleName = this.getRoleName();
-            RoleNameType[] copyRoleName = ((RoleNameType[]) copyBuilder.copy(sourceRoleName));
+            RoleNameType[] copyRoleName = ((RoleNameType[]) ((sourceRoleName == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceRoleName), sourceRoleName.length, RoleNameType[].class)));
             copy.setRoleName(copyRoleName);
         }
         {

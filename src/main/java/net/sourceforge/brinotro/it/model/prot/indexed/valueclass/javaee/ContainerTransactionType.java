@@ -396,13 +396,13 @@ public class ContainerTransactionType
         sourceDescription = this.getDescription();
         // The getter already returns a new array; the copy builder decides how deeply its elements
         // are copied.
-        final DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyBuilder.copy(sourceDescription)));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) ((sourceDescription == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class))));
         // An empty source array gives the target an empty array, not null, unlike the copy
         // constructor.
         copy.setDescription(copyDescription);
         MethodType[] sourceMethod;
         sourceMethod = this.getMethod();
-        final MethodType[] copyMethod = ((MethodType[]) ((MethodType[]) copyBuilder.copy(sourceMethod)));
+        final MethodType[] copyMethod = ((MethodType[]) ((MethodType[]) ((sourceMethod == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceMethod), sourceMethod.length, MethodType[].class))));
         copy.setMethod(copyMethod);
         TransAttributeType sourceTransAttribute;
         sourceTransAttribute = this.getTransAttribute();

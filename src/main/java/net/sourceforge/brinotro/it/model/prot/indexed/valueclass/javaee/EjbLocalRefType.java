@@ -506,7 +506,7 @@ public class EjbLocalRefType
 		sourceDescription = (this.getDescription());
 		// The copy builder decides how deep each value is copied. The casts assume it returns the
 		// same type it was given.
-		copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+		copyDescription = ((DescriptionType[]) ((sourceDescription == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class)));
 		copy.setDescription(copyDescription);
 		EjbRefNameType sourceEjbRefName;
 		EjbRefNameType copyEjbRefName;
@@ -541,7 +541,7 @@ public class EjbLocalRefType
 		InjectionTargetType[] sourceInjectionTarget;
 		InjectionTargetType[] copyInjectionTarget;
 		sourceInjectionTarget = (this.getInjectionTarget());
-		copyInjectionTarget = ((InjectionTargetType[]) copyBuilder.copy(sourceInjectionTarget));
+		copyInjectionTarget = ((InjectionTargetType[]) ((sourceInjectionTarget == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceInjectionTarget), sourceInjectionTarget.length, InjectionTargetType[].class)));
 		copy.setInjectionTarget(copyInjectionTarget);
 		java.lang.String sourceId;
 		java.lang.String copyId;

@@ -378,7 +378,7 @@ public class EjbRelationshipRoleType
             // copyBuilder decides how deep each value is copied. The getter already yields an
             // empty array, so a target copied from an unset source ends up with an empty array,
             // not null.
-            final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) ((sourceDescription == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class)));
             copy.setDescription(copyDescription);
         }
         {

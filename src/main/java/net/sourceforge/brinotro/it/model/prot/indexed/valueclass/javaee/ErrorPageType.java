@@ -13,24 +13,15 @@ import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 
-import org.apache.commons.lang.builder.EqualsBuilder;
-import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.apache.commons.lang.builder.ToStringBuilder;
-import org.jvnet.jaxb2_commons.lang.CopyTo;
-import org.jvnet.jaxb2_commons.lang.Copyable;
-import org.jvnet.jaxb2_commons.lang.Equals;
-import org.jvnet.jaxb2_commons.lang.HashCode;
-import org.jvnet.jaxb2_commons.lang.ToString;
-import org.jvnet.jaxb2_commons.lang.builder.CopyBuilder;
-import org.jvnet.jaxb2_commons.lang.builder.JAXBCopyBuilder;
-import org.jvnet.jaxb2_commons.lang.builder.JAXBEqualsBuilder;
-import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
-import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 /**
- * Bound by field access, so JAXB reads and writes the fields directly and the getters and setters
- * play no part in marshalling; propOrder fixes the element order as error-code, exception-type,
- * location.
+ * The error-page element contains a mapping between an error code or exception
+ * type to the path of a resource in the web application.
+ * 
+ * <p>
+ * Java class for error-pageType complex type.
+ *
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "error-pageType", propOrder = {
@@ -38,22 +29,16 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
     "exceptionType",
     "location"
 })
-public class ErrorPageType implements Serializable, Cloneable, CopyTo, Copyable, Equals, HashCode, ToString
+public class ErrorPageType implements Serializable, Cloneable, org.jvnet.jaxb2_commons.lang.CopyTo, org.jvnet.jaxb2_commons.lang.Copyable, org.jvnet.jaxb2_commons.lang.Equals, org.jvnet.jaxb2_commons.lang.HashCode, org.jvnet.jaxb2_commons.lang.ToString
 {
+	private static final long serialVersionUID = 1L;
 
-    private final static long serialVersionUID = 1L;
-    // The field holds the Impl class while the accessors use the interface, so every setter below
-    // casts and only accepts this package's Impl instances.
-    @XmlElement(name = "error-code")
+	@XmlElement(name = "error-code")
     protected ErrorCodeType errorCode;
     @XmlElement(name = "exception-type")
     protected FullyQualifiedClassType exceptionType;
-    // Only location is marked required; errorCode and exceptionType may both be null in a valid
-    // instance.
     @XmlElement(required = true)
     protected WarPathType location;
-    // The id is whitespace-collapsed on unmarshal and registered as an XML ID, so it must be
-    // unique within one document.
     @XmlAttribute
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlID
@@ -61,252 +46,283 @@ public class ErrorPageType implements Serializable, Cloneable, CopyTo, Copyable,
     protected java.lang.String id;
 
     /**
-     * Constructor.
+     * Creates a new empty instance.
      */
     public ErrorPageType() {
-        super();
     }
 
     /**
-     * Copy constructor.
+     * Creates a new instance by deep copying the given instance.
      * 
-     * @param o
-     *            The instance to copy or <code>null</code>.
+     * @param o the instance to copy, may be null.
      */
     public ErrorPageType(final ErrorPageType o) {
-        super();
-        if (o!= null) {
-            // Each child is cloned, not shared, so changing the copy's children leaves the source
-            // untouched; a null child stays null.
-            this.errorCode = (((o.getErrorCode() == null)?null:((ErrorCodeType) o.getErrorCode()).clone()));
-            this.exceptionType = (((o.getExceptionType() == null)?null:((FullyQualifiedClassType) o.getExceptionType()).clone()));
-            this.location = (((o.getLocation() == null)?null:((WarPathType) o.getLocation()).clone()));
-            // Strings are immutable, so sharing the id reference is enough here.
+        if (o != null) {
+            // Each present child is cloned rather than shared, so the copy and the source can
+            // change independently; a null child stays null. The cast to the Impl type is needed
+            // because the getter returns only the interface.
+            this.errorCode = ((o.getErrorCode() == null) ? null : ((ErrorCodeType) o.getErrorCode()).clone());
+            this.exceptionType = ((o.getExceptionType() == null) ? null : ((FullyQualifiedClassType) o.getExceptionType()).clone());
+            this.location = ((o.getLocation() == null) ? null : ((WarPathType) o.getLocation()).clone());
+            // The id is a java.lang.String and so is shared rather than cloned.
             this.id = o.getId();
         }
     }
 
     /**
-     * Gets the value of the errorCode property.
+     * Getter for property 'errorCode'.
      * 
-     * @return possible object is {@link ErrorCodeType }
+     * @return ErrorCodeType; property object.
      */
-    @Override
-	public ErrorCodeType getErrorCode() {
-        return this.errorCode;
+    public ErrorCodeType getErrorCode() {
+        return errorCode;
     }
 
     /**
-     * Sets the value of the errorCode property.
+     * Setter for property 'errorCode'.
      * 
-     * @param value
-     *            allowed object is {@link ErrorCodeType }
+     * @param value ErrorCodeType;.
      */
-    @Override
-	public void setErrorCode(ErrorCodeType value) {
-        // Passing an ErrorCodeType that is not an ErrorCodeType throws ClassCastException;
-        // null is accepted and clears the field.
+    public void setErrorCode(ErrorCodeType value) {
+        // The field holds only the Impl type, so passing any other implementation of ErrorCodeType
+        // fails here with a ClassCastException. Null is accepted and clears the element.
         this.errorCode = ((ErrorCodeType) value);
     }
 
     /**
-     * Gets the value of the exceptionType property.
+     * Getter for property 'exceptionType'.
      * 
-     * @return possible object is {@link FullyQualifiedClassType }
+     * @return FullyQualifiedClassType; property object.
      */
-    @Override
-	public FullyQualifiedClassType getExceptionType() {
-        return this.exceptionType;
+    public FullyQualifiedClassType getExceptionType() {
+        return exceptionType;
     }
 
     /**
-     * Sets the value of the exceptionType property.
+     * Setter for property 'exceptionType'.
      * 
-     * @param value
-     *            allowed object is {@link FullyQualifiedClassType }
+     * @param value FullyQualifiedClassType;.
      */
-    @Override
-	public void setExceptionType(FullyQualifiedClassType value) {
-        // Same rule as setErrorCode: non-Impl values throw ClassCastException, while null clears
-        // the field.
+    public void setExceptionType(FullyQualifiedClassType value) {
+        // Any FullyQualifiedClassType that is not a FullyQualifiedClassType fails the cast;
+        // null clears the element.
         this.exceptionType = ((FullyQualifiedClassType) value);
     }
 
     /**
-     * Gets the value of the location property.
+     * Getter for property 'location'.
      * 
-     * @return possible object is {@link WarPathType }
+     * @return WarPathType; property object.
      */
-    @Override
-	public WarPathType getLocation() {
-        return this.location;
+    public WarPathType getLocation() {
+        return location;
     }
 
     /**
-     * Sets the value of the location property.
+     * Setter for property 'location'.
      * 
-     * @param value
-     *            allowed object is {@link WarPathType }
+     * @param value WarPathType;.
      */
-    @Override
-	public void setLocation(WarPathType value) {
-        // Same rule: only WarPathType or null is accepted.
+    public void setLocation(WarPathType value) {
+        // Any WarPathType that is not a WarPathType fails the cast. The schema marks location
+        // as required, but null is still accepted here.
         this.location = ((WarPathType) value);
     }
 
     /**
-     * Gets the value of the id property.
+     * Getter for property 'id'.
      * 
-     * @return possible object is {@link java.lang.String }
+     * @return java.lang.String; property object.
      */
-    @Override
-	public java.lang.String getId() {
-        return this.id;
+    public java.lang.String getId() {
+        return id;
     }
 
     /**
-     * Sets the value of the id property.
+     * Setter for property 'id'.
      * 
-     * @param value
-     *            allowed object is {@link java.lang.String }
-     * @see #getId()
+     * @param value java.lang.String;.
      */
-    @Override
-	public void setId(java.lang.String value) {
+    public void setId(java.lang.String value) {
         this.id = value;
     }
 
-	/**
-	 * {@inheritDoc}
-	 */
-	@Override
-	public ErrorPageType clone() {
-		// Cloning goes through the copy constructor and never calls Object.clone, so it always
-		// yields a deep copy of the three child elements.
-		return new ErrorPageType(this);
-	}
-    
     /**
-     * Generates a java.lang.String representation of the contents of this type.
+     * Clone this class instance.
      * 
+     * @return the cloned object.
      */
+    @Override
+    public ErrorPageType clone() {
+        // Delegates to the copy constructor, so children are cloned and not shared.
+        return new ErrorPageType(this);
+    }
+
+    // Appends the fields in schema order, then the id; null values are passed to the builder as
+    // they are.
     public void toString(final ToStringBuilder toStringBuilder) {
-        final ErrorCodeType theErrorCode;
-        theErrorCode = this.getErrorCode();
-        toStringBuilder.append("errorCode", theErrorCode);
-        final FullyQualifiedClassType theExceptionType;
-        theExceptionType = this.getExceptionType();
-        toStringBuilder.append("exceptionType", theExceptionType);
-        final WarPathType theLocation;
-        theLocation = this.getLocation();
-        toStringBuilder.append("location", theLocation);
-        final java.lang.String theId;
-        theId = this.getId();
-        toStringBuilder.append("id", theId);
+        {
+            final ErrorCodeType theErrorCode;
+            theErrorCode = this.getErrorCode();
+            toStringBuilder.append("errorCode", theErrorCode);
+        }
+        {
+            final FullyQualifiedClassType theExceptionType;
+            theExceptionType = this.getExceptionType();
+            toStringBuilder.append("exceptionType", theExceptionType);
+        }
+        {
+            final WarPathType theLocation;
+            theLocation = this.getLocation();
+            toStringBuilder.append("location", theLocation);
+        }
+        {
+            final java.lang.String theId;
+            theId = this.getId();
+            toStringBuilder.append("id", theId);
+        }
     }
 
     @Override
-	public java.lang.String toString() {
-        final ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
-        this.toString(toStringBuilder);
+    public java.lang.String toString() {
+        final ToStringBuilder toStringBuilder = new org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder(this);
+        toString(toStringBuilder);
         return toStringBuilder.toString();
     }
 
-    /**
-     * Compares the equality of two instances.
-     * 
-     */
-    public void equals(final Object object, final EqualsBuilder equalsBuilder) {
-        // The type check comes before the identity check, so a null argument is unequal and needs
-        // no separate test.
+    public void equals(final Object object, final org.apache.commons.lang.builder.EqualsBuilder equalsBuilder) {
+        // Any object that is not an ErrorPageType, including null, marks the builder unequal
+        // so later appends cannot make it equal again.
         if (!(object instanceof ErrorPageType)) {
             equalsBuilder.appendSuper(false);
             return;
         }
-        if (this== object) {
+        // Identical objects need no field comparison, and the builder keeps its current result.
+        if (this == object) {
             return;
         }
-        final ErrorPageType that;
-        that = ((ErrorPageType) object);
-        // Fields are compared in the same order hashCode appends them, so equal instances also
-        // produce equal hash codes.
-        equalsBuilder.append(this.getErrorCode(), that.getErrorCode());
-        equalsBuilder.append(this.getExceptionType(), that.getExceptionType());
-        equalsBuilder.append(this.getLocation(), that.getLocation());
-        equalsBuilder.append(this.getId(), that.getId());
+        final ErrorPageType that = ((ErrorPageType) object);
+        {
+            ErrorCodeType lhsErrorCode;
+            lhsErrorCode = this.getErrorCode();
+            ErrorCodeType rhsErrorCode;
+            rhsErrorCode = that.getErrorCode();
+            // The children are compared with their own equals, so two copies of the same tree
+            // compare equal.
+            equalsBuilder.append(lhsErrorCode, rhsErrorCode);
+        }
+        {
+            FullyQualifiedClassType lhsExceptionType;
+            lhsExceptionType = this.getExceptionType();
+            FullyQualifiedClassType rhsExceptionType;
+            rhsExceptionType = that.getExceptionType();
+            equalsBuilder.append(lhsExceptionType, rhsExceptionType);
+        }
+        {
+            WarPathType lhsLocation;
+            lhsLocation = this.getLocation();
+            WarPathType rhsLocation;
+            rhsLocation = that.getLocation();
+            equalsBuilder.append(lhsLocation, rhsLocation);
+        }
+        {
+            java.lang.String lhsId;
+            lhsId = this.getId();
+            java.lang.String rhsId;
+            rhsId = that.getId();
+            equalsBuilder.append(lhsId, rhsId);
+        }
     }
 
     @Override
-	public boolean equals(final Object object) {
+    public boolean equals(final Object object) {
+        // The type check comes before the identity check and also rejects null.
         if (!(object instanceof ErrorPageType)) {
             return false;
         }
-        if (this== object) {
+        if (this == object) {
             return true;
         }
-        final EqualsBuilder equalsBuilder;
-        equalsBuilder = new JAXBEqualsBuilder();
-        this.equals(object, equalsBuilder);
+        final org.apache.commons.lang.builder.EqualsBuilder equalsBuilder = new org.jvnet.jaxb2_commons.lang.builder.JAXBEqualsBuilder();
+        equals(object, equalsBuilder);
         return equalsBuilder.isEquals();
     }
 
-    /**
-     * Generates a hash code for this object.
-     * 
-     */
-    public void hashCode(final HashCodeBuilder hashCodeBuilder) {
-        hashCodeBuilder.append(this.getErrorCode());
-        hashCodeBuilder.append(this.getExceptionType());
-        hashCodeBuilder.append(this.getLocation());
-        hashCodeBuilder.append(this.getId());
+    // Hashes the same four fields that equals compares, in the same order, so equal objects give
+    // equal hashes.
+    public void hashCode(final org.apache.commons.lang.builder.HashCodeBuilder hashCodeBuilder) {
+        {
+            ErrorCodeType theErrorCode;
+            theErrorCode = this.getErrorCode();
+            hashCodeBuilder.append(theErrorCode);
+        }
+        {
+            FullyQualifiedClassType theExceptionType;
+            theExceptionType = this.getExceptionType();
+            hashCodeBuilder.append(theExceptionType);
+        }
+        {
+            WarPathType theLocation;
+            theLocation = this.getLocation();
+            hashCodeBuilder.append(theLocation);
+        }
+        {
+            java.lang.String theId;
+            theId = this.getId();
+            hashCodeBuilder.append(theId);
+        }
     }
 
     @Override
-	public int hashCode() {
-        final HashCodeBuilder hashCodeBuilder;
-        hashCodeBuilder = new JAXBHashCodeBuilder();
-        this.hashCode(hashCodeBuilder);
+    public int hashCode() {
+        final org.apache.commons.lang.builder.HashCodeBuilder hashCodeBuilder = new org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder();
+        hashCode(hashCodeBuilder);
         return hashCodeBuilder.toHashCode();
     }
 
-    @Override
-    public Object copyTo(final Object target, final CopyBuilder copyBuilder) {
-        final ErrorPageType copy;
-        // With a null target a fresh instance comes from createCopy; a non-null target of another
-        // class fails with ClassCastException.
-        copy = ((null == target)?((ErrorPageType) this.createCopy()):((ErrorPageType) target));
-        final ErrorCodeType sourceErrorCode;
-        sourceErrorCode = this.getErrorCode();
-        final ErrorCodeType copyErrorCode;
-        // The builder decides how deep the copy goes; the result is cast back and passed through
-        // the casting setter, so it must again be an Impl instance.
-        copyErrorCode = ((ErrorCodeType) copyBuilder.copy(sourceErrorCode));
-        copy.setErrorCode(copyErrorCode);
-        final FullyQualifiedClassType sourceExceptionType;
-        sourceExceptionType = this.getExceptionType();
-        final FullyQualifiedClassType copyExceptionType;
-        copyExceptionType = ((FullyQualifiedClassType) copyBuilder.copy(sourceExceptionType));
-        copy.setExceptionType(copyExceptionType);
-        final WarPathType sourceLocation;
-        sourceLocation = this.getLocation();
-        final WarPathType copyLocation;
-        copyLocation = ((WarPathType) copyBuilder.copy(sourceLocation));
-        copy.setLocation(copyLocation);
-        final java.lang.String sourceId;
-        sourceId = this.getId();
-        final java.lang.String copyId;
-        copyId = ((java.lang.String) copyBuilder.copy(sourceId));
-        copy.setId(copyId);
+    public Object copyTo(final Object target, final org.jvnet.jaxb2_commons.lang.builder.CopyBuilder copyBuilder) {
+        // A null target gets a fresh instance; a non-null target must be an ErrorPageType, or
+        // the cast throws a ClassCastException.
+        final ErrorPageType copy = ((target == null) ? ((ErrorPageType) createCopy()) : ((ErrorPageType) target));
+        {
+            ErrorCodeType sourceErrorCode;
+            sourceErrorCode = this.getErrorCode();
+            ErrorCodeType copyErrorCode;
+            copyErrorCode = ((ErrorCodeType) copyBuilder.copy(sourceErrorCode));
+            // The setter casts to the Impl type, so the copy builder has to return an
+            // ErrorCodeType, or null for a null source.
+            copy.setErrorCode(copyErrorCode);
+        }
+        {
+            FullyQualifiedClassType sourceExceptionType;
+            sourceExceptionType = this.getExceptionType();
+            FullyQualifiedClassType copyExceptionType;
+            copyExceptionType = ((FullyQualifiedClassType) copyBuilder.copy(sourceExceptionType));
+            copy.setExceptionType(copyExceptionType);
+        }
+        {
+            WarPathType sourceLocation;
+            sourceLocation = this.getLocation();
+            WarPathType copyLocation;
+            copyLocation = ((WarPathType) copyBuilder.copy(sourceLocation));
+            copy.setLocation(copyLocation);
+        }
+        {
+            java.lang.String sourceId;
+            sourceId = this.getId();
+            java.lang.String copyId;
+            copyId = ((java.lang.String) copyBuilder.copy(sourceId));
+            copy.setId(copyId);
+        }
         return copy;
     }
 
-    @Override
     public Object copyTo(final Object target) {
-        final CopyBuilder copyBuilder = new JAXBCopyBuilder();
-        return this.copyTo(target, copyBuilder);
+        final org.jvnet.jaxb2_commons.lang.builder.CopyBuilder copyBuilder = new org.jvnet.jaxb2_commons.lang.builder.JAXBCopyBuilder();
+        return copyTo(target, copyBuilder);
     }
 
-    @Override
+    // Subclasses override this so that copyTo(null) produces an instance of their own type.
     public Object createCopy() {
         return new ErrorPageType();
     }

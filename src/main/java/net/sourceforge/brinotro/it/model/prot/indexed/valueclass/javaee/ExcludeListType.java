@@ -379,13 +379,13 @@ public class ExcludeListType implements Serializable, Cloneable, CopyTo, Copyabl
             sourceDescription = this.getDescription();
             // Because getDescription never returns null, setDescription always gets an array here,
             // and an unset source becomes an empty array in the copy.
-            final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) ((sourceDescription == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class)));
             copy.setDescription(copyDescription);
         }
         {
             final MethodType[] sourceMethod;
             sourceMethod = this.getMethod();
-            final MethodType[] copyMethod = ((MethodType[]) copyBuilder.copy(sourceMethod));
+            final MethodType[] copyMethod = ((MethodType[]) ((sourceMethod == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceMethod), sourceMethod.length, MethodType[].class)));
             copy.setMethod(copyMethod);
         }
         {

@@ -429,19 +429,19 @@ public class FacesConfigApplicationResourceBundleType implements Serializable, C
             sourceDescription = this.getDescription();
             // The getter never returns null, so the destination always ends up holding an array,
             // possibly empty, rather than null.
-            DescriptionType[] copyDescription = ((DescriptionType[]) _b.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) ((sourceDescription == null)?null:java.util.Arrays.copyOf(_b.copy(sourceDescription), sourceDescription.length, DescriptionType[].class)));
             _dest.setDescription(copyDescription);
         }
         {
             DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) _b.copy(sourceDisplayName));
+            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((sourceDisplayName == null)?null:java.util.Arrays.copyOf(_b.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class)));
             _dest.setDisplayName(copyDisplayName);
         }
         {
             IconType[] sourceIcon;
             sourceIcon = this.getIcon();
-            IconType[] copyIcon = ((IconType[]) _b.copy(sourceIcon));
+            IconType[] copyIcon = ((IconType[]) ((sourceIcon == null)?null:java.util.Arrays.copyOf(_b.copy(sourceIcon), sourceIcon.length, IconType[].class)));
             _dest.setIcon(copyIcon);
         }
         {

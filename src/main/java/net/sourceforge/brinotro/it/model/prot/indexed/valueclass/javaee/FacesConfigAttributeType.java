@@ -581,7 +581,7 @@ public class FacesConfigAttributeType implements Serializable, Cloneable, CopyTo
         {
             final DescriptionType[] sourceDescription;
             sourceDescription = this.getDescription();
-            final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) ((sourceDescription == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class)));
             // copyBuilder.copy receives the getter's array, never null, so this setter is never
             // handed a null array from here.
             copy.setDescription(copyDescription);
@@ -589,13 +589,13 @@ public class FacesConfigAttributeType implements Serializable, Cloneable, CopyTo
         {
             final DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((sourceDisplayName == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class)));
             copy.setDisplayName(copyDisplayName);
         }
         {
             final IconType[] sourceIcon;
             sourceIcon = this.getIcon();
-            final IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+            final IconType[] copyIcon = ((IconType[]) ((sourceIcon == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class)));
             copy.setIcon(copyIcon);
         }
         {
@@ -625,7 +625,7 @@ public class FacesConfigAttributeType implements Serializable, Cloneable, CopyTo
         {
             final FacesConfigAttributeExtensionType[] sourceAttributeExtension;
             sourceAttributeExtension = this.getAttributeExtension();
-            final FacesConfigAttributeExtensionType[] copyAttributeExtension = ((FacesConfigAttributeExtensionType[]) copyBuilder.copy(sourceAttributeExtension));
+            final FacesConfigAttributeExtensionType[] copyAttributeExtension = ((FacesConfigAttributeExtensionType[]) ((sourceAttributeExtension == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAttributeExtension), sourceAttributeExtension.length, FacesConfigAttributeExtensionType[].class)));
             copy.setAttributeExtension(copyAttributeExtension);
         }
         {

@@ -987,20 +987,18 @@ public class FacesConfigComponentType implements Serializable, Cloneable,
 		final DescriptionType[] copyDescription;
 		// Each value is passed through copyBuilder, so how deep the copy goes depends on that
 		// builder, not on the clone() calls used by the copy constructor.
-		copyDescription = ((DescriptionType[]) copyBuilder.copy(
-				sourceDescription));
+		copyDescription = ((DescriptionType[]) ((sourceDescription == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class)));
 		// Writing through the setter copies the builder's array once more before it is stored.
 		copy.setDescription(copyDescription);
 		final DisplayNameType[] sourceDisplayName;
 		sourceDisplayName = getDisplayName();
 		final DisplayNameType[] copyDisplayName;
-		copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(
-				sourceDisplayName));
+		copyDisplayName = ((DisplayNameType[]) ((sourceDisplayName == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class)));
 		copy.setDisplayName(copyDisplayName);
 		final IconType[] sourceIcon;
 		sourceIcon = getIcon();
 		final IconType[] copyIcon;
-		copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+		copyIcon = ((IconType[]) ((sourceIcon == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class)));
 		copy.setIcon(copyIcon);
 		final String sourceComponentType;
 		sourceComponentType = getComponentType();
@@ -1017,26 +1015,22 @@ public class FacesConfigComponentType implements Serializable, Cloneable,
 		final FacesConfigFacetType[] sourceFacet;
 		sourceFacet = getFacet();
 		final FacesConfigFacetType[] copyFacet;
-		copyFacet = ((FacesConfigFacetType[]) copyBuilder.copy(
-				sourceFacet));
+		copyFacet = ((FacesConfigFacetType[]) ((sourceFacet == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceFacet), sourceFacet.length, FacesConfigFacetType[].class)));
 		copy.setFacet(copyFacet);
 		final FacesConfigAttributeType[] sourceAttribute;
 		sourceAttribute = getAttribute();
 		final FacesConfigAttributeType[] copyAttribute;
-		copyAttribute = ((FacesConfigAttributeType[]) copyBuilder.copy(
-				sourceAttribute));
+		copyAttribute = ((FacesConfigAttributeType[]) ((sourceAttribute == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAttribute), sourceAttribute.length, FacesConfigAttributeType[].class)));
 		copy.setAttribute(copyAttribute);
 		final FacesConfigPropertyType[] sourceProperty;
 		sourceProperty = getProperty();
 		final FacesConfigPropertyType[] copyProperty;
-		copyProperty = ((FacesConfigPropertyType[]) copyBuilder.copy(
-				sourceProperty));
+		copyProperty = ((FacesConfigPropertyType[]) ((sourceProperty == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceProperty), sourceProperty.length, FacesConfigPropertyType[].class)));
 		copy.setProperty(copyProperty);
 		final FacesConfigComponentExtensionType[] sourceComponentExtension;
 		sourceComponentExtension = getComponentExtension();
 		final FacesConfigComponentExtensionType[] copyComponentExtension;
-		copyComponentExtension = ((FacesConfigComponentExtensionType[]) copyBuilder
-				.copy(sourceComponentExtension));
+		copyComponentExtension = ((FacesConfigComponentExtensionType[]) ((sourceComponentExtension == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceComponentExtension), sourceComponentExtension.length, FacesConfigComponentExtensionType[].class)));
 		copy.setComponentExtension(copyComponentExtension);
 		final java.lang.String sourceId;
 		sourceId = getId();

@@ -206,7 +206,7 @@ public class FacesConfigConverterExtensionType
         final Object[] sourceAny;
         sourceAny = this.getAny();
         @SuppressWarnings("unchecked")
-        final Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+        final Object[] copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
         // Because getAny turns null into an empty array, the copy always ends up with a non-null
         // array, even when the source field was null.
         copy.setAny(copyAny);

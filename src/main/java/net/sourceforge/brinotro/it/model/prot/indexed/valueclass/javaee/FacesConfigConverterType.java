@@ -702,19 +702,19 @@ public class FacesConfigConverterType
             // non-null array, possibly empty. This differs from the copy constructor, which leaves
             // unset lists null.
             sourceTheDescription = this.getDescription();
-            final DescriptionType[] copyTheDescription = ((DescriptionType[]) copyBuilder.copy(sourceTheDescription));
+            final DescriptionType[] copyTheDescription = ((DescriptionType[]) ((sourceTheDescription == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceTheDescription), sourceTheDescription.length, DescriptionType[].class)));
             copy.setDescription(copyTheDescription);
         }
         {
             DisplayNameType[] sourceTheDisplayName;
             sourceTheDisplayName = this.getDisplayName();
-            final DisplayNameType[] copyTheDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceTheDisplayName));
+            final DisplayNameType[] copyTheDisplayName = ((DisplayNameType[]) ((sourceTheDisplayName == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceTheDisplayName), sourceTheDisplayName.length, DisplayNameType[].class)));
             copy.setDisplayName(copyTheDisplayName);
         }
         {
             IconType[] sourceTheIcon;
             sourceTheIcon = this.getIcon();
-            final IconType[] copyTheIcon = ((IconType[]) copyBuilder.copy(sourceTheIcon));
+            final IconType[] copyTheIcon = ((IconType[]) ((sourceTheIcon == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceTheIcon), sourceTheIcon.length, IconType[].class)));
             copy.setIcon(copyTheIcon);
         }
         {
@@ -740,19 +740,19 @@ public class FacesConfigConverterType
         {
             FacesConfigAttributeType[] sourceTheAttribute;
             sourceTheAttribute = this.getAttribute();
-            final FacesConfigAttributeType[] copyTheAttribute = ((FacesConfigAttributeType[]) copyBuilder.copy(sourceTheAttribute));
+            final FacesConfigAttributeType[] copyTheAttribute = ((FacesConfigAttributeType[]) ((sourceTheAttribute == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceTheAttribute), sourceTheAttribute.length, FacesConfigAttributeType[].class)));
             copy.setAttribute(copyTheAttribute);
         }
         {
             FacesConfigPropertyType[] sourceTheProperty;
             sourceTheProperty = this.getProperty();
-            final FacesConfigPropertyType[] copyTheProperty = ((FacesConfigPropertyType[]) copyBuilder.copy(sourceTheProperty));
+            final FacesConfigPropertyType[] copyTheProperty = ((FacesConfigPropertyType[]) ((sourceTheProperty == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceTheProperty), sourceTheProperty.length, FacesConfigPropertyType[].class)));
             copy.setProperty(copyTheProperty);
         }
         {
             FacesConfigConverterExtensionType[] sourceTheConverterExtension;
             sourceTheConverterExtension = this.getConverterExtension();
-            final FacesConfigConverterExtensionType[] copyTheConverterExtension = ((FacesConfigConverterExtensionType[]) copyBuilder.copy(sourceTheConverterExtension));
+            final FacesConfigConverterExtensionType[] copyTheConverterExtension = ((FacesConfigConverterExtensionType[]) ((sourceTheConverterExtension == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceTheConverterExtension), sourceTheConverterExtension.length, FacesConfigConverterExtensionType[].class)));
             copy.setConverterExtension(copyTheConverterExtension);
         }
         {

@@ -483,7 +483,7 @@ public class FacesConfigFacetType implements Serializable, Cloneable, CopyTo, Co
             DescriptionType[] copyDescription;
             // The getter never returns null, so the target always ends up with a non-null array,
             // possibly empty, unlike the copy constructor.
-            copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            copyDescription = ((DescriptionType[]) ((sourceDescription == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class)));
             copy.setDescription(copyDescription);
         }
         {
@@ -491,7 +491,7 @@ public class FacesConfigFacetType implements Serializable, Cloneable, CopyTo, Co
             DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
             DisplayNameType[] copyDisplayName;
-            copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            copyDisplayName = ((DisplayNameType[]) ((sourceDisplayName == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class)));
             copy.setDisplayName(copyDisplayName);
         }
         {
@@ -499,7 +499,7 @@ public class FacesConfigFacetType implements Serializable, Cloneable, CopyTo, Co
             IconType[] sourceIcon;
             sourceIcon = this.getIcon();
             IconType[] copyIcon;
-            copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+            copyIcon = ((IconType[]) ((sourceIcon == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class)));
             copy.setIcon(copyIcon);
         }
         {
@@ -515,7 +515,7 @@ public class FacesConfigFacetType implements Serializable, Cloneable, CopyTo, Co
             FacesConfigFacetExtensionType[] sourceFacetExtension;
             sourceFacetExtension = this.getFacetExtension();
             FacesConfigFacetExtensionType[] copyFacetExtension;
-            copyFacetExtension = ((FacesConfigFacetExtensionType[]) copyBuilder.copy(sourceFacetExtension));
+            copyFacetExtension = ((FacesConfigFacetExtensionType[]) ((sourceFacetExtension == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceFacetExtension), sourceFacetExtension.length, FacesConfigFacetExtensionType[].class)));
             copy.setFacetExtension(copyFacetExtension);
         }
         {

@@ -216,7 +216,7 @@ public class FacesConfigFactoryExtensionType implements Serializable, Cloneable,
             Object[] sourceAny;
             sourceAny = this.getAny();
             Object[] copyAny;
-            copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+            copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
             copy.setAny(copyAny);
         }
         {

@@ -541,7 +541,7 @@ public class FacesConfigLifecycleType
             sourcePhaseListener = this.getPhaseListener();
             // An empty source array yields whatever the builder returns, so the target gets an
             // empty array rather than keeping its old value.
-            FullyQualifiedClassType[] copyPhaseListener = ((FullyQualifiedClassType[])(FullyQualifiedClassType[]) copyBuilder .copy(sourcePhaseListener));
+            FullyQualifiedClassType[] copyPhaseListener = ((FullyQualifiedClassType[])(FullyQualifiedClassType[]) ((sourcePhaseListener == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourcePhaseListener), sourcePhaseListener.length, FullyQualifiedClassType[].class)));
             // If the builder returns null, the setter throws NullPointerException and the target
             // is left half-copied.
             copy.setPhaseListener(copyPhaseListener);
@@ -549,7 +549,7 @@ public class FacesConfigLifecycleType
         {
             FacesConfigLifecycleExtensionType[] sourceLifecycleExtension;
             sourceLifecycleExtension = this.getLifecycleExtension();
-            FacesConfigLifecycleExtensionType[] copyLifecycleExtension = ((FacesConfigLifecycleExtensionType[])(FacesConfigLifecycleExtensionType[]) copyBuilder .copy(sourceLifecycleExtension));
+            FacesConfigLifecycleExtensionType[] copyLifecycleExtension = ((FacesConfigLifecycleExtensionType[])(FacesConfigLifecycleExtensionType[]) ((sourceLifecycleExtension == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceLifecycleExtension), sourceLifecycleExtension.length, FacesConfigLifecycleExtensionType[].class)));
             copy.setLifecycleExtension(copyLifecycleExtension);
         }
         {

@@ -320,7 +320,7 @@ public class FacesConfigLocaleConfigType
         sourceSupportedLocale = this.getSupportedLocale();
         // The getter never returns null here, so setSupportedLocale gets a non-null array. An
         // unset source becomes an empty array in the copy.
-        FacesConfigSupportedLocaleType[] copySupportedLocale = ((FacesConfigSupportedLocaleType[]) copyBuilder.copy(sourceSupportedLocale));
+        FacesConfigSupportedLocaleType[] copySupportedLocale = ((FacesConfigSupportedLocaleType[]) ((sourceSupportedLocale == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceSupportedLocale), sourceSupportedLocale.length, FacesConfigSupportedLocaleType[].class)));
         copy.setSupportedLocale(copySupportedLocale);
         java.lang.String sourceId;
         sourceId = this.getId();

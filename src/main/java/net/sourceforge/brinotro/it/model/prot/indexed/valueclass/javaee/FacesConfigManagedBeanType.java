@@ -726,19 +726,19 @@ public class FacesConfigManagedBeanType
             sourceDescription = this.getDescription();
             // The builder must return a DescriptionType[] or this cast fails; setDescription then
             // copies the returned array once more.
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) ((sourceDescription == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class)));
             copy.setDescription(copyDescription);
         }
         {
             DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((sourceDisplayName == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class)));
             copy.setDisplayName(copyDisplayName);
         }
         {
             IconType[] sourceIcon;
             sourceIcon = this.getIcon();
-            IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+            IconType[] copyIcon = ((IconType[]) ((sourceIcon == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class)));
             copy.setIcon(copyIcon);
         }
         {
@@ -762,7 +762,7 @@ public class FacesConfigManagedBeanType
         {
             FacesConfigManagedPropertyType[] sourceManagedProperty;
             sourceManagedProperty = this.getManagedProperty();
-            FacesConfigManagedPropertyType[] copyManagedProperty = ((FacesConfigManagedPropertyType[]) copyBuilder.copy(sourceManagedProperty));
+            FacesConfigManagedPropertyType[] copyManagedProperty = ((FacesConfigManagedPropertyType[]) ((sourceManagedProperty == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceManagedProperty), sourceManagedProperty.length, FacesConfigManagedPropertyType[].class)));
             copy.setManagedProperty(copyManagedProperty);
         }
         {
@@ -780,7 +780,7 @@ public class FacesConfigManagedBeanType
         {
             FacesConfigManagedBeanExtensionType[] sourceManagedBeanExtension;
             sourceManagedBeanExtension = this.getManagedBeanExtension();
-            FacesConfigManagedBeanExtensionType[] copyManagedBeanExtension = ((FacesConfigManagedBeanExtensionType[]) copyBuilder.copy(sourceManagedBeanExtension));
+            FacesConfigManagedBeanExtensionType[] copyManagedBeanExtension = ((FacesConfigManagedBeanExtensionType[]) ((sourceManagedBeanExtension == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceManagedBeanExtension), sourceManagedBeanExtension.length, FacesConfigManagedBeanExtensionType[].class)));
             copy.setManagedBeanExtension(copyManagedBeanExtension);
         }
         {

@@ -338,7 +338,7 @@ public class FacesConfigMapEntriesType implements Serializable, Cloneable, CopyT
         // The source here is the getter's array, never null, so the copy always receives a
         // non-null array, even an empty one, unlike the copy constructor, which leaves the field
         // null.
-        FacesConfigMapEntryType[] copyMapEntry =((FacesConfigMapEntryType[]) copyBuilder.copy(sourceMapEntry));
+        FacesConfigMapEntryType[] copyMapEntry =((FacesConfigMapEntryType[]) ((sourceMapEntry == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceMapEntry), sourceMapEntry.length, FacesConfigMapEntryType[].class)));
         copy.setMapEntry(copyMapEntry);
 
         java.lang.String sourceId;

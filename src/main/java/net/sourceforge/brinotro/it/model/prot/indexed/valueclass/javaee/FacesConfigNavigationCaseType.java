@@ -558,17 +558,17 @@ public class FacesConfigNavigationCaseType implements Serializable, Cloneable, C
         sourceDescription = getDescription();
         // The getter never returns null, so the target always receives an array, possibly empty.
         // The copy constructor differs here, since it leaves the field null in that case.
-        DescriptionType[] copyDescription =((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        DescriptionType[] copyDescription =((DescriptionType[]) ((sourceDescription == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class)));
         copy.setDescription(copyDescription);
 
         DisplayNameType[] sourceDisplayName;
         sourceDisplayName = getDisplayName();
-        DisplayNameType[] copyDisplayName =((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+        DisplayNameType[] copyDisplayName =((DisplayNameType[]) ((sourceDisplayName == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class)));
         copy.setDisplayName(copyDisplayName);
 
         IconType[] sourceIcon;
         sourceIcon = getIcon();
-        IconType[] copyIcon =((IconType[]) copyBuilder.copy(sourceIcon));
+        IconType[] copyIcon =((IconType[]) ((sourceIcon == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class)));
         copy.setIcon(copyIcon);
 
         FacesConfigFromActionType sourceFromAction;

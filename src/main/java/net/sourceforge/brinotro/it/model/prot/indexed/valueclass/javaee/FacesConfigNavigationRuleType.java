@@ -589,7 +589,7 @@ public class FacesConfigNavigationRuleType
         {
             DescriptionType[] sourceDescription;
             sourceDescription = this.getDescription();
-            final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) ((sourceDescription == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class)));
             // The copy builder's result must not be null, or setDescription throws
             // NullPointerException.
             copy.setDescription(copyDescription);
@@ -597,13 +597,13 @@ public class FacesConfigNavigationRuleType
         {
             DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((sourceDisplayName == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class)));
             copy.setDisplayName(copyDisplayName);
         }
         {
             IconType[] sourceIcon;
             sourceIcon = this.getIcon();
-            final IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+            final IconType[] copyIcon = ((IconType[]) ((sourceIcon == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class)));
             copy.setIcon(copyIcon);
         }
         {
@@ -615,13 +615,13 @@ public class FacesConfigNavigationRuleType
         {
             FacesConfigNavigationCaseType[] sourceNavigationCase;
             sourceNavigationCase = this.getNavigationCase();
-            final FacesConfigNavigationCaseType[] copyNavigationCase = ((FacesConfigNavigationCaseType[]) copyBuilder.copy(sourceNavigationCase));
+            final FacesConfigNavigationCaseType[] copyNavigationCase = ((FacesConfigNavigationCaseType[]) ((sourceNavigationCase == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceNavigationCase), sourceNavigationCase.length, FacesConfigNavigationCaseType[].class)));
             copy.setNavigationCase(copyNavigationCase);
         }
         {
             FacesConfigNavigationRuleExtensionType[] sourceNavigationRuleExtension;
             sourceNavigationRuleExtension = this.getNavigationRuleExtension();
-            final FacesConfigNavigationRuleExtensionType[] copyNavigationRuleExtension = ((FacesConfigNavigationRuleExtensionType[]) copyBuilder.copy(sourceNavigationRuleExtension));
+            final FacesConfigNavigationRuleExtensionType[] copyNavigationRuleExtension = ((FacesConfigNavigationRuleExtensionType[]) ((sourceNavigationRuleExtension == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceNavigationRuleExtension), sourceNavigationRuleExtension.length, FacesConfigNavigationRuleExtensionType[].class)));
             copy.setNavigationRuleExtension(copyNavigationRuleExtension);
         }
         {

@@ -474,17 +474,17 @@ public class FacesConfigPropertyType
         final DescriptionType[] copyDescription;
         // getDescription never returns null, so the target always ends up holding an array,
         // possibly of length 0, unlike the copy constructor.
-        copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        copyDescription = ((DescriptionType[]) ((sourceDescription == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class)));
         copy.setDescription(copyDescription);
         final DisplayNameType[] sourceDisplayName;
         sourceDisplayName = this.getDisplayName();
         final DisplayNameType[] copyDisplayName;
-        copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+        copyDisplayName = ((DisplayNameType[]) ((sourceDisplayName == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class)));
         copy.setDisplayName(copyDisplayName);
         final IconType[] sourceIcon;
         sourceIcon = this.getIcon();
         final IconType[] copyIcon;
-        copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+        copyIcon = ((IconType[]) ((sourceIcon == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class)));
         copy.setIcon(copyIcon);
         final String sourcePropertyName;
         sourcePropertyName = this.getPropertyName();
@@ -509,7 +509,7 @@ public class FacesConfigPropertyType
         final FacesConfigPropertyExtensionType[] sourcePropertyExtension;
         sourcePropertyExtension = this.getPropertyExtension();
         final FacesConfigPropertyExtensionType[] copyPropertyExtension;
-        copyPropertyExtension = ((FacesConfigPropertyExtensionType[]) copyBuilder.copy(sourcePropertyExtension));
+        copyPropertyExtension = ((FacesConfigPropertyExtensionType[]) ((sourcePropertyExtension == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourcePropertyExtension), sourcePropertyExtension.length, FacesConfigPropertyExtensionType[].class)));
         copy.setPropertyExtension(copyPropertyExtension);
         final java.lang.String sourceId;
         sourceId = this.getId();

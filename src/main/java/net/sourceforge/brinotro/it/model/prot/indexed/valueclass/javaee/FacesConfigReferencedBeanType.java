@@ -358,15 +358,15 @@ public class FacesConfigReferencedBeanType
         final FacesConfigReferencedBeanType copy = ((target == null)?((FacesConfigReferencedBeanType) this.createCopy()):((FacesConfigReferencedBeanType) target));
         final DescriptionType[] sourceDescription;
         sourceDescription = (this.getDescription());
-        final DescriptionType[] copyDescription = ((DescriptionType[] ) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[] ) ((sourceDescription == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class)));
         copy.setDescription(copyDescription);
         final DisplayNameType[] sourceDisplayName;
         sourceDisplayName = (this.getDisplayName());
-        final DisplayNameType[] copyDisplayName = ((DisplayNameType[] ) copyBuilder.copy(sourceDisplayName));
+        final DisplayNameType[] copyDisplayName = ((DisplayNameType[] ) ((sourceDisplayName == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class)));
         copy.setDisplayName(copyDisplayName);
         final IconType[] sourceIcon;
         sourceIcon = (this.getIcon());
-        final IconType[] copyIcon = ((IconType[] ) copyBuilder.copy(sourceIcon));
+        final IconType[] copyIcon = ((IconType[] ) ((sourceIcon == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class)));
         copy.setIcon(copyIcon);
         final JavaIdentifierType sourceReferencedBeanName;
         sourceReferencedBeanName = this.getReferencedBeanName();

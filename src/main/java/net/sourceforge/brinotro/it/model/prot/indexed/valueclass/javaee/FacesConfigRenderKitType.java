@@ -732,17 +732,17 @@ public class FacesConfigRenderKitType implements Serializable, Cloneable, CopyTo
 		final FacesConfigRenderKitType copy = ((target == null)?((FacesConfigRenderKitType) this.createCopy()):((FacesConfigRenderKitType) target));
 		final DescriptionType[] sourceDescription;
 		sourceDescription = this.getDescription();
-		final DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyBuilder.copy(sourceDescription)));
+		final DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) ((sourceDescription == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class))));
 		// Every property of the target is overwritten. Array properties end up as non-null arrays,
 		// empty when this instance has them unset, whereas the copy constructor leaves them null.
 		copy.setDescription(copyDescription);
 		final DisplayNameType[] sourceDisplayName;
 		sourceDisplayName = this.getDisplayName();
-		final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName)));
+		final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((DisplayNameType[]) ((sourceDisplayName == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class))));
 		copy.setDisplayName(copyDisplayName);
 		final IconType[] sourceIcon;
 		sourceIcon = this.getIcon();
-		final IconType[] copyIcon = ((IconType[]) ((IconType[]) copyBuilder.copy(sourceIcon)));
+		final IconType[] copyIcon = ((IconType[]) ((IconType[]) ((sourceIcon == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class))));
 		copy.setIcon(copyIcon);
 		final String sourceRenderKitId;
 		sourceRenderKitId = this.getRenderKitId();
@@ -755,11 +755,11 @@ public class FacesConfigRenderKitType implements Serializable, Cloneable, CopyTo
 		copy.setRenderKitClass(copyRenderKitClass);
 		final FacesConfigRendererType[] sourceRenderer;
 		sourceRenderer = this.getRenderer();
-		final FacesConfigRendererType[] copyRenderer = ((FacesConfigRendererType[]) ((FacesConfigRendererType[]) copyBuilder.copy(sourceRenderer)));
+		final FacesConfigRendererType[] copyRenderer = ((FacesConfigRendererType[]) ((FacesConfigRendererType[]) ((sourceRenderer == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceRenderer), sourceRenderer.length, FacesConfigRendererType[].class))));
 		copy.setRenderer(copyRenderer);
 		final FacesConfigRenderKitExtensionType[] sourceRenderKitExtension;
 		sourceRenderKitExtension = this.getRenderKitExtension();
-		final FacesConfigRenderKitExtensionType[] copyRenderKitExtension = ((FacesConfigRenderKitExtensionType[]) ((FacesConfigRenderKitExtensionType[]) copyBuilder.copy(sourceRenderKitExtension)));
+		final FacesConfigRenderKitExtensionType[] copyRenderKitExtension = ((FacesConfigRenderKitExtensionType[]) ((FacesConfigRenderKitExtensionType[]) ((sourceRenderKitExtension == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceRenderKitExtension), sourceRenderKitExtension.length, FacesConfigRenderKitExtensionType[].class))));
 		copy.setRenderKitExtension(copyRenderKitExtension);
 		final java.lang.String sourceId;
 		sourceId = this.getId();

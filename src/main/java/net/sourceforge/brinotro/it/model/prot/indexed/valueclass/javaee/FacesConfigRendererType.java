@@ -839,7 +839,7 @@ public class FacesConfigRendererType implements Serializable, Cloneable, CopyTo,
             // target's field holds an array, possibly empty, rather than null. Through the getters
             // it still compares equal to the source.
             sourceDescription = this.getDescription();
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) ((sourceDescription == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class)));
             // Every property of the target is overwritten, including those that are unset on this
             // instance. Values already in the target are not kept.
             copy.setDescription(copyDescription);
@@ -847,13 +847,13 @@ public class FacesConfigRendererType implements Serializable, Cloneable, CopyTo,
         {
             DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((sourceDisplayName == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class)));
             copy.setDisplayName(copyDisplayName);
         }
         {
             IconType[] sourceIcon;
             sourceIcon = this.getIcon();
-            IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+            IconType[] copyIcon = ((IconType[]) ((sourceIcon == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class)));
             copy.setIcon(copyIcon);
         }
         {
@@ -877,19 +877,19 @@ public class FacesConfigRendererType implements Serializable, Cloneable, CopyTo,
         {
             FacesConfigFacetType[] sourceFacet;
             sourceFacet = this.getFacet();
-            FacesConfigFacetType[] copyFacet = ((FacesConfigFacetType[]) copyBuilder.copy(sourceFacet));
+            FacesConfigFacetType[] copyFacet = ((FacesConfigFacetType[]) ((sourceFacet == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceFacet), sourceFacet.length, FacesConfigFacetType[].class)));
             copy.setFacet(copyFacet);
         }
         {
             FacesConfigAttributeType[] sourceAttribute;
             sourceAttribute = this.getAttribute();
-            FacesConfigAttributeType[] copyAttribute = ((FacesConfigAttributeType[]) copyBuilder.copy(sourceAttribute));
+            FacesConfigAttributeType[] copyAttribute = ((FacesConfigAttributeType[]) ((sourceAttribute == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAttribute), sourceAttribute.length, FacesConfigAttributeType[].class)));
             copy.setAttribute(copyAttribute);
         }
         {
             FacesConfigRendererExtensionType[] sourceRendererExtension;
             sourceRendererExtension = this.getRendererExtension();
-            FacesConfigRendererExtensionType[] copyRendererExtension = ((FacesConfigRendererExtensionType[]) copyBuilder.copy(sourceRendererExtension));
+            FacesConfigRendererExtensionType[] copyRendererExtension = ((FacesConfigRendererExtensionType[]) ((sourceRendererExtension == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceRendererExtension), sourceRendererExtension.length, FacesConfigRendererExtensionType[].class)));
             copy.setRendererExtension(copyRendererExtension);
         }
         {

@@ -1367,15 +1367,15 @@ public class FacesConfigValidatorType
         sourceDescription = this.getDescription();
         // The setter that follows copies the returned array again, so the target does not keep the
         // builder's array instance.
-        DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        DescriptionType[] copyDescription = ((DescriptionType[]) ((sourceDescription == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class)));
         ((FacesConfigValidatorType) copy).setDescription(copyDescription);
         DisplayNameType[] sourceDisplayName;
         sourceDisplayName = this.getDisplayName();
-        DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+        DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((sourceDisplayName == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class)));
         ((FacesConfigValidatorType) copy).setDisplayName(copyDisplayName);
         IconType[] sourceIcon;
         sourceIcon = this.getIcon();
-        IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+        IconType[] copyIcon = ((IconType[]) ((sourceIcon == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class)));
         ((FacesConfigValidatorType) copy).setIcon(copyIcon);
         String sourceValidatorId;
         sourceValidatorId = this.getValidatorId();
@@ -1389,15 +1389,15 @@ public class FacesConfigValidatorType
         ((FacesConfigValidatorType) copy).setValidatorClass(copyValidatorClass);
         FacesConfigAttributeType[] sourceAttribute;
         sourceAttribute = this.getAttribute();
-        FacesConfigAttributeType[] copyAttribute = ((FacesConfigAttributeType[]) copyBuilder.copy(sourceAttribute));
+        FacesConfigAttributeType[] copyAttribute = ((FacesConfigAttributeType[]) ((sourceAttribute == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAttribute), sourceAttribute.length, FacesConfigAttributeType[].class)));
         ((FacesConfigValidatorType) copy).setAttribute(copyAttribute);
         FacesConfigPropertyType[] sourceProperty;
         sourceProperty = this.getProperty();
-        FacesConfigPropertyType[] copyProperty = ((FacesConfigPropertyType[]) copyBuilder.copy(sourceProperty));
+        FacesConfigPropertyType[] copyProperty = ((FacesConfigPropertyType[]) ((sourceProperty == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceProperty), sourceProperty.length, FacesConfigPropertyType[].class)));
         ((FacesConfigValidatorType) copy).setProperty(copyProperty);
         FacesConfigValidatorExtensionType[] sourceValidatorExtension;
         sourceValidatorExtension = this.getValidatorExtension();
-        FacesConfigValidatorExtensionType[] copyValidatorExtension = ((FacesConfigValidatorExtensionType[]) copyBuilder.copy(sourceValidatorExtension));
+        FacesConfigValidatorExtensionType[] copyValidatorExtension = ((FacesConfigValidatorExtensionType[]) ((sourceValidatorExtension == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceValidatorExtension), sourceValidatorExtension.length, FacesConfigValidatorExtensionType[].class)));
         ((FacesConfigValidatorType) copy).setValidatorExtension(copyValidatorExtension);
         java.lang.String sourceId;
         sourceId = this.getId();

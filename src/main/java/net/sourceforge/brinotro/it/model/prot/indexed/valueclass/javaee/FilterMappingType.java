@@ -358,14 +358,14 @@ public class FilterMappingType
             final Object[] sourceUrlPatternOrServletName;
             sourceUrlPatternOrServletName = this.getUrlPatternOrServletName();
             final Object[] copyUrlPatternOrServletName;
-            copyUrlPatternOrServletName = ((Object[]) copyBuilder.copy(sourceUrlPatternOrServletName));
+            copyUrlPatternOrServletName = ((Object[]) ((sourceUrlPatternOrServletName == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceUrlPatternOrServletName), sourceUrlPatternOrServletName.length, Object[].class)));
             copy.setUrlPatternOrServletName(copyUrlPatternOrServletName);
         }
         {
             final DispatcherType[] sourceDispatcher;
             sourceDispatcher = this.getDispatcher();
             final DispatcherType[] copyDispatcher;
-            copyDispatcher = ((DispatcherType[]) copyBuilder.copy(sourceDispatcher));
+            copyDispatcher = ((DispatcherType[]) ((sourceDispatcher == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDispatcher), sourceDispatcher.length, DispatcherType[].class)));
             copy.setDispatcher(copyDispatcher);
         }
         {

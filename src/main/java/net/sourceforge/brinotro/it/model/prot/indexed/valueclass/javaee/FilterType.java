@@ -433,15 +433,15 @@ public class FilterType implements Serializable, Cloneable, CopyTo, Copyable, Eq
         sourceDescription = this.getDescription();
         // The getter never returns null, so the builder always receives an array, possibly of
         // length 0; the target then holds an empty array instead of null.
-        DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        DescriptionType[] copyDescription = ((DescriptionType[]) ((sourceDescription == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class)));
         copy.setDescription(copyDescription);
         DisplayNameType[] sourceDisplayName;
         sourceDisplayName = this.getDisplayName();
-        DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+        DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((sourceDisplayName == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class)));
         copy.setDisplayName(copyDisplayName);
         IconType[] sourceIcon;
         sourceIcon = this.getIcon();
-        IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+        IconType[] copyIcon = ((IconType[]) ((sourceIcon == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class)));
         copy.setIcon(copyIcon);
         FilterNameType sourceFilterName;
         sourceFilterName = this.getFilterName();
@@ -453,7 +453,7 @@ public class FilterType implements Serializable, Cloneable, CopyTo, Copyable, Eq
         copy.setFilterClass(copyFilterClass);
         ParamValueType[] sourceInitParam;
         sourceInitParam = this.getInitParam();
-        ParamValueType[] copyInitParam = ((ParamValueType[]) copyBuilder.copy(sourceInitParam));
+        ParamValueType[] copyInitParam = ((ParamValueType[]) ((sourceInitParam == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceInitParam), sourceInitParam.length, ParamValueType[].class)));
         copy.setInitParam(copyInitParam);
         java.lang.String sourceId;
         sourceId = this.getId();

@@ -776,19 +776,17 @@ public class FunctionType
         FunctionType copy = ((target == null) ? ((FunctionType) createCopy()) : ((FunctionType) target));
         DescriptionType[] sourceDescription;
         sourceDescription = this.getDescription();
-        DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyBuilder.copy(
-                sourceDescription)));
+        DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) ((sourceDescription == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class))));
         // The getters always return non-null arrays, so the target's array properties end up as
         // empty arrays rather than null, unlike the copy constructor, which leaves them null.
         copy.setDescription(copyDescription);
         DisplayNameType[] sourceDisplayName;
         sourceDisplayName = this.getDisplayName();
-        DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((DisplayNameType[]) copyBuilder.copy(
-                sourceDisplayName)));
+        DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((DisplayNameType[]) ((sourceDisplayName == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class))));
         copy.setDisplayName(copyDisplayName);
         IconType[] sourceIcon;
         sourceIcon = this.getIcon();
-        IconType[] copyIcon = ((IconType[]) ((IconType[]) copyBuilder.copy(sourceIcon)));
+        IconType[] copyIcon = ((IconType[]) ((IconType[]) ((sourceIcon == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class))));
         copy.setIcon(copyIcon);
         TldCanonicalNameType sourceName;
         sourceName = this.getName();
@@ -809,8 +807,7 @@ public class FunctionType
         copy.setExample(copyExample);
         TldExtensionType[] sourceFunctionExtension;
         sourceFunctionExtension = this.getFunctionExtension();
-        TldExtensionType[] copyFunctionExtension = ((TldExtensionType[]) ((TldExtensionType[]) copyBuilder.
-                copy(sourceFunctionExtension)));
+        TldExtensionType[] copyFunctionExtension = ((TldExtensionType[]) ((TldExtensionType[]) ((sourceFunctionExtension == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceFunctionExtension), sourceFunctionExtension.length, TldExtensionType[].class))));
         copy.setFunctionExtension(copyFunctionExtension);
         java.lang.String sourceId;
         sourceId = this.getId();

@@ -607,7 +607,7 @@ public class InterceptorBindingType
             sourceDescription = this.getDescription();
             // The source is never null here, so the target always ends up with an array, possibly
             // empty, and never a null one.
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) ((sourceDescription == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class)));
             copy.setDescription(((DescriptionType[]) copyDescription));
         }
         {
@@ -619,7 +619,7 @@ public class InterceptorBindingType
         {
             FullyQualifiedClassType[] sourceInterceptorClass;
             sourceInterceptorClass = this.getInterceptorClass();
-            FullyQualifiedClassType[] copyInterceptorClass = ((FullyQualifiedClassType[]) copyBuilder.copy(sourceInterceptorClass));
+            FullyQualifiedClassType[] copyInterceptorClass = ((FullyQualifiedClassType[]) ((sourceInterceptorClass == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceInterceptorClass), sourceInterceptorClass.length, FullyQualifiedClassType[].class)));
             copy.setInterceptorClass(((FullyQualifiedClassType[]) copyInterceptorClass));
         }
         {

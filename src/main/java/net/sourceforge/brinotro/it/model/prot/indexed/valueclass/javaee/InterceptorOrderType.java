@@ -274,7 +274,7 @@ public class InterceptorOrderType
             sourceInterceptorClass = this.getInterceptorClass();
             // The getter never returns null, so the copy always receives an array, possibly an
             // empty one.
-            FullyQualifiedClassType[] copyInterceptorClass = ((FullyQualifiedClassType[]) copyBuilder.copy(sourceInterceptorClass));
+            FullyQualifiedClassType[] copyInterceptorClass = ((FullyQualifiedClassType[]) ((sourceInterceptorClass == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceInterceptorClass), sourceInterceptorClass.length, FullyQualifiedClassType[].class)));
             copy.setInterceptorClass(((FullyQualifiedClassType[]) copyInterceptorClass));
         }
         {

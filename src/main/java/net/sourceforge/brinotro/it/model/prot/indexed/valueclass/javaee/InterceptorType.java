@@ -1943,7 +1943,7 @@ public class InterceptorType implements Serializable, Cloneable, CopyTo, Copyabl
         // The double cast matches the builder's Object return type. Each element copy is up to the
         // CopyBuilder passed in, so the depth of the copy depends on which builder the caller
         // supplies.
-        copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyBuilder.copy(sourceDescription)));
+        copyDescription = ((DescriptionType[]) ((DescriptionType[]) ((sourceDescription == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class))));
         // setDescription copies the builder's result into a fresh array, so the target never
         // shares an array with the builder's output.
         copy.setDescription(copyDescription);
@@ -1959,88 +1959,85 @@ public class InterceptorType implements Serializable, Cloneable, CopyTo, Copyabl
         AroundInvokeType[] sourceAroundInvoke;
         sourceAroundInvoke = this.getAroundInvoke();
         AroundInvokeType[] copyAroundInvoke;
-        copyAroundInvoke = ((AroundInvokeType[]) ((AroundInvokeType[]) copyBuilder.copy(sourceAroundInvoke)));
+        copyAroundInvoke = ((AroundInvokeType[]) ((AroundInvokeType[]) ((sourceAroundInvoke == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAroundInvoke), sourceAroundInvoke.length, AroundInvokeType[].class))));
         copy.setAroundInvoke(copyAroundInvoke);
 
         EnvEntryType[] sourceEnvEntry;
         sourceEnvEntry = this.getEnvEntry();
         EnvEntryType[] copyEnvEntry;
-        copyEnvEntry = ((EnvEntryType[]) ((EnvEntryType[]) copyBuilder.copy(sourceEnvEntry)));
+        copyEnvEntry = ((EnvEntryType[]) ((EnvEntryType[]) ((sourceEnvEntry == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceEnvEntry), sourceEnvEntry.length, EnvEntryType[].class))));
         copy.setEnvEntry(copyEnvEntry);
 
         EjbRefType[] sourceEjbRef;
         sourceEjbRef = this.getEjbRef();
         EjbRefType[] copyEjbRef;
-        copyEjbRef = ((EjbRefType[]) ((EjbRefType[]) copyBuilder.copy(sourceEjbRef)));
+        copyEjbRef = ((EjbRefType[]) ((EjbRefType[]) ((sourceEjbRef == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceEjbRef), sourceEjbRef.length, EjbRefType[].class))));
         copy.setEjbRef(copyEjbRef);
 
         EjbLocalRefType[] sourceEjbLocalRef;
         sourceEjbLocalRef = this.getEjbLocalRef();
         EjbLocalRefType[] copyEjbLocalRef;
-        copyEjbLocalRef = ((EjbLocalRefType[]) ((EjbLocalRefType[]) copyBuilder.copy(sourceEjbLocalRef)));
+        copyEjbLocalRef = ((EjbLocalRefType[]) ((EjbLocalRefType[]) ((sourceEjbLocalRef == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceEjbLocalRef), sourceEjbLocalRef.length, EjbLocalRefType[].class))));
         copy.setEjbLocalRef(copyEjbLocalRef);
 
         ServiceRefType[] sourceServiceRef;
         sourceServiceRef = this.getServiceRef();
         ServiceRefType[] copyServiceRef;
-        copyServiceRef = ((ServiceRefType[]) ((ServiceRefType[]) copyBuilder.copy(sourceServiceRef)));
+        copyServiceRef = ((ServiceRefType[]) ((ServiceRefType[]) ((sourceServiceRef == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceServiceRef), sourceServiceRef.length, ServiceRefType[].class))));
         copy.setServiceRef(copyServiceRef);
 
         ResourceRefType[] sourceResourceRef;
         sourceResourceRef = this.getResourceRef();
         ResourceRefType[] copyResourceRef;
-        copyResourceRef = ((ResourceRefType[]) ((ResourceRefType[]) copyBuilder.copy(sourceResourceRef)));
+        copyResourceRef = ((ResourceRefType[]) ((ResourceRefType[]) ((sourceResourceRef == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceResourceRef), sourceResourceRef.length, ResourceRefType[].class))));
         copy.setResourceRef(copyResourceRef);
 
         ResourceEnvRefType[] sourceResourceEnvRef;
         sourceResourceEnvRef = this.getResourceEnvRef();
         ResourceEnvRefType[] copyResourceEnvRef;
-        copyResourceEnvRef = ((ResourceEnvRefType[]) ((ResourceEnvRefType[]) copyBuilder.copy(sourceResourceEnvRef)));
+        copyResourceEnvRef = ((ResourceEnvRefType[]) ((ResourceEnvRefType[]) ((sourceResourceEnvRef == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceResourceEnvRef), sourceResourceEnvRef.length, ResourceEnvRefType[].class))));
         copy.setResourceEnvRef(copyResourceEnvRef);
 
         MessageDestinationRefType[] sourceMessageDestinationRef;
         sourceMessageDestinationRef = this.getMessageDestinationRef();
         MessageDestinationRefType[] copyMessageDestinationRef;
-        copyMessageDestinationRef = ((MessageDestinationRefType[]) ((MessageDestinationRefType[]) copyBuilder.copy(
-                    sourceMessageDestinationRef)));
+        copyMessageDestinationRef = ((MessageDestinationRefType[]) ((MessageDestinationRefType[]) ((sourceMessageDestinationRef == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceMessageDestinationRef), sourceMessageDestinationRef.length, MessageDestinationRefType[].class))));
         copy.setMessageDestinationRef(copyMessageDestinationRef);
 
         PersistenceContextRefType[] sourcePersistenceContextRef;
         sourcePersistenceContextRef = this.getPersistenceContextRef();
         PersistenceContextRefType[] copyPersistenceContextRef;
-        copyPersistenceContextRef = ((PersistenceContextRefType[]) ((PersistenceContextRefType[]) copyBuilder.copy(
-                    sourcePersistenceContextRef)));
+        copyPersistenceContextRef = ((PersistenceContextRefType[]) ((PersistenceContextRefType[]) ((sourcePersistenceContextRef == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourcePersistenceContextRef), sourcePersistenceContextRef.length, PersistenceContextRefType[].class))));
         copy.setPersistenceContextRef(copyPersistenceContextRef);
 
         PersistenceUnitRefType[] sourcePersistenceUnitRef;
         sourcePersistenceUnitRef = this.getPersistenceUnitRef();
         PersistenceUnitRefType[] copyPersistenceUnitRef;
-        copyPersistenceUnitRef = ((PersistenceUnitRefType[]) ((PersistenceUnitRefType[]) copyBuilder.copy(
-                    sourcePersistenceUnitRef)));
+        copyPersistenceUnitRef = ((PersistenceUnitRefType[]) ((PersistenceUnitRefType[]) ((sourcePersistenceUnitRef == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourcePersistenceUnitRef), sourcePersistenceUnitRef.length, PersistenceUnitRefType[].class))));
         copy.setPersistenceUnitRef(copyPersistenceUnitRef);
 
         LifecycleCallbackType[] sourcePostConstruct;
         sourcePostConstruct = this.getPostConstruct();
         LifecycleCallbackType[] copyPostConstruct;
-        copyPostConstruct = ((LifecycleCallbackType[]) ((LifecycleCallbackType[]) copyBuilder.copy(sourcePostConstruct)));
+        copyPostConstruct = ((LifecycleCallbackType[]) ((LifecycleCallbackType[]) ((sourcePostConstruct == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourcePostConstruct), sourcePostConstruct.length, LifecycleCallbackType[].class))));
         copy.setPostConstruct(copyPostConstruct);
 
         LifecycleCallbackType[] sourcePreDestroy;
         sourcePreDestroy = this.getPreDestroy();
         LifecycleCallbackType[] copyPreDestroy;
-        copyPreDestroy = ((LifecycleCallbackType[]) ((LifecycleCallbackType[]) copyBuilder.copy(sourcePreDestroy)));
+        copyPreDestroy = ((LifecycleCallbackType[]) ((LifecycleCallbackType[]) ((sourcePreDestroy == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourcePreDestroy), sourcePreDestroy.length, LifecycleCallbackType[].class))));
         copy.setPreDestroy(copyPreDestroy);
 
         LifecycleCallbackType[] sourcePostActivate;
         sourcePostActivate = this.getPostActivate();
         LifecycleCallbackType[] copyPostActivate;
-        copyPostActivate = ((LifecycleCallbackType[]) ((LifecycleCallbackType[]) copyBuilder.copy(sourcePostActivate)));
+        copyPostActivate = ((LifecycleCallbackType[]) ((LifecycleCallbackType[]) ((sourcePostActivate == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourcePostActivate), sourcePostActivate.length, LifecycleCallbackType[].class))));
         copy.setPostActivate(copyPostActivate);
 
         LifecycleCallbackType[] sourcePrePassivate;
         sourcePrePassivate = this.getPrePassivate();
         LifecycleCallbackType[] copyPrePassivate;
-        copyPrePassivate = ((LifecycleCallbackType[]) ((LifecycleCallbackType[]) copyBuilder.copy(sourcePrePassivate)));
+        copyPrePassivate = ((LifecycleCallbackType[]) ((LifecycleCallbackType[]) ((sourcePrePassivate == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourcePrePassivate), sourcePrePassivate.length, LifecycleCallbackType[].class))));
         copy.setPrePassivate(copyPrePassivate);
 
         java.lang.String sourceId;

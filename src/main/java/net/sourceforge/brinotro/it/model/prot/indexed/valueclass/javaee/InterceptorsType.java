@@ -267,13 +267,13 @@ public class InterceptorsType implements Serializable, Cloneable, CopyTo, Copyab
         {
             final DescriptionType[] sourceDescription;
             sourceDescription = this.getDescription();
-            final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) ((sourceDescription == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class)));
             copy.setDescription(copyDescription);
         }
         {
             final InterceptorType[] sourceInterceptor;
             sourceInterceptor = this.getInterceptor();
-            final InterceptorType[] copyInterceptor = ((InterceptorType[]) copyBuilder.copy(sourceInterceptor));
+            final InterceptorType[] copyInterceptor = ((InterceptorType[]) ((sourceInterceptor == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceInterceptor), sourceInterceptor.length, InterceptorType[].class)));
             copy.setInterceptor(copyInterceptor);
         }
         {

@@ -488,11 +488,11 @@ public class JspConfigType implements Serializable, Cloneable, CopyTo, Copyable,
         final JspConfigType copy = ((target == null) ? ((JspConfigType) createCopy()) : ((JspConfigType) target));
         final TaglibType[] sourceTaglib = this.getTaglib();
         // The source is never null here, because the getter returns at least an empty array.
-        final TaglibType[] copyTaglib = ((TaglibType[]) copyBuilder.copy(sourceTaglib));
+        final TaglibType[] copyTaglib = ((TaglibType[]) ((sourceTaglib == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceTaglib), sourceTaglib.length, TaglibType[].class)));
         // Existing arrays on the target are replaced, not merged.
         copy.setTaglib(copyTaglib);
         final JspPropertyGroupType[] sourceJspPropertyGroup = this.getJspPropertyGroup();
-        final JspPropertyGroupType[] copyJspPropertyGroup = ((JspPropertyGroupType[]) copyBuilder.copy(sourceJspPropertyGroup));
+        final JspPropertyGroupType[] copyJspPropertyGroup = ((JspPropertyGroupType[]) ((sourceJspPropertyGroup == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceJspPropertyGroup), sourceJspPropertyGroup.length, JspPropertyGroupType[].class)));
         copy.setJspPropertyGroup(copyJspPropertyGroup);
         final java.lang.String sourceId = this.getId();
         final java.lang.String copyId = ((java.lang.String) copyBuilder.copy(sourceId));

@@ -668,19 +668,19 @@ public class JspPropertyGroupType implements Serializable, Cloneable, CopyTo, Co
         sourceDescription = this.getDescription();
         // The getter never returns null, so an unset source array comes out as a set, empty array
         // on the copy.
-        final DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyBuilder.copy(sourceDescription)));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) ((sourceDescription == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class))));
         copy.setDescription(copyDescription);
         final DisplayNameType[] sourceDisplayName;
         sourceDisplayName = this.getDisplayName();
-        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName)));
+        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((DisplayNameType[]) ((sourceDisplayName == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class))));
         copy.setDisplayName(copyDisplayName);
         final IconType[] sourceIcon;
         sourceIcon = this.getIcon();
-        final IconType[] copyIcon = ((IconType[]) ((IconType[]) copyBuilder.copy(sourceIcon)));
+        final IconType[] copyIcon = ((IconType[]) ((IconType[]) ((sourceIcon == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class))));
         copy.setIcon(copyIcon);
         final UrlPatternType[] sourceUrlPattern;
         sourceUrlPattern = this.getUrlPattern();
-        final UrlPatternType[] copyUrlPattern = ((UrlPatternType[]) ((UrlPatternType[]) copyBuilder.copy(sourceUrlPattern)));
+        final UrlPatternType[] copyUrlPattern = ((UrlPatternType[]) ((UrlPatternType[]) ((sourceUrlPattern == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceUrlPattern), sourceUrlPattern.length, UrlPatternType[].class))));
         copy.setUrlPattern(copyUrlPattern);
         final TrueFalseType sourceElIgnored;
         sourceElIgnored = this.getElIgnored();
@@ -700,11 +700,11 @@ public class JspPropertyGroupType implements Serializable, Cloneable, CopyTo, Co
         copy.setIsXml(copyIsXml);
         final PathType[] sourceIncludePrelude;
         sourceIncludePrelude = this.getIncludePrelude();
-        final PathType[] copyIncludePrelude = ((PathType[]) ((PathType[]) copyBuilder.copy(sourceIncludePrelude)));
+        final PathType[] copyIncludePrelude = ((PathType[]) ((PathType[]) ((sourceIncludePrelude == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceIncludePrelude), sourceIncludePrelude.length, PathType[].class))));
         copy.setIncludePrelude(copyIncludePrelude);
         final PathType[] sourceIncludeCoda;
         sourceIncludeCoda = this.getIncludeCoda();
-        final PathType[] copyIncludeCoda = ((PathType[]) ((PathType[]) copyBuilder.copy(sourceIncludeCoda)));
+        final PathType[] copyIncludeCoda = ((PathType[]) ((PathType[]) ((sourceIncludeCoda == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceIncludeCoda), sourceIncludeCoda.length, PathType[].class))));
         copy.setIncludeCoda(copyIncludeCoda);
         final TrueFalseType sourceDeferredSyntaxAllowedAsLiteral;
         sourceDeferredSyntaxAllowedAsLiteral = this.getDeferredSyntaxAllowedAsLiteral();

@@ -256,7 +256,7 @@ public class LocaleEncodingMappingListType
             sourceLocaleEncodingMapping = this.getLocaleEncodingMapping();
             // The getter never returns null, so an unset list is copied as an empty array and the
             // target ends with a zero-length array, not null.
-            final LocaleEncodingMappingType[] copyLocaleEncodingMapping = ((LocaleEncodingMappingType[]) ((LocaleEncodingMappingType[]) copyBuilder.copy(sourceLocaleEncodingMapping)));
+            final LocaleEncodingMappingType[] copyLocaleEncodingMapping = ((LocaleEncodingMappingType[]) ((LocaleEncodingMappingType[]) ((sourceLocaleEncodingMapping == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceLocaleEncodingMapping), sourceLocaleEncodingMapping.length, LocaleEncodingMappingType[].class))));
             copy.setLocaleEncodingMapping(copyLocaleEncodingMapping);
         }
         {

@@ -490,17 +490,17 @@ public class MessageDestinationType implements Serializable, Cloneable, CopyTo, 
             final DescriptionType[] sourceDescription = this.getDescription();
             // The source arrays come from the getters and are never null, so the target always
             // receives a non-null array, possibly empty.
-            final DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyBuilder.copy(sourceDescription)));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) ((sourceDescription == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class))));
             copy.setDescription(copyDescription);
         }
         {
             final DisplayNameType[] sourceDisplayName = this.getDisplayName();
-            final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName)));
+            final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((DisplayNameType[]) ((sourceDisplayName == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class))));
             copy.setDisplayName(copyDisplayName);
         }
         {
             final IconType[] sourceIcon = this.getIcon();
-            final IconType[] copyIcon = ((IconType[]) ((IconType[]) copyBuilder.copy(sourceIcon)));
+            final IconType[] copyIcon = ((IconType[]) ((IconType[]) ((sourceIcon == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class))));
             copy.setIcon(copyIcon);
         }
         {

@@ -275,7 +275,7 @@ public class MethodParamsType implements Serializable, Cloneable, CopyTo, Copyab
         final JavaTypeType[] sourceMethodParam = getMethodParam();
         // The getter never returns null, so the target always ends up with a non-null array,
         // possibly empty.
-        final JavaTypeType[] copyMethodParam = ((JavaTypeType[]) ((JavaTypeType[]) copyBuilder.copy(sourceMethodParam)));
+        final JavaTypeType[] copyMethodParam = ((JavaTypeType[]) ((JavaTypeType[]) ((sourceMethodParam == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceMethodParam), sourceMethodParam.length, JavaTypeType[].class))));
         copy.setMethodParam(copyMethodParam);
         final java.lang.String sourceId = getId();
         final java.lang.String copyId = ((java.lang.String) copyBuilder.copy(sourceId));

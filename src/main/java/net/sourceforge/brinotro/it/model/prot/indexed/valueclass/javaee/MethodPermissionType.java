@@ -560,10 +560,10 @@ public class MethodPermissionType implements Serializable, Cloneable, CopyTo, Co
         final DescriptionType[] sourceDescription = getDescription();
         // Copying is done by copyBuilder rather than clone, so its depth depends on the builder,
         // unlike the copy constructor.
-        final DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyBuilder.copy(sourceDescription)));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) ((sourceDescription == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class))));
         copy.setDescription(copyDescription);
         final RoleNameType[] sourceRoleName = getRoleName();
-        final RoleNameType[] copyRoleName = ((RoleNameType[]) ((RoleNameType[]) copyBuilder.copy(sourceRoleName)));
+        final RoleNameType[] copyRoleName = ((RoleNameType[]) ((RoleNameType[]) ((sourceRoleName == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceRoleName), sourceRoleName.length, RoleNameType[].class))));
         copy.setRoleName(copyRoleName);
         final EmptyType sourceUnchecked = getUnchecked();
         // Passed to copyBuilder even when null, and the result is set on the target without a null
@@ -571,7 +571,7 @@ public class MethodPermissionType implements Serializable, Cloneable, CopyTo, Co
         final EmptyType copyUnchecked = ((EmptyType) copyBuilder.copy(sourceUnchecked));
         copy.setUnchecked(copyUnchecked);
         final MethodType[] sourceMethod = getMethod();
-        final MethodType[] copyMethod = ((MethodType[]) ((MethodType[]) copyBuilder.copy(sourceMethod)));
+        final MethodType[] copyMethod = ((MethodType[]) ((MethodType[]) ((sourceMethod == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceMethod), sourceMethod.length, MethodType[].class))));
         copy.setMethod(copyMethod);
         final java.lang.String sourceId = getId();
         final java.lang.String copyId = ((java.lang.String) copyBuilder.copy(sourceId));

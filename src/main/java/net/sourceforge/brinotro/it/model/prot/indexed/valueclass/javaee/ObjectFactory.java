@@ -4,6 +4,12 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
+import java.lang.reflect.Array;
+import java.lang.reflect.InvocationTargetException;
+import java.util.Calendar;
+import java.util.Date;
+import javax.xml.datatype.XMLGregorianCalendar;
+import org.w3c.dom.Element;
 
 @XmlRegistry
 public class ObjectFactory {
@@ -1224,6 +1230,160 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://java.sun.com/xml/ns/javaee", name = "resource-bundle", scope = FacesConfigApplicationType.class)
     public JAXBElement<FacesConfigApplicationResourceBundleType> createFacesConfigApplicationTypeResourceBundle(FacesConfigApplicationResourceBundleType value) {
         return new JAXBElement<FacesConfigApplicationResourceBundleType>(_FacesConfigApplicationTypeResourceBundle_QNAME, FacesConfigApplicationResourceBundleType.class, FacesConfigApplicationType.class, value);
+    }
+
+    /**
+     * Creates and returns a deep copy of a given {@code JAXBElement} instance.
+     * 
+     * @param e
+     *     The instance to copy or {@code null}.
+     * @return
+     *     A deep copy of {@code e} or {@code null} if {@code e} is {@code null}.
+     */
+    protected static JAXBElement<DescriptionType> copyOfDescriptionTypeElement(final JAXBElement<DescriptionType> e) {
+        if (e!= null) {
+            final JAXBElement<DescriptionType> copy = new JAXBElement<DescriptionType>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            // The value is replaced by its own clone, and a null value stays null.
+            copy.setValue(((copy.getValue() == null)?null:copy.getValue().clone()));
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Creates and returns a deep copy of a given {@code JAXBElement} instance.
+     * 
+     * @param e
+     *     The instance to copy or {@code null}.
+     * @return
+     *     A deep copy of {@code e} or {@code null} if {@code e} is {@code null}.
+     */
+    protected static JAXBElement<EjbRelationshipRoleType> copyOfEjbRelationshipRoleTypeElement(final JAXBElement<EjbRelationshipRoleType> e) {
+        if (e!= null) {
+            final JAXBElement<EjbRelationshipRoleType> copy = new JAXBElement<EjbRelationshipRoleType>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            // The value is replaced by its own clone, and a null value stays null.
+            copy.setValue(((copy.getValue() == null)?null:copy.getValue().clone()));
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Creates and returns a deep copy of a given {@code JAXBElement} instance.
+     * 
+     * @param e
+     *     The instance to copy or {@code null}.
+     * @return
+     *     A deep copy of {@code e} or {@code null} if {@code e} is {@code null}.
+     */
+    protected static JAXBElement<FacesConfigFactoryExtensionType> copyOfFacesConfigFactoryExtensionTypeElement(final JAXBElement<FacesConfigFactoryExtensionType> e) {
+        if (e!= null) {
+            final JAXBElement<FacesConfigFactoryExtensionType> copy = new JAXBElement<FacesConfigFactoryExtensionType>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            // The value is replaced by its own clone, and a null value stays null.
+            copy.setValue(((copy.getValue() == null)?null:copy.getValue().clone()));
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Creates and returns a deep copy of a given {@code JAXBElement} instance.
+     * 
+     * @param e
+     *     The instance to copy or {@code null}.
+     * @return
+     *     A deep copy of {@code e} or {@code null} if {@code e} is {@code null}.
+     */
+    protected static JAXBElement<FullyQualifiedClassType> copyOfFullyQualifiedClassTypeElement(final JAXBElement<FullyQualifiedClassType> e) {
+        if (e!= null) {
+            final JAXBElement<FullyQualifiedClassType> copy = new JAXBElement<FullyQualifiedClassType>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            // The value is replaced by its own clone, and a null value stays null.
+            copy.setValue(((copy.getValue() == null)?null:copy.getValue().clone()));
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Creates and returns a deep copy of a given object.
+     * 
+     * <p>DOM nodes are cloned deeply, element wrappers are copied with a copy of their value,
+     * arrays are copied entry by entry and model objects are copied by their {@code clone()}
+     * method. Values that cannot change, such as strings, numbers, enum constants and qualified
+     * names, are returned as they are.</p>
+     * 
+     * @param o
+     *     The instance to copy or {@code null}.
+     * @return
+     *     A deep copy of {@code o} or {@code null} if {@code o} is {@code null}.
+     */
+    @SuppressWarnings("unchecked")
+    protected static Object copyOfObject(final Object o) {
+        if (o == null) {
+            return null;
+        }
+        if (o instanceof Element) {
+            return ((Element) o).cloneNode(true);
+        }
+        if (o instanceof JAXBElement) {
+            final JAXBElement<Object> e = ((JAXBElement<Object> ) o);
+            final JAXBElement<Object> copy = new JAXBElement<Object>(e.getName(), e.getDeclaredType(), e.getScope(), copyOfObject(e.getValue()));
+            copy.setNil(e.isNil());
+            return copy;
+        }
+        if (o.getClass().isArray()) {
+            final int len = Array.getLength(o);
+            final Object copy = Array.newInstance(o.getClass().getComponentType(), len);
+            for (int i = 0; (i<len); i ++) {
+                Array.set(copy, i, (o.getClass().getComponentType().isPrimitive()?Array.get(o, i):copyOfObject(Array.get(o, i))));
+            }
+            return copy;
+        }
+        if (o instanceof XMLGregorianCalendar) {
+            return ((XMLGregorianCalendar) o).clone();
+        }
+        if (o instanceof Date) {
+            return ((Date) o).clone();
+        }
+        if (o instanceof Calendar) {
+            return ((Calendar) o).clone();
+        }
+        // Model objects are Cloneable and give a deep copy from their public clone() method.
+        if (o instanceof Cloneable) {
+            try {
+                return o.getClass().getMethod("clone", ((Class[]) null)).invoke(o, ((Object[]) null));
+            } catch (final NoSuchMethodException e) {
+                throw ((AssertionError) new AssertionError((("Unexpected instance during copying object '"+ o)+"'.")).initCause(e));
+            } catch (final IllegalAccessException e) {
+                throw ((AssertionError) new AssertionError((("Unexpected instance during copying object '"+ o)+"'.")).initCause(e));
+            } catch (final InvocationTargetException e) {
+                throw ((AssertionError) new AssertionError((("Unexpected instance during copying object '"+ o)+"'.")).initCause(e));
+            }
+        }
+        // Strings, numbers, booleans, enum constants, QName and Duration values cannot change.
+        return o;
+    }
+
+    /**
+     * Creates and returns a deep copy of a given {@code JAXBElement} instance.
+     * 
+     * @param e
+     *     The instance to copy or {@code null}.
+     * @return
+     *     A deep copy of {@code e} or {@code null} if {@code e} is {@code null}.
+     */
+    protected static JAXBElement<String> copyOfStringElement(final JAXBElement<String> e) {
+        if (e!= null) {
+            final JAXBElement<String> copy = new JAXBElement<String>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            // A String value cannot change, so the copy shares it.
+            return copy;
+        }
+        return null;
     }
 
 }

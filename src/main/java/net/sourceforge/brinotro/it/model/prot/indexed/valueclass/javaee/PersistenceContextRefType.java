@@ -422,7 +422,7 @@ public class PersistenceContextRefType implements Serializable, Cloneable, CopyT
         final PersistenceContextRefType copy = ((target == null)?((PersistenceContextRefType) createCopy()):((PersistenceContextRefType) target));
         DescriptionType[] sourceDescription;
         sourceDescription = this.getDescription();
-        DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        DescriptionType[] copyDescription = ((DescriptionType[]) ((sourceDescription == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class)));
         copy.setDescription(copyDescription);
         JndiNameType sourcePersistenceContextRefName;
         sourcePersistenceContextRefName = this.getPersistenceContextRefName();
@@ -438,7 +438,7 @@ public class PersistenceContextRefType implements Serializable, Cloneable, CopyT
         copy.setPersistenceContextType(copyPersistenceContextType);
         PropertyType[] sourcePersistenceProperty;
         sourcePersistenceProperty = this.getPersistenceProperty();
-        PropertyType[] copyPersistenceProperty = ((PropertyType[]) copyBuilder.copy(sourcePersistenceProperty));
+        PropertyType[] copyPersistenceProperty = ((PropertyType[]) ((sourcePersistenceProperty == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourcePersistenceProperty), sourcePersistenceProperty.length, PropertyType[].class)));
         copy.setPersistenceProperty(copyPersistenceProperty);
         XsdStringType sourceMappedName;
         sourceMappedName = this.getMappedName();
@@ -446,7 +446,7 @@ public class PersistenceContextRefType implements Serializable, Cloneable, CopyT
         copy.setMappedName(copyMappedName);
         InjectionTargetType[] sourceInjectionTarget;
         sourceInjectionTarget = this.getInjectionTarget();
-        InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) copyBuilder.copy(sourceInjectionTarget));
+        InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) ((sourceInjectionTarget == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceInjectionTarget), sourceInjectionTarget.length, InjectionTargetType[].class)));
         copy.setInjectionTarget(copyInjectionTarget);
         java.lang.String sourceId;
         sourceId = this.getId();

@@ -476,7 +476,7 @@ public class PersistenceUnitRefType implements Serializable, Cloneable, CopyTo, 
         sourceDescription = this.getDescription();
         // getDescription never returns null, so the target always receives a non-null array, an
         // empty one when this object has none.
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) ((sourceDescription == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class)));
         copy.setDescription(copyDescription);
         final JndiNameType sourcePersistenceUnitRefName;
         sourcePersistenceUnitRefName = this.getPersistenceUnitRefName();
@@ -492,7 +492,7 @@ public class PersistenceUnitRefType implements Serializable, Cloneable, CopyTo, 
         copy.setMappedName(copyMappedName);
         final InjectionTargetType[] sourceInjectionTarget;
         sourceInjectionTarget = this.getInjectionTarget();
-        final InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) copyBuilder.copy(sourceInjectionTarget));
+        final InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) ((sourceInjectionTarget == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceInjectionTarget), sourceInjectionTarget.length, InjectionTargetType[].class)));
         copy.setInjectionTarget(copyInjectionTarget);
         final java.lang.String sourceId;
         sourceId = this.getId();

@@ -839,7 +839,7 @@ public class PortComponentType implements Serializable, Cloneable, CopyTo, Copya
             // getHandler never returns null, so the target always ends up with a non-null,
             // possibly empty handler array, even when this instance has none.
             sourceHandler = this.getHandler();
-            final PortComponentHandlerType[] copyHandler = ((PortComponentHandlerType[]) copyBuilder.copy(sourceHandler));
+            final PortComponentHandlerType[] copyHandler = ((PortComponentHandlerType[]) ((sourceHandler == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceHandler), sourceHandler.length, PortComponentHandlerType[].class)));
             copy.setHandler(copyHandler);
         }
         {

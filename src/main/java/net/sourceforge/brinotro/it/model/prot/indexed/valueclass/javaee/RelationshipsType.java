@@ -290,12 +290,12 @@ public class RelationshipsType implements Serializable, Cloneable, CopyTo, Copya
         final RelationshipsType copy = ((target == null)?((RelationshipsType) createCopy()):((RelationshipsType) target));
         {
             final DescriptionType[] sourceDescription = this.getDescription();
-            final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) ((sourceDescription == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class)));
             copy.setDescription(copyDescription);
         }
         {
             final EjbRelationType[] sourceEjbRelation = this.getEjbRelation();
-            final EjbRelationType[] copyEjbRelation = ((EjbRelationType[]) copyBuilder.copy(sourceEjbRelation));
+            final EjbRelationType[] copyEjbRelation = ((EjbRelationType[]) ((sourceEjbRelation == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceEjbRelation), sourceEjbRelation.length, EjbRelationType[].class)));
             copy.setEjbRelation(copyEjbRelation);
         }
         {

@@ -280,7 +280,7 @@ public class RunAsType implements Serializable, Cloneable, CopyTo, Copyable, Equ
 			sourceDescription = this.getDescription();
 			// The getter never returns null, so setDescription below always gets an array and
 			// leaves the copy with a set, possibly empty, array.
-			final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+			final DescriptionType[] copyDescription = ((DescriptionType[]) ((sourceDescription == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class)));
 			copy.setDescription(copyDescription);
 		}
 		{

@@ -380,13 +380,13 @@ public class SecurityConstraintType implements Serializable, Cloneable, CopyTo, 
 			sourceDisplayName = this.getDisplayName();
 			// Since the getters return arrays that are never null, the copy always ends up with
 			// both arrays set, even when they are empty.
-			final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+			final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((sourceDisplayName == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class)));
 			copy.setDisplayName(copyDisplayName);
 		}
 		{
 			WebResourceCollectionType[] sourceWebResourceCollection;
 			sourceWebResourceCollection = this.getWebResourceCollection();
-			final WebResourceCollectionType[] copyWebResourceCollection = ((WebResourceCollectionType[]) copyBuilder.copy(sourceWebResourceCollection));
+			final WebResourceCollectionType[] copyWebResourceCollection = ((WebResourceCollectionType[]) ((sourceWebResourceCollection == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceWebResourceCollection), sourceWebResourceCollection.length, WebResourceCollectionType[].class)));
 			copy.setWebResourceCollection(copyWebResourceCollection);
 		}
 		{

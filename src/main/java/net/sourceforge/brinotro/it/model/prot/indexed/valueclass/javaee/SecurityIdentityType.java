@@ -242,7 +242,7 @@ public class SecurityIdentityType implements Serializable, Cloneable, CopyTo, Co
             // The source is never null here, so copyDescription is never null as long as the
             // builder returns non-null for non-null input. That matters because setDescription
             // fails on null.
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) ((sourceDescription == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class)));
             copy.setDescription(copyDescription);
         }
         {

@@ -228,7 +228,7 @@ public class SecurityRoleRefType implements Serializable, Cloneable, CopyTo, Cop
             sourceDescription = this.getDescription();
             // setDescription throws on null, so the builder has to return an array for the
             // non-null source.
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) ((sourceDescription == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class)));
             copy.setDescription(copyDescription);
         }
         {

@@ -207,7 +207,7 @@ public class SecurityRoleType implements Serializable, Cloneable, CopyTo, Copyab
             DescriptionType[] sourceDescription;
             sourceDescription = this.getDescription();
             // The builder's result goes to setDescription, which throws on null.
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) ((sourceDescription == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class)));
             copy.setDescription(copyDescription);
         }
         {

@@ -458,7 +458,7 @@ public class ServiceRefHandlerChainType
             sourceProtocolBindings = this.getProtocolBindings();
             // The getter never returns null, so the copied array passed to the setter is at worst
             // empty; the target then holds an empty array rather than null.
-            java.lang.String[] copyProtocolBindings = ((java.lang.String[] ) copyBuilder.copy(sourceProtocolBindings));
+            java.lang.String[] copyProtocolBindings = ((java.lang.String[] ) ((sourceProtocolBindings == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceProtocolBindings), sourceProtocolBindings.length, java.lang.String[].class)));
             copy.setProtocolBindings(copyProtocolBindings);
         }
         {
@@ -466,7 +466,7 @@ public class ServiceRefHandlerChainType
             sourceHandler = this.getHandler();
             // Unlike the copy constructor, handler copying here is left to the CopyBuilder instead
             // of calling clone on each element.
-            ServiceRefHandlerType[] copyHandler = ((ServiceRefHandlerType[] ) copyBuilder.copy(sourceHandler));
+            ServiceRefHandlerType[] copyHandler = ((ServiceRefHandlerType[] ) ((sourceHandler == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceHandler), sourceHandler.length, ServiceRefHandlerType[].class)));
             copy.setHandler(copyHandler);
         }
         {

@@ -263,7 +263,7 @@ public class ServiceRefHandlerChainsType
             ServiceRefHandlerChainType[] sourceHandlerChain;
             sourceHandlerChain = this.getHandlerChain();
             // The array is never null here, so the target ends up with at least an empty array.
-            ServiceRefHandlerChainType[] copyHandlerChain = ((ServiceRefHandlerChainType[] ) copyBuilder.copy(sourceHandlerChain));
+            ServiceRefHandlerChainType[] copyHandlerChain = ((ServiceRefHandlerChainType[] ) ((sourceHandlerChain == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceHandlerChain), sourceHandlerChain.length, ServiceRefHandlerChainType[].class)));
             copy.setHandlerChain(copyHandlerChain);
         }
         {

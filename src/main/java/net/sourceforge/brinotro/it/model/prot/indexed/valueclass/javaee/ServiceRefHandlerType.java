@@ -907,20 +907,20 @@ public class ServiceRefHandlerType
             // The getter never returns null, so after copying the target always holds a non-null
             // (possibly zero-length) array even when this instance left it unset.
             sourceDescription = this.getDescription();
-            final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) ((sourceDescription == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class)));
             // Each copied array is passed through the setter and copied again, shallowly.
             copy.setDescription(copyDescription);
         }
         {
             final DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((sourceDisplayName == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class)));
             copy.setDisplayName(copyDisplayName);
         }
         {
             final IconType[] sourceIcon;
             sourceIcon = this.getIcon();
-            final IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+            final IconType[] copyIcon = ((IconType[]) ((sourceIcon == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class)));
             copy.setIcon(copyIcon);
         }
         {
@@ -938,25 +938,25 @@ public class ServiceRefHandlerType
         {
             final ParamValueType[] sourceInitParam;
             sourceInitParam = this.getInitParam();
-            final ParamValueType[] copyInitParam = ((ParamValueType[]) copyBuilder.copy(sourceInitParam));
+            final ParamValueType[] copyInitParam = ((ParamValueType[]) ((sourceInitParam == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceInitParam), sourceInitParam.length, ParamValueType[].class)));
             copy.setInitParam(copyInitParam);
         }
         {
             final XsdQNameType[] sourceSoapHeader;
             sourceSoapHeader = this.getSoapHeader();
-            final XsdQNameType[] copySoapHeader = ((XsdQNameType[]) copyBuilder.copy(sourceSoapHeader));
+            final XsdQNameType[] copySoapHeader = ((XsdQNameType[]) ((sourceSoapHeader == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceSoapHeader), sourceSoapHeader.length, XsdQNameType[].class)));
             copy.setSoapHeader(copySoapHeader);
         }
         {
             final String[] sourceSoapRole;
             sourceSoapRole = this.getSoapRole();
-            final String[] copySoapRole = ((String[]) copyBuilder.copy(sourceSoapRole));
+            final String[] copySoapRole = ((String[]) ((sourceSoapRole == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceSoapRole), sourceSoapRole.length, String[].class)));
             copy.setSoapRole(copySoapRole);
         }
         {
             final String[] sourcePortName;
             sourcePortName = this.getPortName();
-            final String[] copyPortName = ((String[]) copyBuilder.copy(sourcePortName));
+            final String[] copyPortName = ((String[]) ((sourcePortName == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourcePortName), sourcePortName.length, String[].class)));
             copy.setPortName(copyPortName);
         }
         {

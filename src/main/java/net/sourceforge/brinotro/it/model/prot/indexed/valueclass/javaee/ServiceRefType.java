@@ -659,15 +659,15 @@ public class ServiceRefType implements Serializable, Cloneable, CopyTo, Copyable
         sourceDescription = this.getDescription();
         // The getter never returns null, so the builder receives an empty array when nothing is
         // set, and setDescription then stores an empty array rather than null.
-        DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        DescriptionType[] copyDescription = ((DescriptionType[]) ((sourceDescription == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class)));
         copy.setDescription(copyDescription);
         DisplayNameType[] sourceDisplayName;
         sourceDisplayName = this.getDisplayName();
-        DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+        DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((sourceDisplayName == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class)));
         copy.setDisplayName(copyDisplayName);
         IconType[] sourceIcon;
         sourceIcon = this.getIcon();
-        IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+        IconType[] copyIcon = ((IconType[]) ((sourceIcon == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class)));
         copy.setIcon(copyIcon);
         JndiNameType sourceServiceRefName;
         sourceServiceRefName = this.getServiceRefName();
@@ -695,11 +695,11 @@ public class ServiceRefType implements Serializable, Cloneable, CopyTo, Copyable
         copy.setServiceQname(copyServiceQname);
         PortComponentRefType[] sourcePortComponentRef;
         sourcePortComponentRef = this.getPortComponentRef();
-        PortComponentRefType[] copyPortComponentRef = ((PortComponentRefType[]) copyBuilder.copy(sourcePortComponentRef));
+        PortComponentRefType[] copyPortComponentRef = ((PortComponentRefType[]) ((sourcePortComponentRef == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourcePortComponentRef), sourcePortComponentRef.length, PortComponentRefType[].class)));
         copy.setPortComponentRef(copyPortComponentRef);
         ServiceRefHandlerType[] sourceHandler;
         sourceHandler = this.getHandler();
-        ServiceRefHandlerType[] copyHandler = ((ServiceRefHandlerType[]) copyBuilder.copy(sourceHandler));
+        ServiceRefHandlerType[] copyHandler = ((ServiceRefHandlerType[]) ((sourceHandler == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceHandler), sourceHandler.length, ServiceRefHandlerType[].class)));
         copy.setHandler(copyHandler);
         ServiceRefHandlerChainsType sourceHandlerChains;
         sourceHandlerChains = this.getHandlerChains();
@@ -711,7 +711,7 @@ public class ServiceRefType implements Serializable, Cloneable, CopyTo, Copyable
         copy.setMappedName(copyMappedName);
         InjectionTargetType[] sourceInjectionTarget;
         sourceInjectionTarget = this.getInjectionTarget();
-        InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) copyBuilder.copy(sourceInjectionTarget));
+        InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) ((sourceInjectionTarget == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceInjectionTarget), sourceInjectionTarget.length, InjectionTargetType[].class)));
         copy.setInjectionTarget(copyInjectionTarget);
         java.lang.String sourceId;
         sourceId = this.getId();

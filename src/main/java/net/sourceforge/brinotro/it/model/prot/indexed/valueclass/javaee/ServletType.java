@@ -557,15 +557,15 @@ public class ServletType implements Serializable, Cloneable, CopyTo, Copyable, E
         sourceDescription = this.getDescription();
         // The getter never returns null, so the builder always gets an array, and an unset array
         // is copied as an empty one.
-        DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription) );
+        DescriptionType[] copyDescription = ((DescriptionType[]) ((sourceDescription == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class)) );
         copy.setDescription(copyDescription);
         DisplayNameType[] sourceDisplayName;
         sourceDisplayName = this.getDisplayName();
-        DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName) );
+        DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((sourceDisplayName == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class)) );
         copy.setDisplayName(copyDisplayName);
         IconType[] sourceIcon;
         sourceIcon = this.getIcon();
-        IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon) );
+        IconType[] copyIcon = ((IconType[]) ((sourceIcon == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class)) );
         copy.setIcon(copyIcon);
         ServletNameType sourceServletName;
         sourceServletName = this.getServletName();
@@ -581,7 +581,7 @@ public class ServletType implements Serializable, Cloneable, CopyTo, Copyable, E
         copy.setJspFile(copyJspFile);
         ParamValueType[] sourceInitParam;
         sourceInitParam = this.getInitParam();
-        ParamValueType[] copyInitParam = ((ParamValueType[]) copyBuilder.copy(sourceInitParam) );
+        ParamValueType[] copyInitParam = ((ParamValueType[]) ((sourceInitParam == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceInitParam), sourceInitParam.length, ParamValueType[].class)) );
         copy.setInitParam(copyInitParam);
         java.lang.String sourceLoadOnStartup;
         sourceLoadOnStartup = this.getLoadOnStartup();
@@ -593,7 +593,7 @@ public class ServletType implements Serializable, Cloneable, CopyTo, Copyable, E
         copy.setRunAs(copyRunAs);
         SecurityRoleRefType[] sourceSecurityRoleRef;
         sourceSecurityRoleRef = this.getSecurityRoleRef();
-        SecurityRoleRefType[] copySecurityRoleRef = ((SecurityRoleRefType[]) copyBuilder.copy(sourceSecurityRoleRef) );
+        SecurityRoleRefType[] copySecurityRoleRef = ((SecurityRoleRefType[]) ((sourceSecurityRoleRef == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceSecurityRoleRef), sourceSecurityRoleRef.length, SecurityRoleRefType[].class)) );
         copy.setSecurityRoleRef(copySecurityRoleRef);
         java.lang.String sourceId;
         sourceId = this.getId();

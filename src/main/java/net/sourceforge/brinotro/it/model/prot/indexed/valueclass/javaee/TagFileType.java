@@ -607,20 +607,17 @@ public class TagFileType implements Serializable, Cloneable, CopyTo, Copyable, E
             // null and the setter's null dereference cannot occur; an unset field becomes an empty
             // array on the copy.
             DescriptionType[] sourceDescription = this.getDescription();
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.
-                    copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) ((sourceDescription == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class)));
             copy.setDescription(copyDescription);
         }
         {
             DisplayNameType[] sourceDisplayName = this.getDisplayName();
-            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.
-                    copy(sourceDisplayName));
+            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((sourceDisplayName == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class)));
             copy.setDisplayName(copyDisplayName);
         }
         {
             IconType[] sourceIcon = this.getIcon();
-            IconType[] copyIcon = ((IconType[]) copyBuilder.
-                    copy(sourceIcon));
+            IconType[] copyIcon = ((IconType[]) ((sourceIcon == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class)));
             copy.setIcon(copyIcon);
         }
         {
@@ -647,8 +644,7 @@ public class TagFileType implements Serializable, Cloneable, CopyTo, Copyable, E
         {
             TldExtensionType[] sourceTagExtension = this.getTagExtension();
             TldExtensionType[] copyTagExtension =
-                    ((TldExtensionType[]) copyBuilder.
-                            copy(sourceTagExtension));
+                    ((TldExtensionType[]) ((sourceTagExtension == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceTagExtension), sourceTagExtension.length, TldExtensionType[].class)));
             copy.setTagExtension(copyTagExtension);
         }
         {

@@ -631,13 +631,13 @@ public class TagType implements Serializable, Cloneable, CopyTo, Copyable, Equal
         // The getter yields an empty array for an unset property. After copying, the target
         // therefore ends up holding a zero-length array where this object holds null.
         final DescriptionType[] sourceDescription = this.getDescription();
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) ((sourceDescription == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class)));
         copy.setDescription(((DescriptionType[]) copyDescription));
         final DisplayNameType[] sourceDisplayName = this.getDisplayName();
-        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((sourceDisplayName == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class)));
         copy.setDisplayName(((DisplayNameType[]) copyDisplayName));
         final IconType[] sourceIcon = this.getIcon();
-        final IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+        final IconType[] copyIcon = ((IconType[]) ((sourceIcon == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class)));
         copy.setIcon(((IconType[]) copyIcon));
         final TldCanonicalNameType sourceName = this.getName();
         final TldCanonicalNameType copyName = ((TldCanonicalNameType) copyBuilder.copy(sourceName));
@@ -652,10 +652,10 @@ public class TagType implements Serializable, Cloneable, CopyTo, Copyable, Equal
         final BodyContentType copyBodyContent = ((BodyContentType) copyBuilder.copy(sourceBodyContent));
         copy.setBodyContent(((BodyContentType) copyBodyContent));
         final VariableType[] sourceVariable = this.getVariable();
-        final VariableType[] copyVariable = ((VariableType[]) copyBuilder.copy(sourceVariable));
+        final VariableType[] copyVariable = ((VariableType[]) ((sourceVariable == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceVariable), sourceVariable.length, VariableType[].class)));
         copy.setVariable(((VariableType[]) copyVariable));
         final TldAttributeType[] sourceAttribute = this.getAttribute();
-        final TldAttributeType[] copyAttribute = ((TldAttributeType[]) copyBuilder.copy(sourceAttribute));
+        final TldAttributeType[] copyAttribute = ((TldAttributeType[]) ((sourceAttribute == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAttribute), sourceAttribute.length, TldAttributeType[].class)));
         copy.setAttribute(((TldAttributeType[]) copyAttribute));
         final GenericBooleanType sourceDynamicAttributes = this.getDynamicAttributes();
         final GenericBooleanType copyDynamicAttributes = ((GenericBooleanType) copyBuilder.copy(sourceDynamicAttributes));
@@ -664,7 +664,7 @@ public class TagType implements Serializable, Cloneable, CopyTo, Copyable, Equal
         final XsdStringType copyExample = ((XsdStringType) copyBuilder.copy(sourceExample));
         copy.setExample(((XsdStringType) copyExample));
         final TldExtensionType[] sourceTagExtension = this.getTagExtension();
-        final TldExtensionType[] copyTagExtension = ((TldExtensionType[]) copyBuilder.copy(sourceTagExtension));
+        final TldExtensionType[] copyTagExtension = ((TldExtensionType[]) ((sourceTagExtension == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceTagExtension), sourceTagExtension.length, TldExtensionType[].class)));
         copy.setTagExtension(((TldExtensionType[]) copyTagExtension));
         final java.lang.String sourceId = this.getId();
         final java.lang.String copyId = ((java.lang.String) copyBuilder.copy(sourceId));

@@ -648,7 +648,7 @@ public class TldAttributeType implements Serializable, Cloneable, CopyTo, Copyab
         {
             final DescriptionType[] sourceDescription;
             sourceDescription = this.getDescription();
-            final DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyBuilder.copy(sourceDescription)));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) ((sourceDescription == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class))));
             // The builder's copy of the getter's array is never null when it has an array to copy,
             // so the target always ends with an array set, possibly empty.
             copy.setDescription(copyDescription);

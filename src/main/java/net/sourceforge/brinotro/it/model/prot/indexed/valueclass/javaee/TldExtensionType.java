@@ -361,7 +361,7 @@ public class TldExtensionType implements Serializable, Cloneable, CopyTo, Copyab
             sourceExtensionElement = this.getExtensionElement();
             // The copied array replaces any array the target held before; the setter copies it
             // again before storing it.
-            final ExtensibleType[] copyExtensionElement = ((ExtensibleType[]) ((ExtensibleType[]) copyBuilder.copy(sourceExtensionElement)));
+            final ExtensibleType[] copyExtensionElement = ((ExtensibleType[]) ((ExtensibleType[]) ((sourceExtensionElement == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceExtensionElement), sourceExtensionElement.length, ExtensibleType[].class))));
             copy.setExtensionElement(copyExtensionElement);
         }
         {

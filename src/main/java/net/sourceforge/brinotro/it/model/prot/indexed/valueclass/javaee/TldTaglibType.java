@@ -836,17 +836,17 @@ public class TldTaglibType implements Serializable, Cloneable, org.jvnet.jaxb2_c
         final TldTaglibType copy = ((target == null)?((TldTaglibType) createCopy()):((TldTaglibType) target));
         DescriptionType[] sourceDescription;
         sourceDescription = this.getDescription();
-        DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        DescriptionType[] copyDescription = ((DescriptionType[]) ((sourceDescription == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class)));
         // The setter copies the array again, so the target never shares this array instance with
         // the builder's result.
         copy.setDescription(copyDescription);
         DisplayNameType[] sourceDisplayName;
         sourceDisplayName = this.getDisplayName();
-        DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+        DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((sourceDisplayName == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class)));
         copy.setDisplayName(copyDisplayName);
         IconType[] sourceIcon;
         sourceIcon = this.getIcon();
-        IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+        IconType[] copyIcon = ((IconType[]) ((sourceIcon == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class)));
         copy.setIcon(copyIcon);
         java.lang.String sourceTlibVersion;
         sourceTlibVersion = this.getTlibVersion();
@@ -866,23 +866,23 @@ public class TldTaglibType implements Serializable, Cloneable, org.jvnet.jaxb2_c
         copy.setValidator(copyValidator);
         ListenerType[] sourceListener;
         sourceListener = this.getListener();
-        ListenerType[] copyListener = ((ListenerType[]) copyBuilder.copy(sourceListener));
+        ListenerType[] copyListener = ((ListenerType[]) ((sourceListener == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceListener), sourceListener.length, ListenerType[].class)));
         copy.setListener(copyListener);
         TagType[] sourceTag;
         sourceTag = this.getTag();
-        TagType[] copyTag = ((TagType[]) copyBuilder.copy(sourceTag));
+        TagType[] copyTag = ((TagType[]) ((sourceTag == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceTag), sourceTag.length, TagType[].class)));
         copy.setTag(copyTag);
         TagFileType[] sourceTagFile;
         sourceTagFile = this.getTagFile();
-        TagFileType[] copyTagFile = ((TagFileType[]) copyBuilder.copy(sourceTagFile));
+        TagFileType[] copyTagFile = ((TagFileType[]) ((sourceTagFile == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceTagFile), sourceTagFile.length, TagFileType[].class)));
         copy.setTagFile(copyTagFile);
         FunctionType[] sourceFunction;
         sourceFunction = this.getFunction();
-        FunctionType[] copyFunction = ((FunctionType[]) copyBuilder.copy(sourceFunction));
+        FunctionType[] copyFunction = ((FunctionType[]) ((sourceFunction == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceFunction), sourceFunction.length, FunctionType[].class)));
         copy.setFunction(copyFunction);
         TldExtensionType[] sourceTaglibExtension;
         sourceTaglibExtension = this.getTaglibExtension();
-        TldExtensionType[] copyTaglibExtension = ((TldExtensionType[]) copyBuilder.copy(sourceTaglibExtension));
+        TldExtensionType[] copyTaglibExtension = ((TldExtensionType[]) ((sourceTaglibExtension == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceTaglibExtension), sourceTaglibExtension.length, TldExtensionType[].class)));
         copy.setTaglibExtension(copyTaglibExtension);
         java.lang.String sourceVersion;
         // An unset version is written to the copy explicitly as "2.1", so the copy no longer has

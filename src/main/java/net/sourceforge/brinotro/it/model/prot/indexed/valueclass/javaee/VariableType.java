@@ -472,7 +472,7 @@ public class VariableType
         sourceDescription = this.getDescription();
         // An unset description reaches the builder as an empty array, so the target ends up with a
         // zero-length array, not null.
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) ((sourceDescription == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class)));
         copy.setDescription(copyDescription);
         final JavaIdentifierType sourceNameGiven;
         sourceNameGiven = this.getNameGiven();

@@ -528,7 +528,7 @@ public class WebResourceCollectionType
             DescriptionType[] sourceDescription;
             sourceDescription = this.getDescription();
             DescriptionType[] copyDescription;
-            copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            copyDescription = ((DescriptionType[]) ((sourceDescription == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class)));
             // The getter never returns null, so the array reaches the setter. The copy builder is
             // assumed to return an array for an array input, because a null here would throw in
             // the setter.
@@ -538,7 +538,7 @@ public class WebResourceCollectionType
             UrlPatternType[] sourceUrlPattern;
             sourceUrlPattern = this.getUrlPattern();
             UrlPatternType[] copyUrlPattern;
-            copyUrlPattern = ((UrlPatternType[]) copyBuilder.copy(sourceUrlPattern));
+            copyUrlPattern = ((UrlPatternType[]) ((sourceUrlPattern == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceUrlPattern), sourceUrlPattern.length, UrlPatternType[].class)));
             // Same as for description: this property is always written, even as an empty array.
             copy.setUrlPattern(copyUrlPattern);
         }
@@ -546,7 +546,7 @@ public class WebResourceCollectionType
             java.lang.String[] sourceHttpMethod;
             sourceHttpMethod = this.getHttpMethod();
             java.lang.String[] copyHttpMethod;
-            copyHttpMethod = ((java.lang.String[]) copyBuilder.copy(sourceHttpMethod));
+            copyHttpMethod = ((java.lang.String[]) ((sourceHttpMethod == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceHttpMethod), sourceHttpMethod.length, java.lang.String[].class)));
             copy.setHttpMethod(copyHttpMethod);
         }
         {

@@ -485,7 +485,7 @@ public class WebserviceDescriptionType
             PortComponentType[] copyPortComponent;
             // The builder must return an array for this non-null input, because the setter throws
             // on null.
-            copyPortComponent = ((PortComponentType[]) copyBuilder.copy(sourcePortComponent));
+            copyPortComponent = ((PortComponentType[]) ((sourcePortComponent == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourcePortComponent), sourcePortComponent.length, PortComponentType[].class)));
             copy.setPortComponent(copyPortComponent);
         }
         {

@@ -856,7 +856,7 @@ public class WebservicesType implements Serializable, Cloneable, CopyTo, Copyabl
         final DescriptionType[] copyDescription;
         // The getter never returns null, so the target always ends up with an array, possibly an
         // empty one.
-        copyDescription = ((DescriptionType[]) _b.copy(sourceDescription));
+        copyDescription = ((DescriptionType[]) ((sourceDescription == null)?null:java.util.Arrays.copyOf(_b.copy(sourceDescription), sourceDescription.length, DescriptionType[].class)));
         copy.setDescription(copyDescription);
 
         /**
@@ -865,7 +865,7 @@ public class WebservicesType implements Serializable, Cloneable, CopyTo, Copyabl
         final DisplayNameType[] sourceDisplayName;
         sourceDisplayName = this.getDisplayName();
         final DisplayNameType[] copyDisplayName;
-        copyDisplayName = ((DisplayNameType[]) _b.copy(sourceDisplayName));
+        copyDisplayName = ((DisplayNameType[]) ((sourceDisplayName == null)?null:java.util.Arrays.copyOf(_b.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class)));
         copy.setDisplayName(copyDisplayName);
 
         /**
@@ -874,7 +874,7 @@ public class WebservicesType implements Serializable, Cloneable, CopyTo, Copyabl
         final IconType[] sourceIcon;
         sourceIcon = this.getIcon();
         final IconType[] copyIcon;
-        copyIcon = ((IconType[]) _b.copy(sourceIcon));
+        copyIcon = ((IconType[]) ((sourceIcon == null)?null:java.util.Arrays.copyOf(_b.copy(sourceIcon), sourceIcon.length, IconType[].class)));
         copy.setIcon(copyIcon);
 
         /**
@@ -883,7 +883,7 @@ public class WebservicesType implements Serializable, Cloneable, CopyTo, Copyabl
         final WebserviceDescriptionType[] sourceWebserviceDescription;
         sourceWebserviceDescription = this.getWebserviceDescription();
         final WebserviceDescriptionType[] copyWebserviceDescription;
-        copyWebserviceDescription = ((WebserviceDescriptionType[]) _b.copy(sourceWebserviceDescription));
+        copyWebserviceDescription = ((WebserviceDescriptionType[]) ((sourceWebserviceDescription == null)?null:java.util.Arrays.copyOf(_b.copy(sourceWebserviceDescription), sourceWebserviceDescription.length, WebserviceDescriptionType[].class)));
         copy.setWebserviceDescription(copyWebserviceDescription);
 
         /**

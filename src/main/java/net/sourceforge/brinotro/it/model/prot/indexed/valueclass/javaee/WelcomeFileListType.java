@@ -403,7 +403,7 @@ public class WelcomeFileListType implements Serializable, Cloneable, CopyTo, Cop
         final java.lang.String[] copyWelcomeFile;
         // The getter never returns null, so a source with no welcome files gives the target an
         // empty array rather than leaving it unset.
-        copyWelcomeFile = ((java.lang.String[]) _b.copy(sourceWelcomeFile));
+        copyWelcomeFile = ((java.lang.String[]) ((sourceWelcomeFile == null)?null:java.util.Arrays.copyOf(_b.copy(sourceWelcomeFile), sourceWelcomeFile.length, java.lang.String[].class)));
         copy.setWelcomeFile(copyWelcomeFile);
 
         /**

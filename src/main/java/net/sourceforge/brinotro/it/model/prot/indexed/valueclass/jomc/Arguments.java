@@ -218,7 +218,7 @@ public class Arguments
             sourceArgument = this.getArgument();
             // The copy builder decides how deep the elements are copied; the result replaces the
             // target's array entirely.
-            Argument[] copyArgument = ((Argument[]) copyBuilder.copy(sourceArgument));
+            Argument[] copyArgument = ((Argument[]) ((sourceArgument == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceArgument), sourceArgument.length, Argument[].class)));
             copy.setArgument(copyArgument);
         }
         return copy;

@@ -211,7 +211,7 @@ public class Authors
             sourceAuthor = this.getAuthor();
             // How deep the elements are copied is left to the copy builder, and the result
             // replaces the target's array entirely.
-            Author[] copyAuthor = ((Author[]) copyBuilder.copy(sourceAuthor));
+            Author[] copyAuthor = ((Author[]) ((sourceAuthor == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAuthor), sourceAuthor.length, Author[].class)));
             copy.setAuthor(copyAuthor);
         }
         return copy;

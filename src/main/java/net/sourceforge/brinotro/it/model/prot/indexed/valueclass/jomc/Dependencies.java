@@ -250,7 +250,7 @@ public class Dependencies
         Dependency[] copyDependency;
         // The copy builder decides how deep the elements are copied. An unset source reaches the
         // target as an empty array, not as null.
-        copyDependency = ((Dependency[]) copyBuilder.copy(sourceDependency));
+        copyDependency = ((Dependency[]) ((sourceDependency == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDependency), sourceDependency.length, Dependency[].class)));
         copy.setDependency(copyDependency);
         return copy;
     }

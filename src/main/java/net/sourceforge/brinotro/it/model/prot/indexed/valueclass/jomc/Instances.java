@@ -194,7 +194,7 @@ public class Instances
         sourceInstance = this.getInstance();
         // A missing array reaches the builder as an empty array, so the copy always ends up with a
         // non-null array.
-        Instance[] copyInstance = ((Instance[]) copyBuilder.copy(sourceInstance));
+        Instance[] copyInstance = ((Instance[]) ((sourceInstance == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceInstance), sourceInstance.length, Instance[].class)));
         copy.setInstance(copyInstance);
         return copy;
     }

@@ -319,7 +319,7 @@ public class ModelObject implements Serializable, Cloneable, CopyTo, Copyable, E
         copy.setModelVersion(copyModelVersion);
         final XMLGregorianCalendar sourceCreateDate;
         sourceCreateDate = this.getCreateDate();
-        final XMLGregorianCalendar copyCreateDate = ((XMLGregorianCalendar) copyBuilder.copy(sourceCreateDate));
+        final XMLGregorianCalendar copyCreateDate = ((XMLGregorianCalendar) ((sourceCreateDate == null)?null:sourceCreateDate.clone()));
         copy.setCreateDate(copyCreateDate);
         return copy;
     }

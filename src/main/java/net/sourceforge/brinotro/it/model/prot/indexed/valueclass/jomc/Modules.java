@@ -261,7 +261,7 @@ public class Modules
         final Module[] sourceModule;
         sourceModule = this.getModule();
         // getModule never returns null, so an unset array reaches the target as an empty array.
-        final Module[] copyModule = ((Module[]) copyBuilder.copy(sourceModule));
+        final Module[] copyModule = ((Module[]) ((sourceModule == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceModule), sourceModule.length, Module[].class)));
         // Storing an empty copy leaves the target's array set but with length zero.
         copy.setModule(copyModule);
         return copy;

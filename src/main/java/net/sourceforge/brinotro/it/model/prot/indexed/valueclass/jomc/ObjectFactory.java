@@ -4,6 +4,12 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
+import java.lang.reflect.Array;
+import java.lang.reflect.InvocationTargetException;
+import java.util.Calendar;
+import java.util.Date;
+import javax.xml.datatype.XMLGregorianCalendar;
+import org.w3c.dom.Element;
 
 /**
  * This object contains factory methods for each Java content interface and Java
@@ -465,6 +471,66 @@ public class ObjectFactory {
         // Third element name bound to Texts; adding another such element needs its own QName
         // constant and method.
         return new JAXBElement<Texts>(_Texts_QNAME, Texts.class, null, value);
+    }
+
+    /**
+     * Creates and returns a deep copy of a given object.
+     * 
+     * <p>DOM nodes are cloned deeply, element wrappers are copied with a copy of their value,
+     * arrays are copied entry by entry and model objects are copied by their {@code clone()}
+     * method. Values that cannot change, such as strings, numbers, enum constants and qualified
+     * names, are returned as they are.</p>
+     * 
+     * @param o
+     *     The instance to copy or {@code null}.
+     * @return
+     *     A deep copy of {@code o} or {@code null} if {@code o} is {@code null}.
+     */
+    @SuppressWarnings("unchecked")
+    protected static Object copyOfObject(final Object o) {
+        if (o == null) {
+            return null;
+        }
+        if (o instanceof Element) {
+            return ((Element) o).cloneNode(true);
+        }
+        if (o instanceof JAXBElement) {
+            final JAXBElement<Object> e = ((JAXBElement<Object> ) o);
+            final JAXBElement<Object> copy = new JAXBElement<Object>(e.getName(), e.getDeclaredType(), e.getScope(), copyOfObject(e.getValue()));
+            copy.setNil(e.isNil());
+            return copy;
+        }
+        if (o.getClass().isArray()) {
+            final int len = Array.getLength(o);
+            final Object copy = Array.newInstance(o.getClass().getComponentType(), len);
+            for (int i = 0; (i<len); i ++) {
+                Array.set(copy, i, (o.getClass().getComponentType().isPrimitive()?Array.get(o, i):copyOfObject(Array.get(o, i))));
+            }
+            return copy;
+        }
+        if (o instanceof XMLGregorianCalendar) {
+            return ((XMLGregorianCalendar) o).clone();
+        }
+        if (o instanceof Date) {
+            return ((Date) o).clone();
+        }
+        if (o instanceof Calendar) {
+            return ((Calendar) o).clone();
+        }
+        // Model objects are Cloneable and give a deep copy from their public clone() method.
+        if (o instanceof Cloneable) {
+            try {
+                return o.getClass().getMethod("clone", ((Class[]) null)).invoke(o, ((Object[]) null));
+            } catch (final NoSuchMethodException e) {
+                throw ((AssertionError) new AssertionError((("Unexpected instance during copying object '"+ o)+"'.")).initCause(e));
+            } catch (final IllegalAccessException e) {
+                throw ((AssertionError) new AssertionError((("Unexpected instance during copying object '"+ o)+"'.")).initCause(e));
+            } catch (final InvocationTargetException e) {
+                throw ((AssertionError) new AssertionError((("Unexpected instance during copying object '"+ o)+"'.")).initCause(e));
+            }
+        }
+        // Strings, numbers, booleans, enum constants, QName and Duration values cannot change.
+        return o;
     }
 
 }

@@ -283,7 +283,7 @@ public class Texts
             // getText never returns null, so setText below never throws; an unset source yields an
             // empty, non-null array in the copy.
             sourceText = this.getText();
-            final Text[] copyText = ((Text[]) copyBuilder.copy(sourceText));
+            final Text[] copyText = ((Text[]) ((sourceText == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceText), sourceText.length, Text[].class)));
             copy.setText(copyText);
         }
         {

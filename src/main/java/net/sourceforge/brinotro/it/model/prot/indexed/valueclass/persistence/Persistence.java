@@ -243,7 +243,7 @@ public class Persistence implements Serializable, Cloneable, CopyTo, Copyable, E
         final PersistenceUnit[] sourcePersistenceUnit = this.getPersistenceUnit();
         // The copy builder decides how deep the array and its units are copied. The setter then
         // copies the returned array again before storing it.
-        final PersistenceUnit[] copyPersistenceUnit = (PersistenceUnit[])copyBuilder.copy(sourcePersistenceUnit);
+        final PersistenceUnit[] copyPersistenceUnit = (PersistenceUnit[])((sourcePersistenceUnit == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourcePersistenceUnit), sourcePersistenceUnit.length, PersistenceUnit[].class));
         copy.setPersistenceUnit(copyPersistenceUnit);
         final String sourceVersion = this.getVersion();
         final String copyVersion = (String)copyBuilder.copy(sourceVersion);
@@ -731,13 +731,13 @@ public class Persistence implements Serializable, Cloneable, CopyTo, Copyable, E
             final String copyNonJtaDataSource = (String)copyBuilder.copy(sourceNonJtaDataSource);
             copy.setNonJtaDataSource(copyNonJtaDataSource);
             final String[] sourceMappingFile = this.getMappingFile();
-            final String[] copyMappingFile = (String[])copyBuilder.copy(sourceMappingFile);
+            final String[] copyMappingFile = (String[])((sourceMappingFile == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceMappingFile), sourceMappingFile.length, String[].class));
             copy.setMappingFile(copyMappingFile);
             final String[] sourceJarFile = this.getJarFile();
-            final String[] copyJarFile = (String[])copyBuilder.copy(sourceJarFile);
+            final String[] copyJarFile = (String[])((sourceJarFile == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceJarFile), sourceJarFile.length, String[].class));
             copy.setJarFile(copyJarFile);
             final String[] sourceClazz = this.getClazz();
-            final String[] copyClazz = (String[])copyBuilder.copy(sourceClazz);
+            final String[] copyClazz = (String[])((sourceClazz == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceClazz), sourceClazz.length, String[].class));
             copy.setClazz(copyClazz);
             final Boolean sourceExcludeUnlistedClasses = this
                     .isExcludeUnlistedClasses();
@@ -935,8 +935,7 @@ public class Persistence implements Serializable, Cloneable, CopyTo, Copyable, E
                         .createCopy() : (PersistenceUnit.Properties)target);
 
                 final PersistenceUnit.Properties.Property[] sourceProperty = this.getProperty();
-                final PersistenceUnit.Properties.Property[] copyProperty = (PersistenceUnit.Properties.Property[])copyBuilder
-                        .copy(sourceProperty);
+                final PersistenceUnit.Properties.Property[] copyProperty = (PersistenceUnit.Properties.Property[])((sourceProperty == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceProperty), sourceProperty.length, PersistenceUnit.Properties.Property[].class));
                 copy.setProperty(copyProperty);
 
                 return copy;

@@ -326,7 +326,7 @@ public class CloseSequenceResponseType
         sourceAny = this.getAny();
         // getAny never returns null, so setAny below always gets an array and the target's
         // extension content is always replaced, even by an empty one.
-        final Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+        final Object[] copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
         copy.setAny(copyAny);
         return copy;
     }

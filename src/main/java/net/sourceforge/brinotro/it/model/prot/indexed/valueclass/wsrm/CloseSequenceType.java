@@ -355,7 +355,7 @@ public class CloseSequenceType
         final Object[] sourceAny;
         sourceAny = this.getAny();
         // getAny never returns null, so the target's extension content is always replaced.
-        final Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+        final Object[] copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
         copy.setAny(copyAny);
         return copy;
     }

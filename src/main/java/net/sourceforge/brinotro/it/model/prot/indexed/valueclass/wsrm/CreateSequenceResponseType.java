@@ -437,7 +437,7 @@ public class CreateSequenceResponseType
         sourceAny = this.getAny();
         // getAny never returns null, so the target's extension content is always replaced, even by
         // an empty array.
-        final Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+        final Object[] copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
         copy.setAny(copyAny);
         return copy;
     }

@@ -568,7 +568,7 @@ public class SequenceAcknowledgement
         sourceAcknowledgementRange = this.getAcknowledgementRange();
         // The getter never returns null. An absent array is therefore copied as an empty array,
         // which keeps setAcknowledgementRange from failing on null.
-        final SequenceAcknowledgement.AcknowledgementRange[] copyAcknowledgementRange =((SequenceAcknowledgement.AcknowledgementRange[]) copyBuilder.copy(sourceAcknowledgementRange));
+        final SequenceAcknowledgement.AcknowledgementRange[] copyAcknowledgementRange =((SequenceAcknowledgement.AcknowledgementRange[]) ((sourceAcknowledgementRange == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAcknowledgementRange), sourceAcknowledgementRange.length, SequenceAcknowledgement.AcknowledgementRange[].class)));
         copy.setAcknowledgementRange(copyAcknowledgementRange);
         SequenceAcknowledgement.None sourceNone;
         sourceNone = this.getNone();
@@ -580,11 +580,11 @@ public class SequenceAcknowledgement
         copy.setFinal(copyFinal);
         BigInteger[] sourceNack;
         sourceNack = this.getNack();
-        final BigInteger[] copyNack =((BigInteger[]) copyBuilder.copy(sourceNack));
+        final BigInteger[] copyNack =((BigInteger[]) ((sourceNack == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceNack), sourceNack.length, BigInteger[].class)));
         copy.setNack(copyNack);
         Object[] sourceAny;
         sourceAny = this.getAny();
-        final Object[] copyAny =((Object[]) copyBuilder.copy(sourceAny));
+        final Object[] copyAny =((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
         copy.setAny(copyAny);
         return copy;
     }

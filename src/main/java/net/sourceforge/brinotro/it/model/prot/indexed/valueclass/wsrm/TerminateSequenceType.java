@@ -439,7 +439,7 @@ public class TerminateSequenceType implements Serializable, Cloneable, CopyTo, C
             Object[] copyAny;
             // copyBuilder receives the defensive copy from getAny, never null, so the copy always
             // ends up with a non-null array.
-            copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+            copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
             copy.setAny(copyAny);
         }
         return copy;

@@ -265,7 +265,7 @@ public class DeliveryAssurance
         DeliveryAssurance copy = ((target == null)?((DeliveryAssurance) createCopy()):((DeliveryAssurance) target));
         Object[] sourceAny;
         sourceAny = this.getAny();
-        Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+        Object[] copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
         copy.setAny(copyAny);
         return copy;
     }

@@ -435,37 +435,37 @@ public class DSAKeyValueType implements Serializable, Cloneable, CopyTo, Copyabl
 		byte[] copyP;
 		// Each array passes through the CopyBuilder, so how deep the copy goes depends on that
 		// builder and not on ObjectFactory.
-		copyP = ((byte[]) copyBuilder.copy(sourceP));
+		copyP = ((byte[]) ((sourceP == null)?null:copyBuilder.copy(sourceP)));
 		copy.setP(copyP);
 		byte[] sourceQ;
 		sourceQ = this.getQ();
 		byte[] copyQ;
-		copyQ = ((byte[]) copyBuilder.copy(sourceQ));
+		copyQ = ((byte[]) ((sourceQ == null)?null:copyBuilder.copy(sourceQ)));
 		copy.setQ(copyQ);
 		byte[] sourceG;
 		sourceG = this.getG();
 		byte[] copyG;
-		copyG = ((byte[]) copyBuilder.copy(sourceG));
+		copyG = ((byte[]) ((sourceG == null)?null:copyBuilder.copy(sourceG)));
 		copy.setG(copyG);
 		byte[] sourceY;
 		sourceY = this.getY();
 		byte[] copyY;
-		copyY = ((byte[]) copyBuilder.copy(sourceY));
+		copyY = ((byte[]) ((sourceY == null)?null:copyBuilder.copy(sourceY)));
 		copy.setY(copyY);
 		byte[] sourceJ;
 		sourceJ = this.getJ();
 		byte[] copyJ;
-		copyJ = ((byte[]) copyBuilder.copy(sourceJ));
+		copyJ = ((byte[]) ((sourceJ == null)?null:copyBuilder.copy(sourceJ)));
 		copy.setJ(copyJ);
 		byte[] sourceSeed;
 		sourceSeed = this.getSeed();
 		byte[] copySeed;
-		copySeed = ((byte[]) copyBuilder.copy(sourceSeed));
+		copySeed = ((byte[]) ((sourceSeed == null)?null:copyBuilder.copy(sourceSeed)));
 		copy.setSeed(copySeed);
 		byte[] sourcePgenCounter;
 		sourcePgenCounter = this.getPgenCounter();
 		byte[] copyPgenCounter;
-		copyPgenCounter = ((byte[]) copyBuilder.copy(sourcePgenCounter));
+		copyPgenCounter = ((byte[]) ((sourcePgenCounter == null)?null:copyBuilder.copy(sourcePgenCounter)));
 		copy.setPgenCounter(copyPgenCounter);
 		return copy;
 	}

@@ -324,7 +324,7 @@ public class ManifestType
             sourceReference = this.getReference();
             // The builder decides whether the ReferenceType items are deep-copied, unlike the copy
             // constructor, which always clones them.
-            ReferenceType[] copyReference = ((ReferenceType[]) copyBuilder.copy(sourceReference));
+            ReferenceType[] copyReference = ((ReferenceType[]) ((sourceReference == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceReference), sourceReference.length, ReferenceType[].class)));
             copy.setReference(copyReference);
         }
         {

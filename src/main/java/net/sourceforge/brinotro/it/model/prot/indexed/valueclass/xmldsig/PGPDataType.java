@@ -1,9 +1,7 @@
 package net.sourceforge.brinotro.it.model.prot.indexed.valueclass.xmldsig;
 
 import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.List;
+import java.lang.reflect.Array;
 
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlAccessType;
@@ -29,157 +27,177 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 import org.w3c.dom.Element;
 
 /**
- * <p>Java class for PGPDataType complex type.
- * <p>
- * <p>The following schema fragment specifies the expected content contained within this class.
- * <p>
- * <pre>
- * &lt;complexType name="PGPDataType">
- *   &lt;complexContent>
- *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
- *       &lt;choice>
- *         &lt;sequence>
- *           &lt;element name="PGPKeyID" type="{http://www.w3.org/2001/XMLSchema}base64Binary"/>
- *           &lt;element name="PGPKeyPacket" type="{http://www.w3.org/2001/XMLSchema}base64Binary" minOccurs="0"/>
- *           &lt;any processContents='lax' namespace='##other' maxOccurs="unbounded" minOccurs="0"/>
- *         &lt;/sequence>
- *         &lt;sequence>
- *           &lt;element name="PGPKeyPacket" type="{http://www.w3.org/2001/XMLSchema}base64Binary"/>
- *           &lt;any processContents='lax' namespace='##other' maxOccurs="unbounded" minOccurs="0"/>
- *         &lt;/sequence>
- *       &lt;/choice>
- *     &lt;/restriction>
- *   &lt;/complexContent>
- * &lt;/complexType>
- * </pre>
+ * JAXB binding for PGPDataType: a PGP key id and key packet, both base64 encoded, followed by any
+ * elements of other namespaces, all in document order.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "PGPDataType", propOrder = {
-        "content"
+    "content"
 })
-public class PGPDataType implements Serializable, Cloneable, CopyTo, Copyable, Equals, HashCode, ToString {
+public class PGPDataType
+    implements Serializable, Cloneable, CopyTo, Copyable, Equals, HashCode, ToString
+{
 
-    private static final long serialVersionUID = 1L;
+    private final static long serialVersionUID = 1L;
     @XmlElementRefs({
-            @XmlElementRef(name = "PGPKeyPacket", namespace = "http://www.w3.org/2000/09/xmldsig#", type = JAXBElement.class),
-            @XmlElementRef(name = "PGPKeyID", namespace = "http://www.w3.org/2000/09/xmldsig#", type = JAXBElement.class)
+        @XmlElementRef(name = "PGPKeyPacket", namespace = "http://www.w3.org/2000/09/xmldsig#", type = JAXBElement.class),
+        @XmlElementRef(name = "PGPKeyID", namespace = "http://www.w3.org/2000/09/xmldsig#", type = JAXBElement.class)
     })
     @XmlAnyElement(lax = true)
-    protected List<Object> content;
+    protected Object[] content;
 
+    /**
+     * Creates a new {@code PGPDataType} instance.
+     * 
+     */
     public PGPDataType() {
         super();
     }
 
     /**
-     * Copy constructor
-     *
+     * Creates a new {@code PGPDataType} instance by deeply copying a given {@code PGPDataType} instance.
+     * 
      * @param o
+     *     The instance to copy or {@code null}.
      */
     public PGPDataType(final PGPDataType o) {
         super();
-        // A null argument leaves the list unset, so the copy starts empty rather than failing.
         if (o!= null) {
-            // Each element is deep-copied into this object's live list, so edits to the copy never
-            // reach the source's byte arrays or DOM nodes.
-            copyContent(o.getContent(), this.getContent());
+            this.copyContent(o.getContent());
         }
     }
 
     /**
-     * Gets the value of the content property.
-     * <p>
-     * <p>
-     * This accessor method returns a reference to the live list,
-     * not a snapshot. Therefore any modification you make to the
-     * returned list will be present inside the JAXB object.
-     * This is why there is not a <CODE>set</CODE> method for the content property.
-     * <p>
-     * <p>
-     * For example, to add a new item, do as follows:
-     * <pre>
-     *    getContent().add(newItem);
-     * </pre>
-     * <p>
-     * <p>
-     * Objects of the following type(s) are allowed in the list
-     * {@link JAXBElement }{@code <}{@link byte[]}{@code >}
-     * {@link JAXBElement }{@code <}{@link byte[]}{@code >}
-     * {@link Element }
-     * {@link Object }
+     * Gets the values of the content property.
+     * 
+     * @return
+     *     array of
+     *     {@link Object }
+     *     
      */
-    public List<Object> getContent() {
-        // The list is created lazily, so content stays null until first read; every method here
-        // reads through this getter and sees an empty list instead of null.
-        if (content == null) {
-            content = new ArrayList<Object>();
+    public Object[] getContent() {
+        // An unset array reads as an empty one, and the array handed out is a copy.
+        if (this.content == null) {
+            return new Object[0];
         }
-        return this.content;
+        final Object[] retVal = new Object[this.content.length];
+        System.arraycopy(this.content, 0, retVal, 0, this.content.length);
+        return retVal;
     }
 
-    public static void copyContent(List<Object> source, List<Object> target) {
-        // The source must not be null; callers pass getContent(), which never returns null.
-        if (!source.isEmpty()) {
-            final Iterator<Object> it = source.iterator();
-            while (it.hasNext()) {
-                final Object next = it.next();
-                // PGPKeyID and PGPKeyPacket both arrive as JAXBElement wrapping byte[], so one
-                // branch copies either, array included.
-                if ((next instanceof JAXBElement) && (((JAXBElement) next).getValue() instanceof byte[])) {
-                    target.add(ObjectFactory.copyOfBytesElement((JAXBElement<byte[]>) next));
-                } else if (next instanceof Element) {
-                    // Deep clone keeps the copied DOM subtree apart from the source document.
-                    target.add(((Element) next).cloneNode(true));
-                } else {
-                    // Always false for a non-null value, so this only throws when the list holds
-                    // null.
-                    if (!(next instanceof Object)) {
-                        throw new AssertionError("Unexpected instance '" + next + "' for property 'Content' of class 'net.sourceforge.brinotro.it.model.prot.indexed.valueclass.xmldsig.PGPDataType'.");
-                    }
-                    target.add(ObjectFactory.copyOfObject(next));
+    public Object getContent(final int idx) {
+        // An unset array behaves as an empty one for every index.
+        if (this.content == null) {
+            throw new IndexOutOfBoundsException();
+        }
+        return this.content[idx];
+    }
+
+    public int getContentLength() {
+        if (this.content == null) {
+            return 0;
+        }
+        return this.content.length;
+    }
+
+    /**
+     * Sets the values of the content property.
+     * 
+     * @param values
+     *     allowed object is
+     *     {@link Object }
+     *     
+     */
+    public void setContent(final Object[] values) {
+        // The entries go into a new array, so the caller keeps its own array to itself.
+        final int len = values.length;
+        this.content = ((Object[]) new Object[len]);
+        for (int i = 0; (i<len); i ++) {
+            this.content[i] = values[i];
+        }
+    }
+
+    // Writes into the stored array; it never grows it.
+    public Object setContent(final int idx, final Object value) {
+        this.content[idx] = value;
+        return value;
+    }
+
+    /**
+     * Copies all values of property {@code Content} deeply.
+     * 
+     * @param source
+     *     The source to copy from; a {@code null} or empty source leaves the property unchanged.
+     */
+    protected void copyContent(final Object[] source) {
+        if ((source!= null)&&(source.length> 0)) {
+            final Object[] copy = ((Object[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+            for (int i = (source.length- 1); (i >= 0); i--) {
+                final Object next = source[i];
+                if ((next instanceof JAXBElement)&&(((JAXBElement<?>) next).getValue() instanceof byte[])) {
+                    copy[i] = ObjectFactory.copyOfBytesElement(((JAXBElement<byte[]>) next));
+                    continue;
                 }
+                if (next instanceof Element) {
+                    copy[i] = ((Element) ((Element) next).cloneNode(true));
+                    continue;
+                }
+                if (next!= null) {
+                    copy[i] = ObjectFactory.copyOfObject(next);
+                    continue;
+                }
+                // A null entry, or one of a type this property cannot hold, aborts the copy.
+                throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'Content' of class 'net.sourceforge.brinotro.it.model.prot.indexed.valueclass.xmldsig.PGPDataType'."));
             }
+            this.setContent(copy);
         }
     }
 
-    // Cloning goes through the copy constructor, not Object.clone, so the result is a deep copy.
+    /**
+     * Creates and returns a deep copy of this object.
+     * 
+     * @return
+     *     A deep copy of this object.
+     */
+    @Override
     public PGPDataType clone() {
         return new PGPDataType(this);
     }
 
     public void toString(final ToStringBuilder toStringBuilder) {
-        final List<Object> theContent;
-        theContent = this.getContent();
-        toStringBuilder.append("content", theContent);
+        {
+            final Object[] theContent;
+            theContent = this.getContent();
+            toStringBuilder.append("content", theContent);
+        }
     }
 
-    /**
-     * Generates a String representation of the contents of this type.
-     */
+    @Override
     public String toString() {
         final ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
-        toString(toStringBuilder);
+        this.toString(toStringBuilder);
         return toStringBuilder.toString();
     }
 
     public void equals(final Object object, final EqualsBuilder equalsBuilder) {
-        // A non-matching type marks the shared builder unequal, which lets a caller that builds
-        // equality over several objects fail early.
         if (!(object instanceof PGPDataType)) {
             equalsBuilder.appendSuper(false);
-            return;
+            return ;
         }
-        // Same instance adds nothing to the builder, so the result stays equal.
         if (this == object) {
-            return;
+            return ;
         }
         final PGPDataType that = ((PGPDataType) object);
-        equalsBuilder.append(this.getContent(), that.getContent());
+        {
+            final Object[] lhsContent;
+            lhsContent = this.getContent();
+            final Object[] rhsContent;
+            rhsContent = that.getContent();
+            equalsBuilder.append(lhsContent, rhsContent);
+        }
     }
 
-    /**
-     * Indicates whether the given object is equal to the receiver.
-     */
+    @Override
     public boolean equals(final Object object) {
         if (!(object instanceof PGPDataType)) {
             return false;
@@ -188,37 +206,32 @@ public class PGPDataType implements Serializable, Cloneable, CopyTo, Copyable, E
             return true;
         }
         final EqualsBuilder equalsBuilder = new JAXBEqualsBuilder();
-        equals(object, equalsBuilder);
+        this.equals(object, equalsBuilder);
         return equalsBuilder.isEquals();
     }
 
     public void hashCode(final HashCodeBuilder hashCodeBuilder) {
-        hashCodeBuilder.append(this.getContent());
+        {
+            final Object[] theContent;
+            theContent = this.getContent();
+            hashCodeBuilder.append(theContent);
+        }
     }
 
-    /**
-     * Generates a hash code for the receiver.
-     */
+    @Override
     public int hashCode() {
         final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
-        hashCode(hashCodeBuilder);
+        this.hashCode(hashCodeBuilder);
         return hashCodeBuilder.toHashCode();
     }
 
     public Object copyTo(final Object target, final CopyBuilder copyBuilder) {
-        final PGPDataType copy = ((target == null) ? ((PGPDataType) createCopy()) : ((PGPDataType) target));
+        final PGPDataType copy = ((target == null)?((PGPDataType) createCopy()):((PGPDataType) target));
         {
-            List<Object> sourceContent;
-            final List<Object> sourceContentl = this.getContent();
-            //noinspection unchecked
-            sourceContent = ((List<Object>) copyBuilder.copy(sourceContentl));
-            // Clearing the field before reading it back gives a fresh list, so a reused target
-            // drops its old entries instead of appending to them.
-            copy.content = null;
-            final List<Object> uniqueContentl = copy.getContent();
-            // The builder's copy is added to the new list, so the copy never shares a list with
-            // this object.
-            uniqueContentl.addAll(sourceContent);
+            final Object[] sourceContent;
+            sourceContent = this.getContent();
+            final Object[] copyContent = ((Object[]) ((sourceContent == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceContent), sourceContent.length, Object[].class)));
+            copy.setContent(copyContent);
         }
         return copy;
     }
@@ -228,6 +241,7 @@ public class PGPDataType implements Serializable, Cloneable, CopyTo, Copyable, E
         return copyTo(target, copyBuilder);
     }
 
+    @Override
     public Object createCopy() {
         return new PGPDataType();
     }

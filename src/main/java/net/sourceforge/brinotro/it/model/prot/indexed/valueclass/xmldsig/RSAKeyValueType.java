@@ -190,13 +190,13 @@ public class RSAKeyValueType implements Serializable, Cloneable, CopyTo, Copyabl
             final byte[] theModulus = this.getModulus();
             // The builder's copy of a byte array gives the copy its own array, so the two objects
             // share no bytes.
-            sourceModulus = ((byte[]) copyBuilder.copy(theModulus));
+            sourceModulus = ((byte[]) ((theModulus == null)?null:copyBuilder.copy(theModulus)));
             copy.setModulus(sourceModulus);
         }
         {
             byte[] sourceExponent;
             final byte[] theExponent = this.getExponent();
-            sourceExponent = ((byte[]) copyBuilder.copy(theExponent));
+            sourceExponent = ((byte[]) ((theExponent == null)?null:copyBuilder.copy(theExponent)));
             copy.setExponent(sourceExponent);
         }
         return copy;

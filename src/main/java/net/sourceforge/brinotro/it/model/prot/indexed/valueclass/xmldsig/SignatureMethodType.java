@@ -269,7 +269,7 @@ public class SignatureMethodType implements Serializable, Cloneable, CopyTo, Cop
         {
             Object[] sourceContent;
             final Object[] theContent = this.getContent();
-            sourceContent = ((Object[]) copyBuilder.copy(theContent));
+            sourceContent = ((Object[]) ((theContent == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(theContent), theContent.length, Object[].class)));
             copy.setContent(sourceContent);
         }
         {

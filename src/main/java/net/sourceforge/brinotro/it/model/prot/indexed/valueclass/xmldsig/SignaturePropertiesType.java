@@ -299,8 +299,7 @@ public class SignaturePropertiesType implements Serializable, Cloneable, CopyTo,
         // The getter never returns null, so the target always ends up with an array, possibly
         // empty, never the unset state.
         final SignaturePropertyType[] sourceSignatureProperty = getSignatureProperty();
-        final SignaturePropertyType[] copySignatureProperty = ((SignaturePropertyType[]) copyBuilder
-            .copy(sourceSignatureProperty));
+        final SignaturePropertyType[] copySignatureProperty = ((SignaturePropertyType[]) ((sourceSignatureProperty == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceSignatureProperty), sourceSignatureProperty.length, SignaturePropertyType[].class)));
         copy.setSignatureProperty(copySignatureProperty);
         final String sourceId = this.getId();
         final String copyId = ((String) copyBuilder.copy(sourceId));

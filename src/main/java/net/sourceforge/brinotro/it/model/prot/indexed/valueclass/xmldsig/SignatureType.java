@@ -407,8 +407,7 @@ public class SignatureType implements Serializable, Cloneable, CopyTo, Copyable,
         // The getter never returns null, so the copy gets an array, possibly empty, where the
         // source may have had none.
         final ObjectType[] sourceObject = this.getObject();
-        final ObjectType[] copyObject = ((ObjectType[]) copyBuilder
-            .copy(sourceObject));
+        final ObjectType[] copyObject = ((ObjectType[]) ((sourceObject == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceObject), sourceObject.length, ObjectType[].class)));
         copy.setObject(copyObject);
         final String sourceId = this.getId();
         final String copyId = ((String) copyBuilder.copy(sourceId));

@@ -351,7 +351,7 @@ public class SignedInfoType
         final Object sourceReference = this .getReference();
         // getReference never returns null, so setReference receives at least an empty array, as
         // long as copyBuilder returns non-null for a non-null array.
-        final Object copyReference = ((ReferenceType[]) copyBuilder.copy(sourceReference));
+        final Object copyReference = ((ReferenceType[]) ((sourceReference == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(((ReferenceType[]) sourceReference)), ((ReferenceType[]) sourceReference).length, ReferenceType[].class)));
         copy.setReference(((ReferenceType[]) copyReference));
         final Object sourceId = this .getId();
         final Object copyId = ((String) copyBuilder.copy(sourceId));

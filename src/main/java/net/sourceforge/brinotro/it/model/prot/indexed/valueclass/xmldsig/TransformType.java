@@ -293,7 +293,7 @@ public class TransformType
     public Object copyTo(Object target, CopyBuilder copyBuilder) {
         final TransformType copy = ((target == null)?((TransformType) createCopy()):((TransformType) target));
         final Object sourceContent = this .getContent();
-        final Object copyContent = ((Object[]) copyBuilder.copy(sourceContent));
+        final Object copyContent = ((Object[]) ((sourceContent == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(((Object[]) sourceContent)), ((Object[]) sourceContent).length, Object[].class)));
         copy.setContent(((Object[]) copyContent));
         final Object sourceAlgorithm = this .getAlgorithm();
         final Object copyAlgorithm = ((String) copyBuilder.copy(sourceAlgorithm));

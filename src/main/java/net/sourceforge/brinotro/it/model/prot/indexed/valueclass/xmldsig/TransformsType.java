@@ -230,7 +230,7 @@ public class TransformsType
     public Object copyTo(Object target, CopyBuilder copyBuilder) {
         final TransformsType copy = ((target == null)?((TransformsType) createCopy()):((TransformsType) target));
         final Object sourceTransform = this .getTransform();
-        final Object copyTransform = ((TransformType[]) copyBuilder.copy(sourceTransform));
+        final Object copyTransform = ((TransformType[]) ((sourceTransform == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(((TransformType[]) sourceTransform)), ((TransformType[]) sourceTransform).length, TransformType[].class)));
         copy.setTransform(((TransformType[]) copyTransform));
         return copy;
     }

@@ -12,6 +12,30 @@ import javax.xml.namespace.QName;
 import javax.xml.transform.Source;
 
 import net.sourceforge.brinotro.it.ReferencedClass;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
+import java.lang.reflect.Array;
+import java.lang.reflect.InvocationTargetException;
+import java.math.BigDecimal;
+import java.net.URI;
+import java.net.URL;
+import java.util.Calendar;
+import java.util.Currency;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+import java.util.UUID;
+import javax.activation.MimeType;
+import javax.activation.MimeTypeParseException;
+import javax.xml.datatype.Duration;
+import javax.xml.datatype.XMLGregorianCalendar;
+import javax.xml.transform.dom.DOMSource;
+import org.w3c.dom.Element;
 
 /**
  * Registry that JAXB reads to learn the element declarations of this package; every factory method
@@ -523,6 +547,341 @@ public class ObjectFactory {
         // A null Integer is allowed here and gives an element with no value; the boxed type is
         // used because JAXBElement cannot hold a primitive.
         return new JAXBElement<Integer>(_ChoiceComplexTypeIntItem_QNAME, Integer.class, ChoiceComplexType.class, value);
+    }
+
+    /**
+     * Creates and returns a deep copy of a given object.
+     * 
+     * @param o
+     *     The instance to copy or {@code null}.
+     * @return
+     *     A deep copy of {@code o} or {@code null} if {@code o} is {@code null}.
+     */
+    public static Object copyOf(final Object o) {
+        if (o == null) {
+            return null;
+        }
+        if (o.getClass().isArray()) {
+            return copyOfArray(o);
+        }
+        // Immutable types are shared.
+        if ((o instanceof Boolean)||(o instanceof Byte)||(o instanceof Character)||(o instanceof Double)||(o instanceof Enum)
+            ||(o instanceof Float)||(o instanceof Integer)||(o instanceof Long)||(o instanceof Short)||(o instanceof String)
+            ||(o instanceof BigDecimal)||(o instanceof BigInteger)||(o instanceof QName)||(o instanceof Duration)||(o instanceof UUID)
+            ||(o instanceof Currency)||(o instanceof File)||(o instanceof URI)||(o instanceof URL)||(o instanceof Class)) {
+            return o;
+        }
+        // String based types.
+        if (o instanceof MimeType) {
+            try {
+                return new MimeType(o.toString());
+            } catch (final MimeTypeParseException e) {
+                throw (AssertionError) new AssertionError("Unexpected instance during copying object '"+ o +"'.").initCause(e);
+            }
+        }
+        // Cloneable types.
+        if (o instanceof XMLGregorianCalendar) {
+            return ((XMLGregorianCalendar) o).clone();
+        }
+        if (o instanceof Date) {
+            return ((Date) o).clone();
+        }
+        if (o instanceof Calendar) {
+            return ((Calendar) o).clone();
+        }
+        if (o instanceof TimeZone) {
+            return ((TimeZone) o).clone();
+        }
+        if (o instanceof Locale) {
+            return o;
+        }
+        if (o instanceof Element) {
+            return ((Element) ((Element) o).cloneNode(true));
+        }
+        if (o instanceof JAXBElement) {
+            return copyOfJAXBElement(((JAXBElement<?> ) o));
+        }
+        try {
+            return o.getClass().getMethod("clone", ((Class[]) null)).invoke(o, ((Object[]) null));
+        } catch (final NoSuchMethodException e) {
+            if (o instanceof Serializable) {
+                return copyOfSerializable(((Serializable) o));
+            }
+            throw (AssertionError) new AssertionError("Unexpected instance during copying object '"+ o +"'.").initCause(e);
+        } catch (final IllegalAccessException e) {
+            throw (AssertionError) new AssertionError("Unexpected instance during copying object '"+ o +"'.").initCause(e);
+        } catch (final InvocationTargetException e) {
+            throw (AssertionError) new AssertionError("Unexpected instance during copying object '"+ o +"'.").initCause(e);
+        }
+    }
+
+    /**
+     * Creates and returns a deep copy of a given array.
+     * 
+     * @param array
+     *     The array to copy or {@code null}.
+     * @return
+     *     A deep copy of {@code array} or {@code null} if {@code array} is {@code null}.
+     */
+    public static Object copyOfArray(final Object array) {
+        if (array == null) {
+            return null;
+        }
+        final int len = Array.getLength(array);
+        final Object copy = Array.newInstance(array.getClass().getComponentType(), len);
+        if (array.getClass().getComponentType().isPrimitive()) {
+            System.arraycopy(array, 0, copy, 0, len);
+        } else {
+            for (int i = (len - 1); (i >= 0); i--) {
+                Array.set(copy, i, copyOf(Array.get(array, i)));
+            }
+        }
+        return copy;
+    }
+
+    /**
+     * Creates and returns a deep copy of a given {@code JAXBElement} instance; the value is copied
+     * too, name, declared type, scope and nil flag are carried over.
+     * 
+     * @param element
+     *     The instance to copy or {@code null}.
+     * @return
+     *     A deep copy of {@code element} or {@code null} if {@code element} is {@code null}.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static JAXBElement copyOfJAXBElement(final JAXBElement element) {
+        if (element!= null) {
+            final JAXBElement copy = new JAXBElement(element.getName(), element.getDeclaredType(), element.getScope(), element.getValue());
+            copy.setNil(element.isNil());
+            copy.setValue(copyOf(copy.getValue()));
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Creates and returns a deep copy of a given {@code Serializable} by writing it out and
+     * reading it back.
+     * 
+     * @param serializable
+     *     The instance to copy or {@code null}.
+     * @return
+     *     A deep copy of {@code serializable} or {@code null} if {@code serializable} is {@code null}.
+     */
+    public static Serializable copyOfSerializable(final Serializable serializable) {
+        if (serializable!= null) {
+            try {
+                final ByteArrayOutputStream byteArrayOutput = new ByteArrayOutputStream();
+                final ObjectOutputStream out = new ObjectOutputStream(byteArrayOutput);
+                out.writeObject(serializable);
+                out.close();
+                final ByteArrayInputStream byteArrayInput = new ByteArrayInputStream(byteArrayOutput.toByteArray());
+                final ObjectInputStream in = new ObjectInputStream(byteArrayInput);
+                final Serializable copy = ((Serializable) in.readObject());
+                in.close();
+                return copy;
+            } catch (final Exception e) {
+                throw (AssertionError) new AssertionError("Unexpected instance during copying object '"+ serializable +"'.").initCause(e);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Creates and returns a copy of a given array of bytes.
+     * 
+     * @param array
+     *     The array to copy or {@code null}.
+     * @return
+     *     A copy of {@code array} or {@code null} if {@code array} is {@code null}.
+     */
+    public static byte[] copyOf(final byte[] array) {
+        if (array!= null) {
+            final byte[] copy = new byte[array.length];
+            System.arraycopy(array, 0, copy, 0, array.length);
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Creates and returns a copy of a given {@code JAXBElement<BigInteger>}; the immutable value is shared.
+     * 
+     * @param e
+     *     The {@code JAXBElement} to copy or {@code null}.
+     * @return
+     *     A copy of {@code e} or {@code null} if {@code e} is {@code null}.
+     */
+    public static JAXBElement<BigInteger> copyOfBigIntegerElement(final JAXBElement<BigInteger> e) {
+        if (e!= null) {
+            final JAXBElement<BigInteger> copy = new JAXBElement<BigInteger>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            copy.setValue(copy.getValue());
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Creates and returns a copy of a given {@code JAXBElement<byte[]>}; the array is copied.
+     * 
+     * @param e
+     *     The {@code JAXBElement} to copy or {@code null}.
+     * @return
+     *     A copy of {@code e} or {@code null} if {@code e} is {@code null}.
+     */
+    public static JAXBElement<byte[]> copyOfBytesElement(final JAXBElement<byte[]> e) {
+        if (e!= null) {
+            final JAXBElement<byte[]> copy = new JAXBElement<byte[]>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            copy.setValue((copy.getValue() == null)?null:copyOf(copy.getValue()));
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Creates and returns a copy of a given {@code JAXBElement<ChoiceComplexType>}; the value is copied by its {@code clone()} method.
+     * 
+     * @param e
+     *     The {@code JAXBElement} to copy or {@code null}.
+     * @return
+     *     A copy of {@code e} or {@code null} if {@code e} is {@code null}.
+     */
+    public static JAXBElement<ChoiceComplexType> copyOfChoiceComplexTypeElement(final JAXBElement<ChoiceComplexType> e) {
+        if (e!= null) {
+            final JAXBElement<ChoiceComplexType> copy = new JAXBElement<ChoiceComplexType>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            copy.setValue((copy.getValue() == null)?null:((ChoiceComplexType) copy.getValue().clone()));
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Creates and returns a copy of a given {@code JAXBElement} holding a data handler; the data handler is shared.
+     * 
+     * @param e
+     *     The {@code JAXBElement} to copy or {@code null}.
+     * @return
+     *     A copy of {@code e} or {@code null} if {@code e} is {@code null}.
+     */
+    @SuppressWarnings("unchecked")
+    public static<T extends DataHandler> JAXBElement<T> copyOfDataHandlerElement(final JAXBElement<T> e) {
+        if (e!= null) {
+            final JAXBElement<T> copy = new JAXBElement<T>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            copy.setValue(copy.getValue());
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Creates and returns a copy of a given {@code JAXBElement} holding an image; a buffered image is copied pixel by pixel, any other image is shared.
+     * 
+     * @param e
+     *     The {@code JAXBElement} to copy or {@code null}.
+     * @return
+     *     A copy of {@code e} or {@code null} if {@code e} is {@code null}.
+     */
+    @SuppressWarnings("unchecked")
+    public static<T extends Image> JAXBElement<T> copyOfImageElement(final JAXBElement<T> e) {
+        if (e!= null) {
+            final JAXBElement<T> copy = new JAXBElement<T>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            copy.setValue(((copy.getValue() instanceof BufferedImage)?((T) copyOfBufferedImage(((BufferedImage) copy.getValue()))):copy.getValue()));
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Creates and returns a copy of a given buffered image.
+     * 
+     * @param image
+     *     The image to copy or {@code null}.
+     * @return
+     *     A copy of {@code image} or {@code null} if {@code image} is {@code null}.
+     */
+    public static BufferedImage copyOfBufferedImage(final BufferedImage image) {
+        if (image!= null) {
+            return new BufferedImage(image.getColorModel(), image.copyData(null), image.isAlphaPremultiplied(), null);
+        }
+        return null;
+    }
+
+    /**
+     * Creates and returns a copy of a given {@code JAXBElement<Integer>}; the immutable value is shared.
+     * 
+     * @param e
+     *     The {@code JAXBElement} to copy or {@code null}.
+     * @return
+     *     A copy of {@code e} or {@code null} if {@code e} is {@code null}.
+     */
+    public static JAXBElement<Integer> copyOfIntegerElement(final JAXBElement<Integer> e) {
+        if (e!= null) {
+            final JAXBElement<Integer> copy = new JAXBElement<Integer>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            copy.setValue(copy.getValue());
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Creates and returns a copy of a given {@code JAXBElement} holding a source; a DOM source gets a deep copy of its node, any other source is shared.
+     * 
+     * @param e
+     *     The {@code JAXBElement} to copy or {@code null}.
+     * @return
+     *     A copy of {@code e} or {@code null} if {@code e} is {@code null}.
+     */
+    @SuppressWarnings("unchecked")
+    public static<T extends Source> JAXBElement<T> copyOfSourceElement(final JAXBElement<T> e) {
+        if (e!= null) {
+            final JAXBElement<T> copy = new JAXBElement<T>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            copy.setValue(((copy.getValue() instanceof DOMSource)?((T) new DOMSource(((((DOMSource) copy.getValue()).getNode() == null)?null:((DOMSource) copy.getValue()).getNode().cloneNode(true)), ((DOMSource) copy.getValue()).getSystemId())):copy.getValue()));
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Creates and returns a copy of a given {@code ElementClassComplexType.String} element; the
+     * string value is shared, the nil flag is carried over.
+     * 
+     * @param e
+     *     The instance to copy or {@code null}.
+     * @return
+     *     A copy of {@code e} or {@code null} if {@code e} is {@code null}.
+     */
+    public static ElementClassComplexType.String copyOfString(final ElementClassComplexType.String e) {
+        if (e!= null) {
+            final ElementClassComplexType.String copy = new ElementClassComplexType.String(e.getValue());
+            copy.setNil(e.isNil());
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Creates and returns a copy of a given {@code JAXBElement<String>}; the immutable value is shared.
+     * 
+     * @param e
+     *     The {@code JAXBElement} to copy or {@code null}.
+     * @return
+     *     A copy of {@code e} or {@code null} if {@code e} is {@code null}.
+     */
+    public static JAXBElement<String> copyOfStringElement(final JAXBElement<String> e) {
+        if (e!= null) {
+            final JAXBElement<String> copy = new JAXBElement<String>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            copy.setValue(copy.getValue());
+            return copy;
+        }
+        return null;
     }
 
 }

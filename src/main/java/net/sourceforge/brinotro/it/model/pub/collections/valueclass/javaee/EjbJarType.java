@@ -96,14 +96,14 @@ public class EjbJarType
     protected PathType ejbClientJar;
     @XmlAttribute(required = true)
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    protected String version;
+    protected java.lang.String version;
     @XmlAttribute(name = "metadata-complete")
     protected Boolean metadataComplete;
     @XmlAttribute
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlID
     @XmlSchemaType(name = "ID")
-    protected String id;
+    protected java.lang.String id;
 
     public EjbJarType() {
         super();
@@ -350,10 +350,10 @@ public class EjbJarType
      * 
      * @return
      *     possible object is
-     *     {@link String }
+     *     {@link java.lang.String }
      *     
      */
-    public String getVersion() {
+    public java.lang.String getVersion() {
         // A missing version attribute reads as "3.0", the schema's fixed value. The field stays
         // null, so callers cannot tell an unset version from an explicit "3.0".
         if (version == null) {
@@ -368,10 +368,10 @@ public class EjbJarType
      * 
      * @param value
      *     allowed object is
-     *     {@link String }
+     *     {@link java.lang.String }
      *     
      */
-    public void setVersion(String value) {
+    public void setVersion(java.lang.String value) {
         this.version = value;
     }
 
@@ -406,10 +406,10 @@ public class EjbJarType
      * 
      * @return
      *     possible object is
-     *     {@link String }
+     *     {@link java.lang.String }
      *     
      */
-    public String getId() {
+    public java.lang.String getId() {
         return id;
     }
 
@@ -418,10 +418,10 @@ public class EjbJarType
      * 
      * @param value
      *     allowed object is
-     *     {@link String }
+     *     {@link java.lang.String }
      *     
      */
-    public void setId(String value) {
+    public void setId(java.lang.String value) {
         this.id = value;
     }
 
@@ -502,19 +502,19 @@ public class EjbJarType
         final PathType theEjbClientJar;
         theEjbClientJar = this.getEjbClientJar();
         toStringBuilder.append("ejbClientJar", theEjbClientJar);
-        final String theVersion;
+        final java.lang.String theVersion;
         theVersion = this.getVersion();
         toStringBuilder.append("version", theVersion);
         final Boolean theMetadataComplete;
         theMetadataComplete = this.isMetadataComplete();
         toStringBuilder.append("metadataComplete", theMetadataComplete);
-        final String theId;
+        final java.lang.String theId;
         theId = this.getId();
         toStringBuilder.append("id", theId);
     }
 
     @Override
-    public String toString() {
+    public java.lang.String toString() {
         final ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
         toString(toStringBuilder);
         return toStringBuilder.toString();
@@ -591,9 +591,9 @@ public class EjbJarType
             equalsBuilder.append(lhsEjbClientJar, rhsEjbClientJar);
         }
         {
-            String lhsVersion;
+            java.lang.String lhsVersion;
             lhsVersion = this.getVersion();
-            String rhsVersion;
+            java.lang.String rhsVersion;
             rhsVersion = that.getVersion();
             equalsBuilder.append(lhsVersion, rhsVersion);
         }
@@ -605,9 +605,9 @@ public class EjbJarType
             equalsBuilder.append(lhsMetadataComplete, rhsMetadataComplete);
         }
         {
-            String lhsId;
+            java.lang.String lhsId;
             lhsId = this.getId();
-            String rhsId;
+            java.lang.String rhsId;
             rhsId = that.getId();
             equalsBuilder.append(lhsId, rhsId);
         }
@@ -670,7 +670,7 @@ public class EjbJarType
             hashCodeBuilder.append(theEjbClientJar);
         }
         {
-            String theVersion;
+            java.lang.String theVersion;
             theVersion = this.getVersion();
             hashCodeBuilder.append(theVersion);
         }
@@ -680,7 +680,7 @@ public class EjbJarType
             hashCodeBuilder.append(theMetadataComplete);
         }
         {
-            String theId;
+            java.lang.String theId;
             theId = this.getId();
             hashCodeBuilder.append(theId);
         }
@@ -742,19 +742,19 @@ public class EjbJarType
         sourceEjbClientJar = this.getEjbClientJar();
         PathType copyEjbClientJar = ((PathType) copyBuilder.copy(sourceEjbClientJar));
         copy.setEjbClientJar(copyEjbClientJar);
-        String sourceVersion;
+        java.lang.String sourceVersion;
         sourceVersion = this.getVersion();
         // Copies the value returned by the getter, so an unset version becomes an explicit "3.0"
         // on the target.
-        String copyVersion = ((String) copyBuilder.copy(sourceVersion));
+        java.lang.String copyVersion = ((java.lang.String) copyBuilder.copy(sourceVersion));
         copy.setVersion(copyVersion);
         Boolean sourceMetadataComplete;
         sourceMetadataComplete = this.isMetadataComplete();
         Boolean copyMetadataComplete = ((Boolean) copyBuilder.copy(sourceMetadataComplete));
         copy.setMetadataComplete(copyMetadataComplete);
-        String sourceId;
+        java.lang.String sourceId;
         sourceId = this.getId();
-        String copyId = ((String) copyBuilder.copy(sourceId));
+        java.lang.String copyId = ((java.lang.String) copyBuilder.copy(sourceId));
         copy.setId(copyId);
         return copy;
     }

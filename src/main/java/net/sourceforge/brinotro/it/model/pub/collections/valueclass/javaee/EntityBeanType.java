@@ -112,7 +112,7 @@ public class EntityBeanType
     protected JavaIdentifierType abstractSchemaName;
     @XmlElement(name = "cmp-field")
     protected List<CmpFieldType> cmpField;
-    // The model's own String type is used here, not java.lang.String.
+    // The model's own java.lang.String type is used here, not java.lang.String.
     @XmlElement(name = "primkey-field")
     protected String primkeyField;
     @XmlElement(name = "env-entry")
@@ -150,7 +150,7 @@ public class EntityBeanType
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlID
     @XmlSchemaType(name = "ID")
-    protected String id;
+    protected java.lang.String id;
 
     public EntityBeanType() {
         super();
@@ -198,7 +198,7 @@ public class EntityBeanType
             EntityBeanType.copySecurityRoleRef(o.getSecurityRoleRef(), this.getSecurityRoleRef());
             this.securityIdentity =((o.getSecurityIdentity() == null)?null:((SecurityIdentityType) o.getSecurityIdentity()).clone());
             EntityBeanType.copyQuery(o.getQuery(), this.getQuery());
-            // The id is shared rather than cloned. This is harmless because String is immutable.
+            // The id is shared rather than cloned. This is harmless because java.lang.String is immutable.
             this.id = o.getId();
         }
     }
@@ -658,7 +658,7 @@ public class EntityBeanType
      *     
      */
     public void setPrimkeyField(net.sourceforge.brinotro.it.model.pub.collections.valueclass.javaee.String value) {
-        // Accepts only String or null. The parameter type is the model's own String type, not
+        // Accepts only String or null. The parameter type is the model's own java.lang.String type, not
         // java.lang.String.
         this.primkeyField = ((String) value);
     }
@@ -1108,7 +1108,7 @@ public class EntityBeanType
      * Gets the value of the id property.
      * 
      */
-    public String getId() {
+    public java.lang.String getId() {
         return id;
     }
 
@@ -1116,7 +1116,7 @@ public class EntityBeanType
      * Sets the value of the id property.
      * 
      */
-    public void setId(String value) {
+    public void setId(java.lang.String value) {
         this.id = value;
     }
 
@@ -1469,7 +1469,7 @@ public class EntityBeanType
         List<QueryType> theQuery;
         theQuery = this.getQuery();
         toStringBuilder.append("query", theQuery);
-        String theId;
+        java.lang.String theId;
         theId = this.getId();
         toStringBuilder.append("id", theId);
     }
@@ -1477,7 +1477,7 @@ public class EntityBeanType
     // Each call builds a new JAXBToStringBuilder, so the output covers all properties in
     // declaration order.
     @Override
-    public String toString() {
+    public java.lang.String toString() {
         final ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
         this.toString(toStringBuilder);
         return toStringBuilder.toString();
@@ -1766,11 +1766,11 @@ public class EntityBeanType
         copy.query = null;
         final List<QueryType> uniqueQueryl = copy.getQuery();
         uniqueQueryl.addAll(copyQuery);
-        final String sourceId;
+        final java.lang.String sourceId;
         sourceId = this.getId();
         // The builder copies even the immutable id so that every property goes through the same
         // copy path.
-        final String copyId = ((String) copyBuilder.copy(sourceId));
+        final java.lang.String copyId = ((java.lang.String) copyBuilder.copy(sourceId));
         copy.setId(copyId);
         return copy;
     }

@@ -58,7 +58,7 @@ public class ErrorPageType implements Serializable, Cloneable, CopyTo, Copyable,
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlID
     @XmlSchemaType(name = "ID")
-    protected String id;
+    protected java.lang.String id;
 
     /**
      * Constructor.
@@ -91,7 +91,6 @@ public class ErrorPageType implements Serializable, Cloneable, CopyTo, Copyable,
      * 
      * @return possible object is {@link ErrorCodeType }
      */
-    @Override
 	public ErrorCodeType getErrorCode() {
         return this.errorCode;
     }
@@ -102,7 +101,6 @@ public class ErrorPageType implements Serializable, Cloneable, CopyTo, Copyable,
      * @param value
      *            allowed object is {@link ErrorCodeType }
      */
-    @Override
 	public void setErrorCode(ErrorCodeType value) {
         // Passing an ErrorCodeType that is not an ErrorCodeType throws ClassCastException;
         // null is accepted and clears the field.
@@ -114,7 +112,6 @@ public class ErrorPageType implements Serializable, Cloneable, CopyTo, Copyable,
      * 
      * @return possible object is {@link FullyQualifiedClassType }
      */
-    @Override
 	public FullyQualifiedClassType getExceptionType() {
         return this.exceptionType;
     }
@@ -125,7 +122,6 @@ public class ErrorPageType implements Serializable, Cloneable, CopyTo, Copyable,
      * @param value
      *            allowed object is {@link FullyQualifiedClassType }
      */
-    @Override
 	public void setExceptionType(FullyQualifiedClassType value) {
         // Same rule as setErrorCode: non-Impl values throw ClassCastException, while null clears
         // the field.
@@ -137,7 +133,6 @@ public class ErrorPageType implements Serializable, Cloneable, CopyTo, Copyable,
      * 
      * @return possible object is {@link WarPathType }
      */
-    @Override
 	public WarPathType getLocation() {
         return this.location;
     }
@@ -148,7 +143,6 @@ public class ErrorPageType implements Serializable, Cloneable, CopyTo, Copyable,
      * @param value
      *            allowed object is {@link WarPathType }
      */
-    @Override
 	public void setLocation(WarPathType value) {
         // Same rule: only WarPathType or null is accepted.
         this.location = ((WarPathType) value);
@@ -157,10 +151,9 @@ public class ErrorPageType implements Serializable, Cloneable, CopyTo, Copyable,
     /**
      * Gets the value of the id property.
      * 
-     * @return possible object is {@link String }
+     * @return possible object is {@link java.lang.String }
      */
-    @Override
-	public String getId() {
+	public java.lang.String getId() {
         return this.id;
     }
 
@@ -168,11 +161,10 @@ public class ErrorPageType implements Serializable, Cloneable, CopyTo, Copyable,
      * Sets the value of the id property.
      * 
      * @param value
-     *            allowed object is {@link String }
+     *            allowed object is {@link java.lang.String }
      * @see #getId()
      */
-    @Override
-	public void setId(String value) {
+	public void setId(java.lang.String value) {
         this.id = value;
     }
 
@@ -187,7 +179,7 @@ public class ErrorPageType implements Serializable, Cloneable, CopyTo, Copyable,
 	}
     
     /**
-     * Generates a String representation of the contents of this type.
+     * Generates a java.lang.String representation of the contents of this type.
      * 
      */
     public void toString(final ToStringBuilder toStringBuilder) {
@@ -200,13 +192,13 @@ public class ErrorPageType implements Serializable, Cloneable, CopyTo, Copyable,
         final WarPathType theLocation;
         theLocation = this.getLocation();
         toStringBuilder.append("location", theLocation);
-        final String theId;
+        final java.lang.String theId;
         theId = this.getId();
         toStringBuilder.append("id", theId);
     }
 
     @Override
-	public String toString() {
+	public java.lang.String toString() {
         final ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
         this.toString(toStringBuilder);
         return toStringBuilder.toString();
@@ -292,10 +284,10 @@ public class ErrorPageType implements Serializable, Cloneable, CopyTo, Copyable,
         final WarPathType copyLocation;
         copyLocation = ((WarPathType) copyBuilder.copy(sourceLocation));
         copy.setLocation(copyLocation);
-        final String sourceId;
+        final java.lang.String sourceId;
         sourceId = this.getId();
-        final String copyId;
-        copyId = ((String) copyBuilder.copy(sourceId));
+        final java.lang.String copyId;
+        copyId = ((java.lang.String) copyBuilder.copy(sourceId));
         copy.setId(copyId);
         return copy;
     }

@@ -39,7 +39,7 @@ public abstract class ExtensibleType implements Serializable, Cloneable, CopyTo,
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlID
     @XmlSchemaType(name = "ID")
-    protected String id;
+    protected java.lang.String id;
 
     /**
      * Constructor.
@@ -66,10 +66,9 @@ public abstract class ExtensibleType implements Serializable, Cloneable, CopyTo,
     /**
      * Gets the value of the id property.
      * 
-     * @return possible object is {@link String }
+     * @return possible object is {@link java.lang.String }
      */
-    @Override
-	public String getId() {
+	public java.lang.String getId() {
         return this.id;
     }
 
@@ -77,11 +76,10 @@ public abstract class ExtensibleType implements Serializable, Cloneable, CopyTo,
      * Sets the value of the id property.
      * 
      * @param value
-     *            allowed object is {@link String }
+     *            allowed object is {@link java.lang.String }
      * @see #getId()
      */
-    @Override
-	public void setId(String value) {
+	public void setId(java.lang.String value) {
         this.id = value;
     }
 
@@ -92,17 +90,17 @@ public abstract class ExtensibleType implements Serializable, Cloneable, CopyTo,
 	public abstract ExtensibleType clone();
 
     /**
-     * Generates a String representation of the contents of this type.
+     * Generates a java.lang.String representation of the contents of this type.
      * 
      */
     public void toString(final ToStringBuilder toStringBuilder) {
-        final String theId;
+        final java.lang.String theId;
         theId = this.getId();
         toStringBuilder.append("id", theId);
     }
 
     @Override
-	public String toString() {
+	public java.lang.String toString() {
         final ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
         this.toString(toStringBuilder);
         return toStringBuilder.toString();
@@ -168,10 +166,10 @@ public abstract class ExtensibleType implements Serializable, Cloneable, CopyTo,
         final ExtensibleType copy;
         // A target that is not an ExtensibleType fails here with ClassCastException.
         copy = ((ExtensibleType) target);
-        final String sourceId;
+        final java.lang.String sourceId;
         sourceId = this.getId();
-        final String copyId;
-        copyId = ((String) copyBuilder.copy(sourceId));
+        final java.lang.String copyId;
+        copyId = ((java.lang.String) copyBuilder.copy(sourceId));
         copy.setId(copyId);
         return copy;
     }

@@ -98,7 +98,7 @@ public class InterceptorType implements Serializable, Cloneable, CopyTo, Copyabl
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlID
     @XmlSchemaType(name = "ID")
-    protected String id;
+    protected java.lang.String id;
 
     /**
      * Default no-arg constructor
@@ -135,7 +135,7 @@ public class InterceptorType implements Serializable, Cloneable, CopyTo, Copyabl
             copyPreDestroy(o.getPreDestroy(), getPreDestroy());
             copyPostActivate(o.getPostActivate(), getPostActivate());
             copyPrePassivate(o.getPrePassivate(), getPrePassivate());
-            // The id is a String and is immutable, so the reference is shared directly instead of
+            // The id is a java.lang.String and is immutable, so the reference is shared directly instead of
             // being copied.
             id = o.getId();
         }
@@ -259,11 +259,11 @@ public class InterceptorType implements Serializable, Cloneable, CopyTo, Copyabl
         return prePassivate;
     }
 
-    public String getId() {
+    public java.lang.String getId() {
         return id;
     }
 
-    public void setId(final String value) {
+    public void setId(final java.lang.String value) {
         this.id = value;
     }
 
@@ -509,12 +509,12 @@ public class InterceptorType implements Serializable, Cloneable, CopyTo, Copyabl
         final List<LifecycleCallbackType> thePrePassivate;
         thePrePassivate = this.getPrePassivate();
         toStringBuilder.append("prePassivate", thePrePassivate);
-        final String theId;
+        final java.lang.String theId;
         theId = this.getId();
         toStringBuilder.append("id", theId);
     }
 
-    public String toString() {
+    public java.lang.String toString() {
         final ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
         this.toString(toStringBuilder);
         return toStringBuilder.toString();
@@ -703,11 +703,11 @@ public class InterceptorType implements Serializable, Cloneable, CopyTo, Copyabl
         copy.prePassivate = null;
         final List<LifecycleCallbackType> uniquePrePassivatel = copy.getPrePassivate();
         uniquePrePassivatel.addAll(copyPrePassivate);
-        final String sourceId;
+        final java.lang.String sourceId;
         sourceId = this.getId();
         // The id is passed through the builder like every other property, so a null id stays null
         // on the copy.
-        final String copyId = ((String) copyBuilder.copy(sourceId));
+        final java.lang.String copyId = ((java.lang.String) copyBuilder.copy(sourceId));
         copy.setId(copyId);
         return copy;
     }

@@ -77,7 +77,7 @@ public class JspPropertyGroupType
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlID
     @XmlSchemaType(name = "ID")
-    protected String id;
+    protected java.lang.String id;
 
     public JspPropertyGroupType() {
         super();
@@ -86,7 +86,7 @@ public class JspPropertyGroupType
     // Copy constructor that backs clone(). A null argument yields an empty instance with every
     // field null. List properties get new lists holding clones of each element. Single-valued
     // properties are cloned, or stay null. id is shared by reference, which is harmless because
-    // String is immutable.
+    // java.lang.String is immutable.
     public JspPropertyGroupType(JspPropertyGroupType copyFrom) {
         super();
         if (copyFrom!= null) {
@@ -108,7 +108,7 @@ public class JspPropertyGroupType
             copyIncludeCoda(((JspPropertyGroupType) copyFrom).getIncludeCoda(), this.getIncludeCoda());
             this.deferredSyntaxAllowedAsLiteral = ((((TrueFalseType) ((JspPropertyGroupType) copyFrom).getDeferredSyntaxAllowedAsLiteral()) == null) ? null:((TrueFalseType) ((JspPropertyGroupType) copyFrom).getDeferredSyntaxAllowedAsLiteral()).clone());
             this.trimDirectiveWhitespaces = ((((TrueFalseType) ((JspPropertyGroupType) copyFrom).getTrimDirectiveWhitespaces()) == null) ? null:((TrueFalseType) ((JspPropertyGroupType) copyFrom).getTrimDirectiveWhitespaces()).clone());
-            // Plain reference assignment. No clone is needed for an immutable String.
+            // Plain reference assignment. No clone is needed for an immutable java.lang.String.
             this.id = ((JspPropertyGroupType) copyFrom).getId();
         }
     }
@@ -159,7 +159,7 @@ public class JspPropertyGroupType
         return this.pageEncoding;
     }
 
-    // The parameter is the schema-derived String type, not java.lang.String. Non-String values
+    // The parameter is the schema-derived java.lang.String type, not java.lang.String. Non-String values
     // fail the cast with ClassCastException.
     public void setPageEncoding(net.sourceforge.brinotro.it.model.pub.collections.valueclass.javaee.String value) {
         this.pageEncoding = ((String) value);
@@ -211,11 +211,11 @@ public class JspPropertyGroupType
         this.trimDirectiveWhitespaces = ((TrueFalseType) value);
     }
 
-    public String getId() {
+    public java.lang.String getId() {
         return this.id;
     }
 
-    public void setId(String value) {
+    public void setId(java.lang.String value) {
         this.id = value;
     }
 
@@ -375,14 +375,14 @@ public class JspPropertyGroupType
             toStringBuilder.append("trimDirectiveWhitespaces", theTrimDirectiveWhitespaces);
         }
         {
-            String theId;
+            java.lang.String theId;
             theId = this.getId();
             toStringBuilder.append("id", theId);
         }
     }
 
     // JAXBToStringBuilder chooses the output format. This method only supplies the field values.
-    public String toString() {
+    public java.lang.String toString() {
         final ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
         this.toString(toStringBuilder);
         return toStringBuilder.toString();
@@ -491,9 +491,9 @@ public class JspPropertyGroupType
             equalsBuilder.append(lhsTrimDirectiveWhitespaces, rhsTrimDirectiveWhitespaces);
         }
         {
-            String lhsId;
+            java.lang.String lhsId;
             lhsId = this.getId();
-            String rhsId;
+            java.lang.String rhsId;
             rhsId = that.getId();
             equalsBuilder.append(lhsId, rhsId);
         }
@@ -578,7 +578,7 @@ public class JspPropertyGroupType
             hashCodeBuilder.append(theTrimDirectiveWhitespaces);
         }
         {
-            String theId;
+            java.lang.String theId;
             theId = this.getId();
             hashCodeBuilder.append(theId);
         }
@@ -689,11 +689,11 @@ public class JspPropertyGroupType
             copy.setTrimDirectiveWhitespaces(copyTrimDirectiveWhitespaces);
         }
         {
-            String sourceId;
+            java.lang.String sourceId;
             sourceId = this.getId();
             // Copied through the builder for uniformity. The result is assigned without
             // validation.
-            String copyId = ((String) copyBuilder.copy(sourceId));
+            java.lang.String copyId = ((java.lang.String) copyBuilder.copy(sourceId));
             copy.setId(copyId);
         }
         return copy;

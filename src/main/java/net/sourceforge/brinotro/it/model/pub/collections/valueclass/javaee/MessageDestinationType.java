@@ -65,7 +65,7 @@ public class MessageDestinationType implements Serializable, Cloneable, CopyTo, 
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlID
     @XmlSchemaType(name = "ID")
-    protected String id;
+    protected java.lang.String id;
 
     public MessageDestinationType() {
         super();
@@ -90,7 +90,7 @@ public class MessageDestinationType implements Serializable, Cloneable, CopyTo, 
             // interface gives a ClassCastException.
             this.messageDestinationName = (((o.getMessageDestinationName() == null)?null:((String) o.getMessageDestinationName()).clone()));
             this.mappedName = (((o.getMappedName() == null)?null:((XsdStringType) o.getMappedName()).clone()));
-            // The id is a String and so immutable; sharing the reference is enough for a deep
+            // The id is a java.lang.String and so immutable; sharing the reference is enough for a deep
             // copy.
             this.id = o.getId();
         }
@@ -139,11 +139,11 @@ public class MessageDestinationType implements Serializable, Cloneable, CopyTo, 
         this.mappedName = ((XsdStringType) value);
     }
 
-    public String getId() {
+    public java.lang.String getId() {
         return id;
     }
 
-    public void setId(String value) {
+    public void setId(java.lang.String value) {
         this.id = value;
     }
 
@@ -227,13 +227,13 @@ public class MessageDestinationType implements Serializable, Cloneable, CopyTo, 
             toStringBuilder.append("mappedName", theMappedName);
         }
         {
-            String theId;
+            java.lang.String theId;
             theId = this.getId();
             toStringBuilder.append("id", theId);
         }
     }
 
-    public String toString() {
+    public java.lang.String toString() {
         final ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
         this.toString(toStringBuilder);
         return toStringBuilder.toString();
@@ -286,9 +286,9 @@ public class MessageDestinationType implements Serializable, Cloneable, CopyTo, 
             equalsBuilder.append(lhsMappedName, rhsMappedName);
         }
         {
-            String lhsId;
+            java.lang.String lhsId;
             lhsId = this.getId();
-            String rhsId;
+            java.lang.String rhsId;
             rhsId = that.getId();
             equalsBuilder.append(lhsId, rhsId);
         }
@@ -337,7 +337,7 @@ public class MessageDestinationType implements Serializable, Cloneable, CopyTo, 
             hashCodeBuilder.append(theMappedName);
         }
         {
-            String theId;
+            java.lang.String theId;
             theId = this.getId();
             hashCodeBuilder.append(theId);
         }
@@ -397,10 +397,10 @@ public class MessageDestinationType implements Serializable, Cloneable, CopyTo, 
             copy.setMappedName(((XsdStringType) copyMappedName));
         }
         {
-            String sourceId;
+            java.lang.String sourceId;
             sourceId = this.getId();
-            String copyId = ((String) copyBuilder.copy(sourceId));
-            copy.setId(((String) copyId));
+            java.lang.String copyId = ((java.lang.String) copyBuilder.copy(sourceId));
+            copy.setId(((java.lang.String) copyId));
         }
         return copy;
     }

@@ -48,7 +48,7 @@ public class MethodParamsType
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlID
     @XmlSchemaType(name = "ID")
-    protected String id;
+    protected java.lang.String id;
 
     public MethodParamsType() {
         super();
@@ -73,11 +73,11 @@ public class MethodParamsType
         return this.methodParam;
     }
 
-    public String getId() {
+    public java.lang.String getId() {
         return id;
     }
 
-    public void setId(String value) {
+    public void setId(java.lang.String value) {
         this.id = value;
     }
 
@@ -104,12 +104,12 @@ public class MethodParamsType
         List<JavaTypeType> theMethodParam;
         theMethodParam = this.getMethodParam();
         toStringBuilder.append("methodParam", theMethodParam);
-        String theId;
+        java.lang.String theId;
         theId = this.getId();
         toStringBuilder.append("id", theId);
     }
 
-    public String toString() {
+    public java.lang.String toString() {
         ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
         toString(toStringBuilder);
         return toStringBuilder.toString();
@@ -170,10 +170,10 @@ public class MethodParamsType
             uniqueMethodParaml.addAll(copyMethodParam);
         }
         {
-            String sourceId;
+            java.lang.String sourceId;
             sourceId = this.getId();
             // Copies the id as-is; a null id stays null on the copy.
-            String copyId = ((String) copyBuilder.copy(sourceId));
+            java.lang.String copyId = ((java.lang.String) copyBuilder.copy(sourceId));
             copy.setId(copyId);
         }
         return copy;

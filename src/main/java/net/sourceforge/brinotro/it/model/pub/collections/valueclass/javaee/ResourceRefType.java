@@ -78,7 +78,7 @@ public class ResourceRefType
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlID
     @XmlSchemaType(name = "ID")
-    protected String id;
+    protected java.lang.String id;
 
     /**
      * Creates a new <code>ResourceRefType</code> instance.
@@ -111,7 +111,7 @@ public class ResourceRefType
             this.resSharingScope = (((ResSharingScopeType) o.getResSharingScope() == null) ? null : ((ResSharingScopeType) o.getResSharingScope()).clone());
             this.mappedName = (((XsdStringType) o.getMappedName() == null) ? null : ((XsdStringType) o.getMappedName()).clone());
             this.copyInjectionTarget(o.getInjectionTarget(), this.getInjectionTarget());
-            // The id is a String and is immutable, so sharing the reference is enough.
+            // The id is a java.lang.String and is immutable, so sharing the reference is enough.
             this.id = o.getId();
         }
     }
@@ -277,7 +277,7 @@ public class ResourceRefType
      * @see org.jvnet.jaxb2_commons.lang.ToString
      * @see org.jvnet.jaxb2_commons.lang.HashCode
      */
-    public String getId() {
+    public java.lang.String getId() {
         return this.id;
     }
 
@@ -285,7 +285,7 @@ public class ResourceRefType
      * Sets the value of the id property.
      *
      */
-    public void setId(String value) {
+    public void setId(java.lang.String value) {
         this.id = value;
     }
 
@@ -359,12 +359,12 @@ public class ResourceRefType
             toStringBuilder.append("injectionTarget", theInjectionTarget);
         }
         {
-            String theId = this.getId();
+            java.lang.String theId = this.getId();
             toStringBuilder.append("id", theId);
         }
     }
 
-    public String toString() {
+    public java.lang.String toString() {
         final ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
         this.toString(toStringBuilder);
         return toStringBuilder.toString();
@@ -432,9 +432,9 @@ public class ResourceRefType
             equalsBuilder.append(lhsInjectionTarget, rhsInjectionTarget);
         }
         {
-            String lhsId;
+            java.lang.String lhsId;
             lhsId = this.getId();
-            String rhsId;
+            java.lang.String rhsId;
             rhsId = that.getId();
             equalsBuilder.append(lhsId, rhsId);
         }
@@ -491,7 +491,7 @@ public class ResourceRefType
             hashCodeBuilder.append(theInjectionTarget);
         }
         {
-            String theId;
+            java.lang.String theId;
             theId = this.getId();
             hashCodeBuilder.append(theId);
         }
@@ -557,9 +557,9 @@ public class ResourceRefType
             uniqueInjectionTargetl.addAll(copyInjectionTarget);
         }
         {
-            String sourceId;
+            java.lang.String sourceId;
             sourceId = this.getId();
-            String copyId = ((String) copyBuilder.copy(sourceId));
+            java.lang.String copyId = ((java.lang.String) copyBuilder.copy(sourceId));
             copy.setId(copyId);
         }
         return copy;

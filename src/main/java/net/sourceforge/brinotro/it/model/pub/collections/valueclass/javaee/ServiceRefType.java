@@ -94,7 +94,7 @@ public class ServiceRefType
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlID
     @XmlSchemaType(name = "ID")
-    protected String id;
+    protected java.lang.String id;
 
     public ServiceRefType() {
         super();
@@ -123,7 +123,7 @@ public class ServiceRefType
             this.handlerChains = ((that.getHandlerChains() == null)?null:((ServiceRefHandlerChainsType)((ServiceRefHandlerChainsType) that.getHandlerChains()).clone()));
             this.mappedName = ((that.getMappedName() == null)?null:((XsdStringType)((XsdStringType) that.getMappedName()).clone()));
             copyInjectionTarget(that.getInjectionTarget(), this.getInjectionTarget());
-            // The id is a String and is copied by reference, which is enough because String is
+            // The id is a java.lang.String and is copied by reference, which is enough because java.lang.String is
             // immutable.
             this.id = that.getId();
         }
@@ -240,11 +240,11 @@ public class ServiceRefType
         return this.injectionTarget;
     }
 
-    public String getId() {
+    public java.lang.String getId() {
         return this.id;
     }
 
-    public void setId(String value) {
+    public void setId(java.lang.String value) {
         this.id = value;
     }
 
@@ -385,12 +385,12 @@ public class ServiceRefType
         List<InjectionTargetType> theInjectionTarget;
         theInjectionTarget = this.getInjectionTarget();
         toStringBuilder.append("injectionTarget", theInjectionTarget);
-        String theId;
+        java.lang.String theId;
         theId = this.getId();
         toStringBuilder.append("id", theId);
     }
 
-    public String toString() {
+    public java.lang.String toString() {
         final ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
         toString(toStringBuilder);
         return toStringBuilder.toString();
@@ -551,11 +551,11 @@ public class ServiceRefType
         copy.injectionTarget = null;
         List<InjectionTargetType> uniqueInjectionTargetl = copy.getInjectionTarget();
         uniqueInjectionTargetl.addAll(copyInjectionTarget);
-        String sourceId;
+        java.lang.String sourceId;
         sourceId = this.getId();
         // A null id copies to null and clears any id the target already had; the other
         // single-valued fields behave the same way through their setters.
-        String copyId = ((String) copyBuilder.copy(sourceId));
+        java.lang.String copyId = ((java.lang.String) copyBuilder.copy(sourceId));
         copy.setId(copyId);
         return copy;
     }

@@ -199,14 +199,14 @@ public class RSAKeyValueType implements Serializable, Cloneable, CopyTo, Copyabl
             byte[] sourceModulus;
             sourceModulus = this.getModulus();
             byte[] copyModulus;
-            copyModulus = ((byte[]) copyBuilder.copy(sourceModulus));
+            copyModulus = ((sourceModulus == null)?null:((byte[]) copyBuilder.copy(sourceModulus)));
             copy.setModulus(copyModulus);
         }
         {
             byte[] sourceExponent;
             sourceExponent = this.getExponent();
             byte[] copyExponent;
-            copyExponent = ((byte[]) copyBuilder.copy(sourceExponent));
+            copyExponent = ((sourceExponent == null)?null:((byte[]) copyBuilder.copy(sourceExponent)));
             copy.setExponent(copyExponent);
         }
         return copy;

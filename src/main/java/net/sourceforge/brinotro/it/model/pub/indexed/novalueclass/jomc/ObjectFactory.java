@@ -77,17 +77,17 @@ public class ObjectFactory {
     public javax.xml.bind.JAXBElement<Module> createModule( final Module value ) {
         // The cast to ModuleImpl throws ClassCastException for any other Module implementation; a
         // null value passes the cast and yields an element with null content.
-        return new javax.xml.bind.JAXBElement<Module>( _Module_QNAME, ModuleImpl.class, null, (ModuleImpl) value );
+        return new javax.xml.bind.JAXBElement<Module>( _Module_QNAME, (Class) ModuleImpl.class, null, (ModuleImpl) value );
     }
 
     @javax.xml.bind.annotation.XmlElementDecl( namespace = "http://jomc.org/model", name = "instance" )
     public javax.xml.bind.JAXBElement<Instance> createInstance( final Instance value ) {
-        return new javax.xml.bind.JAXBElement<Instance>( _Instance_QNAME, InstanceImpl.class, null, (InstanceImpl) value );
+        return new javax.xml.bind.JAXBElement<Instance>( _Instance_QNAME, (Class) InstanceImpl.class, null, (InstanceImpl) value );
     }
 
     @javax.xml.bind.annotation.XmlElementDecl( namespace = "http://jomc.org/model", name = "dependencies" )
     public javax.xml.bind.JAXBElement<Dependencies> createDependencies( final Dependencies value ) {
-        return new javax.xml.bind.JAXBElement<Dependencies>( _Dependencies_QNAME, DependenciesImpl.class, null, (DependenciesImpl) value );
+        return new javax.xml.bind.JAXBElement<Dependencies>( _Dependencies_QNAME, (Class) DependenciesImpl.class, null, (DependenciesImpl) value );
     }
 
     /**
@@ -98,97 +98,97 @@ public class ObjectFactory {
     public javax.xml.bind.JAXBElement<Texts> createTemplate( final Texts value ) {
         // Scope argument null makes this a global element declaration rather than one local to a
         // containing class.
-        return new javax.xml.bind.JAXBElement<Texts>( _Template_QNAME, TextsImpl.class, null, (TextsImpl) value );
+        return new javax.xml.bind.JAXBElement<Texts>( _Template_QNAME, (Class) TextsImpl.class, null, (TextsImpl) value );
     }
 
     @javax.xml.bind.annotation.XmlElementDecl( namespace = "http://jomc.org/model", name = "authors" )
     public javax.xml.bind.JAXBElement<Authors> createAuthors( final Authors value ) {
-        return new javax.xml.bind.JAXBElement<Authors>( _Authors_QNAME, AuthorsImpl.class, null, (AuthorsImpl) value );
+        return new javax.xml.bind.JAXBElement<Authors>( _Authors_QNAME, (Class) AuthorsImpl.class, null, (AuthorsImpl) value );
     }
 
     @javax.xml.bind.annotation.XmlElementDecl( namespace = "http://jomc.org/model", name = "instances" )
     public javax.xml.bind.JAXBElement<Instances> createInstances( final Instances value ) {
-        return new javax.xml.bind.JAXBElement<Instances>( _Instances_QNAME, InstancesImpl.class, null, (InstancesImpl) value );
+        return new javax.xml.bind.JAXBElement<Instances>( _Instances_QNAME, (Class) InstancesImpl.class, null, (InstancesImpl) value );
     }
 
     @javax.xml.bind.annotation.XmlElementDecl( namespace = "http://jomc.org/model", name = "argument" )
     public javax.xml.bind.JAXBElement<Argument> createArgument( final Argument value ) {
-        return new javax.xml.bind.JAXBElement<Argument>( _Argument_QNAME, ArgumentImpl.class, null, (ArgumentImpl) value );
+        return new javax.xml.bind.JAXBElement<Argument>( _Argument_QNAME, (Class) ArgumentImpl.class, null, (ArgumentImpl) value );
     }
 
     @javax.xml.bind.annotation.XmlElementDecl( namespace = "http://jomc.org/model", name = "text" )
     public javax.xml.bind.JAXBElement<Text> createText( final Text value ) {
-        return new javax.xml.bind.JAXBElement<Text>( _Text_QNAME, TextImpl.class, null, (TextImpl) value );
+        return new javax.xml.bind.JAXBElement<Text>( _Text_QNAME, (Class) TextImpl.class, null, (TextImpl) value );
     }
 
     @javax.xml.bind.annotation.XmlElementDecl( namespace = "http://jomc.org/model", name = "specifications" )
     public javax.xml.bind.JAXBElement<Specifications> createSpecifications( final Specifications value ) {
-        return new javax.xml.bind.JAXBElement<Specifications>( _Specifications_QNAME, SpecificationsImpl.class, null, (SpecificationsImpl) value );
+        return new javax.xml.bind.JAXBElement<Specifications>( _Specifications_QNAME, (Class) SpecificationsImpl.class, null, (SpecificationsImpl) value );
     }
 
     @javax.xml.bind.annotation.XmlElementDecl( namespace = "http://jomc.org/model", name = "arguments" )
     public javax.xml.bind.JAXBElement<Arguments> createArguments( final Arguments value ) {
-        return new javax.xml.bind.JAXBElement<Arguments>( _Arguments_QNAME, ArgumentsImpl.class, null, (ArgumentsImpl) value );
+        return new javax.xml.bind.JAXBElement<Arguments>( _Arguments_QNAME, (Class) ArgumentsImpl.class, null, (ArgumentsImpl) value );
     }
 
     @javax.xml.bind.annotation.XmlElementDecl( namespace = "http://jomc.org/model", name = "properties" )
     public javax.xml.bind.JAXBElement<Properties> createProperties( final Properties value ) {
-        return new javax.xml.bind.JAXBElement<Properties>( _Properties_QNAME, PropertiesImpl.class, null, (PropertiesImpl) value );
+        return new javax.xml.bind.JAXBElement<Properties>( _Properties_QNAME, (Class) PropertiesImpl.class, null, (PropertiesImpl) value );
     }
 
     @javax.xml.bind.annotation.XmlElementDecl( namespace = "http://jomc.org/model", name = "documentation" )
     public javax.xml.bind.JAXBElement<Texts> createDocumentation( final Texts value ) {
-        return new javax.xml.bind.JAXBElement<Texts>( _Documentation_QNAME, TextsImpl.class, null, (TextsImpl) value );
+        return new javax.xml.bind.JAXBElement<Texts>( _Documentation_QNAME, (Class) TextsImpl.class, null, (TextsImpl) value );
     }
 
     @javax.xml.bind.annotation.XmlElementDecl( namespace = "http://jomc.org/model", name = "author" )
     public javax.xml.bind.JAXBElement<Author> createAuthor( final Author value ) {
-        return new javax.xml.bind.JAXBElement<Author>( _Author_QNAME, AuthorImpl.class, null, (AuthorImpl) value );
+        return new javax.xml.bind.JAXBElement<Author>( _Author_QNAME, (Class) AuthorImpl.class, null, (AuthorImpl) value );
     }
 
     @javax.xml.bind.annotation.XmlElementDecl( namespace = "http://jomc.org/model", name = "modules" )
     public javax.xml.bind.JAXBElement<Modules> createModules( final Modules value ) {
-        return new javax.xml.bind.JAXBElement<Modules>( _Modules_QNAME, ModulesImpl.class, null, (ModulesImpl) value );
+        return new javax.xml.bind.JAXBElement<Modules>( _Modules_QNAME, (Class) ModulesImpl.class, null, (ModulesImpl) value );
     }
 
     @javax.xml.bind.annotation.XmlElementDecl( namespace = "http://jomc.org/model", name = "implementations" )
     public javax.xml.bind.JAXBElement<Implementations> createImplementations( final Implementations value ) {
-        return new javax.xml.bind.JAXBElement<Implementations>( _Implementations_QNAME, ImplementationsImpl.class, null, (ImplementationsImpl) value );
+        return new javax.xml.bind.JAXBElement<Implementations>( _Implementations_QNAME, (Class) ImplementationsImpl.class, null, (ImplementationsImpl) value );
     }
 
     @javax.xml.bind.annotation.XmlElementDecl( namespace = "http://jomc.org/model", name = "messages" )
     public javax.xml.bind.JAXBElement<Messages> createMessages( final Messages value ) {
-        return new javax.xml.bind.JAXBElement<Messages>( _Messages_QNAME, MessagesImpl.class, null, (MessagesImpl) value );
+        return new javax.xml.bind.JAXBElement<Messages>( _Messages_QNAME, (Class) MessagesImpl.class, null, (MessagesImpl) value );
     }
 
     @javax.xml.bind.annotation.XmlElementDecl( namespace = "http://jomc.org/model", name = "specification" )
     public javax.xml.bind.JAXBElement<Specification> createSpecification( final Specification value ) {
-        return new javax.xml.bind.JAXBElement<Specification>( _Specification_QNAME, SpecificationImpl.class, null, (SpecificationImpl) value );
+        return new javax.xml.bind.JAXBElement<Specification>( _Specification_QNAME, (Class) SpecificationImpl.class, null, (SpecificationImpl) value );
     }
 
     @javax.xml.bind.annotation.XmlElementDecl( namespace = "http://jomc.org/model", name = "implementation" )
     public javax.xml.bind.JAXBElement<Implementation> createImplementation( final Implementation value ) {
-        return new javax.xml.bind.JAXBElement<Implementation>( _Implementation_QNAME, ImplementationImpl.class, null, (ImplementationImpl) value );
+        return new javax.xml.bind.JAXBElement<Implementation>( _Implementation_QNAME, (Class) ImplementationImpl.class, null, (ImplementationImpl) value );
     }
 
     @javax.xml.bind.annotation.XmlElementDecl( namespace = "http://jomc.org/model", name = "dependency" )
     public javax.xml.bind.JAXBElement<Dependency> createDependency( final Dependency value ) {
-        return new javax.xml.bind.JAXBElement<Dependency>( _Dependency_QNAME, DependencyImpl.class, null, (DependencyImpl) value );
+        return new javax.xml.bind.JAXBElement<Dependency>( _Dependency_QNAME, (Class) DependencyImpl.class, null, (DependencyImpl) value );
     }
 
     @javax.xml.bind.annotation.XmlElementDecl( namespace = "http://jomc.org/model", name = "property" )
     public javax.xml.bind.JAXBElement<Property> createProperty( final Property value ) {
-        return new javax.xml.bind.JAXBElement<Property>( _Property_QNAME, PropertyImpl.class, null, (PropertyImpl) value );
+        return new javax.xml.bind.JAXBElement<Property>( _Property_QNAME, (Class) PropertyImpl.class, null, (PropertyImpl) value );
     }
 
     @javax.xml.bind.annotation.XmlElementDecl( namespace = "http://jomc.org/model", name = "message" )
     public javax.xml.bind.JAXBElement<Message> createMessage( final Message value ) {
-        return new javax.xml.bind.JAXBElement<Message>( _Message_QNAME, MessageImpl.class, null, (MessageImpl) value );
+        return new javax.xml.bind.JAXBElement<Message>( _Message_QNAME, (Class) MessageImpl.class, null, (MessageImpl) value );
     }
 
     @javax.xml.bind.annotation.XmlElementDecl( namespace = "http://jomc.org/model", name = "texts" )
     public javax.xml.bind.JAXBElement<Texts> createTexts( final Texts value ) {
-        return new javax.xml.bind.JAXBElement<Texts>( _Texts_QNAME, TextsImpl.class, null, (TextsImpl) value );
+        return new javax.xml.bind.JAXBElement<Texts>( _Texts_QNAME, (Class) TextsImpl.class, null, (TextsImpl) value );
     }
 
     /**

@@ -2,9 +2,8 @@ package net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.persistence;
 
 
 /**
- * The root of the persistence document. Every list-valued property is exposed only through a live
- * getter, so callers add to or remove from the returned list directly, and no setter exists to
- * replace it.
+ * The root of the persistence document. Every repeated property is an array, read as a copy
+ * and set whole or at an index.
  */
 public interface Persistence
 {
@@ -267,8 +266,8 @@ public interface Persistence
 
 
         /**
-         * Wrapper for the vendor-specific property list. The list is live, in the same way as the
-         * other list properties.
+         * Wrapper for the vendor-specific properties, held as an array like the other repeated
+         * properties.
          */
         public interface Properties
         {

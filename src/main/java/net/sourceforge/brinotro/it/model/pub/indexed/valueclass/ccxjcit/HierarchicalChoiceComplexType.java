@@ -295,7 +295,7 @@ public class HierarchicalChoiceComplexType
             sourceChildOfChildOfChildOfChildOfParentOrChildOfChildOfChildOfParentOrParent = this.getChildOfChildOfChildOfChildOfParentOrChildOfChildOfChildOfParentOrParent();
             // The builder copies an array that is never null, since the getter returns at least an
             // empty array. The cast requires the builder to return a ParentComplexType array.
-            ParentComplexType[] copyChildOfChildOfChildOfChildOfParentOrChildOfChildOfChildOfParentOrParent = ((ParentComplexType[]) copyBuilder.copy(sourceChildOfChildOfChildOfChildOfParentOrChildOfChildOfChildOfParentOrParent));
+            ParentComplexType[] copyChildOfChildOfChildOfChildOfParentOrChildOfChildOfChildOfParentOrParent = ((ParentComplexType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceChildOfChildOfChildOfChildOfParentOrChildOfChildOfChildOfParentOrParent), sourceChildOfChildOfChildOfChildOfParentOrChildOfChildOfChildOfParentOrParent.length, ParentComplexType[].class));
             // The setter copies the array once more, so the target does not keep the builder's
             // array instance.
             copy.setChildOfChildOfChildOfChildOfParentOrChildOfChildOfChildOfParentOrParent(((ParentComplexType[]) copyChildOfChildOfChildOfChildOfParentOrChildOfChildOfChildOfParentOrParent));

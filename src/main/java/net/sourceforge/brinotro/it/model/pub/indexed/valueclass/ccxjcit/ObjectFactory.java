@@ -1,17 +1,27 @@
 package net.sourceforge.brinotro.it.model.pub.indexed.valueclass.ccxjcit;
 
 import java.awt.Image;
+import java.lang.reflect.Array;
+import java.lang.reflect.InvocationTargetException;
+import java.math.BigDecimal;
 import java.math.BigInteger;
 
+import java.util.Calendar;
+import java.util.Date;
 import javax.activation.DataHandler;
+import javax.activation.MimeType;
+import javax.activation.MimeTypeParseException;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlMimeType;
 import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.datatype.Duration;
+import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
 import javax.xml.transform.Source;
 
 import net.sourceforge.brinotro.it.ReferencedClass;
+import org.w3c.dom.Node;
 
 /**
  * This object contains factory methods for each Java content interface and Java
@@ -544,6 +554,268 @@ public class ObjectFactory {
         // Uses the boxed Integer so that a null value can be carried. JAXBElement accepts a null
         // value, which stands for a nil element.
         return new JAXBElement<Integer>(_ChoiceComplexTypeIntItem_QNAME, Integer.class, ChoiceComplexType.class, value);
+    }
+
+    /**
+     * Creates and returns a copy of a given array of bytes.
+     * 
+     * @param array
+     *     The array to copy or {@code null}.
+     * @return
+     *     A copy of {@code array} or {@code null} if {@code array} is {@code null}.
+     */
+    public static byte[] copyOf(final byte[] array) {
+        if (array!= null) {
+            final byte[] copy = new byte[array.length] ;
+            System.arraycopy(array, 0, copy, 0, array.length);
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Creates and returns a deep copy of a given object.
+     * <p>
+     * Immutable values (strings, numbers, booleans, characters, enum constants, qualified names and
+     * durations) are returned as they are. DOM nodes are cloned deeply, JAXB elements get a copy of
+     * their value, arrays are copied entry by entry, calendars and dates are cloned, MIME types are parsed anew, attachment content (data handlers, images and
+     * sources) is kept as it is, and any other
+     * {@code Cloneable} object, such as the classes of this package, is copied through its public
+     * {@code clone()} method.
+     * 
+     * @param o
+     *     The instance to copy or {@code null}.
+     * @return
+     *     A deep copy of {@code o} or {@code null} if {@code o} is {@code null}.
+     * @throws AssertionError
+     *     if {@code o} is of a type that cannot be copied.
+     */
+    public static Object copyOf(final Object o) {
+        if (o == null) {
+            return null;
+        }
+        if ((((((((((((((o instanceof String)||(o instanceof Boolean))||(o instanceof Character))||(o instanceof Byte))||(o instanceof Short))||(o instanceof Integer))||(o instanceof Long))||(o instanceof Float))||(o instanceof Double))||(o instanceof BigInteger))||(o instanceof BigDecimal))||(o instanceof Enum))||(o instanceof QName))||(o instanceof Duration)) {
+            return o;
+        }
+        if (o instanceof Node) {
+            return ((Node) o).cloneNode(true);
+        }
+        if (o instanceof JAXBElement) {
+            final JAXBElement<Object> e = ((JAXBElement<Object> ) o);
+            final JAXBElement<Object> copy = new JAXBElement<Object>(e.getName(), e.getDeclaredType(), e.getScope(), copyOf(e.getValue()));
+            copy.setNil(e.isNil());
+            return copy;
+        }
+        if (o instanceof XMLGregorianCalendar) {
+            return ((XMLGregorianCalendar) o).clone();
+        }
+        if (o instanceof MimeType) {
+            try {
+                return new MimeType(((MimeType) o).toString());
+            } catch (final MimeTypeParseException e) {
+                throw new AssertionError(e);
+            }
+        }
+        if (((o instanceof DataHandler)||(o instanceof Image))||(o instanceof Source)) {
+            // Attachment content has neither a copy nor value equality of its own, so the copy
+            // refers to the same content as the source.
+            return o;
+        }
+        if (o instanceof Date) {
+            return ((Date) o).clone();
+        }
+        if (o instanceof Calendar) {
+            return ((Calendar) o).clone();
+        }
+        if (o.getClass().isArray()) {
+            final int len = Array.getLength(o);
+            final Object copy = Array.newInstance(o.getClass().getComponentType(), len);
+            if (o.getClass().getComponentType().isPrimitive()) {
+                System.arraycopy(o, 0, copy, 0, len);
+            } else {
+                for (int i = 0; (i<len); i ++) {
+                    Array.set(copy, i, copyOf(Array.get(o, i)));
+                }
+            }
+            return copy;
+        }
+        if (o instanceof Cloneable) {
+            try {
+                return o.getClass().getMethod("clone", ((Class[]) null)).invoke(o, ((Object[]) null));
+            } catch (final NoSuchMethodException e) {
+                throw new AssertionError(e);
+            } catch (final IllegalAccessException e) {
+                throw new AssertionError(e);
+            } catch (final InvocationTargetException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError((("Unsupported type \'"+ o.getClass().getName())+"\'."));
+    }
+
+    /**
+     * Creates and returns a copy of a given element: null in gives null out, and otherwise the copy
+     * keeps the source's name, declared type, scope and nil flag and holds the source's value, which is immutable or has no copy of its own.
+     * 
+     * @param e
+     *     The element to copy or {@code null}.
+     * @return
+     *     A copy of {@code e} or {@code null} if {@code e} is {@code null}.
+     */
+    public static JAXBElement<String> copyOfStringElement(final JAXBElement<String> e) {
+        if (e!= null) {
+            final JAXBElement<String> copy = new JAXBElement<String>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Creates and returns a copy of a given element: null in gives null out, and otherwise the copy
+     * keeps the source's name, declared type, scope and nil flag and holds the source's value, which is immutable or has no copy of its own.
+     * 
+     * @param e
+     *     The element to copy or {@code null}.
+     * @return
+     *     A copy of {@code e} or {@code null} if {@code e} is {@code null}.
+     */
+    public static JAXBElement<Integer> copyOfIntegerElement(final JAXBElement<Integer> e) {
+        if (e!= null) {
+            final JAXBElement<Integer> copy = new JAXBElement<Integer>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Creates and returns a copy of a given element: null in gives null out, and otherwise the copy
+     * keeps the source's name, declared type, scope and nil flag and holds the source's value, which is immutable or has no copy of its own.
+     * 
+     * @param e
+     *     The element to copy or {@code null}.
+     * @return
+     *     A copy of {@code e} or {@code null} if {@code e} is {@code null}.
+     */
+    public static JAXBElement<BigInteger> copyOfBigIntegerElement(final JAXBElement<BigInteger> e) {
+        if (e!= null) {
+            final JAXBElement<BigInteger> copy = new JAXBElement<BigInteger>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Creates and returns a copy of a given element: null in gives null out, and otherwise the copy
+     * keeps the source's name, declared type, scope and nil flag and holds its own copy of the source's bytes.
+     * 
+     * @param e
+     *     The element to copy or {@code null}.
+     * @return
+     *     A copy of {@code e} or {@code null} if {@code e} is {@code null}.
+     */
+    public static JAXBElement<byte[]> copyOfBytesElement(final JAXBElement<byte[]> e) {
+        if (e!= null) {
+            final JAXBElement<byte[]> copy = new JAXBElement<byte[]>(e.getName(), e.getDeclaredType(), e.getScope(), copyOf(e.getValue()));
+            copy.setNil(e.isNil());
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Creates and returns a copy of a given element: null in gives null out, and otherwise the copy
+     * keeps the source's name, declared type, scope and nil flag and holds a clone of the source's value, so changes to the copy's value never reach the source.
+     * 
+     * @param e
+     *     The element to copy or {@code null}.
+     * @return
+     *     A copy of {@code e} or {@code null} if {@code e} is {@code null}.
+     */
+    public static JAXBElement<ChoiceComplexType> copyOfChoiceComplexTypeElement(final JAXBElement<ChoiceComplexType> e) {
+        if (e!= null) {
+            final JAXBElement<ChoiceComplexType> copy = new JAXBElement<ChoiceComplexType>(e.getName(), e.getDeclaredType(), e.getScope(), ((e.getValue() == null)?null:e.getValue().clone()));
+            copy.setNil(e.isNil());
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Creates and returns a copy of a given element: null in gives null out, and otherwise the copy
+     * keeps the source's name, declared type, scope and nil flag and holds the source's value, which is immutable or has no copy of its own.
+     * 
+     * @param e
+     *     The element to copy or {@code null}.
+     * @return
+     *     A copy of {@code e} or {@code null} if {@code e} is {@code null}.
+     */
+    @SuppressWarnings("unchecked")
+    public static JAXBElement copyOfDataHandlerElement(final JAXBElement e) {
+        if (e!= null) {
+            final JAXBElement copy = new JAXBElement(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Creates and returns a copy of a given element: null in gives null out, and otherwise the copy
+     * keeps the source's name, declared type, scope and nil flag and holds the source's value, which is immutable or has no copy of its own.
+     * 
+     * @param e
+     *     The element to copy or {@code null}.
+     * @return
+     *     A copy of {@code e} or {@code null} if {@code e} is {@code null}.
+     */
+    @SuppressWarnings("unchecked")
+    public static JAXBElement copyOfImageElement(final JAXBElement e) {
+        if (e!= null) {
+            final JAXBElement copy = new JAXBElement(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Creates and returns a copy of a given element: null in gives null out, and otherwise the copy
+     * keeps the source's name, declared type, scope and nil flag and holds the source's value, which is immutable or has no copy of its own.
+     * 
+     * @param e
+     *     The element to copy or {@code null}.
+     * @return
+     *     A copy of {@code e} or {@code null} if {@code e} is {@code null}.
+     */
+    @SuppressWarnings("unchecked")
+    public static JAXBElement copyOfSourceElement(final JAXBElement e) {
+        if (e!= null) {
+            final JAXBElement copy = new JAXBElement(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Creates and returns a copy of a given string element of {@link ElementClassComplexType}: the
+     * copy holds the same immutable value and keeps the source's nil flag.
+     * 
+     * @param e
+     *     The element to copy or {@code null}.
+     * @return
+     *     A copy of {@code e} or {@code null} if {@code e} is {@code null}.
+     */
+    public static ElementClassComplexType.String copyOfString(final ElementClassComplexType.String e) {
+        if (e!= null) {
+            final ElementClassComplexType.String copy = new ElementClassComplexType.String(e.getValue());
+            copy.setNil(e.isNil());
+            return copy;
+        }
+        return null;
     }
 
 }

@@ -1924,42 +1924,42 @@ public class OptionalWithDefaultSimpleTypeAttributes implements Serializable, Cl
 
         final XMLGregorianCalendar sourceDateTime;
         sourceDateTime = this.getDateTime();
-        final XMLGregorianCalendar copyDateTime = ((XMLGregorianCalendar) copyBuilder.copy(sourceDateTime));
+        final XMLGregorianCalendar copyDateTime = ((XMLGregorianCalendar) ((sourceDateTime == null)?null:sourceDateTime.clone()));
         copy.setDateTime(copyDateTime);
 
         final XMLGregorianCalendar sourceTime;
         sourceTime = this.getTime();
-        final XMLGregorianCalendar copyTime = ((XMLGregorianCalendar) copyBuilder.copy(sourceTime));
+        final XMLGregorianCalendar copyTime = ((XMLGregorianCalendar) ((sourceTime == null)?null:sourceTime.clone()));
         copy.setTime(copyTime);
 
         final XMLGregorianCalendar sourceDate;
         sourceDate = this.getDate();
-        final XMLGregorianCalendar copyDate = ((XMLGregorianCalendar) copyBuilder.copy(sourceDate));
+        final XMLGregorianCalendar copyDate = ((XMLGregorianCalendar) ((sourceDate == null)?null:sourceDate.clone()));
         copy.setDate(copyDate);
 
         final XMLGregorianCalendar sourceGYearMonth;
         sourceGYearMonth = this.getGYearMonth();
-        final XMLGregorianCalendar copyGYearMonth = ((XMLGregorianCalendar) copyBuilder.copy(sourceGYearMonth));
+        final XMLGregorianCalendar copyGYearMonth = ((XMLGregorianCalendar) ((sourceGYearMonth == null)?null:sourceGYearMonth.clone()));
         copy.setGYearMonth(copyGYearMonth);
 
         final XMLGregorianCalendar sourceGYear;
         sourceGYear = this.getGYear();
-        final XMLGregorianCalendar copyGYear = ((XMLGregorianCalendar) copyBuilder.copy(sourceGYear));
+        final XMLGregorianCalendar copyGYear = ((XMLGregorianCalendar) ((sourceGYear == null)?null:sourceGYear.clone()));
         copy.setGYear(copyGYear);
 
         final XMLGregorianCalendar sourceGMonthDay;
         sourceGMonthDay = this.getGMonthDay();
-        final XMLGregorianCalendar copyGMonthDay = ((XMLGregorianCalendar) copyBuilder.copy(sourceGMonthDay));
+        final XMLGregorianCalendar copyGMonthDay = ((XMLGregorianCalendar) ((sourceGMonthDay == null)?null:sourceGMonthDay.clone()));
         copy.setGMonthDay(copyGMonthDay);
 
         final XMLGregorianCalendar sourceGDay;
         sourceGDay = this.getGDay();
-        final XMLGregorianCalendar copyGDay = ((XMLGregorianCalendar) copyBuilder.copy(sourceGDay));
+        final XMLGregorianCalendar copyGDay = ((XMLGregorianCalendar) ((sourceGDay == null)?null:sourceGDay.clone()));
         copy.setGDay(copyGDay);
 
         final XMLGregorianCalendar sourceGMonth;
         sourceGMonth = this.getGMonth();
-        final XMLGregorianCalendar copyGMonth = ((XMLGregorianCalendar) copyBuilder.copy(sourceGMonth));
+        final XMLGregorianCalendar copyGMonth = ((XMLGregorianCalendar) ((sourceGMonth == null)?null:sourceGMonth.clone()));
         copy.setGMonth(copyGMonth);
 
         final Boolean sourceBoolean;
@@ -1971,12 +1971,12 @@ public class OptionalWithDefaultSimpleTypeAttributes implements Serializable, Cl
         // even when this instance has none set.
         final byte[] sourceBase64Binary;
         sourceBase64Binary = this.getBase64Binary();
-        final byte[] copyBase64Binary = ((byte[]) copyBuilder.copy(sourceBase64Binary));
+        final byte[] copyBase64Binary = ((byte[]) ((sourceBase64Binary == null)?null:copyBuilder.copy(sourceBase64Binary)));
         copy.setBase64Binary(copyBase64Binary);
 
         final byte[] sourceHexBinary;
         sourceHexBinary = this.getHexBinary();
-        final byte[] copyHexBinary = ((byte[]) copyBuilder.copy(sourceHexBinary));
+        final byte[] copyHexBinary = ((byte[]) ((sourceHexBinary == null)?null:copyBuilder.copy(sourceHexBinary)));
         copy.setHexBinary(copyHexBinary);
 
         final Float sourceFloat;
@@ -2125,7 +2125,7 @@ public class OptionalWithDefaultSimpleTypeAttributes implements Serializable, Cl
 
         final String[] sourceENTITIES;
         sourceENTITIES = this.getENTITIES();
-        final String[] copyENTITIES = ((String[]) copyBuilder.copy(sourceENTITIES));
+        final String[] copyENTITIES = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceENTITIES), sourceENTITIES.length, String[].class));
         copy.setENTITIES(copyENTITIES);
 
         final String sourceNMTOKEN;
@@ -2135,7 +2135,7 @@ public class OptionalWithDefaultSimpleTypeAttributes implements Serializable, Cl
 
         final String[] sourceNMTOKENS;
         sourceNMTOKENS = this.getNMTOKENS();
-        final String[] copyNMTOKENS = ((String[]) copyBuilder.copy(sourceNMTOKENS));
+        final String[] copyNMTOKENS = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceNMTOKENS), sourceNMTOKENS.length, String[].class));
         copy.setNMTOKENS(copyNMTOKENS);
         return copy;
     }

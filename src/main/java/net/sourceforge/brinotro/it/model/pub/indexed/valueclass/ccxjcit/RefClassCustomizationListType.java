@@ -241,7 +241,7 @@ public class RefClassCustomizationListType implements Serializable, Cloneable, C
 		}
 		final ReferencedClass[] sourceRefClassCustomization;
 		sourceRefClassCustomization = this.getRefClassCustomization();
-		final ReferencedClass[] copyRefClassCustomization = ((ReferencedClass[]) copyBuilder.copy(sourceRefClassCustomization));
+		final ReferencedClass[] copyRefClassCustomization = ((ReferencedClass[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceRefClassCustomization), sourceRefClassCustomization.length, ReferencedClass[].class));
 		// setRefClassCustomization throws NullPointerException if the builder returns null.
 		copy.setRefClassCustomization(copyRefClassCustomization);
 		return copy;

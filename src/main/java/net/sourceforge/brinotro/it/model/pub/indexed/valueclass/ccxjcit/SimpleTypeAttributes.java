@@ -1859,49 +1859,49 @@ public class SimpleTypeAttributes implements Serializable, Cloneable, CopyTo, Co
         {
             XMLGregorianCalendar sourceDateTime;
             sourceDateTime = this.getDateTime();
-            XMLGregorianCalendar copyDateTime = ((XMLGregorianCalendar) copyBuilder.copy(sourceDateTime));
+            XMLGregorianCalendar copyDateTime = ((XMLGregorianCalendar) ((sourceDateTime == null)?null:sourceDateTime.clone()));
             copy.setDateTime(copyDateTime);
         }
         {
             XMLGregorianCalendar sourceTime;
             sourceTime = this.getTime();
-            XMLGregorianCalendar copyTime = ((XMLGregorianCalendar) copyBuilder.copy(sourceTime));
+            XMLGregorianCalendar copyTime = ((XMLGregorianCalendar) ((sourceTime == null)?null:sourceTime.clone()));
             copy.setTime(copyTime);
         }
         {
             XMLGregorianCalendar sourceDate;
             sourceDate = this.getDate();
-            XMLGregorianCalendar copyDate = ((XMLGregorianCalendar) copyBuilder.copy(sourceDate));
+            XMLGregorianCalendar copyDate = ((XMLGregorianCalendar) ((sourceDate == null)?null:sourceDate.clone()));
             copy.setDate(copyDate);
         }
         {
             XMLGregorianCalendar sourceGYearMonth;
             sourceGYearMonth = this.getGYearMonth();
-            XMLGregorianCalendar copyGYearMonth = ((XMLGregorianCalendar) copyBuilder.copy(sourceGYearMonth));
+            XMLGregorianCalendar copyGYearMonth = ((XMLGregorianCalendar) ((sourceGYearMonth == null)?null:sourceGYearMonth.clone()));
             copy.setGYearMonth(copyGYearMonth);
         }
         {
             XMLGregorianCalendar sourceGYear;
             sourceGYear = this.getGYear();
-            XMLGregorianCalendar copyGYear = ((XMLGregorianCalendar) copyBuilder.copy(sourceGYear));
+            XMLGregorianCalendar copyGYear = ((XMLGregorianCalendar) ((sourceGYear == null)?null:sourceGYear.clone()));
             copy.setGYear(copyGYear);
         }
         {
             XMLGregorianCalendar sourceGMonthDay;
             sourceGMonthDay = this.getGMonthDay();
-            XMLGregorianCalendar copyGMonthDay = ((XMLGregorianCalendar) copyBuilder.copy(sourceGMonthDay));
+            XMLGregorianCalendar copyGMonthDay = ((XMLGregorianCalendar) ((sourceGMonthDay == null)?null:sourceGMonthDay.clone()));
             copy.setGMonthDay(copyGMonthDay);
         }
         {
             XMLGregorianCalendar sourceGDay;
             sourceGDay = this.getGDay();
-            XMLGregorianCalendar copyGDay = ((XMLGregorianCalendar) copyBuilder.copy(sourceGDay));
+            XMLGregorianCalendar copyGDay = ((XMLGregorianCalendar) ((sourceGDay == null)?null:sourceGDay.clone()));
             copy.setGDay(copyGDay);
         }
         {
             XMLGregorianCalendar sourceGMonth;
             sourceGMonth = this.getGMonth();
-            XMLGregorianCalendar copyGMonth = ((XMLGregorianCalendar) copyBuilder.copy(sourceGMonth));
+            XMLGregorianCalendar copyGMonth = ((XMLGregorianCalendar) ((sourceGMonth == null)?null:sourceGMonth.clone()));
             copy.setGMonth(copyGMonth);
         }
         {
@@ -1915,14 +1915,14 @@ public class SimpleTypeAttributes implements Serializable, Cloneable, CopyTo, Co
         {
             byte[] sourceBase64Binary;
             sourceBase64Binary = this.getBase64Binary();
-            byte[] copyBase64Binary = ((byte[]) copyBuilder.copy(sourceBase64Binary));
+            byte[] copyBase64Binary = ((byte[]) ((sourceBase64Binary == null)?null:copyBuilder.copy(sourceBase64Binary)));
             // setBase64Binary stores whatever array the builder returns without copying it again.
             copy.setBase64Binary(copyBase64Binary);
         }
         {
             byte[] sourceHexBinary;
             sourceHexBinary = this.getHexBinary();
-            byte[] copyHexBinary = ((byte[]) copyBuilder.copy(sourceHexBinary));
+            byte[] copyHexBinary = ((byte[]) ((sourceHexBinary == null)?null:copyBuilder.copy(sourceHexBinary)));
             copy.setHexBinary(copyHexBinary);
         }
         {
@@ -2105,7 +2105,7 @@ public class SimpleTypeAttributes implements Serializable, Cloneable, CopyTo, Co
         {
             String[] sourceENTITIES;
             sourceENTITIES = this.getENTITIES();
-            String[] copyENTITIES = ((String[]) copyBuilder.copy(sourceENTITIES));
+            String[] copyENTITIES = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceENTITIES), sourceENTITIES.length, String[].class));
             // setENTITIES copies the builder's result into a new String[], so the target owns its
             // array.
             copy.setENTITIES(copyENTITIES);
@@ -2119,7 +2119,7 @@ public class SimpleTypeAttributes implements Serializable, Cloneable, CopyTo, Co
         {
             String[] sourceNMTOKENS;
             sourceNMTOKENS = this.getNMTOKENS();
-            String[] copyNMTOKENS = ((String[]) copyBuilder.copy(sourceNMTOKENS));
+            String[] copyNMTOKENS = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceNMTOKENS), sourceNMTOKENS.length, String[].class));
             // setNMTOKENS copies the builder's result into a new String[], so the target owns its
             // array.
             copy.setNMTOKENS(copyNMTOKENS);

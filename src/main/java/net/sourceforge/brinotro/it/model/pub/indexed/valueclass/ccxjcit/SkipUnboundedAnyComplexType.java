@@ -323,7 +323,7 @@ public class SkipUnboundedAnyComplexType
         sourceAny = this.getAny();
          // getAny never returns null, so the target always ends up with a non-null array, even
          // when this instance's array was null.
-         Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+         Element[] copyAny = ((Element[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Element[].class));
         copy.setAny(copyAny);
         return copy;
     }

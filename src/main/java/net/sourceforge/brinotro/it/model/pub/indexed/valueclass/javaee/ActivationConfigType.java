@@ -320,13 +320,13 @@ public class ActivationConfigType
         final ActivationConfigType copy = ((target == null)?((ActivationConfigType) createCopy()):((ActivationConfigType) target));
         DescriptionType[] sourceDescription;
         sourceDescription = this.getDescription();
-        DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder .copy(sourceDescription));
+        DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder .copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         // A copied empty array still replaces the target's array here. This differs from
         // copyDescription, which would keep the old value.
         copy.setDescription(copyDescription);
         ActivationConfigPropertyType[] sourceActivationConfigProperty;
         sourceActivationConfigProperty = this.getActivationConfigProperty();
-        ActivationConfigPropertyType[] copyActivationConfigProperty = ((ActivationConfigPropertyType[]) copyBuilder .copy(sourceActivationConfigProperty));
+        ActivationConfigPropertyType[] copyActivationConfigProperty = ((ActivationConfigPropertyType[]) java.util.Arrays.copyOf(copyBuilder .copy(sourceActivationConfigProperty), sourceActivationConfigProperty.length, ActivationConfigPropertyType[].class));
         copy.setActivationConfigProperty(copyActivationConfigProperty);
         java.lang.String sourceId;
         sourceId = this.getId();

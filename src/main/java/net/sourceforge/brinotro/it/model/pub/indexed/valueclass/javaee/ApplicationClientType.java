@@ -1225,74 +1225,74 @@ public class ApplicationClientType implements Serializable, Cloneable,
 				: ((ApplicationClientType) target));
 		{
 			final DescriptionType[] sourceDescription = getDescription();
-			final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder
-					.copy(sourceDescription));
+			final DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder
+					.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
 			copy.setDescription(copyDescription);
 		}
 		{
 			final DisplayNameType[] sourceDisplayName = getDisplayName();
-			final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder
-					.copy(sourceDisplayName));
+			final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder
+					.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class));
 			copy.setDisplayName(copyDisplayName);
 		}
 		{
 			final IconType[] sourceIcon = getIcon();
-			final IconType[] copyIcon = ((IconType[]) copyBuilder
-					.copy(sourceIcon));
+			final IconType[] copyIcon = ((IconType[]) java.util.Arrays.copyOf(copyBuilder
+					.copy(sourceIcon), sourceIcon.length, IconType[].class));
 			copy.setIcon(copyIcon);
 		}
 		{
 			final EnvEntryType[] sourceEnvEntry = getEnvEntry();
-			final EnvEntryType[] copyEnvEntry = ((EnvEntryType[]) copyBuilder
-					.copy(sourceEnvEntry));
+			final EnvEntryType[] copyEnvEntry = ((EnvEntryType[]) java.util.Arrays.copyOf(copyBuilder
+					.copy(sourceEnvEntry), sourceEnvEntry.length, EnvEntryType[].class));
 			copy.setEnvEntry(copyEnvEntry);
 		}
 		{
 			final EjbRefType[] sourceEjbRef = getEjbRef();
-			final EjbRefType[] copyEjbRef = ((EjbRefType[]) copyBuilder
-					.copy(sourceEjbRef));
+			final EjbRefType[] copyEjbRef = ((EjbRefType[]) java.util.Arrays.copyOf(copyBuilder
+					.copy(sourceEjbRef), sourceEjbRef.length, EjbRefType[].class));
 			copy.setEjbRef(copyEjbRef);
 		}
 		{
 			final ServiceRefType[] sourceServiceRef = getServiceRef();
-			final ServiceRefType[] copyServiceRef = ((ServiceRefType[]) copyBuilder
-					.copy(sourceServiceRef));
+			final ServiceRefType[] copyServiceRef = ((ServiceRefType[]) java.util.Arrays.copyOf(copyBuilder
+					.copy(sourceServiceRef), sourceServiceRef.length, ServiceRefType[].class));
 			copy.setServiceRef(copyServiceRef);
 		}
 		{
 			final ResourceRefType[] sourceResourceRef = getResourceRef();
-			final ResourceRefType[] copyResourceRef = ((ResourceRefType[]) copyBuilder
-					.copy(sourceResourceRef));
+			final ResourceRefType[] copyResourceRef = ((ResourceRefType[]) java.util.Arrays.copyOf(copyBuilder
+					.copy(sourceResourceRef), sourceResourceRef.length, ResourceRefType[].class));
 			copy.setResourceRef(copyResourceRef);
 		}
 		{
 			final ResourceEnvRefType[] sourceResourceEnvRef = getResourceEnvRef();
-			final ResourceEnvRefType[] copyResourceEnvRef = ((ResourceEnvRefType[]) copyBuilder
-					.copy(sourceResourceEnvRef));
+			final ResourceEnvRefType[] copyResourceEnvRef = ((ResourceEnvRefType[]) java.util.Arrays.copyOf(copyBuilder
+					.copy(sourceResourceEnvRef), sourceResourceEnvRef.length, ResourceEnvRefType[].class));
 			copy.setResourceEnvRef(copyResourceEnvRef);
 		}
 		{
 			final MessageDestinationRefType[] sourceMessageDestinationRef = getMessageDestinationRef();
-			final MessageDestinationRefType[] copyMessageDestinationRef = ((MessageDestinationRefType[]) copyBuilder
-					.copy(sourceMessageDestinationRef));
+			final MessageDestinationRefType[] copyMessageDestinationRef = ((MessageDestinationRefType[]) java.util.Arrays.copyOf(copyBuilder
+					.copy(sourceMessageDestinationRef), sourceMessageDestinationRef.length, MessageDestinationRefType[].class));
 			copy.setMessageDestinationRef(copyMessageDestinationRef);
 		}
 		{
 			final PersistenceUnitRefType[] sourcePersistenceUnitRef = getPersistenceUnitRef();
-			final PersistenceUnitRefType[] copyPersistenceUnitRef = ((PersistenceUnitRefType[]) copyBuilder
-					.copy(sourcePersistenceUnitRef));
+			final PersistenceUnitRefType[] copyPersistenceUnitRef = ((PersistenceUnitRefType[]) java.util.Arrays.copyOf(copyBuilder
+					.copy(sourcePersistenceUnitRef), sourcePersistenceUnitRef.length, PersistenceUnitRefType[].class));
 			copy.setPersistenceUnitRef(copyPersistenceUnitRef);
 		}
 		{
 			final LifecycleCallbackType[] sourcePostConstruct = getPostConstruct();
-			final LifecycleCallbackType[] copyPostConstruct = ((LifecycleCallbackType[]) copyBuilder
-					.copy(sourcePostConstruct));
+			final LifecycleCallbackType[] copyPostConstruct = ((LifecycleCallbackType[]) java.util.Arrays.copyOf(copyBuilder
+					.copy(sourcePostConstruct), sourcePostConstruct.length, LifecycleCallbackType[].class));
 			copy.setPostConstruct(copyPostConstruct);
 		}
 		{
 			final LifecycleCallbackType[] sourcePreDestroy = getPreDestroy();
-			final LifecycleCallbackType[] copyPreDestroy = ((LifecycleCallbackType[]) copyBuilder
-					.copy(sourcePreDestroy));
+			final LifecycleCallbackType[] copyPreDestroy = ((LifecycleCallbackType[]) java.util.Arrays.copyOf(copyBuilder
+					.copy(sourcePreDestroy), sourcePreDestroy.length, LifecycleCallbackType[].class));
 			copy.setPreDestroy(copyPreDestroy);
 		}
 		{
@@ -1305,8 +1305,8 @@ public class ApplicationClientType implements Serializable, Cloneable,
 		}
 		{
 			final MessageDestinationType[] sourceMessageDestination = getMessageDestination();
-			final MessageDestinationType[] copyMessageDestination = ((MessageDestinationType[]) copyBuilder
-					.copy(sourceMessageDestination));
+			final MessageDestinationType[] copyMessageDestination = ((MessageDestinationType[]) java.util.Arrays.copyOf(copyBuilder
+					.copy(sourceMessageDestination), sourceMessageDestination.length, MessageDestinationType[].class));
 			copy.setMessageDestination(copyMessageDestination);
 		}
 		{

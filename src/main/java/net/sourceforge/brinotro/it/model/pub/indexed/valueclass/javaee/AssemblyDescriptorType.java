@@ -537,27 +537,27 @@ public class AssemblyDescriptorType implements Serializable, Cloneable, CopyTo, 
         // The getter already returns a copy of the array; the builder then copies that array
         // again, and the cast assumes it keeps the array type. A null result here would make the
         // setter throw NullPointerException.
-        copySecurityRole = ((SecurityRoleType[]) copyBuilder.copy(sourceSecurityRole));
+        copySecurityRole = ((SecurityRoleType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceSecurityRole), sourceSecurityRole.length, SecurityRoleType[].class));
         copy.setSecurityRole(copySecurityRole);
         final MethodPermissionType[] sourceMethodPermission;
         sourceMethodPermission = this.getMethodPermission();
         final MethodPermissionType[] copyMethodPermission;
-        copyMethodPermission = ((MethodPermissionType[]) copyBuilder.copy(sourceMethodPermission));
+        copyMethodPermission = ((MethodPermissionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceMethodPermission), sourceMethodPermission.length, MethodPermissionType[].class));
         copy.setMethodPermission(copyMethodPermission);
         final ContainerTransactionType[] sourceContainerTransaction;
         sourceContainerTransaction = this.getContainerTransaction();
         final ContainerTransactionType[] copyContainerTransaction;
-        copyContainerTransaction = ((ContainerTransactionType[]) copyBuilder.copy(sourceContainerTransaction));
+        copyContainerTransaction = ((ContainerTransactionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceContainerTransaction), sourceContainerTransaction.length, ContainerTransactionType[].class));
         copy.setContainerTransaction(copyContainerTransaction);
         final InterceptorBindingType[] sourceInterceptorBinding;
         sourceInterceptorBinding = this.getInterceptorBinding();
         final InterceptorBindingType[] copyInterceptorBinding;
-        copyInterceptorBinding = ((InterceptorBindingType[]) copyBuilder.copy(sourceInterceptorBinding));
+        copyInterceptorBinding = ((InterceptorBindingType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceInterceptorBinding), sourceInterceptorBinding.length, InterceptorBindingType[].class));
         copy.setInterceptorBinding(copyInterceptorBinding);
         final MessageDestinationType[] sourceMessageDestination;
         sourceMessageDestination = this.getMessageDestination();
         final MessageDestinationType[] copyMessageDestination;
-        copyMessageDestination = ((MessageDestinationType[]) copyBuilder.copy(sourceMessageDestination));
+        copyMessageDestination = ((MessageDestinationType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceMessageDestination), sourceMessageDestination.length, MessageDestinationType[].class));
         copy.setMessageDestination(copyMessageDestination);
         final ExcludeListType sourceExcludeList;
         sourceExcludeList = this.getExcludeList();
@@ -568,7 +568,7 @@ public class AssemblyDescriptorType implements Serializable, Cloneable, CopyTo, 
         final ApplicationExceptionType[] sourceApplicationException;
         sourceApplicationException = this.getApplicationException();
         final ApplicationExceptionType[] copyApplicationException;
-        copyApplicationException = ((ApplicationExceptionType[]) copyBuilder.copy(sourceApplicationException));
+        copyApplicationException = ((ApplicationExceptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceApplicationException), sourceApplicationException.length, ApplicationExceptionType[].class));
         copy.setApplicationException(copyApplicationException);
         final java.lang.String sourceId;
         sourceId = this.getId();

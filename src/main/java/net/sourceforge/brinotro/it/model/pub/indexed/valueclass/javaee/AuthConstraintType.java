@@ -288,11 +288,11 @@ public class AuthConstraintType implements Serializable, Cloneable, CopyTo, Copy
             sourceDescription = this.getDescription();
             // The getter never returns null, so the setter below always receives an array from the
             // builder.
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
             copy.setDescription(copyDescription);
             RoleNameType[] sourceRoleName;
             sourceRoleName = this.getRoleName();
-            RoleNameType[] copyRoleName = ((RoleNameType[]) copyBuilder.copy(sourceRoleName));
+            RoleNameType[] copyRoleName = ((RoleNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceRoleName), sourceRoleName.length, RoleNameType[].class));
             copy.setRoleName(copyRoleName);
             java.lang.String sourceId;
             sourceId = this.getId();

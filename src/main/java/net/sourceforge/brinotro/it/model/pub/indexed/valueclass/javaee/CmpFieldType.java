@@ -227,7 +227,7 @@ public class CmpFieldType implements Serializable, Cloneable, CopyTo, Copyable, 
         {
             DescriptionType[] sourceDescription;
             sourceDescription = this.getDescription();
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
             copy.setDescription(copyDescription);
             JavaIdentifierType sourceFieldName;
             sourceFieldName = this.getFieldName();

@@ -513,7 +513,7 @@ public class CmrFieldType implements Serializable, Cloneable, CopyTo, Copyable, 
             // unset source gives the copy an empty, non-null array.
             sourceDescription = this.getDescription();
             DescriptionType[] copyDescription;
-            copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
             copy.setDescription(copyDescription);
         }
         {

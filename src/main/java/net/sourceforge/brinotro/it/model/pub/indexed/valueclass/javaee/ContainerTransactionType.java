@@ -358,11 +358,11 @@ public class ContainerTransactionType implements Serializable, Cloneable, CopyTo
         sourceDescription = this.getDescription();
         // Each property goes through the builder, so how deep the copy is depends on the
         // CopyBuilder passed in.
-        DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyBuilder.copy(sourceDescription)));
+        DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class)));
         copy.setDescription(copyDescription);
         MethodType[] sourceMethod;
         sourceMethod = this.getMethod();
-        MethodType[] copyMethod = ((MethodType[]) ((MethodType[]) copyBuilder.copy(sourceMethod)));
+        MethodType[] copyMethod = ((MethodType[]) ((MethodType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceMethod), sourceMethod.length, MethodType[].class)));
         copy.setMethod(copyMethod);
         TransAttributeType sourceTransAttribute;
         sourceTransAttribute = this.getTransAttribute();

@@ -529,7 +529,7 @@ public class EjbLocalRefType
         final EjbLocalRefType copy = ((null == target)?((EjbLocalRefType) createCopy()):((EjbLocalRefType) target));
         DescriptionType[] sourceDescription;
         sourceDescription = this.getDescription();
-        final DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyBuilder.copy(sourceDescription)));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class)));
         // Unset lists reach the copy as empty arrays, so after copyTo the target's lists are
         // non-null even when the source's were null.
         copy.setDescription(copyDescription);
@@ -559,7 +559,7 @@ public class EjbLocalRefType
         copy.setMappedName(copyMappedName);
         InjectionTargetType[] sourceInjectionTarget;
         sourceInjectionTarget = this.getInjectionTarget();
-        final InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) ((InjectionTargetType[]) copyBuilder.copy(sourceInjectionTarget)));
+        final InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) ((InjectionTargetType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceInjectionTarget), sourceInjectionTarget.length, InjectionTargetType[].class)));
         copy.setInjectionTarget(copyInjectionTarget);
         java.lang.String sourceId;
         sourceId = this.getId();

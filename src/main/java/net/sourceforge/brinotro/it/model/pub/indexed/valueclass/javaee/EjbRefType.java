@@ -713,7 +713,7 @@ public class EjbRefType
             // The getter never returns null, so the builder always gets an array, possibly an
             // empty one.
             sourceDescription = this.getDescription();
-            final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
             // setDescription copies the array again, so the target never shares the builder's
             // array.
             copy.setDescription(copyDescription);
@@ -757,7 +757,7 @@ public class EjbRefType
         {
             final InjectionTargetType[] sourceInjectionTarget;
             sourceInjectionTarget = this.getInjectionTarget();
-            final InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) copyBuilder.copy(sourceInjectionTarget));
+            final InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceInjectionTarget), sourceInjectionTarget.length, InjectionTargetType[].class));
             copy.setInjectionTarget(copyInjectionTarget);
         }
         {

@@ -433,7 +433,7 @@ public class EjbRelationshipRoleType
         sourceDescription = this.getDescription();
         // The getter never yields null here, so an unset source gives the copy an empty, non-null
         // array.
-        DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         copy.setDescription(copyDescription);
         String sourceEjbRelationshipRoleName;
         sourceEjbRelationshipRoleName = this.getEjbRelationshipRoleName();

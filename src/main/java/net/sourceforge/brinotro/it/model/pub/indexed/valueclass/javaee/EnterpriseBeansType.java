@@ -303,7 +303,7 @@ public class EnterpriseBeansType
         Serializable[] sourceSessionOrEntityOrMessageDriven;
         sourceSessionOrEntityOrMessageDriven = this.getSessionOrEntityOrMessageDriven();
         // An unset source array arrives as empty, so the copy always holds a non-null array.
-        Serializable[] copySessionOrEntityOrMessageDriven = ((Serializable[]) copyBuilder.copy(sourceSessionOrEntityOrMessageDriven));
+        Serializable[] copySessionOrEntityOrMessageDriven = ((Serializable[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceSessionOrEntityOrMessageDriven), sourceSessionOrEntityOrMessageDriven.length, Serializable[].class));
         copy.setSessionOrEntityOrMessageDriven(copySessionOrEntityOrMessageDriven);
         java.lang.String sourceId;
         sourceId = this.getId();

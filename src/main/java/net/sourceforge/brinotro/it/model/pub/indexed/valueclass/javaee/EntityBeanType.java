@@ -1609,17 +1609,17 @@ public class EntityBeanType
             final DescriptionType[] sourceDescription = this.getDescription();
             // The copy builder decides how deep the copy goes; the getter has already produced a
             // fresh outer array.
-            final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
             copy.setDescription(copyDescription);
         }
         {
             final DisplayNameType[] sourceDisplayName = this.getDisplayName();
-            final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class));
             copy.setDisplayName(copyDisplayName);
         }
         {
             final IconType[] sourceIcon = this.getIcon();
-            final IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+            final IconType[] copyIcon = ((IconType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class));
             copy.setIcon(copyIcon);
         }
         {
@@ -1686,7 +1686,7 @@ public class EntityBeanType
         }
         {
             final CmpFieldType[] sourceCmpField = this.getCmpField();
-            final CmpFieldType[] copyCmpField = ((CmpFieldType[]) copyBuilder.copy(sourceCmpField));
+            final CmpFieldType[] copyCmpField = ((CmpFieldType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceCmpField), sourceCmpField.length, CmpFieldType[].class));
             copy.setCmpField(copyCmpField);
         }
         {
@@ -1696,62 +1696,62 @@ public class EntityBeanType
         }
         {
             final EnvEntryType[] sourceEnvEntry = this.getEnvEntry();
-            final EnvEntryType[] copyEnvEntry = ((EnvEntryType[]) copyBuilder.copy(sourceEnvEntry));
+            final EnvEntryType[] copyEnvEntry = ((EnvEntryType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceEnvEntry), sourceEnvEntry.length, EnvEntryType[].class));
             copy.setEnvEntry(copyEnvEntry);
         }
         {
             final EjbRefType[] sourceEjbRef = this.getEjbRef();
-            final EjbRefType[] copyEjbRef = ((EjbRefType[]) copyBuilder.copy(sourceEjbRef));
+            final EjbRefType[] copyEjbRef = ((EjbRefType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceEjbRef), sourceEjbRef.length, EjbRefType[].class));
             copy.setEjbRef(copyEjbRef);
         }
         {
             final EjbLocalRefType[] sourceEjbLocalRef = this.getEjbLocalRef();
-            final EjbLocalRefType[] copyEjbLocalRef = ((EjbLocalRefType[]) copyBuilder.copy(sourceEjbLocalRef));
+            final EjbLocalRefType[] copyEjbLocalRef = ((EjbLocalRefType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceEjbLocalRef), sourceEjbLocalRef.length, EjbLocalRefType[].class));
             copy.setEjbLocalRef(copyEjbLocalRef);
         }
         {
             final ServiceRefType[] sourceServiceRef = this.getServiceRef();
-            final ServiceRefType[] copyServiceRef = ((ServiceRefType[]) copyBuilder.copy(sourceServiceRef));
+            final ServiceRefType[] copyServiceRef = ((ServiceRefType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceServiceRef), sourceServiceRef.length, ServiceRefType[].class));
             copy.setServiceRef(copyServiceRef);
         }
         {
             final ResourceRefType[] sourceResourceRef = this.getResourceRef();
-            final ResourceRefType[] copyResourceRef = ((ResourceRefType[]) copyBuilder.copy(sourceResourceRef));
+            final ResourceRefType[] copyResourceRef = ((ResourceRefType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceResourceRef), sourceResourceRef.length, ResourceRefType[].class));
             copy.setResourceRef(copyResourceRef);
         }
         {
             final ResourceEnvRefType[] sourceResourceEnvRef = this.getResourceEnvRef();
-            final ResourceEnvRefType[] copyResourceEnvRef = ((ResourceEnvRefType[]) copyBuilder.copy(sourceResourceEnvRef));
+            final ResourceEnvRefType[] copyResourceEnvRef = ((ResourceEnvRefType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceResourceEnvRef), sourceResourceEnvRef.length, ResourceEnvRefType[].class));
             copy.setResourceEnvRef(copyResourceEnvRef);
         }
         {
             final MessageDestinationRefType[] sourceMessageDestinationRef = this.getMessageDestinationRef();
-            final MessageDestinationRefType[] copyMessageDestinationRef = ((MessageDestinationRefType[]) copyBuilder.copy(sourceMessageDestinationRef));
+            final MessageDestinationRefType[] copyMessageDestinationRef = ((MessageDestinationRefType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceMessageDestinationRef), sourceMessageDestinationRef.length, MessageDestinationRefType[].class));
             copy.setMessageDestinationRef(copyMessageDestinationRef);
         }
         {
             final PersistenceContextRefType[] sourcePersistenceContextRef = this.getPersistenceContextRef();
-            final PersistenceContextRefType[] copyPersistenceContextRef = ((PersistenceContextRefType[]) copyBuilder.copy(sourcePersistenceContextRef));
+            final PersistenceContextRefType[] copyPersistenceContextRef = ((PersistenceContextRefType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePersistenceContextRef), sourcePersistenceContextRef.length, PersistenceContextRefType[].class));
             copy.setPersistenceContextRef(copyPersistenceContextRef);
         }
         {
             final PersistenceUnitRefType[] sourcePersistenceUnitRef = this.getPersistenceUnitRef();
-            final PersistenceUnitRefType[] copyPersistenceUnitRef = ((PersistenceUnitRefType[]) copyBuilder.copy(sourcePersistenceUnitRef));
+            final PersistenceUnitRefType[] copyPersistenceUnitRef = ((PersistenceUnitRefType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePersistenceUnitRef), sourcePersistenceUnitRef.length, PersistenceUnitRefType[].class));
             copy.setPersistenceUnitRef(copyPersistenceUnitRef);
         }
         {
             final LifecycleCallbackType[] sourcePostConstruct = this.getPostConstruct();
-            final LifecycleCallbackType[] copyPostConstruct = ((LifecycleCallbackType[]) copyBuilder.copy(sourcePostConstruct));
+            final LifecycleCallbackType[] copyPostConstruct = ((LifecycleCallbackType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePostConstruct), sourcePostConstruct.length, LifecycleCallbackType[].class));
             copy.setPostConstruct(copyPostConstruct);
         }
         {
             final LifecycleCallbackType[] sourcePreDestroy = this.getPreDestroy();
-            final LifecycleCallbackType[] copyPreDestroy = ((LifecycleCallbackType[]) copyBuilder.copy(sourcePreDestroy));
+            final LifecycleCallbackType[] copyPreDestroy = ((LifecycleCallbackType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePreDestroy), sourcePreDestroy.length, LifecycleCallbackType[].class));
             copy.setPreDestroy(copyPreDestroy);
         }
         {
             final SecurityRoleRefType[] sourceSecurityRoleRef = this.getSecurityRoleRef();
-            final SecurityRoleRefType[] copySecurityRoleRef = ((SecurityRoleRefType[]) copyBuilder.copy(sourceSecurityRoleRef));
+            final SecurityRoleRefType[] copySecurityRoleRef = ((SecurityRoleRefType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceSecurityRoleRef), sourceSecurityRoleRef.length, SecurityRoleRefType[].class));
             copy.setSecurityRoleRef(copySecurityRoleRef);
         }
         {
@@ -1761,7 +1761,7 @@ public class EntityBeanType
         }
         {
             final QueryType[] sourceQuery = this.getQuery();
-            final QueryType[] copyQuery = ((QueryType[]) copyBuilder.copy(sourceQuery));
+            final QueryType[] copyQuery = ((QueryType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceQuery), sourceQuery.length, QueryType[].class));
             copy.setQuery(copyQuery);
         }
         {

@@ -448,7 +448,7 @@ public class EnvEntryType
         sourceDescription = this.getDescription();
         // The source array is already a fresh copy from the getter, and setDescription copies it
         // once more, so the target never shares the builder's result array.
-        DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         copy.setDescription(copyDescription);
         JndiNameType sourceEnvEntryName;
         sourceEnvEntryName = this.getEnvEntryName();
@@ -468,7 +468,7 @@ public class EnvEntryType
         copy.setMappedName(copyMappedName);
         InjectionTargetType[] sourceInjectionTarget;
         sourceInjectionTarget = this.getInjectionTarget();
-        InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) copyBuilder.copy(sourceInjectionTarget));
+        InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceInjectionTarget), sourceInjectionTarget.length, InjectionTargetType[].class));
         copy.setInjectionTarget(copyInjectionTarget);
         java.lang.String sourceId;
         sourceId = this.getId();

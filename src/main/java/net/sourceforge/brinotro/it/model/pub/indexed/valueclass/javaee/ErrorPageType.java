@@ -43,7 +43,7 @@ public class ErrorPageType implements Serializable, Cloneable, org.jvnet.jaxb2_c
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlID
     @XmlSchemaType(name = "ID")
-    protected String id;
+    protected java.lang.String id;
 
     /**
      * Creates a new empty instance.
@@ -64,7 +64,7 @@ public class ErrorPageType implements Serializable, Cloneable, org.jvnet.jaxb2_c
             this.errorCode = ((o.getErrorCode() == null) ? null : ((ErrorCodeType) o.getErrorCode()).clone());
             this.exceptionType = ((o.getExceptionType() == null) ? null : ((FullyQualifiedClassType) o.getExceptionType()).clone());
             this.location = ((o.getLocation() == null) ? null : ((WarPathType) o.getLocation()).clone());
-            // The id is a String and so is shared rather than cloned.
+            // The id is a java.lang.String and so is shared rather than cloned.
             this.id = o.getId();
         }
     }
@@ -134,7 +134,7 @@ public class ErrorPageType implements Serializable, Cloneable, org.jvnet.jaxb2_c
      * 
      * @return java.lang.String; property object.
      */
-    public String getId() {
+    public java.lang.String getId() {
         return id;
     }
 
@@ -143,7 +143,7 @@ public class ErrorPageType implements Serializable, Cloneable, org.jvnet.jaxb2_c
      * 
      * @param value java.lang.String;.
      */
-    public void setId(String value) {
+    public void setId(java.lang.String value) {
         this.id = value;
     }
 
@@ -177,14 +177,14 @@ public class ErrorPageType implements Serializable, Cloneable, org.jvnet.jaxb2_c
             toStringBuilder.append("location", theLocation);
         }
         {
-            final String theId;
+            final java.lang.String theId;
             theId = this.getId();
             toStringBuilder.append("id", theId);
         }
     }
 
     @Override
-    public String toString() {
+    public java.lang.String toString() {
         final ToStringBuilder toStringBuilder = new org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder(this);
         toString(toStringBuilder);
         return toStringBuilder.toString();
@@ -226,9 +226,9 @@ public class ErrorPageType implements Serializable, Cloneable, org.jvnet.jaxb2_c
             equalsBuilder.append(lhsLocation, rhsLocation);
         }
         {
-            String lhsId;
+            java.lang.String lhsId;
             lhsId = this.getId();
-            String rhsId;
+            java.lang.String rhsId;
             rhsId = that.getId();
             equalsBuilder.append(lhsId, rhsId);
         }
@@ -267,7 +267,7 @@ public class ErrorPageType implements Serializable, Cloneable, org.jvnet.jaxb2_c
             hashCodeBuilder.append(theLocation);
         }
         {
-            String theId;
+            java.lang.String theId;
             theId = this.getId();
             hashCodeBuilder.append(theId);
         }
@@ -308,10 +308,10 @@ public class ErrorPageType implements Serializable, Cloneable, org.jvnet.jaxb2_c
             copy.setLocation(copyLocation);
         }
         {
-            String sourceId;
+            java.lang.String sourceId;
             sourceId = this.getId();
-            String copyId;
-            copyId = ((String) copyBuilder.copy(sourceId));
+            java.lang.String copyId;
+            copyId = ((java.lang.String) copyBuilder.copy(sourceId));
             copy.setId(copyId);
         }
         return copy;

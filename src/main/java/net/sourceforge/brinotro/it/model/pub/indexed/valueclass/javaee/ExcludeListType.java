@@ -423,13 +423,13 @@ public class ExcludeListType implements Serializable, Cloneable, CopyTo, Copyabl
         final ExcludeListType copy = ((target == null)?((ExcludeListType) createCopy()):((ExcludeListType) target));
         final DescriptionType[] sourceDescription;
         sourceDescription = this.getDescription();
-        final DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyBuilder.copy(sourceDescription)));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class)));
         // The getter never returns null, so the target always ends up with a non-null array,
         // possibly empty.
         copy.setDescription(copyDescription);
         final MethodType[] sourceMethod;
         sourceMethod = this.getMethod();
-        final MethodType[] copyMethod = ((MethodType[]) ((MethodType[]) copyBuilder.copy(sourceMethod)));
+        final MethodType[] copyMethod = ((MethodType[]) ((MethodType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceMethod), sourceMethod.length, MethodType[].class)));
         copy.setMethod(copyMethod);
         final java.lang.String sourceId;
         sourceId = this.getId();

@@ -31,7 +31,7 @@ public abstract class ExtensibleType implements Serializable, Cloneable, org.jvn
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlID
     @XmlSchemaType(name = "ID")
-    protected String id;
+    protected java.lang.String id;
 
     /**
      * Creates a new empty instance.
@@ -56,7 +56,7 @@ public abstract class ExtensibleType implements Serializable, Cloneable, org.jvn
      * 
      * @return java.lang.String; property object.
      */
-    public String getId() {
+    public java.lang.String getId() {
         return id;
     }
 
@@ -65,7 +65,7 @@ public abstract class ExtensibleType implements Serializable, Cloneable, org.jvn
      * 
      * @param value java.lang.String;.
      */
-    public void setId(String value) {
+    public void setId(java.lang.String value) {
         this.id = value;
     }
 
@@ -79,14 +79,14 @@ public abstract class ExtensibleType implements Serializable, Cloneable, org.jvn
 
     public void toString(final ToStringBuilder toStringBuilder) {
         {
-            final String theId;
+            final java.lang.String theId;
             theId = this.getId();
             toStringBuilder.append("id", theId);
         }
     }
 
     @Override
-    public String toString() {
+    public java.lang.String toString() {
         final ToStringBuilder toStringBuilder = new org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder(this);
         toString(toStringBuilder);
         return toStringBuilder.toString();
@@ -104,9 +104,9 @@ public abstract class ExtensibleType implements Serializable, Cloneable, org.jvn
         }
         final ExtensibleType that = ((ExtensibleType) object);
         {
-            String lhsId;
+            java.lang.String lhsId;
             lhsId = this.getId();
-            String rhsId;
+            java.lang.String rhsId;
             rhsId = that.getId();
             equalsBuilder.append(lhsId, rhsId);
         }
@@ -130,7 +130,7 @@ public abstract class ExtensibleType implements Serializable, Cloneable, org.jvn
      */
     public void hashCode(final org.apache.commons.lang.builder.HashCodeBuilder hashCodeBuilder) {
         {
-            String theId;
+            java.lang.String theId;
             theId = this.getId();
             hashCodeBuilder.append(theId);
         }
@@ -152,10 +152,10 @@ public abstract class ExtensibleType implements Serializable, Cloneable, org.jvn
         // A target that is not an ExtensibleType throws a ClassCastException here.
         final ExtensibleType copy = ((ExtensibleType) target);
         {
-            String sourceId;
+            java.lang.String sourceId;
             sourceId = this.getId();
-            String copyId;
-            copyId = ((String) copyBuilder.copy(sourceId));
+            java.lang.String copyId;
+            copyId = ((java.lang.String) copyBuilder.copy(sourceId));
             copy.setId(copyId);
         }
         return copy;

@@ -407,15 +407,15 @@ public class FacesConfigFacetType implements Serializable, Cloneable, CopyTo, Co
         sourceDescription = this.getDescription();
         // If the builder returned null for an array, setDescription would throw
         // NullPointerException.
-        DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         copy.setDescription(copyDescription);
         DisplayNameType[] sourceDisplayName;
         sourceDisplayName = this.getDisplayName();
-        DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+        DisplayNameType[] copyDisplayName = ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class));
         copy.setDisplayName(copyDisplayName);
         IconType[] sourceIcon;
         sourceIcon = this.getIcon();
-        IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+        IconType[] copyIcon = ((IconType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class));
         copy.setIcon(copyIcon);
         JavaIdentifierType sourceFacetName;
         sourceFacetName = this.getFacetName();
@@ -423,7 +423,7 @@ public class FacesConfigFacetType implements Serializable, Cloneable, CopyTo, Co
         copy.setFacetName(copyFacetName);
         FacesConfigFacetExtensionType[] sourceFacetExtension;
         sourceFacetExtension = this.getFacetExtension();
-        FacesConfigFacetExtensionType[] copyFacetExtension = ((FacesConfigFacetExtensionType[]) copyBuilder.copy(sourceFacetExtension));
+        FacesConfigFacetExtensionType[] copyFacetExtension = ((FacesConfigFacetExtensionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceFacetExtension), sourceFacetExtension.length, FacesConfigFacetExtensionType[].class));
         copy.setFacetExtension(copyFacetExtension);
         java.lang.String sourceId;
         sourceId = this.getId();

@@ -267,14 +267,14 @@ public class FacesConfigLifecycleType
         final FullyQualifiedClassType[] sourcePhaseListener;
         sourcePhaseListener = this.getPhaseListener();
         final FullyQualifiedClassType[] copyPhaseListener;
-        copyPhaseListener = ((FullyQualifiedClassType[]) ((FullyQualifiedClassType[]) copyBuilder.copy(sourcePhaseListener)));
+        copyPhaseListener = ((FullyQualifiedClassType[]) ((FullyQualifiedClassType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePhaseListener), sourcePhaseListener.length, FullyQualifiedClassType[].class)));
         // Always sets the list, even when empty, so an unset list here becomes an empty array on
         // the copy, unlike the copy constructor.
         copy.setPhaseListener(copyPhaseListener);
         final FacesConfigLifecycleExtensionType[] sourceLifecycleExtension;
         sourceLifecycleExtension = this.getLifecycleExtension();
         final FacesConfigLifecycleExtensionType[] copyLifecycleExtension;
-        copyLifecycleExtension = ((FacesConfigLifecycleExtensionType[]) ((FacesConfigLifecycleExtensionType[]) copyBuilder.copy(sourceLifecycleExtension)));
+        copyLifecycleExtension = ((FacesConfigLifecycleExtensionType[]) ((FacesConfigLifecycleExtensionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceLifecycleExtension), sourceLifecycleExtension.length, FacesConfigLifecycleExtensionType[].class)));
         copy.setLifecycleExtension(copyLifecycleExtension);
         final java.lang.String sourceId;
         sourceId = this.getId();

@@ -230,7 +230,7 @@ public class FacesConfigListEntriesType
         final java.io.Serializable[] sourceNullValueOrValue;
         sourceNullValueOrValue = this.getNullValueOrValue();
         final java.io.Serializable[] copyNullValueOrValue;
-        copyNullValueOrValue = ((java.io.Serializable[]) ((java.io.Serializable[]) copyBuilder.copy(sourceNullValueOrValue)));
+        copyNullValueOrValue = ((java.io.Serializable[]) ((java.io.Serializable[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceNullValueOrValue), sourceNullValueOrValue.length, java.io.Serializable[].class)));
         copy.setNullValueOrValue(copyNullValueOrValue);
         final java.lang.String sourceId;
         sourceId = this.getId();

@@ -285,7 +285,7 @@ public class FacesConfigLocaleConfigType implements Serializable, Cloneable, Cop
         sourceSupportedLocale = this.getSupportedLocale();
         // The builder always gets a non-null array from the getter, so the setter below never sees
         // null.
-        final FacesConfigSupportedLocaleType[] copySupportedLocale = ((FacesConfigSupportedLocaleType[]) ((FacesConfigSupportedLocaleType[]) copyBuilder.copy(sourceSupportedLocale)));
+        final FacesConfigSupportedLocaleType[] copySupportedLocale = ((FacesConfigSupportedLocaleType[]) ((FacesConfigSupportedLocaleType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceSupportedLocale), sourceSupportedLocale.length, FacesConfigSupportedLocaleType[].class)));
         copy.setSupportedLocale(copySupportedLocale);
         final java.lang.String sourceId;
         sourceId = this.getId();

@@ -677,15 +677,15 @@ public class FacesConfigManagedBeanType
         // The getter never returns null here, so an absent description becomes an empty array on
         // the copy rather than null. After a round trip the copy reports length 0, and the array
         // is present but empty.
-        DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyBuilder.copy(sourceDescription)));
+        DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class)));
         copy.setDescription(copyDescription);
         DisplayNameType[] sourceDisplayName;
         sourceDisplayName = this.getDisplayName();
-        DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName)));
+        DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class)));
         copy.setDisplayName(copyDisplayName);
         IconType[] sourceIcon;
         sourceIcon = this.getIcon();
-        IconType[] copyIcon = ((IconType[]) ((IconType[]) copyBuilder.copy(sourceIcon)));
+        IconType[] copyIcon = ((IconType[]) ((IconType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class)));
         copy.setIcon(copyIcon);
         JavaIdentifierType sourceManagedBeanName;
         sourceManagedBeanName = this.getManagedBeanName();
@@ -701,7 +701,7 @@ public class FacesConfigManagedBeanType
         copy.setManagedBeanScope(copyManagedBeanScope);
         FacesConfigManagedPropertyType[] sourceManagedProperty;
         sourceManagedProperty = this.getManagedProperty();
-        FacesConfigManagedPropertyType[] copyManagedProperty = ((FacesConfigManagedPropertyType[]) ((FacesConfigManagedPropertyType[]) copyBuilder.copy(sourceManagedProperty)));
+        FacesConfigManagedPropertyType[] copyManagedProperty = ((FacesConfigManagedPropertyType[]) ((FacesConfigManagedPropertyType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceManagedProperty), sourceManagedProperty.length, FacesConfigManagedPropertyType[].class)));
         copy.setManagedProperty(copyManagedProperty);
         FacesConfigMapEntriesType sourceMapEntries;
         sourceMapEntries = this.getMapEntries();
@@ -713,7 +713,7 @@ public class FacesConfigManagedBeanType
         copy.setListEntries(copyListEntries);
         FacesConfigManagedBeanExtensionType[] sourceManagedBeanExtension;
         sourceManagedBeanExtension = this.getManagedBeanExtension();
-        FacesConfigManagedBeanExtensionType[] copyManagedBeanExtension = ((FacesConfigManagedBeanExtensionType[]) ((FacesConfigManagedBeanExtensionType[]) copyBuilder.copy(sourceManagedBeanExtension)));
+        FacesConfigManagedBeanExtensionType[] copyManagedBeanExtension = ((FacesConfigManagedBeanExtensionType[]) ((FacesConfigManagedBeanExtensionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceManagedBeanExtension), sourceManagedBeanExtension.length, FacesConfigManagedBeanExtensionType[].class)));
         copy.setManagedBeanExtension(copyManagedBeanExtension);
         java.lang.String sourceId;
         sourceId = this.getId();

@@ -397,7 +397,7 @@ public class FacesConfigMapEntriesType
         {
             FacesConfigMapEntryType[] sourceMapEntry;
             sourceMapEntry = this.getMapEntry();
-            FacesConfigMapEntryType[] copyMapEntry = ((FacesConfigMapEntryType[]) copyBuilder.copy(sourceMapEntry));
+            FacesConfigMapEntryType[] copyMapEntry = ((FacesConfigMapEntryType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceMapEntry), sourceMapEntry.length, FacesConfigMapEntryType[].class));
             copy.setMapEntry(copyMapEntry);
         }
         {

@@ -794,19 +794,19 @@ public class FacesConfigPropertyType implements Serializable, Cloneable, CopyTo,
             // The getter supplies an empty array when the field is unset, so the copy builder is
             // never handed a null array here.
             sourceDescription = (true?this.getDescription(): null);
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy((sourceDescription)));
+            DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy((sourceDescription)), sourceDescription.length, DescriptionType[].class));
             copy.setDescription((copyDescription));
         }
         {
             DisplayNameType[] sourceDisplayName;
             sourceDisplayName = (true?this.getDisplayName(): null);
-            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy((sourceDisplayName)));
+            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder.copy((sourceDisplayName)), sourceDisplayName.length, DisplayNameType[].class));
             copy.setDisplayName((copyDisplayName));
         }
         {
             IconType[] sourceIcon;
             sourceIcon = (true?this.getIcon(): null);
-            IconType[] copyIcon = ((IconType[]) copyBuilder.copy((sourceIcon)));
+            IconType[] copyIcon = ((IconType[]) java.util.Arrays.copyOf(copyBuilder.copy((sourceIcon)), sourceIcon.length, IconType[].class));
             copy.setIcon((copyIcon));
         }
         {
@@ -836,7 +836,7 @@ public class FacesConfigPropertyType implements Serializable, Cloneable, CopyTo,
         {
             FacesConfigPropertyExtensionType[] sourcePropertyExtension;
             sourcePropertyExtension = (true?this.getPropertyExtension(): null);
-            FacesConfigPropertyExtensionType[] copyPropertyExtension = ((FacesConfigPropertyExtensionType[]) copyBuilder.copy((sourcePropertyExtension)));
+            FacesConfigPropertyExtensionType[] copyPropertyExtension = ((FacesConfigPropertyExtensionType[]) java.util.Arrays.copyOf(copyBuilder.copy((sourcePropertyExtension)), sourcePropertyExtension.length, FacesConfigPropertyExtensionType[].class));
             copy.setPropertyExtension((copyPropertyExtension));
         }
         {

@@ -654,16 +654,16 @@ public class FacesConfigReferencedBeanType
         DescriptionType[] sourceDescription;
         sourceDescription = (this.getDescription());
         // The getter already returns a fresh array, and the builder then copies it again.
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         // An empty source array is stored as an empty array on the target, never as null.
         copy.setDescription(copyDescription);
         DisplayNameType[] sourceDisplayName;
         sourceDisplayName = (this.getDisplayName());
-        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class));
         copy.setDisplayName(copyDisplayName);
         IconType[] sourceIcon;
         sourceIcon = (this.getIcon());
-        final IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+        final IconType[] copyIcon = ((IconType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class));
         copy.setIcon(copyIcon);
         JavaIdentifierType sourceReferencedBeanName;
         sourceReferencedBeanName = this.getReferencedBeanName();

@@ -634,19 +634,19 @@ public class FacesConfigRenderKitType implements Serializable, Cloneable, CopyTo
         {
             DescriptionType[] sourceDescription;
             sourceDescription = this.getDescription();
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
             copy.setDescription(copyDescription);
         }
         {
             DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class));
             copy.setDisplayName(copyDisplayName);
         }
         {
             IconType[] sourceIcon;
             sourceIcon = this.getIcon();
-            IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+            IconType[] copyIcon = ((IconType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class));
             copy.setIcon(copyIcon);
         }
         {
@@ -664,13 +664,13 @@ public class FacesConfigRenderKitType implements Serializable, Cloneable, CopyTo
         {
             FacesConfigRendererType[] sourceRenderer;
             sourceRenderer = this.getRenderer();
-            FacesConfigRendererType[] copyRenderer = ((FacesConfigRendererType[]) copyBuilder.copy(sourceRenderer));
+            FacesConfigRendererType[] copyRenderer = ((FacesConfigRendererType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceRenderer), sourceRenderer.length, FacesConfigRendererType[].class));
             copy.setRenderer(copyRenderer);
         }
         {
             FacesConfigRenderKitExtensionType[] sourceRenderKitExtension;
             sourceRenderKitExtension = this.getRenderKitExtension();
-            FacesConfigRenderKitExtensionType[] copyRenderKitExtension = ((FacesConfigRenderKitExtensionType[]) copyBuilder.copy(sourceRenderKitExtension));
+            FacesConfigRenderKitExtensionType[] copyRenderKitExtension = ((FacesConfigRenderKitExtensionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceRenderKitExtension), sourceRenderKitExtension.length, FacesConfigRenderKitExtensionType[].class));
             copy.setRenderKitExtension(copyRenderKitExtension);
         }
         {

@@ -747,21 +747,21 @@ public class FacesConfigRendererType
             DescriptionType[] copyDescription;
             // The deep copy is left to copyBuilder here. This differs from the copy constructor,
             // which calls clone() on each element directly.
-            copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
             copy.setDescription(copyDescription);
         }
         {
             DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
             DisplayNameType[] copyDisplayName;
-            copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            copyDisplayName = ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class));
             copy.setDisplayName(copyDisplayName);
         }
         {
             IconType[] sourceIcon;
             sourceIcon = this.getIcon();
             IconType[] copyIcon;
-            copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+            copyIcon = ((IconType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class));
             copy.setIcon(copyIcon);
         }
         {
@@ -789,21 +789,21 @@ public class FacesConfigRendererType
             FacesConfigFacetType[] sourceFacet;
             sourceFacet = this.getFacet();
             FacesConfigFacetType[] copyFacet;
-            copyFacet = ((FacesConfigFacetType[]) copyBuilder.copy(sourceFacet));
+            copyFacet = ((FacesConfigFacetType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceFacet), sourceFacet.length, FacesConfigFacetType[].class));
             copy.setFacet(copyFacet);
         }
         {
             FacesConfigAttributeType[] sourceAttribute;
             sourceAttribute = this.getAttribute();
             FacesConfigAttributeType[] copyAttribute;
-            copyAttribute = ((FacesConfigAttributeType[]) copyBuilder.copy(sourceAttribute));
+            copyAttribute = ((FacesConfigAttributeType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAttribute), sourceAttribute.length, FacesConfigAttributeType[].class));
             copy.setAttribute(copyAttribute);
         }
         {
             FacesConfigRendererExtensionType[] sourceRendererExtension;
             sourceRendererExtension = this.getRendererExtension();
             FacesConfigRendererExtensionType[] copyRendererExtension;
-            copyRendererExtension = ((FacesConfigRendererExtensionType[]) copyBuilder.copy(sourceRendererExtension));
+            copyRendererExtension = ((FacesConfigRendererExtensionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceRendererExtension), sourceRendererExtension.length, FacesConfigRendererExtensionType[].class));
             copy.setRendererExtension(copyRendererExtension);
         }
         {

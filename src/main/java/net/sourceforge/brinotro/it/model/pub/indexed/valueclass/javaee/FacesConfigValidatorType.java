@@ -947,7 +947,7 @@ public class FacesConfigValidatorType
 
         sourceDescription = this.getDescription();
 
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
 
         copy.setDescription(copyDescription);
 
@@ -955,7 +955,7 @@ public class FacesConfigValidatorType
 
         sourceDisplayName = this.getDisplayName();
 
-        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class));
 
         copy.setDisplayName(copyDisplayName);
 
@@ -963,7 +963,7 @@ public class FacesConfigValidatorType
 
         sourceIcon = this.getIcon();
 
-        final IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+        final IconType[] copyIcon = ((IconType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class));
 
         copy.setIcon(copyIcon);
 
@@ -987,7 +987,7 @@ public class FacesConfigValidatorType
 
         sourceAttribute = this.getAttribute();
 
-        final FacesConfigAttributeType[] copyAttribute = ((FacesConfigAttributeType[]) copyBuilder.copy(sourceAttribute));
+        final FacesConfigAttributeType[] copyAttribute = ((FacesConfigAttributeType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAttribute), sourceAttribute.length, FacesConfigAttributeType[].class));
 
         copy.setAttribute(copyAttribute);
 
@@ -995,7 +995,7 @@ public class FacesConfigValidatorType
 
         sourceProperty = this.getProperty();
 
-        final FacesConfigPropertyType[] copyProperty = ((FacesConfigPropertyType[]) copyBuilder.copy(sourceProperty));
+        final FacesConfigPropertyType[] copyProperty = ((FacesConfigPropertyType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceProperty), sourceProperty.length, FacesConfigPropertyType[].class));
 
         copy.setProperty(copyProperty);
 
@@ -1003,7 +1003,7 @@ public class FacesConfigValidatorType
 
         sourceValidatorExtension = this.getValidatorExtension();
 
-        final FacesConfigValidatorExtensionType[] copyValidatorExtension = ((FacesConfigValidatorExtensionType[]) copyBuilder.copy(sourceValidatorExtension));
+        final FacesConfigValidatorExtensionType[] copyValidatorExtension = ((FacesConfigValidatorExtensionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceValidatorExtension), sourceValidatorExtension.length, FacesConfigValidatorExtensionType[].class));
 
         copy.setValidatorExtension(copyValidatorExtension);
 

@@ -295,7 +295,7 @@ public class HandlerChainsType
         {
             HandlerChainType[] sourceHandlerChain;
             sourceHandlerChain = this.getHandlerChain();
-            HandlerChainType[] copyHandlerChain = ((HandlerChainType[]) copyBuilder.copy(sourceHandlerChain));
+            HandlerChainType[] copyHandlerChain = ((HandlerChainType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceHandlerChain), sourceHandlerChain.length, HandlerChainType[].class));
             copy.setHandlerChain(copyHandlerChain);
         }
         {

@@ -495,13 +495,13 @@ public class InterceptorBindingType implements Serializable, Cloneable, CopyTo, 
         // getDescription never returns null, so the setter below is not handed a null array from
         // this source.
         final DescriptionType[] sourceDescription = getDescription();
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         copy.setDescription(copyDescription);
         final String sourceEjbName = getEjbName();
         final String copyEjbName = ((String) copyBuilder.copy(sourceEjbName));
         copy.setEjbName(copyEjbName);
         final FullyQualifiedClassType[] sourceInterceptorClass = getInterceptorClass();
-        final FullyQualifiedClassType[] copyInterceptorClass = ((FullyQualifiedClassType[]) copyBuilder.copy(sourceInterceptorClass));
+        final FullyQualifiedClassType[] copyInterceptorClass = ((FullyQualifiedClassType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceInterceptorClass), sourceInterceptorClass.length, FullyQualifiedClassType[].class));
         copy.setInterceptorClass(copyInterceptorClass);
         final InterceptorOrderType sourceInterceptorOrder = getInterceptorOrder();
         final InterceptorOrderType copyInterceptorOrder = ((InterceptorOrderType) copyBuilder.copy(sourceInterceptorOrder));

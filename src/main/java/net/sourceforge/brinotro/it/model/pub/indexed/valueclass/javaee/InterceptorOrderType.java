@@ -231,7 +231,7 @@ public class InterceptorOrderType implements Serializable, Cloneable, CopyTo, Co
     public Object copyTo(final Object target, final CopyBuilder copyBuilder) {
         final InterceptorOrderType copy = ((target == null)?((InterceptorOrderType) createCopy()):((InterceptorOrderType) target));
         final FullyQualifiedClassType[] sourceInterceptorClass = getInterceptorClass();
-        final FullyQualifiedClassType[] copyInterceptorClass = ((FullyQualifiedClassType[]) copyBuilder.copy(sourceInterceptorClass));
+        final FullyQualifiedClassType[] copyInterceptorClass = ((FullyQualifiedClassType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceInterceptorClass), sourceInterceptorClass.length, FullyQualifiedClassType[].class));
         copy.setInterceptorClass(copyInterceptorClass);
         final java.lang.String sourceId = getId();
         final java.lang.String copyId = ((java.lang.String) copyBuilder.copy(sourceId));

@@ -357,14 +357,14 @@ public class InterceptorsType
         final DescriptionType[] sourceDescription;
         sourceDescription = (this.getDescription());
         @SuppressWarnings("unchecked")
-        final DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyBuilder.copy(sourceDescription)));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class)));
         // The builder copies an empty array when the source array is unset, so the target ends
         // with an empty array rather than null.
         copy.setDescription(copyDescription);
         final InterceptorType[] sourceInterceptor;
         sourceInterceptor = (this.getInterceptor());
         @SuppressWarnings("unchecked")
-        final InterceptorType[] copyInterceptor = ((InterceptorType[]) ((InterceptorType[]) copyBuilder.copy(sourceInterceptor)));
+        final InterceptorType[] copyInterceptor = ((InterceptorType[]) ((InterceptorType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceInterceptor), sourceInterceptor.length, InterceptorType[].class)));
         copy.setInterceptor(copyInterceptor);
         final java.lang.String sourceId;
         sourceId = this.getId();

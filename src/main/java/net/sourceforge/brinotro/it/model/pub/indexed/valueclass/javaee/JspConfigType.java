@@ -349,7 +349,7 @@ public class JspConfigType
             TaglibType[] sourceTaglib;
             sourceTaglib = (this.getTaglib());
             TaglibType[] copyTaglib;
-            copyTaglib = ((TaglibType[]) copyBuilder.copy(sourceTaglib));
+            copyTaglib = ((TaglibType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceTaglib), sourceTaglib.length, TaglibType[].class));
             // Always sets an array here, so an unset source list becomes an empty array in the
             // target, never null.
             copy.setTaglib(copyTaglib);
@@ -358,7 +358,7 @@ public class JspConfigType
             JspPropertyGroupType[] sourceJspPropertyGroup;
             sourceJspPropertyGroup = (this.getJspPropertyGroup());
             JspPropertyGroupType[] copyJspPropertyGroup;
-            copyJspPropertyGroup = ((JspPropertyGroupType[]) copyBuilder.copy(sourceJspPropertyGroup));
+            copyJspPropertyGroup = ((JspPropertyGroupType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceJspPropertyGroup), sourceJspPropertyGroup.length, JspPropertyGroupType[].class));
             copy.setJspPropertyGroup(copyJspPropertyGroup);
         }
         {

@@ -996,25 +996,25 @@ public class JspPropertyGroupType
             // when this array is unset. The copy constructor instead leaves the field null in that
             // case.
             sourceDescription = (getDescription());
-            final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
             copy.setDescription(copyDescription);
         }
         {
             DisplayNameType[] sourceDisplayName;
             sourceDisplayName = (getDisplayName());
-            final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class));
             copy.setDisplayName(copyDisplayName);
         }
         {
             IconType[] sourceIcon;
             sourceIcon = (getIcon());
-            final IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+            final IconType[] copyIcon = ((IconType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class));
             copy.setIcon(copyIcon);
         }
         {
             UrlPatternType[] sourceUrlPattern;
             sourceUrlPattern = (getUrlPattern());
-            final UrlPatternType[] copyUrlPattern = ((UrlPatternType[]) copyBuilder.copy(sourceUrlPattern));
+            final UrlPatternType[] copyUrlPattern = ((UrlPatternType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceUrlPattern), sourceUrlPattern.length, UrlPatternType[].class));
             copy.setUrlPattern(copyUrlPattern);
         }
         {
@@ -1044,13 +1044,13 @@ public class JspPropertyGroupType
         {
             PathType[] sourceIncludePrelude;
             sourceIncludePrelude = (getIncludePrelude());
-            final PathType[] copyIncludePrelude = ((PathType[]) copyBuilder.copy(sourceIncludePrelude));
+            final PathType[] copyIncludePrelude = ((PathType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceIncludePrelude), sourceIncludePrelude.length, PathType[].class));
             copy.setIncludePrelude(copyIncludePrelude);
         }
         {
             PathType[] sourceIncludeCoda;
             sourceIncludeCoda = (getIncludeCoda());
-            final PathType[] copyIncludeCoda = ((PathType[]) copyBuilder.copy(sourceIncludeCoda));
+            final PathType[] copyIncludeCoda = ((PathType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceIncludeCoda), sourceIncludeCoda.length, PathType[].class));
             copy.setIncludeCoda(copyIncludeCoda);
         }
         {

@@ -78,7 +78,7 @@ public class ListenerType
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlID
     @XmlSchemaType(name = "ID")
-    protected String id;
+    protected java.lang.String id;
 
     public ListenerType() {
         super();
@@ -271,7 +271,7 @@ public class ListenerType
      *     {@link String }
      *     
      */
-    public String getId() {
+    public java.lang.String getId() {
         return this.id;
     }
 
@@ -283,7 +283,7 @@ public class ListenerType
      *     {@link String }
      *     
      */
-    public void setId(final String value) {
+    public void setId(final java.lang.String value) {
         this.id = value;
     }
 
@@ -388,14 +388,14 @@ public class ListenerType
             toStringBuilder.append("listenerClass", theListenerClass);
         }
         {
-            final String theId;
+            final java.lang.String theId;
             theId = this.getId();
             toStringBuilder.append("id", theId);
         }
     }
 
     @Override
-    public String toString() {
+    public java.lang.String toString() {
         final ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
         this.toString(toStringBuilder);
         return toStringBuilder.toString();
@@ -443,9 +443,9 @@ public class ListenerType
             equalsBuilder.append(lhsListenerClass, rhsListenerClass);
         }
         {
-            final String lhsId;
+            final java.lang.String lhsId;
             lhsId = this.getId();
-            final String rhsId;
+            final java.lang.String rhsId;
             rhsId = that.getId();
             equalsBuilder.append(lhsId, rhsId);
         }
@@ -488,7 +488,7 @@ public class ListenerType
             hashCodeBuilder.append(theListenerClass);
         }
         {
-            final String theId;
+            final java.lang.String theId;
             theId = this.getId();
             hashCodeBuilder.append(theId);
         }
@@ -510,19 +510,19 @@ public class ListenerType
             sourceDescription = this.getDescription();
             // Empty source arrays are passed as empty arrays, not null. After copyTo, an unset
             // property in the source becomes an empty array in the target.
-            final DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyBuilder.copy(sourceDescription)));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class)));
             copy.setDescription(copyDescription);
         }
         {
             final DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName)));
+            final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class)));
             copy.setDisplayName(copyDisplayName);
         }
         {
             final IconType[] sourceIcon;
             sourceIcon = this.getIcon();
-            final IconType[] copyIcon = ((IconType[]) ((IconType[]) copyBuilder.copy(sourceIcon)));
+            final IconType[] copyIcon = ((IconType[]) ((IconType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class)));
             copy.setIcon(copyIcon);
         }
         {
@@ -532,9 +532,9 @@ public class ListenerType
             copy.setListenerClass(copyListenerClass);
         }
         {
-            final String sourceId;
+            final java.lang.String sourceId;
             sourceId = this.getId();
-            final String copyId = ((String) copyBuilder.copy(sourceId));
+            final java.lang.String copyId = ((java.lang.String) copyBuilder.copy(sourceId));
             copy.setId(copyId);
         }
         return copy;

@@ -81,7 +81,7 @@ public class LocalHomeType
     }
 
     @Override
-    public String toString() {
+    public java.lang.String toString() {
         final ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
         this.toString(toStringBuilder);
         return toStringBuilder.toString();

@@ -207,7 +207,7 @@ public class MethodParamsType
         sourceMethodParam = this.getMethodParam();
         // The builder copies the getter's array, which is never null, so the setter below never
         // receives null from here.
-        final JavaTypeType[] copyMethodParam = ((JavaTypeType[]) copyBuilder.copy(sourceMethodParam));
+        final JavaTypeType[] copyMethodParam = ((JavaTypeType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceMethodParam), sourceMethodParam.length, JavaTypeType[].class));
         copy.setMethodParam(copyMethodParam);
         final java.lang.String sourceId;
         sourceId = this.getId();

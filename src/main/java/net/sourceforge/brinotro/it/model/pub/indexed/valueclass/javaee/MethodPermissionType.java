@@ -352,11 +352,11 @@ public class MethodPermissionType
         final MethodPermissionType copy = ((target == null)?((MethodPermissionType) createCopy()):((MethodPermissionType) target));
         final DescriptionType[] sourceDescription;
         sourceDescription = this.getDescription();
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         copy.setDescription(copyDescription);
         final RoleNameType[] sourceRoleName;
         sourceRoleName = this.getRoleName();
-        final RoleNameType[] copyRoleName = ((RoleNameType[]) copyBuilder.copy(sourceRoleName));
+        final RoleNameType[] copyRoleName = ((RoleNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceRoleName), sourceRoleName.length, RoleNameType[].class));
         copy.setRoleName(copyRoleName);
         final EmptyType sourceUnchecked;
         sourceUnchecked = this.getUnchecked();
@@ -365,7 +365,7 @@ public class MethodPermissionType
         copy.setUnchecked(copyUnchecked);
         final MethodType[] sourceMethod;
         sourceMethod = this.getMethod();
-        final MethodType[] copyMethod = ((MethodType[]) copyBuilder.copy(sourceMethod));
+        final MethodType[] copyMethod = ((MethodType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceMethod), sourceMethod.length, MethodType[].class));
         copy.setMethod(copyMethod);
         final java.lang.String sourceId;
         sourceId = this.getId();

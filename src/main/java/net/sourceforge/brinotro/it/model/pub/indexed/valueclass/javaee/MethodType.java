@@ -490,7 +490,7 @@ public class MethodType implements Serializable, Cloneable, CopyTo, Copyable, Eq
 		sourceDescription = this.getDescription();
 		// copyBuilder decides how deep each value is copied. Every field of the target is
 		// overwritten, with null where this object holds null.
-		DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+		DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
 		copy.setDescription(copyDescription);
 		EjbNameType sourceEjbName;
 		sourceEjbName = this.getEjbName();

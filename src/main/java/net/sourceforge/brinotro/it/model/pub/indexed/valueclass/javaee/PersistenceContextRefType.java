@@ -575,8 +575,8 @@ public class PersistenceContextRefType implements Serializable, Cloneable,
 		// This getter never returns null, so the target always ends up with a non-null, possibly
 		// empty, array.
 		final DescriptionType[] sourceDescription = getDescription();
-		final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder
-				.copy(sourceDescription));
+		final DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder
+				.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
 		copy.setDescription(copyDescription);
 
 		final JndiNameType sourcePersistenceContextRefName = getPersistenceContextRefName();
@@ -596,8 +596,8 @@ public class PersistenceContextRefType implements Serializable, Cloneable,
 
 		// The same rule applies here: an unset source array becomes an empty array on the target.
 		final PropertyType[] sourcePersistenceProperty = getPersistenceProperty();
-		final PropertyType[] copyPersistenceProperty = ((PropertyType[]) copyBuilder
-				.copy(sourcePersistenceProperty));
+		final PropertyType[] copyPersistenceProperty = ((PropertyType[]) java.util.Arrays.copyOf(copyBuilder
+				.copy(sourcePersistenceProperty), sourcePersistenceProperty.length, PropertyType[].class));
 		copy.setPersistenceProperty(copyPersistenceProperty);
 
 		final XsdStringType sourceMappedName = getMappedName();
@@ -607,8 +607,8 @@ public class PersistenceContextRefType implements Serializable, Cloneable,
 
 		// The same rule applies here: an unset source array becomes an empty array on the target.
 		final InjectionTargetType[] sourceInjectionTarget = getInjectionTarget();
-		final InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) copyBuilder
-				.copy(sourceInjectionTarget));
+		final InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) java.util.Arrays.copyOf(copyBuilder
+				.copy(sourceInjectionTarget), sourceInjectionTarget.length, InjectionTargetType[].class));
 		copy.setInjectionTarget(copyInjectionTarget);
 
 		final java.lang.String sourceId = getId();

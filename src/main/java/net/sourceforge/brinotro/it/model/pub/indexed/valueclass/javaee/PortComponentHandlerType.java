@@ -585,13 +585,13 @@ public class PortComponentHandlerType implements Serializable, Cloneable, CopyTo
         DescriptionType[] sourceDescription = this.getDescription();
         // The getter never yields null, so the builder always receives an array. An unset source
         // list therefore becomes an empty array on the copy, not null.
-        DescriptionType[] copyDescription = ((DescriptionType[]) builder .copy(sourceDescription));
+        DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(builder .copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         copy.setDescription(copyDescription);;
         DisplayNameType[] sourceDisplayName = this.getDisplayName();
-        DisplayNameType[] copyDisplayName = ((DisplayNameType[]) builder .copy(sourceDisplayName));
+        DisplayNameType[] copyDisplayName = ((DisplayNameType[]) java.util.Arrays.copyOf(builder .copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class));
         copy.setDisplayName(copyDisplayName);;
         IconType[] sourceIcon = this.getIcon();
-        IconType[] copyIcon = ((IconType[]) builder .copy(sourceIcon));
+        IconType[] copyIcon = ((IconType[]) java.util.Arrays.copyOf(builder .copy(sourceIcon), sourceIcon.length, IconType[].class));
         copy.setIcon(copyIcon);;
         String sourceHandlerName = this.getHandlerName();
         String copyHandlerName = ((String) builder .copy(sourceHandlerName));
@@ -602,13 +602,13 @@ public class PortComponentHandlerType implements Serializable, Cloneable, CopyTo
         FullyQualifiedClassType copyHandlerClass = ((FullyQualifiedClassType) builder .copy(sourceHandlerClass));
         copy.setHandlerClass(copyHandlerClass);
         ParamValueType[] sourceInitParam = this.getInitParam();
-        ParamValueType[] copyInitParam = ((ParamValueType[]) builder .copy(sourceInitParam));
+        ParamValueType[] copyInitParam = ((ParamValueType[]) java.util.Arrays.copyOf(builder .copy(sourceInitParam), sourceInitParam.length, ParamValueType[].class));
         copy.setInitParam(copyInitParam);;
         XsdQNameType[] sourceSoapHeader = this.getSoapHeader();
-        XsdQNameType[] copySoapHeader = ((XsdQNameType[]) builder .copy(sourceSoapHeader));
+        XsdQNameType[] copySoapHeader = ((XsdQNameType[]) java.util.Arrays.copyOf(builder .copy(sourceSoapHeader), sourceSoapHeader.length, XsdQNameType[].class));
         copy.setSoapHeader(copySoapHeader);;
         String[] sourceSoapRole = this.getSoapRole();
-        String[] copySoapRole = ((String[]) builder .copy(sourceSoapRole));
+        String[] copySoapRole = ((String[]) java.util.Arrays.copyOf(builder .copy(sourceSoapRole), sourceSoapRole.length, String[].class));
         copy.setSoapRole(copySoapRole);;
         java.lang.String sourceId = this.getId();
         java.lang.String copyId = ((java.lang.String) builder .copy(sourceId));

@@ -654,7 +654,7 @@ public class PortComponentType
             // length-zero array, not as null. This differs from the copy constructor, which leaves
             // it null.
             sourceHandler = this.getHandler();
-            final PortComponentHandlerType[] copyHandler = ((PortComponentHandlerType[]) copyBuilder.copy(sourceHandler));
+            final PortComponentHandlerType[] copyHandler = ((PortComponentHandlerType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceHandler), sourceHandler.length, PortComponentHandlerType[].class));
             copy.setHandler(copyHandler);
         }
         {

@@ -290,7 +290,7 @@ public class RelationshipRoleSourceType
             // getDescription() never returns null, so an unset description reaches the target as a
             // length-zero array, unlike the copy constructor.
             sourceDescription = this.getDescription();
-            final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
             copy.setDescription(copyDescription);
         }
         {

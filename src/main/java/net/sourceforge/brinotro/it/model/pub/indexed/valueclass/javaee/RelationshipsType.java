@@ -396,7 +396,7 @@ public class RelationshipsType
             DescriptionType[] sourceDescription;
             sourceDescription = this.getDescription();
             DescriptionType[] copyDescription;
-            copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
             // The getters never return null, so when the builder returns the array it was given,
             // the setters cannot hit a null array.
             copy.setDescription(copyDescription);
@@ -405,7 +405,7 @@ public class RelationshipsType
             EjbRelationType[] sourceEjbRelation;
             sourceEjbRelation = this.getEjbRelation();
             EjbRelationType[] copyEjbRelation;
-            copyEjbRelation = ((EjbRelationType[]) copyBuilder.copy(sourceEjbRelation));
+            copyEjbRelation = ((EjbRelationType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceEjbRelation), sourceEjbRelation.length, EjbRelationType[].class));
             copy.setEjbRelation(copyEjbRelation);
         }
         {

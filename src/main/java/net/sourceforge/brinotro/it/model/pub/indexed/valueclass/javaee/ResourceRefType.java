@@ -381,7 +381,7 @@ public class ResourceRefType
             sourceDescription = this.getDescription();
             // The getter never returns null, so the target always ends up with a non-null array,
             // possibly of length zero.
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
             copy.setDescription(copyDescription);
         }
         {
@@ -417,7 +417,7 @@ public class ResourceRefType
         {
             InjectionTargetType[] sourceInjectionTarget;
             sourceInjectionTarget = this.getInjectionTarget();
-            InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) copyBuilder.copy(sourceInjectionTarget));
+            InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceInjectionTarget), sourceInjectionTarget.length, InjectionTargetType[].class));
             copy.setInjectionTarget(copyInjectionTarget);
         }
         {

@@ -379,7 +379,7 @@ public class RunAsType implements Serializable, Cloneable, CopyTo, Copyable, Equ
             sourceDescription = this.getDescription();
             // The getter never returns null, so the builder always receives an array and the
             // target's setter never sees null.
-            final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
             copy.setDescription(copyDescription);
         }
         {

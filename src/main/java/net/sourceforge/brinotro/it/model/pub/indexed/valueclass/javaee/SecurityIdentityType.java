@@ -240,7 +240,7 @@ public class SecurityIdentityType
             sourceDescription = this.getDescription();
             // Passes the getter's copy, so even an unset description arrives as an empty array and
             // the target never keeps null there.
-            final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
             copy.setDescription(copyDescription);
         }
         {

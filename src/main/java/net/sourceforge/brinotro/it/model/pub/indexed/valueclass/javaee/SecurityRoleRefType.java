@@ -231,7 +231,7 @@ public class SecurityRoleRefType
             sourceDescription = this.getDescription();
             // The getter never yields null, so the target always ends up with an array, possibly
             // of length 0.
-            final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
             copy.setDescription(copyDescription);
         }
         {

@@ -637,13 +637,13 @@ public class ServiceRefHandlerChainType implements Serializable, Cloneable, Copy
             // The source array is never null here, because the getter turns null into an empty
             // array; so the setter never receives null, and an empty source leaves the target with
             // a non-null empty list.
-            java.lang.String[] copyProtocolBindings = ((java.lang.String[]) copyBuilder.copy(sourceProtocolBindings));
+            java.lang.String[] copyProtocolBindings = ((java.lang.String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceProtocolBindings), sourceProtocolBindings.length, java.lang.String[].class));
             copy.setProtocolBindings(copyProtocolBindings);
         }
         {
             ServiceRefHandlerType[] sourceHandler;
             sourceHandler = this.getHandler();
-            ServiceRefHandlerType[] copyHandler = ((ServiceRefHandlerType[]) copyBuilder.copy(sourceHandler));
+            ServiceRefHandlerType[] copyHandler = ((ServiceRefHandlerType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceHandler), sourceHandler.length, ServiceRefHandlerType[].class));
             // The copy builder decides how deep the handler elements are copied; this method
             // itself only replaces the target's array.
             copy.setHandler(copyHandler);

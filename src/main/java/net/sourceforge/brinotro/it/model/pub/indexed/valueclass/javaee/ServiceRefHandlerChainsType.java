@@ -408,7 +408,7 @@ public class ServiceRefHandlerChainsType implements Serializable, Cloneable, Cop
             sourceHandlerChain = this.getHandlerChain();
             // The source array is never null, since the getter returns an empty array, so the
             // setter's null dereference cannot occur on this path.
-            ServiceRefHandlerChainType[] copyHandlerChain = ((ServiceRefHandlerChainType[]) copyBuilder.copy(sourceHandlerChain));
+            ServiceRefHandlerChainType[] copyHandlerChain = ((ServiceRefHandlerChainType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceHandlerChain), sourceHandlerChain.length, ServiceRefHandlerChainType[].class));
             copy.setHandlerChain(copyHandlerChain);
         }
         {

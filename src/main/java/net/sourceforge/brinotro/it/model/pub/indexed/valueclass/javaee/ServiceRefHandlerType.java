@@ -649,15 +649,15 @@ public class ServiceRefHandlerType
         sourceDescription = this.getDescription();
         // The copy builder decides how deep each element is copied. This method only passes the
         // values through and assigns the results.
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         copy.setDescription(copyDescription);
         final DisplayNameType[] sourceDisplayName;
         sourceDisplayName = this.getDisplayName();
-        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class));
         copy.setDisplayName(copyDisplayName);
         final IconType[] sourceIcon;
         sourceIcon = this.getIcon();
-        final IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+        final IconType[] copyIcon = ((IconType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class));
         copy.setIcon(copyIcon);
         final String sourceHandlerName;
         sourceHandlerName = this.getHandlerName();
@@ -669,19 +669,19 @@ public class ServiceRefHandlerType
         copy.setHandlerClass(copyHandlerClass);
         final ParamValueType[] sourceInitParam;
         sourceInitParam = this.getInitParam();
-        final ParamValueType[] copyInitParam = ((ParamValueType[]) copyBuilder.copy(sourceInitParam));
+        final ParamValueType[] copyInitParam = ((ParamValueType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceInitParam), sourceInitParam.length, ParamValueType[].class));
         copy.setInitParam(copyInitParam);
         final XsdQNameType[] sourceSoapHeader;
         sourceSoapHeader = this.getSoapHeader();
-        final XsdQNameType[] copySoapHeader = ((XsdQNameType[]) copyBuilder.copy(sourceSoapHeader));
+        final XsdQNameType[] copySoapHeader = ((XsdQNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceSoapHeader), sourceSoapHeader.length, XsdQNameType[].class));
         copy.setSoapHeader(copySoapHeader);
         final String[] sourceSoapRole;
         sourceSoapRole = this.getSoapRole();
-        final String[] copySoapRole = ((String[]) copyBuilder.copy(sourceSoapRole));
+        final String[] copySoapRole = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceSoapRole), sourceSoapRole.length, String[].class));
         copy.setSoapRole(copySoapRole);
         final String[] sourcePortName;
         sourcePortName = this.getPortName();
-        final String[] copyPortName = ((String[]) copyBuilder.copy(sourcePortName));
+        final String[] copyPortName = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePortName), sourcePortName.length, String[].class));
         copy.setPortName(copyPortName);
         final java.lang.String sourceId;
         sourceId = this.getId();

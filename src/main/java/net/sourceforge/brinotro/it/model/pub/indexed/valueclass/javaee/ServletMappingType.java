@@ -353,7 +353,7 @@ public class ServletMappingType
         {
             UrlPatternType[] sourceUrlPattern;
             sourceUrlPattern = this.getUrlPattern();
-            UrlPatternType[] copyUrlPattern = ((UrlPatternType[]) copyBuilder.copy(sourceUrlPattern));
+            UrlPatternType[] copyUrlPattern = ((UrlPatternType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceUrlPattern), sourceUrlPattern.length, UrlPatternType[].class));
             // Every property is written, so values already in target are overwritten; an empty
             // source list stores an empty array there, not null.
             copy.setUrlPattern(copyUrlPattern);

@@ -611,13 +611,13 @@ public class ServletType
         // The getter returns an empty array for an unset field, so the target's array may become
         // empty rather than null; equals still treats the two as equal.
         final DescriptionType[] sourceDescription = this.getDescription();
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         copy.setDescription(copyDescription);
         final DisplayNameType[] sourceDisplayName = this.getDisplayName();
-        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class));
         copy.setDisplayName(copyDisplayName);
         final IconType[] sourceIcon = this.getIcon();
-        final IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+        final IconType[] copyIcon = ((IconType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class));
         copy.setIcon(copyIcon);
         final ServletNameType sourceServletName = this.getServletName();
         final ServletNameType copyServletName = ((ServletNameType) copyBuilder.copy(sourceServletName));
@@ -629,7 +629,7 @@ public class ServletType
         final JspFileType copyJspFile = ((JspFileType) copyBuilder.copy(sourceJspFile));
         copy.setJspFile(copyJspFile);
         final ParamValueType[] sourceInitParam = this.getInitParam();
-        final ParamValueType[] copyInitParam = ((ParamValueType[]) copyBuilder.copy(sourceInitParam));
+        final ParamValueType[] copyInitParam = ((ParamValueType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceInitParam), sourceInitParam.length, ParamValueType[].class));
         copy.setInitParam(copyInitParam);
         final java.lang.String sourceLoadOnStartup = this.getLoadOnStartup();
         final java.lang.String copyLoadOnStartup = ((java.lang.String) copyBuilder.copy(sourceLoadOnStartup));
@@ -638,7 +638,7 @@ public class ServletType
         final RunAsType copyRunAs = ((RunAsType) copyBuilder.copy(sourceRunAs));
         copy.setRunAs(copyRunAs);
         final SecurityRoleRefType[] sourceSecurityRoleRef = this.getSecurityRoleRef();
-        final SecurityRoleRefType[] copySecurityRoleRef = ((SecurityRoleRefType[]) copyBuilder.copy(sourceSecurityRoleRef));
+        final SecurityRoleRefType[] copySecurityRoleRef = ((SecurityRoleRefType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceSecurityRoleRef), sourceSecurityRoleRef.length, SecurityRoleRefType[].class));
         copy.setSecurityRoleRef(copySecurityRoleRef);
         final java.lang.String sourceId = this.getId();
         final java.lang.String copyId = ((java.lang.String) copyBuilder.copy(sourceId));

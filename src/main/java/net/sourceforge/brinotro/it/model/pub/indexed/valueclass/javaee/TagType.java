@@ -836,7 +836,7 @@ public class TagType
             DescriptionType[] sourceDescription;
             sourceDescription = this.getDescription();
             DescriptionType[] copyDescription;
-            copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
             // Assumes copyBuilder returns a non-null array for a non-null input, since
             // setDescription throws NullPointerException on null.
             copy.setDescription(copyDescription);
@@ -845,14 +845,14 @@ public class TagType
             DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
             DisplayNameType[] copyDisplayName;
-            copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            copyDisplayName = ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class));
             copy.setDisplayName(copyDisplayName);
         }
         {
             IconType[] sourceIcon;
             sourceIcon = this.getIcon();
             IconType[] copyIcon;
-            copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+            copyIcon = ((IconType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class));
             copy.setIcon(copyIcon);
         }
         {
@@ -887,14 +887,14 @@ public class TagType
             VariableType[] sourceVariable;
             sourceVariable = this.getVariable();
             VariableType[] copyVariable;
-            copyVariable = ((VariableType[]) copyBuilder.copy(sourceVariable));
+            copyVariable = ((VariableType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceVariable), sourceVariable.length, VariableType[].class));
             copy.setVariable(copyVariable);
         }
         {
             TldAttributeType[] sourceAttribute;
             sourceAttribute = this.getAttribute();
             TldAttributeType[] copyAttribute;
-            copyAttribute = ((TldAttributeType[]) copyBuilder.copy(sourceAttribute));
+            copyAttribute = ((TldAttributeType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAttribute), sourceAttribute.length, TldAttributeType[].class));
             copy.setAttribute(copyAttribute);
         }
         {
@@ -915,7 +915,7 @@ public class TagType
             TldExtensionType[] sourceTagExtension;
             sourceTagExtension = this.getTagExtension();
             TldExtensionType[] copyTagExtension;
-            copyTagExtension = ((TldExtensionType[]) copyBuilder.copy(sourceTagExtension));
+            copyTagExtension = ((TldExtensionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceTagExtension), sourceTagExtension.length, TldExtensionType[].class));
             copy.setTagExtension(copyTagExtension);
         }
         {

@@ -544,7 +544,7 @@ public class TldAttributeType
         sourceDescription = this.getDescription();
         // The deep copy is left to the copy builder here, unlike the copy constructor, which
         // clones directly.
-        DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         copy.setDescription(copyDescription);
         JavaIdentifierType sourceName;
         sourceName = this.getName();

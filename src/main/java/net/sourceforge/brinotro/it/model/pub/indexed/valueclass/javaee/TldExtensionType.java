@@ -330,7 +330,7 @@ public class TldExtensionType
         final TldExtensionType copy = ((target == null)?((TldExtensionType) createCopy()):((TldExtensionType) target));
         ExtensibleType[] sourceExtensionElement;
         sourceExtensionElement = this.getExtensionElement();
-        ExtensibleType[] copyExtensionElement = ((ExtensibleType[]) copyBuilder.copy(sourceExtensionElement));
+        ExtensibleType[] copyExtensionElement = ((ExtensibleType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceExtensionElement), sourceExtensionElement.length, ExtensibleType[].class));
         copy.setExtensionElement(copyExtensionElement);
         java.lang.String sourceNamespace;
         sourceNamespace = this.getNamespace();

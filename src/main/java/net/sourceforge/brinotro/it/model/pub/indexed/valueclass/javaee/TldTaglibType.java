@@ -1098,7 +1098,7 @@ public class TldTaglibType
 			// The getter never returns null, so the target always ends up with an array, possibly
 			// empty, rather than null.
 			sourceDescription = this.getDescription();
-			final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+			final DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
 			// The setter copies the builder's result into a new array, so the target owns its own
 			// array.
 			copy.setDescription(copyDescription);
@@ -1106,13 +1106,13 @@ public class TldTaglibType
 		{
 			DisplayNameType[] sourceDisplayName;
 			sourceDisplayName = this.getDisplayName();
-			final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+			final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class));
 			copy.setDisplayName(copyDisplayName);
 		}
 		{
 			IconType[] sourceIcon;
 			sourceIcon = this.getIcon();
-			final IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+			final IconType[] copyIcon = ((IconType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class));
 			copy.setIcon(copyIcon);
 		}
 		{
@@ -1144,31 +1144,31 @@ public class TldTaglibType
 		{
 			ListenerType[] sourceListener;
 			sourceListener = this.getListener();
-			final ListenerType[] copyListener = ((ListenerType[]) copyBuilder.copy(sourceListener));
+			final ListenerType[] copyListener = ((ListenerType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceListener), sourceListener.length, ListenerType[].class));
 			copy.setListener(copyListener);
 		}
 		{
 			TagType[] sourceTag;
 			sourceTag = this.getTag();
-			final TagType[] copyTag = ((TagType[]) copyBuilder.copy(sourceTag));
+			final TagType[] copyTag = ((TagType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceTag), sourceTag.length, TagType[].class));
 			copy.setTag(copyTag);
 		}
 		{
 			TagFileType[] sourceTagFile;
 			sourceTagFile = this.getTagFile();
-			final TagFileType[] copyTagFile = ((TagFileType[]) copyBuilder.copy(sourceTagFile));
+			final TagFileType[] copyTagFile = ((TagFileType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceTagFile), sourceTagFile.length, TagFileType[].class));
 			copy.setTagFile(copyTagFile);
 		}
 		{
 			FunctionType[] sourceFunction;
 			sourceFunction = this.getFunction();
-			final FunctionType[] copyFunction = ((FunctionType[]) copyBuilder.copy(sourceFunction));
+			final FunctionType[] copyFunction = ((FunctionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceFunction), sourceFunction.length, FunctionType[].class));
 			copy.setFunction(copyFunction);
 		}
 		{
 			TldExtensionType[] sourceTaglibExtension;
 			sourceTaglibExtension = this.getTaglibExtension();
-			final TldExtensionType[] copyTaglibExtension = ((TldExtensionType[]) copyBuilder.copy(sourceTaglibExtension));
+			final TldExtensionType[] copyTaglibExtension = ((TldExtensionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceTaglibExtension), sourceTaglibExtension.length, TldExtensionType[].class));
 			copy.setTaglibExtension(copyTaglibExtension);
 		}
 		{

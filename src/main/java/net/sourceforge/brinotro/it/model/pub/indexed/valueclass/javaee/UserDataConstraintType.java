@@ -282,7 +282,7 @@ public class UserDataConstraintType implements Serializable, Cloneable, CopyTo, 
             sourceDescription = this.getDescription();
             // The builder gets the getter's array, so the source's own array is never handed to
             // the copy.
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
             copy.setDescription(copyDescription);
         }
         {

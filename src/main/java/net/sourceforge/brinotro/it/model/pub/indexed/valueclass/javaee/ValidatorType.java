@@ -352,7 +352,7 @@ public class ValidatorType implements Serializable, Cloneable, CopyTo, Copyable,
         {
             DescriptionType[] sourceDescription;
             sourceDescription = this.getDescription();
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
             copy.setDescription(copyDescription);
         }
         {
@@ -366,7 +366,7 @@ public class ValidatorType implements Serializable, Cloneable, CopyTo, Copyable,
             sourceInitParam = this.getInitParam();
             // The builder copies the getter's array, so the copy never shares this object's
             // internal array.
-            ParamValueType[] copyInitParam = ((ParamValueType[]) copyBuilder.copy(sourceInitParam));
+            ParamValueType[] copyInitParam = ((ParamValueType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceInitParam), sourceInitParam.length, ParamValueType[].class));
             copy.setInitParam(copyInitParam);
         }
         {

@@ -553,7 +553,7 @@ public class VariableType
             final DescriptionType[] sourceDescription;
             sourceDescription = this.getDescription();
             final DescriptionType[] copyDescription;
-            copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
             // Every property of the target is overwritten, including with nulls, so no earlier
             // target value survives.
             copy.setDescription(copyDescription);

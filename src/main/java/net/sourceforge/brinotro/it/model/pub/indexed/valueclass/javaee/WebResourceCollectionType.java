@@ -619,15 +619,15 @@ public class WebResourceCollectionType implements Serializable, Cloneable, CopyT
         sourceDescription = this.getDescription();
         // The getter never returns null, so the builder receives an array even when the property
         // is unset. The setter then stores an empty array instead of null.
-        DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         copy.setDescription(copyDescription);
         UrlPatternType[] sourceUrlPattern;
         sourceUrlPattern = this.getUrlPattern();
-        UrlPatternType[] copyUrlPattern = ((UrlPatternType[]) copyBuilder.copy(sourceUrlPattern));
+        UrlPatternType[] copyUrlPattern = ((UrlPatternType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceUrlPattern), sourceUrlPattern.length, UrlPatternType[].class));
         copy.setUrlPattern(copyUrlPattern);
         java.lang.String[] sourceHttpMethod;
         sourceHttpMethod = this.getHttpMethod();
-        java.lang.String[] copyHttpMethod = ((java.lang.String[]) copyBuilder.copy(sourceHttpMethod));
+        java.lang.String[] copyHttpMethod = ((java.lang.String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceHttpMethod), sourceHttpMethod.length, java.lang.String[].class));
         copy.setHttpMethod(copyHttpMethod);
         java.lang.String sourceId;
         sourceId = this.getId();

@@ -543,7 +543,7 @@ public class WebserviceDescriptionType implements Serializable, Cloneable, CopyT
         sourcePortComponent = this.getPortComponent();
         // The getter never returns null, so the target always ends up with a non-null
         // port-component array, empty when this one is unset.
-        PortComponentType[] copyPortComponent = ((PortComponentType[]) copyBuilder.copy(sourcePortComponent));
+        PortComponentType[] copyPortComponent = ((PortComponentType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePortComponent), sourcePortComponent.length, PortComponentType[].class));
         copy.setPortComponent(copyPortComponent);
         java.lang.String sourceId;
         sourceId = this.getId();

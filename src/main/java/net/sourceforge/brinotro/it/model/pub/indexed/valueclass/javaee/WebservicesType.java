@@ -548,22 +548,22 @@ public class WebservicesType
         DescriptionType[] copyDescription;
         // The getter never returns null, so the setter below never receives null from this path.
         // An empty source gives the target an empty array, not null.
-        copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         copy.setDescription(copyDescription);
         DisplayNameType[] sourceDisplayName;
         sourceDisplayName = this.getDisplayName();
         DisplayNameType[] copyDisplayName;
-        copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+        copyDisplayName = ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class));
         copy.setDisplayName(copyDisplayName);
         IconType[] sourceIcon;
         sourceIcon = this.getIcon();
         IconType[] copyIcon;
-        copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+        copyIcon = ((IconType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class));
         copy.setIcon(copyIcon);
         WebserviceDescriptionType[] sourceWebserviceDescription;
         sourceWebserviceDescription = this.getWebserviceDescription();
         WebserviceDescriptionType[] copyWebserviceDescription;
-        copyWebserviceDescription = ((WebserviceDescriptionType[]) copyBuilder.copy(sourceWebserviceDescription));
+        copyWebserviceDescription = ((WebserviceDescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceWebserviceDescription), sourceWebserviceDescription.length, WebserviceDescriptionType[].class));
         copy.setWebserviceDescription(copyWebserviceDescription);
         java.lang.String sourceVersion;
         // This copies the defaulted value, so a target copied from a source with a null version

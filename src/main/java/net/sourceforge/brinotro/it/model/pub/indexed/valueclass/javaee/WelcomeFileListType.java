@@ -266,7 +266,7 @@ public class WelcomeFileListType
         sourceWelcomeFile = this.getWelcomeFile();
         java.lang.String[] copyWelcomeFile;
         // The getter never returns null, so the setter never receives null from this path.
-        copyWelcomeFile = ((java.lang.String[]) copyBuilder.copy(sourceWelcomeFile));
+        copyWelcomeFile = ((java.lang.String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceWelcomeFile), sourceWelcomeFile.length, java.lang.String[].class));
         copy.setWelcomeFile(copyWelcomeFile);
         java.lang.String sourceId;
         sourceId = this.getId();

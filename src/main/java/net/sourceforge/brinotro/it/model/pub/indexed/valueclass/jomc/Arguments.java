@@ -287,7 +287,7 @@ public class Arguments
         super.copyTo(copy, copyBuilder);
         // The builder copy runs on a fresh array from getArgument, and setArgument copies again;
         // an unset source writes an empty array into the target.
-        copy.setArgument(((Argument[]) copyBuilder.copy(this.getArgument())));
+        copy.setArgument(((Argument[]) java.util.Arrays.copyOf(copyBuilder.copy(this.getArgument()), this.getArgument().length, Argument[].class)));
         return copy;
     }
 

@@ -281,7 +281,7 @@ public class Authors
         super.copyTo(copy, copyBuilder);
         // A source with no authors still writes an empty array, replacing whatever the target
         // held.
-        copy.setAuthor(((Author[]) copyBuilder.copy(this.getAuthor())));
+        copy.setAuthor(((Author[]) java.util.Arrays.copyOf(copyBuilder.copy(this.getAuthor()), this.getAuthor().length, Author[].class)));
         return copy;
     }
 

@@ -194,7 +194,7 @@ public class Dependencies
         sourceDependency = this.getDependency();
         // The builder decides how deep the element copy goes; setDependency then stores its own
         // copy of the result.
-        final Dependency[] copyDependency = ((Dependency[]) copyBuilder.copy(sourceDependency));
+        final Dependency[] copyDependency = ((Dependency[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDependency), sourceDependency.length, Dependency[].class));
         copy.setDependency(copyDependency);
         return copy;
     }

@@ -276,11 +276,11 @@ public class Messages
         sourceMessage = this.getMessage();
         // Missing arrays reach the builder as empty arrays, so the copy always holds non-null
         // arrays for both properties.
-        Message[] copyMessage = ((Message[]) copyBuilder.copy(sourceMessage));
+        Message[] copyMessage = ((Message[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceMessage), sourceMessage.length, Message[].class));
         copy.setMessage(copyMessage);
         MessageReference[] sourceReference;
         sourceReference = this.getReference();
-        MessageReference[] copyReference = ((MessageReference[]) copyBuilder.copy(sourceReference));
+        MessageReference[] copyReference = ((MessageReference[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceReference), sourceReference.length, MessageReference[].class));
         copy.setReference(copyReference);
         return copy;
     }

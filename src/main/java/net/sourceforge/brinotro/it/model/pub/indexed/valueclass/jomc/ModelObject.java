@@ -361,7 +361,7 @@ public class ModelObject implements Serializable, Cloneable, CopyTo, Copyable, E
         {
             XMLGregorianCalendar sourceCreateDate;
             sourceCreateDate = this.getCreateDate();
-            final XMLGregorianCalendar copyCreateDate = (XMLGregorianCalendar) copyBuilder.copy( sourceCreateDate );
+            final XMLGregorianCalendar copyCreateDate = (XMLGregorianCalendar) ((sourceCreateDate == null)?null:sourceCreateDate.clone());
             copy.setCreateDate( copyCreateDate );
         }
         return copy;

@@ -254,7 +254,7 @@ public class Modules
         {
             Module[] sourceModule;
             sourceModule = this.getModule();
-            final Module[] copyModule = ((Module[]) copyBuilder.copy(sourceModule));
+            final Module[] copyModule = ((Module[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceModule), sourceModule.length, Module[].class));
             // Because getModule never returns null, the target always ends up with a set array,
             // empty when the source had none.
             copy.setModule(copyModule);

@@ -277,13 +277,13 @@ public class Specifications
             sourceSpecification = this.getSpecification();
             // The getter never returns null, so the target always receives an array, empty when
             // the source is unset.
-            Specification[] copySpecification = ((Specification[]) copyBuilder.copy(sourceSpecification));
+            Specification[] copySpecification = ((Specification[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceSpecification), sourceSpecification.length, Specification[].class));
             copy.setSpecification(copySpecification);
         }
         {
             SpecificationReference[] sourceReference;
             sourceReference = this.getReference();
-            SpecificationReference[] copyReference = ((SpecificationReference[]) copyBuilder.copy(sourceReference));
+            SpecificationReference[] copyReference = ((SpecificationReference[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceReference), sourceReference.length, SpecificationReference[].class));
             copy.setReference(copyReference);
         }
         return copy;

@@ -238,7 +238,7 @@ public class Persistence implements Serializable, Cloneable, CopyTo, Copyable, E
 			// The getter never returns null, so the copy always receives a non-null array,
 			// possibly of length 0.
 			sourcePersistenceUnit = this.getPersistenceUnit();
-			PersistenceUnit[] copyPersistenceUnit = ((PersistenceUnit[]) copyBuilder.copy(sourcePersistenceUnit));
+			PersistenceUnit[] copyPersistenceUnit = ((PersistenceUnit[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePersistenceUnit), sourcePersistenceUnit.length, PersistenceUnit[].class));
 			copy.setPersistenceUnit(copyPersistenceUnit);
 		}
 		{
@@ -864,19 +864,19 @@ public class Persistence implements Serializable, Cloneable, CopyTo, Copyable, E
 				// The getter never returns null, so after copyTo the target's list is at least an
 				// empty array, not null.
 				sourceMappingFile = this.getMappingFile();
-				String[] copyMappingFile = ((String[]) copyBuilder.copy(sourceMappingFile));
+				String[] copyMappingFile = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceMappingFile), sourceMappingFile.length, String[].class));
 				copy.setMappingFile(copyMappingFile);
 			}
 			{
 				String[] sourceJarFile;
 				sourceJarFile = this.getJarFile();
-				String[] copyJarFile = ((String[]) copyBuilder.copy(sourceJarFile));
+				String[] copyJarFile = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceJarFile), sourceJarFile.length, String[].class));
 				copy.setJarFile(copyJarFile);
 			}
 			{
 				String[] sourceClazz;
 				sourceClazz = this.getClazz();
-				String[] copyClazz = ((String[]) copyBuilder.copy(sourceClazz));
+				String[] copyClazz = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceClazz), sourceClazz.length, String[].class));
 				copy.setClazz(copyClazz);
 			}
 			{
@@ -1089,7 +1089,7 @@ public class Persistence implements Serializable, Cloneable, CopyTo, Copyable, E
 				{
 					Property[] sourceProperty;
 					sourceProperty = this.getProperty();
-					Property[] copyProperty = ((Property[]) copyBuilder.copy(sourceProperty));
+					Property[] copyProperty = ((Property[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceProperty), sourceProperty.length, Property[].class));
 					copy.setProperty(copyProperty);
 				}
 				return copy;

@@ -681,7 +681,7 @@ public class SequenceAcknowledgement
             // The getter never returns null, so the copy always ends up with an array, possibly
             // empty, even where this object had none.
             sourceAcknowledgementRange = (this.getAcknowledgementRange());
-            AcknowledgementRange[] copyAcknowledgementRange = (((AcknowledgementRange[]) copyBuilder.copy(sourceAcknowledgementRange)));
+            AcknowledgementRange[] copyAcknowledgementRange = (((AcknowledgementRange[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAcknowledgementRange), sourceAcknowledgementRange.length, AcknowledgementRange[].class)));
             copy.setAcknowledgementRange(copyAcknowledgementRange);
         }
         {
@@ -699,7 +699,7 @@ public class SequenceAcknowledgement
         {
             BigInteger[] sourceNack;
             sourceNack = (this.getNack());
-            BigInteger[] copyNack = ((BigInteger[]) copyBuilder.copy(sourceNack));
+            BigInteger[] copyNack = ((BigInteger[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceNack), sourceNack.length, BigInteger[].class));
             copy.setNack(copyNack);
         }
         {

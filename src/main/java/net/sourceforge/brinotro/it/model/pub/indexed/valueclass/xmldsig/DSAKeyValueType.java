@@ -330,25 +330,25 @@ public class DSAKeyValueType
     public Object copyTo(final Object target, final CopyBuilder copyBuilder) {
         final DSAKeyValueType copy = ((target == null)?((DSAKeyValueType) this.createCopy()):((DSAKeyValueType) target));
         final byte[] sourceP = this.getP();
-        final byte[] copyP = ((byte[]) copyBuilder.copy(sourceP));
+        final byte[] copyP = ((byte[]) ((sourceP == null)?null:copyBuilder.copy(sourceP)));
         copy.setP(copyP);
         final byte[] sourceQ = this.getQ();
-        final byte[] copyQ = ((byte[]) copyBuilder.copy(sourceQ));
+        final byte[] copyQ = ((byte[]) ((sourceQ == null)?null:copyBuilder.copy(sourceQ)));
         copy.setQ(copyQ);
         final byte[] sourceG = this.getG();
-        final byte[] copyG = ((byte[]) copyBuilder.copy(sourceG));
+        final byte[] copyG = ((byte[]) ((sourceG == null)?null:copyBuilder.copy(sourceG)));
         copy.setG(copyG);
         final byte[] sourceY = this.getY();
-        final byte[] copyY = ((byte[]) copyBuilder.copy(sourceY));
+        final byte[] copyY = ((byte[]) ((sourceY == null)?null:copyBuilder.copy(sourceY)));
         copy.setY(copyY);
         final byte[] sourceJ = this.getJ();
-        final byte[] copyJ = ((byte[]) copyBuilder.copy(sourceJ));
+        final byte[] copyJ = ((byte[]) ((sourceJ == null)?null:copyBuilder.copy(sourceJ)));
         copy.setJ(copyJ);
         final byte[] sourceSeed = this.getSeed();
-        final byte[] copySeed = ((byte[]) copyBuilder.copy(sourceSeed));
+        final byte[] copySeed = ((byte[]) ((sourceSeed == null)?null:copyBuilder.copy(sourceSeed)));
         copy.setSeed(copySeed);
         final byte[] sourcePgenCounter = this.getPgenCounter();
-        final byte[] copyPgenCounter = ((byte[]) copyBuilder.copy(sourcePgenCounter));
+        final byte[] copyPgenCounter = ((byte[]) ((sourcePgenCounter == null)?null:copyBuilder.copy(sourcePgenCounter)));
         copy.setPgenCounter(copyPgenCounter);
         return copy;
     }

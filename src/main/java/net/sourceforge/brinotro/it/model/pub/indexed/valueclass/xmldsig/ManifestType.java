@@ -265,7 +265,7 @@ public class ManifestType
         ReferenceType[] sourceReference;
         sourceReference = this.getReference();
         ReferenceType[] copyReference;
-        copyReference = ((ReferenceType[]) copyBuilder.copy(sourceReference));
+        copyReference = ((ReferenceType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceReference), sourceReference.length, ReferenceType[].class));
         copy.setReference(copyReference);
         String sourceId;
         sourceId = this.getId();

@@ -280,7 +280,7 @@ public class SignaturePropertiesType
             sourceSignatureProperty = this.getSignatureProperty();
             // The copied array is passed to setSignatureProperty, which copies it again. The
             // stored array is therefore never the builder's own instance.
-            SignaturePropertyType[] copySignatureProperty = ((SignaturePropertyType[]) copyBuilder.copy(sourceSignatureProperty));
+            SignaturePropertyType[] copySignatureProperty = ((SignaturePropertyType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceSignatureProperty), sourceSignatureProperty.length, SignaturePropertyType[].class));
             copy.setSignatureProperty(copySignatureProperty);
         }
         {

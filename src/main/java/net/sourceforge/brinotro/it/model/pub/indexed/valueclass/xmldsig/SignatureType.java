@@ -426,7 +426,7 @@ public class SignatureType
             sourceObject = this.getObject();
             // The copied array is copied again by setObject, so the builder's array is never
             // stored.
-            ObjectType[] copyObject = ((ObjectType[]) copyBuilder.copy(sourceObject));
+            ObjectType[] copyObject = ((ObjectType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceObject), sourceObject.length, ObjectType[].class));
             copy.setObject(copyObject);
         }
         {

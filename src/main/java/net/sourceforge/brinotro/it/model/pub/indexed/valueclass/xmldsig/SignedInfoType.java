@@ -310,7 +310,7 @@ public class SignedInfoType implements Serializable, Cloneable, CopyTo, Copyable
         {
             ReferenceType[] sourceReference;
             sourceReference = this.getReference();
-            ReferenceType[] copyReference = ((ReferenceType[]) copyBuilder.copy(sourceReference));
+            ReferenceType[] copyReference = ((ReferenceType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceReference), sourceReference.length, ReferenceType[].class));
             copy.setReference(copyReference);
         }
         {

@@ -248,7 +248,7 @@ public class ChoiceComplexTypeImpl
         final Object[] sourceStringItemOrIntItemOrBase64BinaryItem = this.getStringItemOrIntItemOrBase64BinaryItem();
         // The builder copies the whole array, and its result has to be a non-null Object array,
         // because the setter reads its length.
-        final Object[] copyStringItemOrIntItemOrBase64BinaryItem = ((Object[]) copyBuilder.copy(sourceStringItemOrIntItemOrBase64BinaryItem));
+        final Object[] copyStringItemOrIntItemOrBase64BinaryItem = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceStringItemOrIntItemOrBase64BinaryItem));
         copy.setStringItemOrIntItemOrBase64BinaryItem(copyStringItemOrIntItemOrBase64BinaryItem);
         return copy;
     }

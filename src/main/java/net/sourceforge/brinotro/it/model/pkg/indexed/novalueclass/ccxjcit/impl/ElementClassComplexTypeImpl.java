@@ -200,7 +200,7 @@ public class ElementClassComplexTypeImpl implements Serializable, Cloneable, Ele
         final ElementClassComplexTypeImpl copy = ((target == null)?((ElementClassComplexTypeImpl) createCopy()):((ElementClassComplexTypeImpl) target));
         net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.ccxjcit.ElementClassComplexType.String[] sourceString;
         sourceString = this.getString();
-        net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.ccxjcit.ElementClassComplexType.String[] copyString = ((net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.ccxjcit.ElementClassComplexType.String[]) copyBuilder.copy(sourceString));
+        net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.ccxjcit.ElementClassComplexType.String[] copyString = ((net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.ccxjcit.ElementClassComplexType.String[]) ObjectFactory.copyOfArray(copyBuilder, sourceString));
         copy.setString(copyString);
         return copy;
     }

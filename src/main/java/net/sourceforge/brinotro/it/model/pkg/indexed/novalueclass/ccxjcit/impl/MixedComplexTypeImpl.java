@@ -220,7 +220,7 @@ public class MixedComplexTypeImpl implements Serializable, Cloneable, MixedCompl
         final MixedComplexTypeImpl copy = ((target == null)?((MixedComplexTypeImpl) createCopy()):((MixedComplexTypeImpl) target));
         Object[] sourceContent;
         sourceContent = this.getContent();
-        Object[] copyContent = ((Object[]) copyBuilder.copy(sourceContent));
+        Object[] copyContent = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceContent));
         copy.setContent(copyContent);
         return copy;
     }

@@ -1903,49 +1903,49 @@ public class OptionalWithDefaultSimpleTypeAttributesImpl implements Serializable
         {
             XMLGregorianCalendar sourceDateTime;
             sourceDateTime = getDateTime();
-            XMLGregorianCalendar copyDateTime = ((XMLGregorianCalendar) copyBuilder.copy(sourceDateTime));
+            XMLGregorianCalendar copyDateTime = ((sourceDateTime == null)?null:((XMLGregorianCalendar) sourceDateTime.clone()));
             copy.setDateTime(copyDateTime);
         }
         {
             XMLGregorianCalendar sourceTime;
             sourceTime = getTime();
-            XMLGregorianCalendar copyTime = ((XMLGregorianCalendar) copyBuilder.copy(sourceTime));
+            XMLGregorianCalendar copyTime = ((sourceTime == null)?null:((XMLGregorianCalendar) sourceTime.clone()));
             copy.setTime(copyTime);
         }
         {
             XMLGregorianCalendar sourceDate;
             sourceDate = getDate();
-            XMLGregorianCalendar copyDate = ((XMLGregorianCalendar) copyBuilder.copy(sourceDate));
+            XMLGregorianCalendar copyDate = ((sourceDate == null)?null:((XMLGregorianCalendar) sourceDate.clone()));
             copy.setDate(copyDate);
         }
         {
             XMLGregorianCalendar sourceGYearMonth;
             sourceGYearMonth = getGYearMonth();
-            XMLGregorianCalendar copyGYearMonth = ((XMLGregorianCalendar) copyBuilder.copy(sourceGYearMonth));
+            XMLGregorianCalendar copyGYearMonth = ((sourceGYearMonth == null)?null:((XMLGregorianCalendar) sourceGYearMonth.clone()));
             copy.setGYearMonth(copyGYearMonth);
         }
         {
             XMLGregorianCalendar sourceGYear;
             sourceGYear = getGYear();
-            XMLGregorianCalendar copyGYear = ((XMLGregorianCalendar) copyBuilder.copy(sourceGYear));
+            XMLGregorianCalendar copyGYear = ((sourceGYear == null)?null:((XMLGregorianCalendar) sourceGYear.clone()));
             copy.setGYear(copyGYear);
         }
         {
             XMLGregorianCalendar sourceGMonthDay;
             sourceGMonthDay = getGMonthDay();
-            XMLGregorianCalendar copyGMonthDay = ((XMLGregorianCalendar) copyBuilder.copy(sourceGMonthDay));
+            XMLGregorianCalendar copyGMonthDay = ((sourceGMonthDay == null)?null:((XMLGregorianCalendar) sourceGMonthDay.clone()));
             copy.setGMonthDay(copyGMonthDay);
         }
         {
             XMLGregorianCalendar sourceGDay;
             sourceGDay = getGDay();
-            XMLGregorianCalendar copyGDay = ((XMLGregorianCalendar) copyBuilder.copy(sourceGDay));
+            XMLGregorianCalendar copyGDay = ((sourceGDay == null)?null:((XMLGregorianCalendar) sourceGDay.clone()));
             copy.setGDay(copyGDay);
         }
         {
             XMLGregorianCalendar sourceGMonth;
             sourceGMonth = getGMonth();
-            XMLGregorianCalendar copyGMonth = ((XMLGregorianCalendar) copyBuilder.copy(sourceGMonth));
+            XMLGregorianCalendar copyGMonth = ((sourceGMonth == null)?null:((XMLGregorianCalendar) sourceGMonth.clone()));
             copy.setGMonth(copyGMonth);
         }
         {
@@ -1957,13 +1957,13 @@ public class OptionalWithDefaultSimpleTypeAttributesImpl implements Serializable
         {
             byte[] sourceBase64Binary;
             sourceBase64Binary = getBase64Binary();
-            byte[] copyBase64Binary = ((byte[]) copyBuilder.copy(sourceBase64Binary));
+            byte[] copyBase64Binary = ObjectFactory.copyOf(sourceBase64Binary);
             copy.setBase64Binary(copyBase64Binary);
         }
         {
             byte[] sourceHexBinary;
             sourceHexBinary = getHexBinary();
-            byte[] copyHexBinary = ((byte[]) copyBuilder.copy(sourceHexBinary));
+            byte[] copyHexBinary = ObjectFactory.copyOf(sourceHexBinary);
             copy.setHexBinary(copyHexBinary);
         }
         {
@@ -2128,7 +2128,7 @@ public class OptionalWithDefaultSimpleTypeAttributesImpl implements Serializable
             // on the getter here rather than on the field.
             Object[] sourceIDREFS;
             sourceIDREFS = getIDREFS();
-            Object[] copyIDREFS = ((Object[]) copyBuilder.copy(sourceIDREFS));
+            Object[] copyIDREFS = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceIDREFS));
             copy.setIDREFS(copyIDREFS);
         }
         {
@@ -2140,7 +2140,7 @@ public class OptionalWithDefaultSimpleTypeAttributesImpl implements Serializable
         {
             String[] sourceENTITIES;
             sourceENTITIES = getENTITIES();
-            String[] copyENTITIES = ((String[]) copyBuilder.copy(sourceENTITIES));
+            String[] copyENTITIES = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceENTITIES));
             copy.setENTITIES(copyENTITIES);
         }
         {
@@ -2152,7 +2152,7 @@ public class OptionalWithDefaultSimpleTypeAttributesImpl implements Serializable
         {
             String[] sourceNMTOKENS;
             sourceNMTOKENS = getNMTOKENS();
-            String[] copyNMTOKENS = ((String[]) copyBuilder.copy(sourceNMTOKENS));
+            String[] copyNMTOKENS = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceNMTOKENS));
             copy.setNMTOKENS(copyNMTOKENS);
         }
         return copy;

@@ -240,7 +240,7 @@ public class RefClassCustomizationListTypeImpl implements Serializable, Cloneabl
 
         sourceRefClassCustomization = this.getRefClassCustomization();
 
-        final ReferencedClass[] copyRefClassCustomization = ((ReferencedClass[]) copyBuilder.copy(sourceRefClassCustomization));
+        final ReferencedClass[] copyRefClassCustomization = ((ReferencedClass[]) ObjectFactory.copyOfArray(copyBuilder, sourceRefClassCustomization));
 
         copy.setRefClassCustomization(copyRefClassCustomization);
 

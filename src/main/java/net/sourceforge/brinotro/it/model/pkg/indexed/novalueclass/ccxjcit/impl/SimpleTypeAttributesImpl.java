@@ -2045,42 +2045,42 @@ public class SimpleTypeAttributesImpl implements Serializable, Cloneable, Simple
         XMLGregorianCalendar sourceDateTime;
         sourceDateTime = this.getDateTime();
         XMLGregorianCalendar copyDateTime;
-        copyDateTime = ((XMLGregorianCalendar) copyBuilder.copy(sourceDateTime));
+        copyDateTime = ((sourceDateTime == null)?null:((XMLGregorianCalendar) sourceDateTime.clone()));
         copy.setDateTime(copyDateTime);
         XMLGregorianCalendar sourceTime;
         sourceTime = this.getTime();
         XMLGregorianCalendar copyTime;
-        copyTime = ((XMLGregorianCalendar) copyBuilder.copy(sourceTime));
+        copyTime = ((sourceTime == null)?null:((XMLGregorianCalendar) sourceTime.clone()));
         copy.setTime(copyTime);
         XMLGregorianCalendar sourceDate;
         sourceDate = this.getDate();
         XMLGregorianCalendar copyDate;
-        copyDate = ((XMLGregorianCalendar) copyBuilder.copy(sourceDate));
+        copyDate = ((sourceDate == null)?null:((XMLGregorianCalendar) sourceDate.clone()));
         copy.setDate(copyDate);
         XMLGregorianCalendar sourceGYearMonth;
         sourceGYearMonth = this.getGYearMonth();
         XMLGregorianCalendar copyGYearMonth;
-        copyGYearMonth = ((XMLGregorianCalendar) copyBuilder.copy(sourceGYearMonth));
+        copyGYearMonth = ((sourceGYearMonth == null)?null:((XMLGregorianCalendar) sourceGYearMonth.clone()));
         copy.setGYearMonth(copyGYearMonth);
         XMLGregorianCalendar sourceGYear;
         sourceGYear = this.getGYear();
         XMLGregorianCalendar copyGYear;
-        copyGYear = ((XMLGregorianCalendar) copyBuilder.copy(sourceGYear));
+        copyGYear = ((sourceGYear == null)?null:((XMLGregorianCalendar) sourceGYear.clone()));
         copy.setGYear(copyGYear);
         XMLGregorianCalendar sourceGMonthDay;
         sourceGMonthDay = this.getGMonthDay();
         XMLGregorianCalendar copyGMonthDay;
-        copyGMonthDay = ((XMLGregorianCalendar) copyBuilder.copy(sourceGMonthDay));
+        copyGMonthDay = ((sourceGMonthDay == null)?null:((XMLGregorianCalendar) sourceGMonthDay.clone()));
         copy.setGMonthDay(copyGMonthDay);
         XMLGregorianCalendar sourceGDay;
         sourceGDay = this.getGDay();
         XMLGregorianCalendar copyGDay;
-        copyGDay = ((XMLGregorianCalendar) copyBuilder.copy(sourceGDay));
+        copyGDay = ((sourceGDay == null)?null:((XMLGregorianCalendar) sourceGDay.clone()));
         copy.setGDay(copyGDay);
         XMLGregorianCalendar sourceGMonth;
         sourceGMonth = this.getGMonth();
         XMLGregorianCalendar copyGMonth;
-        copyGMonth = ((XMLGregorianCalendar) copyBuilder.copy(sourceGMonth));
+        copyGMonth = ((sourceGMonth == null)?null:((XMLGregorianCalendar) sourceGMonth.clone()));
         copy.setGMonth(copyGMonth);
         boolean sourceBoolean;
         sourceBoolean = this.isBoolean();
@@ -2091,12 +2091,12 @@ public class SimpleTypeAttributesImpl implements Serializable, Cloneable, Simple
         sourceBase64Binary = this.getBase64Binary();
         byte[] copyBase64Binary;
         // The copied array is handed to setBase64Binary, which stores it without copying it again.
-        copyBase64Binary = ((byte[]) copyBuilder.copy(sourceBase64Binary));
+        copyBase64Binary = ObjectFactory.copyOf(sourceBase64Binary);
         copy.setBase64Binary(copyBase64Binary);
         byte[] sourceHexBinary;
         sourceHexBinary = this.getHexBinary();
         byte[] copyHexBinary;
-        copyHexBinary = ((byte[]) copyBuilder.copy(sourceHexBinary));
+        copyHexBinary = ObjectFactory.copyOf(sourceHexBinary);
         copy.setHexBinary(copyHexBinary);
         float sourceFloat;
         sourceFloat = this.getFloat();
@@ -2238,7 +2238,7 @@ public class SimpleTypeAttributesImpl implements Serializable, Cloneable, Simple
         // setIDREFS reads the length of its argument.
         sourceIDREFS = this.getIDREFS();
         Object[] copyIDREFS;
-        copyIDREFS = ((Object[]) copyBuilder.copy(sourceIDREFS));
+        copyIDREFS = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceIDREFS));
         copy.setIDREFS(copyIDREFS);
         String sourceENTITY;
         sourceENTITY = this.getENTITY();
@@ -2249,7 +2249,7 @@ public class SimpleTypeAttributesImpl implements Serializable, Cloneable, Simple
         sourceENTITIES = this.getENTITIES();
         String[] copyENTITIES;
         // As with IDREFS, the source comes from a getter that never returns null.
-        copyENTITIES = ((String[]) copyBuilder.copy(sourceENTITIES));
+        copyENTITIES = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceENTITIES));
         copy.setENTITIES(copyENTITIES);
         String sourceNMTOKEN;
         sourceNMTOKEN = this.getNMTOKEN();
@@ -2260,7 +2260,7 @@ public class SimpleTypeAttributesImpl implements Serializable, Cloneable, Simple
         sourceNMTOKENS = this.getNMTOKENS();
         String[] copyNMTOKENS;
         // As with IDREFS, the source comes from a getter that never returns null.
-        copyNMTOKENS = ((String[]) copyBuilder.copy(sourceNMTOKENS));
+        copyNMTOKENS = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceNMTOKENS));
         copy.setNMTOKENS(copyNMTOKENS);
         return copy;
     }

@@ -232,7 +232,7 @@ public class SkipUnboundedAnyComplexTypeImpl implements Serializable, Cloneable,
 
         // The copy builder gets a non-null array, even when this object has none, so the target
         // always ends up holding an array.
-        final Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+        final Element[] copyAny = ((Element[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
 
         copy.setAny(copyAny);
 

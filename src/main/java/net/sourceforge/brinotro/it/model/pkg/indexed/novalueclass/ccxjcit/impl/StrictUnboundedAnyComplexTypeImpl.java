@@ -197,7 +197,7 @@ public class StrictUnboundedAnyComplexTypeImpl
         final StrictUnboundedAnyComplexTypeImpl copy = ((target == null)?((StrictUnboundedAnyComplexTypeImpl) createCopy()):((StrictUnboundedAnyComplexTypeImpl) target));
         final Object[] sourceAny;
         sourceAny = this.getAny();
-        final Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+        final Object[] copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
         // setAny always allocates, so the target ends with an empty array rather than null when
         // this object has none.
         copy.setAny(copyAny);

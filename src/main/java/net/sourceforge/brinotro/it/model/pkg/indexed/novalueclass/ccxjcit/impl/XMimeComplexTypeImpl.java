@@ -239,7 +239,7 @@ public class XMimeComplexTypeImpl
         final XMimeComplexTypeImpl copy = ((target == null)?((XMimeComplexTypeImpl) createCopy()):((XMimeComplexTypeImpl) target));
         final Object[] sourceContent;
         sourceContent = this.getContent();
-        final Object[] copyContent = ((Object[]) copyBuilder.copy(sourceContent));
+        final Object[] copyContent = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceContent));
         // The target gets an empty array, never null, when this object has no content.
         copy.setContent(copyContent);
         return copy;

@@ -383,13 +383,13 @@ public class ActivationConfigTypeImpl
             sourceDescription = this.getDescription();
             // The getter returns an empty array, never null, so the setter call below does not
             // throw on an unset list; an unset source gives a copy holding an empty array.
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
             copy.setDescription(copyDescription);
         }
         {
             ActivationConfigPropertyType[] sourceActivationConfigProperty;
             sourceActivationConfigProperty = this.getActivationConfigProperty();
-            ActivationConfigPropertyType[] copyActivationConfigProperty = ((ActivationConfigPropertyType[]) copyBuilder.copy(sourceActivationConfigProperty));
+            ActivationConfigPropertyType[] copyActivationConfigProperty = ((ActivationConfigPropertyType[]) ObjectFactory.copyOfArray(copyBuilder, sourceActivationConfigProperty));
             copy.setActivationConfigProperty(copyActivationConfigProperty);
         }
         {

@@ -886,31 +886,31 @@ public class AssemblyDescriptorTypeImpl implements Serializable, Cloneable, Asse
             // The source is never null here, because the getter gives an empty array for an unset
             // property. A source that was unset therefore leaves the copy holding an empty array
             // rather than null.
-            SecurityRoleType[] copySecurityRole = ((SecurityRoleType[]) copyBuilder.copy(sourceSecurityRole));
+            SecurityRoleType[] copySecurityRole = ((SecurityRoleType[]) ObjectFactory.copyOfArray(copyBuilder, sourceSecurityRole));
             copy.setSecurityRole(copySecurityRole);
         }
         {
             MethodPermissionType[] sourceMethodPermission;
             sourceMethodPermission = this.getMethodPermission();
-            MethodPermissionType[] copyMethodPermission = ((MethodPermissionType[]) copyBuilder.copy(sourceMethodPermission));
+            MethodPermissionType[] copyMethodPermission = ((MethodPermissionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceMethodPermission));
             copy.setMethodPermission(copyMethodPermission);
         }
         {
             ContainerTransactionType[] sourceContainerTransaction;
             sourceContainerTransaction = this.getContainerTransaction();
-            ContainerTransactionType[] copyContainerTransaction = ((ContainerTransactionType[]) copyBuilder.copy(sourceContainerTransaction));
+            ContainerTransactionType[] copyContainerTransaction = ((ContainerTransactionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceContainerTransaction));
             copy.setContainerTransaction(copyContainerTransaction);
         }
         {
             InterceptorBindingType[] sourceInterceptorBinding;
             sourceInterceptorBinding = this.getInterceptorBinding();
-            InterceptorBindingType[] copyInterceptorBinding = ((InterceptorBindingType[]) copyBuilder.copy(sourceInterceptorBinding));
+            InterceptorBindingType[] copyInterceptorBinding = ((InterceptorBindingType[]) ObjectFactory.copyOfArray(copyBuilder, sourceInterceptorBinding));
             copy.setInterceptorBinding(copyInterceptorBinding);
         }
         {
             MessageDestinationType[] sourceMessageDestination;
             sourceMessageDestination = this.getMessageDestination();
-            MessageDestinationType[] copyMessageDestination = ((MessageDestinationType[]) copyBuilder.copy(sourceMessageDestination));
+            MessageDestinationType[] copyMessageDestination = ((MessageDestinationType[]) ObjectFactory.copyOfArray(copyBuilder, sourceMessageDestination));
             copy.setMessageDestination(copyMessageDestination);
         }
         {
@@ -924,7 +924,7 @@ public class AssemblyDescriptorTypeImpl implements Serializable, Cloneable, Asse
         {
             ApplicationExceptionType[] sourceApplicationException;
             sourceApplicationException = this.getApplicationException();
-            ApplicationExceptionType[] copyApplicationException = ((ApplicationExceptionType[]) copyBuilder.copy(sourceApplicationException));
+            ApplicationExceptionType[] copyApplicationException = ((ApplicationExceptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceApplicationException));
             copy.setApplicationException(copyApplicationException);
         }
         {

@@ -376,10 +376,10 @@ public class AuthConstraintTypeImpl
         final DescriptionType[] sourceDescription = this.getDescription();
         // A null array copies as an empty array, so the target ends with an empty array rather
         // than null.
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
         copy.setDescription(copyDescription);
         final RoleNameType[] sourceRoleName = this.getRoleName();
-        final RoleNameType[] copyRoleName = ((RoleNameType[]) copyBuilder.copy(sourceRoleName));
+        final RoleNameType[] copyRoleName = ((RoleNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceRoleName));
         copy.setRoleName(copyRoleName);
         final String sourceId = this.getId();
         final String copyId = ((String) copyBuilder.copy(sourceId));

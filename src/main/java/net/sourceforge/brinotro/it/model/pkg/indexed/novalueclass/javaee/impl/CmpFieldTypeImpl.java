@@ -260,7 +260,7 @@ public class CmpFieldTypeImpl implements Serializable, Cloneable, CmpFieldType, 
         // getDescription never returns null, so the copy always ends up with a non-null, possibly
         // empty, description array.
         DescriptionType[] copyDescription = ((DescriptionType[])
-                copyBuilder.copy(sourceDescription));
+                ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
         copy.setDescription(copyDescription);
         JavaIdentifierType sourceFieldName;
         sourceFieldName = this.getFieldName();

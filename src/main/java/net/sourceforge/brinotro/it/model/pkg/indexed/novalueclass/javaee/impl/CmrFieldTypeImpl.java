@@ -286,7 +286,7 @@ public class CmrFieldTypeImpl implements Serializable, Cloneable, CmrFieldType, 
         // The source array is never null, so the copy always receives a description array,
         // possibly empty.
         DescriptionType[] copyDescription = ((DescriptionType[])
-                copyBuilder.copy(sourceDescription));
+                ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
         copy.setDescription(copyDescription);
         net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.javaee.String sourceCmrFieldName;
         sourceCmrFieldName = this.getCmrFieldName();

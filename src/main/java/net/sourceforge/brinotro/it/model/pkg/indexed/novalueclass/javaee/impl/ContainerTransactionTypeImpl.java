@@ -296,14 +296,14 @@ public class ContainerTransactionTypeImpl
             sourceDescription = this.getDescription();
             // The cast assumes copyBuilder returns an array whose runtime type setDescription
             // accepts.
-            final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
             copy.setDescription(copyDescription);
         }
         {
 
             final MethodType[] sourceMethod;
             sourceMethod = this.getMethod();
-            final MethodType[] copyMethod = ((MethodType[]) copyBuilder.copy(sourceMethod));
+            final MethodType[] copyMethod = ((MethodType[]) ObjectFactory.copyOfArray(copyBuilder, sourceMethod));
             copy.setMethod(copyMethod);
         }
         {

@@ -600,17 +600,17 @@ public class EjbJarTypeImpl
         sourceDescription = this.getDescription();
         // getDescription never returns null, so the target always receives an array, possibly
         // empty, and never keeps a null field.
-        copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription) );
+        copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription) );
         copy.setDescription(copyDescription);
         DisplayNameType[] sourceDisplayName;
         DisplayNameType[] copyDisplayName;
         sourceDisplayName = this.getDisplayName();
-        copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName) );
+        copyDisplayName = ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName) );
         copy.setDisplayName(copyDisplayName);
         IconType[] sourceIcon;
         IconType[] copyIcon;
         sourceIcon = this.getIcon();
-        copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon) );
+        copyIcon = ((IconType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIcon) );
         copy.setIcon(copyIcon);
         EnterpriseBeansType sourceEnterpriseBeans;
         EnterpriseBeansType copyEnterpriseBeans;

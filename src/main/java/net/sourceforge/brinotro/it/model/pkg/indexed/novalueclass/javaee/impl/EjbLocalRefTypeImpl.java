@@ -433,7 +433,7 @@ public class EjbLocalRefTypeImpl
         sourceDescription = (this.getDescription());
         // An unset array comes through the getter as empty, so the target ends up with an empty
         // array, not null.
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
         copy.setDescription(copyDescription);
         final EjbRefNameType sourceEjbRefName;
         sourceEjbRefName = (this.getEjbRefName());
@@ -463,7 +463,7 @@ public class EjbLocalRefTypeImpl
         sourceInjectionTarget = (this.getInjectionTarget());
         // The cast assumes the copy builder keeps the array's runtime type; setInjectionTarget
         // then casts each element to the Impl type.
-        final InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) copyBuilder.copy(sourceInjectionTarget));
+        final InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) ObjectFactory.copyOfArray(copyBuilder, sourceInjectionTarget));
         copy.setInjectionTarget(copyInjectionTarget);
         final String sourceId;
         sourceId = (this.getId());

@@ -380,7 +380,7 @@ public class EjbRefTypeImpl
             sourceDescription = this.getDescription();
             // The copy builder decides how deep each element is copied; the result must still be
             // an array whose elements are Impl instances, or setDescription throws.
-            DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyBuilder.copy(sourceDescription)));
+            DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription)));
             copy.setDescription(copyDescription);
         }
         {
@@ -422,7 +422,7 @@ public class EjbRefTypeImpl
         {
             InjectionTargetType[] sourceInjectionTarget;
             sourceInjectionTarget = this.getInjectionTarget();
-            InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) ((InjectionTargetType[]) copyBuilder.copy(sourceInjectionTarget)));
+            InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) ((InjectionTargetType[]) ObjectFactory.copyOfArray(copyBuilder, sourceInjectionTarget)));
             copy.setInjectionTarget(copyInjectionTarget);
         }
         {

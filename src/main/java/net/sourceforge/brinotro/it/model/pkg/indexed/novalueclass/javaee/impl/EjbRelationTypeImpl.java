@@ -169,7 +169,7 @@ public class EjbRelationTypeImpl
             List<JAXBElement<?>> theContent;
             // Going through the getter may allocate the content list as a side effect of printing.
             theContent = (this.getContent());
-            toStringBuilder.append("content", theContent);
+            toStringBuilder.append("content", theContent.toArray());
         }
         {
             String theId;

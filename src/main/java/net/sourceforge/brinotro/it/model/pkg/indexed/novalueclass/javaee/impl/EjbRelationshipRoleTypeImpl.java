@@ -513,7 +513,7 @@ public class EjbRelationshipRoleTypeImpl
             // zero-length if the source had none. After copyTo, an unset source therefore becomes
             // an empty array on the target.
             sourceDescription = this.getDescription();
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
             // The copied elements must be DescriptionTypeImpl, or setDescription throws
             // ClassCastException.
             copy.setDescription(copyDescription);

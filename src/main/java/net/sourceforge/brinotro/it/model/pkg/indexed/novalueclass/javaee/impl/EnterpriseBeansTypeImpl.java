@@ -304,7 +304,7 @@ public class EnterpriseBeansTypeImpl
         {
             Object[] sourceSessionOrEntityOrMessageDriven;
             sourceSessionOrEntityOrMessageDriven = (this.getSessionOrEntityOrMessageDriven());
-            Object[] copySessionOrEntityOrMessageDriven = ((Object[]) copyBuilder.copy(sourceSessionOrEntityOrMessageDriven));
+            Object[] copySessionOrEntityOrMessageDriven = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceSessionOrEntityOrMessageDriven));
             copy.setSessionOrEntityOrMessageDriven(copySessionOrEntityOrMessageDriven);
         }
         {

@@ -463,7 +463,7 @@ public class EnvEntryTypeImpl
         {
             DescriptionType[] sourceDescription;
             sourceDescription = this.getDescription();
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
             copy.setDescription(((DescriptionType[]) copyDescription));
         }
         {
@@ -493,7 +493,7 @@ public class EnvEntryTypeImpl
         {
             InjectionTargetType[] sourceInjectionTarget;
             sourceInjectionTarget = this.getInjectionTarget();
-            InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) copyBuilder.copy(sourceInjectionTarget));
+            InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) ObjectFactory.copyOfArray(copyBuilder, sourceInjectionTarget));
             copy.setInjectionTarget(((InjectionTargetType[]) copyInjectionTarget));
         }
         {

@@ -442,13 +442,13 @@ public class ExcludeListTypeImpl
             sourceDescription = this.getDescription();
             // The builder must return arrays of Impl elements, because setDescription and
             // setMethod cast each element. An empty list is copied as an empty array, not as null.
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
             copy.setDescription(copyDescription);
         }
         {
             MethodType[] sourceMethod;
             sourceMethod = this.getMethod();
-            MethodType[] copyMethod = ((MethodType[]) copyBuilder.copy(sourceMethod));
+            MethodType[] copyMethod = ((MethodType[]) ObjectFactory.copyOfArray(copyBuilder, sourceMethod));
             copy.setMethod(copyMethod);
         }
         {

@@ -324,7 +324,7 @@ public class FacesConfigApplicationExtensionTypeImpl implements Serializable, Cl
             sourceAny = this.getAny();
             // The copy builder decides how deep the elements are copied here, unlike copyAny which
             // always clones DOM nodes.
-            final Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+            final Object[] copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
             // getAny() never returns null, so the target always ends up with an array, at least of
             // length zero.
             copy.setAny(copyAny);

@@ -606,7 +606,7 @@ public class FacesConfigApplicationResourceBundleTypeImpl implements Serializabl
             final DescriptionType[] sourceDescription;
             sourceDescription = this.getDescription();
             // How deep each element is copied depends on the copy builder.
-            final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
             // The copied array must hold only Impl instances or null, or the setter throws
             // ClassCastException.
             copy.setDescription(copyDescription);
@@ -614,13 +614,13 @@ public class FacesConfigApplicationResourceBundleTypeImpl implements Serializabl
         {
             final DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName));
             copy.setDisplayName(copyDisplayName);
         }
         {
             final IconType[] sourceIcon;
             sourceIcon = this.getIcon();
-            final IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+            final IconType[] copyIcon = ((IconType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIcon));
             copy.setIcon(copyIcon);
         }
         {

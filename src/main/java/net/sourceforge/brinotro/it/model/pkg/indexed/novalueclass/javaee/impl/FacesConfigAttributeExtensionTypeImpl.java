@@ -227,7 +227,7 @@ public class FacesConfigAttributeExtensionTypeImpl
         final FacesConfigAttributeExtensionTypeImpl copy = ((FacesConfigAttributeExtensionTypeImpl) ((target == null)?((FacesConfigAttributeExtensionTypeImpl) this.createCopy()):((FacesConfigAttributeExtensionTypeImpl) target)));
         final Object[] sourceAny = this.getAny();
         // Every property is overwritten on the target, including with empty or null values.
-        final Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+        final Object[] copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
         copy.setAny(copyAny);
         final String sourceId = this.getId();
         final String copyId = ((String) copyBuilder.copy(sourceId));

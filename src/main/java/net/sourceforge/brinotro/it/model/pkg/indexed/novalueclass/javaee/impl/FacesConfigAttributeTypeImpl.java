@@ -698,19 +698,19 @@ public class FacesConfigAttributeTypeImpl
             // The getter always returns a non-null array, so copyTo leaves the target with an
             // empty list rather than null. A null array passed to the setter would throw.
             sourceDescription = this.getDescription();
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
             copy.setDescription(copyDescription);
         }
         {
             DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName));
             copy.setDisplayName(copyDisplayName);
         }
         {
             IconType[] sourceIcon;
             sourceIcon = this.getIcon();
-            IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+            IconType[] copyIcon = ((IconType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIcon));
             copy.setIcon(copyIcon);
         }
         {
@@ -742,7 +742,7 @@ public class FacesConfigAttributeTypeImpl
         {
             FacesConfigAttributeExtensionType[] sourceAttributeExtension;
             sourceAttributeExtension = this.getAttributeExtension();
-            FacesConfigAttributeExtensionType[] copyAttributeExtension = ((FacesConfigAttributeExtensionType[]) copyBuilder.copy(sourceAttributeExtension));
+            FacesConfigAttributeExtensionType[] copyAttributeExtension = ((FacesConfigAttributeExtensionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceAttributeExtension));
             copy.setAttributeExtension(copyAttributeExtension);
         }
         {

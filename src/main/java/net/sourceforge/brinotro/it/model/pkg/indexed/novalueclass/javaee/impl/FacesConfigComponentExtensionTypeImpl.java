@@ -220,7 +220,7 @@ public class FacesConfigComponentExtensionTypeImpl
         final Object[] copyAny;
         // getAny() never returns null here, so setAny gets a non-null array unless the builder
         // returns null.
-        copyAny = ((Object[]) copyBuilder.copy(sourceAny) );
+        copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny) );
         copy.setAny(copyAny);
         final String sourceId;
         sourceId = this.getId();

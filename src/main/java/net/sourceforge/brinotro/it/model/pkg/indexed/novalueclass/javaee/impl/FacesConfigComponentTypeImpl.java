@@ -754,17 +754,17 @@ public class FacesConfigComponentTypeImpl
         final DescriptionType[] copyDescription;
         // The source is the getter's shallow array, never null, so the builder always gets an
         // array to copy. The setter then rejects non-Impl elements.
-        copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription) );
+        copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription) );
         copy.setDescription(copyDescription);
         final DisplayNameType[] sourceDisplayName;
         sourceDisplayName = (this.getDisplayName());
         final DisplayNameType[] copyDisplayName;
-        copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName) );
+        copyDisplayName = ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName) );
         copy.setDisplayName(copyDisplayName);
         final IconType[] sourceIcon;
         sourceIcon = (this.getIcon());
         final IconType[] copyIcon;
-        copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon) );
+        copyIcon = ((IconType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIcon) );
         copy.setIcon(copyIcon);
         final net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.javaee.String sourceComponentType;
         sourceComponentType = (this.getComponentType());
@@ -780,22 +780,22 @@ public class FacesConfigComponentTypeImpl
         final FacesConfigFacetType[] sourceFacet;
         sourceFacet = (this.getFacet());
         final FacesConfigFacetType[] copyFacet;
-        copyFacet = ((FacesConfigFacetType[]) copyBuilder.copy(sourceFacet) );
+        copyFacet = ((FacesConfigFacetType[]) ObjectFactory.copyOfArray(copyBuilder, sourceFacet) );
         copy.setFacet(copyFacet);
         final FacesConfigAttributeType[] sourceAttribute;
         sourceAttribute = (this.getAttribute());
         final FacesConfigAttributeType[] copyAttribute;
-        copyAttribute = ((FacesConfigAttributeType[]) copyBuilder.copy(sourceAttribute) );
+        copyAttribute = ((FacesConfigAttributeType[]) ObjectFactory.copyOfArray(copyBuilder, sourceAttribute) );
         copy.setAttribute(copyAttribute);
         final FacesConfigPropertyType[] sourceProperty;
         sourceProperty = (this.getProperty());
         final FacesConfigPropertyType[] copyProperty;
-        copyProperty = ((FacesConfigPropertyType[]) copyBuilder.copy(sourceProperty) );
+        copyProperty = ((FacesConfigPropertyType[]) ObjectFactory.copyOfArray(copyBuilder, sourceProperty) );
         copy.setProperty(copyProperty);
         final FacesConfigComponentExtensionType[] sourceComponentExtension;
         sourceComponentExtension = (this.getComponentExtension());
         final FacesConfigComponentExtensionType[] copyComponentExtension;
-        copyComponentExtension = ((FacesConfigComponentExtensionType[]) copyBuilder.copy(sourceComponentExtension) );
+        copyComponentExtension = ((FacesConfigComponentExtensionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceComponentExtension) );
         copy.setComponentExtension(copyComponentExtension);
         final String sourceId;
         sourceId = (this.getId());

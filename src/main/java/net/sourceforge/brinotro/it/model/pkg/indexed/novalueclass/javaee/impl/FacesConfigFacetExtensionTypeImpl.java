@@ -272,7 +272,7 @@ public class FacesConfigFacetExtensionTypeImpl
         final Object[] sourceAny = this.getAny();
         // getAny never returns null, so setAny always receives an array here, and an unset
         // property becomes an empty array in the copy.
-        final Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+        final Object[] copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
         copy.setAny(copyAny);
         final String sourceId = this.getId();
         final String copyId = ((String) copyBuilder.copy(sourceId));

@@ -540,15 +540,15 @@ public class FacesConfigFacetTypeImpl implements Serializable, Cloneable, FacesC
         sourceDescription = this.getDescription();
         // The getter never returns null, so the setter below never receives a null array, as long
         // as the builder returns a non-null array for a non-null source.
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
         copy.setDescription(copyDescription);
         final DisplayNameType[] sourceDisplayName;
         sourceDisplayName = this.getDisplayName();
-        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName));
         copy.setDisplayName(copyDisplayName);
         final IconType[] sourceIcon;
         sourceIcon = this.getIcon();
-        final IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+        final IconType[] copyIcon = ((IconType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIcon));
         copy.setIcon(copyIcon);
         final JavaIdentifierType sourceFacetName;
         sourceFacetName = this.getFacetName();
@@ -556,7 +556,7 @@ public class FacesConfigFacetTypeImpl implements Serializable, Cloneable, FacesC
         copy.setFacetName(copyFacetName);
         final FacesConfigFacetExtensionType[] sourceFacetExtension;
         sourceFacetExtension = this.getFacetExtension();
-        final FacesConfigFacetExtensionType[] copyFacetExtension = ((FacesConfigFacetExtensionType[]) copyBuilder.copy(sourceFacetExtension));
+        final FacesConfigFacetExtensionType[] copyFacetExtension = ((FacesConfigFacetExtensionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceFacetExtension));
         copy.setFacetExtension(copyFacetExtension);
         final String sourceId;
         sourceId = this.getId();

@@ -298,7 +298,7 @@ public class FacesConfigFactoryExtensionTypeImpl implements Serializable, Clonea
         sourceAny = this.getAny();
         // How wildcard content is copied here is up to the builder, unlike the DOM cloning done by
         // the copy constructor.
-        final Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+        final Object[] copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
         copy.setAny(copyAny);
         final String sourceId;
         sourceId = this.getId();

@@ -285,7 +285,7 @@ public class FacesConfigLifecycleExtensionTypeImpl implements Serializable, Clon
         Object[] copyAny;
         // The copy builder here decides how the entries are copied, which may differ from what
         // copyAny does.
-        copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+        copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
         copy.setAny(copyAny);
         String sourceId;
         sourceId = this.getId();

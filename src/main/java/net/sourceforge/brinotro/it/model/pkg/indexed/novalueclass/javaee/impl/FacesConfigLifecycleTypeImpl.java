@@ -412,13 +412,13 @@ public class FacesConfigLifecycleTypeImpl
             sourcePhaseListener = this.getPhaseListener();
             // The getter never returns null, so the target always receives an array, possibly
             // empty, through the setter.
-            FullyQualifiedClassType[] copyPhaseListener = ((FullyQualifiedClassType[]) copyBuilder.copy(sourcePhaseListener));
+            FullyQualifiedClassType[] copyPhaseListener = ((FullyQualifiedClassType[]) ObjectFactory.copyOfArray(copyBuilder, sourcePhaseListener));
             copy.setPhaseListener(copyPhaseListener);
         }
         {
             FacesConfigLifecycleExtensionType[] sourceLifecycleExtension;
             sourceLifecycleExtension = this.getLifecycleExtension();
-            FacesConfigLifecycleExtensionType[] copyLifecycleExtension = ((FacesConfigLifecycleExtensionType[]) copyBuilder.copy(sourceLifecycleExtension));
+            FacesConfigLifecycleExtensionType[] copyLifecycleExtension = ((FacesConfigLifecycleExtensionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceLifecycleExtension));
             copy.setLifecycleExtension(copyLifecycleExtension);
         }
         {

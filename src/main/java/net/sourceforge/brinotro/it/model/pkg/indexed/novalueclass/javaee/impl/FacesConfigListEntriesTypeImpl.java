@@ -342,7 +342,7 @@ public class FacesConfigListEntriesTypeImpl
         {
             Object[] sourceNullValueOrValue;
             sourceNullValueOrValue = this.getNullValueOrValue();
-            Object[] copyNullValueOrValue = ((Object[]) copyBuilder.copy(sourceNullValueOrValue));
+            Object[] copyNullValueOrValue = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceNullValueOrValue));
             copy.setNullValueOrValue(copyNullValueOrValue);
         }
         {

@@ -299,7 +299,7 @@ public class FacesConfigLocaleConfigTypeImpl
             sourceSupportedLocale = this.getSupportedLocale();
             // The copy builder decides how deep this copy goes. The result goes through
             // setSupportedLocale, which casts each element to the Impl type.
-            FacesConfigSupportedLocaleType[] copySupportedLocale = ((FacesConfigSupportedLocaleType[]) copyBuilder.copy(sourceSupportedLocale));
+            FacesConfigSupportedLocaleType[] copySupportedLocale = ((FacesConfigSupportedLocaleType[]) ObjectFactory.copyOfArray(copyBuilder, sourceSupportedLocale));
             copy.setSupportedLocale(copySupportedLocale);
         }
         {

@@ -708,19 +708,19 @@ public class FacesConfigManagedBeanTypeImpl implements Serializable, Cloneable, 
             sourceDescription = this.getDescription();
             // Unset array fields reach the builder as zero-length arrays, so the target ends up
             // with empty arrays rather than null ones.
-            final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
             copy.setDescription(copyDescription);
         }
         {
             DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName));
             copy.setDisplayName(copyDisplayName);
         }
         {
             IconType[] sourceIcon;
             sourceIcon = this.getIcon();
-            final IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+            final IconType[] copyIcon = ((IconType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIcon));
             copy.setIcon(copyIcon);
         }
         {
@@ -746,7 +746,7 @@ public class FacesConfigManagedBeanTypeImpl implements Serializable, Cloneable, 
         {
             FacesConfigManagedPropertyType[] sourceManagedProperty;
             sourceManagedProperty = this.getManagedProperty();
-            final FacesConfigManagedPropertyType[] copyManagedProperty = ((FacesConfigManagedPropertyType[]) copyBuilder.copy(sourceManagedProperty));
+            final FacesConfigManagedPropertyType[] copyManagedProperty = ((FacesConfigManagedPropertyType[]) ObjectFactory.copyOfArray(copyBuilder, sourceManagedProperty));
             copy.setManagedProperty(copyManagedProperty);
         }
         {
@@ -764,7 +764,7 @@ public class FacesConfigManagedBeanTypeImpl implements Serializable, Cloneable, 
         {
             FacesConfigManagedBeanExtensionType[] sourceManagedBeanExtension;
             sourceManagedBeanExtension = this.getManagedBeanExtension();
-            final FacesConfigManagedBeanExtensionType[] copyManagedBeanExtension = ((FacesConfigManagedBeanExtensionType[]) copyBuilder.copy(sourceManagedBeanExtension));
+            final FacesConfigManagedBeanExtensionType[] copyManagedBeanExtension = ((FacesConfigManagedBeanExtensionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceManagedBeanExtension));
             copy.setManagedBeanExtension(copyManagedBeanExtension);
         }
         {

@@ -574,19 +574,19 @@ public class FacesConfigManagedPropertyTypeImpl
       sourceDescription = this.getDescription();
       // getDescription never returns null, so the copy always receives an array, possibly empty,
       // and setDescription does not fail on null.
-      DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+      DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
       copy.setDescription(((DescriptionType[]) copyDescription));
     }
     {
       DisplayNameType[] sourceDisplayName;
       sourceDisplayName = this.getDisplayName();
-      DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+      DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName));
       copy.setDisplayName(((DisplayNameType[]) copyDisplayName));
     }
     {
       IconType[] sourceIcon;
       sourceIcon = this.getIcon();
-      IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+      IconType[] copyIcon = ((IconType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIcon));
       copy.setIcon(((IconType[]) copyIcon));
     }
     {

@@ -357,8 +357,8 @@ public class FacesConfigMapEntriesTypeImpl implements Serializable, Cloneable,
 
 			FacesConfigMapEntryType[] sourceMapEntry;
 			sourceMapEntry = this.getMapEntry();
-			FacesConfigMapEntryType[] copyMapEntry = ((FacesConfigMapEntryType[]) copyBuilder
-					.copy(sourceMapEntry));
+			FacesConfigMapEntryType[] copyMapEntry = ((FacesConfigMapEntryType[]) ObjectFactory
+					.copyOfArray(copyBuilder, sourceMapEntry));
 			// copyBuilder receives a non-null array, so setMapEntry never sees null here and an
 			// empty source gives an empty target array.
 			copy.setMapEntry(copyMapEntry);

@@ -224,7 +224,7 @@ public class FacesConfigNavigationRuleExtensionTypeImpl implements Serializable,
         {
             final Object[] sourceAny;
             sourceAny = this.getAny();
-            final Object[] copyAny = ((Object[]) ((Object[]) copyBuilder.copy(sourceAny)));
+            final Object[] copyAny = ((Object[]) ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny)));
             copy.setAny(copyAny);
         }
         {

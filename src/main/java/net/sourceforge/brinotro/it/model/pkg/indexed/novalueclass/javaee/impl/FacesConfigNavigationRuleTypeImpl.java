@@ -808,15 +808,15 @@ public class FacesConfigNavigationRuleTypeImpl
         // The builder is handed the getter's copy, so the source's stored array is never passed
         // out. The result goes through setDescription, whose cast requires DescriptionTypeImpl
         // elements.
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
         copy.setDescription(copyDescription);
         final DisplayNameType[] sourceDisplayName;
         sourceDisplayName = this.getDisplayName();
-        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName));
         copy.setDisplayName(copyDisplayName);
         final IconType[] sourceIcon;
         sourceIcon = this.getIcon();
-        final IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+        final IconType[] copyIcon = ((IconType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIcon));
         copy.setIcon(copyIcon);
         final FacesConfigFromViewIdType sourceFromViewId;
         sourceFromViewId = this.getFromViewId();
@@ -826,11 +826,11 @@ public class FacesConfigNavigationRuleTypeImpl
         copy.setFromViewId(copyFromViewId);
         final FacesConfigNavigationCaseType[] sourceNavigationCase;
         sourceNavigationCase = this.getNavigationCase();
-        final FacesConfigNavigationCaseType[] copyNavigationCase = ((FacesConfigNavigationCaseType[]) copyBuilder.copy(sourceNavigationCase));
+        final FacesConfigNavigationCaseType[] copyNavigationCase = ((FacesConfigNavigationCaseType[]) ObjectFactory.copyOfArray(copyBuilder, sourceNavigationCase));
         copy.setNavigationCase(copyNavigationCase);
         final FacesConfigNavigationRuleExtensionType[] sourceNavigationRuleExtension;
         sourceNavigationRuleExtension = this.getNavigationRuleExtension();
-        final FacesConfigNavigationRuleExtensionType[] copyNavigationRuleExtension = ((FacesConfigNavigationRuleExtensionType[]) copyBuilder.copy(sourceNavigationRuleExtension));
+        final FacesConfigNavigationRuleExtensionType[] copyNavigationRuleExtension = ((FacesConfigNavigationRuleExtensionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceNavigationRuleExtension));
         copy.setNavigationRuleExtension(copyNavigationRuleExtension);
         final String sourceId;
         sourceId = this.getId();

@@ -288,7 +288,7 @@ public class FacesConfigPropertyExtensionTypeImpl implements Serializable, Clone
       {
         java.lang.Object[] sourceAny;
         sourceAny = this.getAny();
-        java.lang.Object[] copyAny = ((java.lang.Object[]) copyBuilder.copy(sourceAny));
+        java.lang.Object[] copyAny = ((java.lang.Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
         // Unlike copyAny, this path always sets any, so an empty source leaves the copy with an
         // empty array rather than null.
         copy.setAny(copyAny);

@@ -516,7 +516,7 @@ public class FacesConfigReferencedBeanTypeImpl implements Serializable, Cloneabl
 			sourceDescription = this.getDescription();
 			// The getter never returns null, so the builder always receives an array, and an empty
 			// source yields an empty array on the copy.
-			DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyBuilder.copy(sourceDescription)));
+			DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription)));
 			// setDescription casts each element to the Impl class, so the builder must return
 			// elements of that class.
 			copy.setDescription(copyDescription);
@@ -524,13 +524,13 @@ public class FacesConfigReferencedBeanTypeImpl implements Serializable, Cloneabl
 		{
 			DisplayNameType[] sourceDisplayName;
 			sourceDisplayName = this.getDisplayName();
-			DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName)));
+			DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName)));
 			copy.setDisplayName(copyDisplayName);
 		}
 		{
 			IconType[] sourceIcon;
 			sourceIcon = this.getIcon();
-			IconType[] copyIcon = ((IconType[]) ((IconType[]) copyBuilder.copy(sourceIcon)));
+			IconType[] copyIcon = ((IconType[]) ((IconType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIcon)));
 			copy.setIcon(copyIcon);
 		}
 		{

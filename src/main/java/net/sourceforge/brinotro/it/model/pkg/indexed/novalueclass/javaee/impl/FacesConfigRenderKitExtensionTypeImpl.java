@@ -293,7 +293,7 @@ public class FacesConfigRenderKitExtensionTypeImpl
             sourceAny = (this.getAny());
             // getAny never returns null here, so an unset source property becomes an empty array
             // on the copy, not an unset one.
-            Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+            Object[] copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
             copy.setAny(copyAny);
         }
         {

@@ -494,15 +494,15 @@ public class FacesConfigRenderKitTypeImpl implements Serializable, Cloneable, Fa
     public Object copyTo(final Object target, final CopyBuilder copyBuilder) {
         final FacesConfigRenderKitTypeImpl copy = ((target == null)?((FacesConfigRenderKitTypeImpl) this.createCopy()):((FacesConfigRenderKitTypeImpl) target));
         final DescriptionType[] sourceDescription = this.getDescription();
-        final DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyBuilder.copy(sourceDescription)));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription)));
         // The array setters need non-null input and Impl elements, so the result of
         // copyBuilder.copy must keep both.
         copy.setDescription(copyDescription);
         final DisplayNameType[] sourceDisplayName = this.getDisplayName();
-        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName)));
+        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName)));
         copy.setDisplayName(copyDisplayName);
         final IconType[] sourceIcon = this.getIcon();
-        final IconType[] copyIcon = ((IconType[]) ((IconType[]) copyBuilder.copy(sourceIcon)));
+        final IconType[] copyIcon = ((IconType[]) ((IconType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIcon)));
         copy.setIcon(copyIcon);
         final net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.javaee.String sourceRenderKitId = this.getRenderKitId();
         final net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.javaee.String copyRenderKitId = ((net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.javaee.String) copyBuilder.copy(sourceRenderKitId));
@@ -511,10 +511,10 @@ public class FacesConfigRenderKitTypeImpl implements Serializable, Cloneable, Fa
         final FullyQualifiedClassType copyRenderKitClass = ((FullyQualifiedClassType) copyBuilder.copy(sourceRenderKitClass));
         copy.setRenderKitClass(copyRenderKitClass);
         final FacesConfigRendererType[] sourceRenderer = this.getRenderer();
-        final FacesConfigRendererType[] copyRenderer = ((FacesConfigRendererType[]) ((FacesConfigRendererType[]) copyBuilder.copy(sourceRenderer)));
+        final FacesConfigRendererType[] copyRenderer = ((FacesConfigRendererType[]) ((FacesConfigRendererType[]) ObjectFactory.copyOfArray(copyBuilder, sourceRenderer)));
         copy.setRenderer(copyRenderer);
         final FacesConfigRenderKitExtensionType[] sourceRenderKitExtension = this.getRenderKitExtension();
-        final FacesConfigRenderKitExtensionType[] copyRenderKitExtension = ((FacesConfigRenderKitExtensionType[]) ((FacesConfigRenderKitExtensionType[]) copyBuilder.copy(sourceRenderKitExtension)));
+        final FacesConfigRenderKitExtensionType[] copyRenderKitExtension = ((FacesConfigRenderKitExtensionType[]) ((FacesConfigRenderKitExtensionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceRenderKitExtension)));
         copy.setRenderKitExtension(copyRenderKitExtension);
         final String sourceId = this.getId();
         final String copyId = ((String)((String) copyBuilder.copy(sourceId)));

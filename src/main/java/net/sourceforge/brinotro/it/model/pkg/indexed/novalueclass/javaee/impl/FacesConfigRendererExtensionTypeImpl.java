@@ -309,7 +309,7 @@ public class FacesConfigRendererExtensionTypeImpl
 
 			final Object[] copyAny;
 			// The copy builder decides how deep each item is copied, independent of copyAny.
-			copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+			copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
 
 			copy.setAny(copyAny);
 		}

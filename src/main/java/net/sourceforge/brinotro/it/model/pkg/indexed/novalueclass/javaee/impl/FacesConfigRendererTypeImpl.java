@@ -754,19 +754,19 @@ public class FacesConfigRendererTypeImpl
             sourceDescription = this.getDescription();
             // The builder does the element copying here, unlike the copy constructor, which calls
             // each element's clone directly.
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
             copy.setDescription(((DescriptionType[]) copyDescription));
         }
         {
             DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName));
             copy.setDisplayName(((DisplayNameType[]) copyDisplayName));
         }
         {
             IconType[] sourceIcon;
             sourceIcon = this.getIcon();
-            IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+            IconType[] copyIcon = ((IconType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIcon));
             copy.setIcon(((IconType[]) copyIcon));
         }
         {
@@ -790,19 +790,19 @@ public class FacesConfigRendererTypeImpl
         {
             FacesConfigFacetType[] sourceFacet;
             sourceFacet = this.getFacet();
-            FacesConfigFacetType[] copyFacet = ((FacesConfigFacetType[]) copyBuilder.copy(sourceFacet));
+            FacesConfigFacetType[] copyFacet = ((FacesConfigFacetType[]) ObjectFactory.copyOfArray(copyBuilder, sourceFacet));
             copy.setFacet(((FacesConfigFacetType[]) copyFacet));
         }
         {
             FacesConfigAttributeType[] sourceAttribute;
             sourceAttribute = this.getAttribute();
-            FacesConfigAttributeType[] copyAttribute = ((FacesConfigAttributeType[]) copyBuilder.copy(sourceAttribute));
+            FacesConfigAttributeType[] copyAttribute = ((FacesConfigAttributeType[]) ObjectFactory.copyOfArray(copyBuilder, sourceAttribute));
             copy.setAttribute(((FacesConfigAttributeType[]) copyAttribute));
         }
         {
             FacesConfigRendererExtensionType[] sourceRendererExtension;
             sourceRendererExtension = this.getRendererExtension();
-            FacesConfigRendererExtensionType[] copyRendererExtension = ((FacesConfigRendererExtensionType[]) copyBuilder.copy(sourceRendererExtension));
+            FacesConfigRendererExtensionType[] copyRendererExtension = ((FacesConfigRendererExtensionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceRendererExtension));
             copy.setRendererExtension(((FacesConfigRendererExtensionType[]) copyRendererExtension));
         }
         {

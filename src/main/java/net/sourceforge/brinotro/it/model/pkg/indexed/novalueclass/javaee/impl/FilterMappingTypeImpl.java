@@ -305,14 +305,14 @@ public class FilterMappingTypeImpl
         {
             final Object[] sourceUrlPatternOrServletName;
             sourceUrlPatternOrServletName = this .getUrlPatternOrServletName();
-            final Object[] copyUrlPatternOrServletName = ((Object[]) copyBuilder.copy(sourceUrlPatternOrServletName));
+            final Object[] copyUrlPatternOrServletName = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceUrlPatternOrServletName));
             // An empty source yields an empty, not null, array on the copy.
             copy.setUrlPatternOrServletName(copyUrlPatternOrServletName);
         }
         {
             final DispatcherType[] sourceDispatcher;
             sourceDispatcher = this .getDispatcher();
-            final DispatcherType[] copyDispatcher = ((DispatcherType[]) copyBuilder.copy(sourceDispatcher));
+            final DispatcherType[] copyDispatcher = ((DispatcherType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDispatcher));
             copy.setDispatcher(copyDispatcher);
         }
         {

@@ -501,19 +501,19 @@ public class FunctionTypeImpl implements Serializable, Cloneable,
             sourceDescription = this.getDescription();
             // The builder's copy passes through setDescription, so its elements must be
             // DescriptionTypeImpl or null, or the cast fails.
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
             copy.setDescription(copyDescription);
         }
         {
             DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName));
             copy.setDisplayName(copyDisplayName);
         }
         {
             IconType[] sourceIcon;
             sourceIcon = this.getIcon();
-            IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+            IconType[] copyIcon = ((IconType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIcon));
             copy.setIcon(copyIcon);
         }
         {
@@ -544,7 +544,7 @@ public class FunctionTypeImpl implements Serializable, Cloneable,
         {
             TldExtensionType[] sourceFunctionExtension;
             sourceFunctionExtension = this.getFunctionExtension();
-            TldExtensionType[] copyFunctionExtension = ((TldExtensionType[]) copyBuilder.copy(sourceFunctionExtension));
+            TldExtensionType[] copyFunctionExtension = ((TldExtensionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceFunctionExtension));
             copy.setFunctionExtension(copyFunctionExtension);
         }
         {

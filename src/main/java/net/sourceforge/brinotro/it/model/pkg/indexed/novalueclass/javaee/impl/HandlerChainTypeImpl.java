@@ -544,7 +544,7 @@ public class HandlerChainTypeImpl
             sourceProtocolBindings = this.getProtocolBindings();
             // The getter never returns null, so the copied array passed to setProtocolBindings is
             // non-null unless the copy builder maps an array to null.
-            String[] copyProtocolBindings = ((String[]) copyBuilder.copy(sourceProtocolBindings));
+            String[] copyProtocolBindings = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceProtocolBindings));
             copy.setProtocolBindings(copyProtocolBindings);
         }
         {
@@ -552,7 +552,7 @@ public class HandlerChainTypeImpl
             sourceHandler = this.getHandler();
             // The builder decides how deep the handler copy goes; setHandler then requires every
             // element to be a PortComponentHandlerTypeImpl.
-            PortComponentHandlerType[] copyHandler = ((PortComponentHandlerType[]) copyBuilder.copy(sourceHandler));
+            PortComponentHandlerType[] copyHandler = ((PortComponentHandlerType[]) ObjectFactory.copyOfArray(copyBuilder, sourceHandler));
             copy.setHandler(copyHandler);
         }
         {

@@ -300,7 +300,7 @@ public class HandlerChainsTypeImpl
         {
             HandlerChainType[] sourceHandlerChain;
             sourceHandlerChain = this.getHandlerChain();
-            HandlerChainType[] copyHandlerChain = ((HandlerChainType[]) copyBuilder.copy(sourceHandlerChain));
+            HandlerChainType[] copyHandlerChain = ((HandlerChainType[]) ObjectFactory.copyOfArray(copyBuilder, sourceHandlerChain));
             copy.setHandlerChain(copyHandlerChain);
         }
         {

@@ -460,7 +460,7 @@ public class InterceptorBindingTypeImpl
             sourceDescription = this.getDescription();
             // The getter never returns null here, so the setter never sees a null array; an empty
             // source leaves an empty, non-null array on the copy.
-            final DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyBuilder.copy(sourceDescription)));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription)));
             copy.setDescription(((DescriptionType[]) copyDescription));
         }
         {
@@ -472,7 +472,7 @@ public class InterceptorBindingTypeImpl
         {
             FullyQualifiedClassType[] sourceInterceptorClass;
             sourceInterceptorClass = this.getInterceptorClass();
-            final FullyQualifiedClassType[] copyInterceptorClass = ((FullyQualifiedClassType[]) ((FullyQualifiedClassType[]) copyBuilder.copy(sourceInterceptorClass)));
+            final FullyQualifiedClassType[] copyInterceptorClass = ((FullyQualifiedClassType[]) ((FullyQualifiedClassType[]) ObjectFactory.copyOfArray(copyBuilder, sourceInterceptorClass)));
             copy.setInterceptorClass(((FullyQualifiedClassType[]) copyInterceptorClass));
         }
         {

@@ -217,7 +217,7 @@ public class InterceptorOrderTypeImpl
         {
             FullyQualifiedClassType[] sourceInterceptorClass;
             sourceInterceptorClass = this.getInterceptorClass();
-            final FullyQualifiedClassType[] copyInterceptorClass = ((FullyQualifiedClassType[]) ((FullyQualifiedClassType[]) copyBuilder.copy(sourceInterceptorClass)));
+            final FullyQualifiedClassType[] copyInterceptorClass = ((FullyQualifiedClassType[]) ((FullyQualifiedClassType[]) ObjectFactory.copyOfArray(copyBuilder, sourceInterceptorClass)));
             copy.setInterceptorClass(((FullyQualifiedClassType[]) copyInterceptorClass));
         }
         {

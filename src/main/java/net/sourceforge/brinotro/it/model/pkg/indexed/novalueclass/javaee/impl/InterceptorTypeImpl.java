@@ -1880,8 +1880,8 @@ public class InterceptorTypeImpl
         // stores the builder's result, so the target shares nothing through its array slots.
         final DescriptionType[] sourceDescription;
         sourceDescription = this.getDescription();
-        final DescriptionType[] copyDescription = (DescriptionType[]) ((DescriptionType[]) copyBuilder
-                .copy(sourceDescription));
+        final DescriptionType[] copyDescription = (DescriptionType[]) ((DescriptionType[]) ObjectFactory
+                .copyOfArray(copyBuilder, sourceDescription));
         copy.setDescription(copyDescription);
         final FullyQualifiedClassType sourceInterceptorClass;
         sourceInterceptorClass = this.getInterceptorClass();
@@ -1892,75 +1892,75 @@ public class InterceptorTypeImpl
         copy.setInterceptorClass(copyInterceptorClass);
         final AroundInvokeType[] sourceAroundInvoke;
         sourceAroundInvoke = this.getAroundInvoke();
-        final AroundInvokeType[] copyAroundInvoke = (AroundInvokeType[]) ((AroundInvokeType[]) copyBuilder
-                .copy(sourceAroundInvoke));
+        final AroundInvokeType[] copyAroundInvoke = (AroundInvokeType[]) ((AroundInvokeType[]) ObjectFactory
+                .copyOfArray(copyBuilder, sourceAroundInvoke));
         copy.setAroundInvoke(copyAroundInvoke);
         final EnvEntryType[] sourceEnvEntry;
         sourceEnvEntry = this.getEnvEntry();
-        final EnvEntryType[] copyEnvEntry = (EnvEntryType[]) ((EnvEntryType[]) copyBuilder.copy(sourceEnvEntry));
+        final EnvEntryType[] copyEnvEntry = (EnvEntryType[]) ((EnvEntryType[]) ObjectFactory.copyOfArray(copyBuilder, sourceEnvEntry));
         copy.setEnvEntry(copyEnvEntry);
         final EjbRefType[] sourceEjbRef;
         sourceEjbRef = this.getEjbRef();
-        final EjbRefType[] copyEjbRef = (EjbRefType[]) ((EjbRefType[]) copyBuilder.copy(sourceEjbRef));
+        final EjbRefType[] copyEjbRef = (EjbRefType[]) ((EjbRefType[]) ObjectFactory.copyOfArray(copyBuilder, sourceEjbRef));
         copy.setEjbRef(copyEjbRef);
         final EjbLocalRefType[] sourceEjbLocalRef;
         sourceEjbLocalRef = this.getEjbLocalRef();
-        final EjbLocalRefType[] copyEjbLocalRef = (EjbLocalRefType[]) ((EjbLocalRefType[]) copyBuilder
-                .copy(sourceEjbLocalRef));
+        final EjbLocalRefType[] copyEjbLocalRef = (EjbLocalRefType[]) ((EjbLocalRefType[]) ObjectFactory
+                .copyOfArray(copyBuilder, sourceEjbLocalRef));
         copy.setEjbLocalRef(copyEjbLocalRef);
         final ServiceRefType[] sourceServiceRef;
         sourceServiceRef = this.getServiceRef();
-        final ServiceRefType[] copyServiceRef = (ServiceRefType[]) ((ServiceRefType[]) copyBuilder
-                .copy(sourceServiceRef));
+        final ServiceRefType[] copyServiceRef = (ServiceRefType[]) ((ServiceRefType[]) ObjectFactory
+                .copyOfArray(copyBuilder, sourceServiceRef));
         copy.setServiceRef(copyServiceRef);
         final ResourceRefType[] sourceResourceRef;
         sourceResourceRef = this.getResourceRef();
-        final ResourceRefType[] copyResourceRef = (ResourceRefType[]) ((ResourceRefType[]) copyBuilder
-                .copy(sourceResourceRef));
+        final ResourceRefType[] copyResourceRef = (ResourceRefType[]) ((ResourceRefType[]) ObjectFactory
+                .copyOfArray(copyBuilder, sourceResourceRef));
         copy.setResourceRef(copyResourceRef);
         final ResourceEnvRefType[] sourceResourceEnvRef;
         sourceResourceEnvRef = this.getResourceEnvRef();
-        final ResourceEnvRefType[] copyResourceEnvRef = (ResourceEnvRefType[]) ((ResourceEnvRefType[]) copyBuilder
-                .copy(sourceResourceEnvRef));
+        final ResourceEnvRefType[] copyResourceEnvRef = (ResourceEnvRefType[]) ((ResourceEnvRefType[]) ObjectFactory
+                .copyOfArray(copyBuilder, sourceResourceEnvRef));
         copy.setResourceEnvRef(copyResourceEnvRef);
         final MessageDestinationRefType[] sourceMessageDestinationRef;
         sourceMessageDestinationRef = this.getMessageDestinationRef();
         final MessageDestinationRefType[] copyMessageDestinationRef =
                 (MessageDestinationRefType[]) (
-                        (MessageDestinationRefType[]) copyBuilder.copy(sourceMessageDestinationRef));
+                        (MessageDestinationRefType[]) ObjectFactory.copyOfArray(copyBuilder, sourceMessageDestinationRef));
         copy.setMessageDestinationRef(copyMessageDestinationRef);
         final PersistenceContextRefType[] sourcePersistenceContextRef;
         sourcePersistenceContextRef = this.getPersistenceContextRef();
         final PersistenceContextRefType[] copyPersistenceContextRef =
                 (PersistenceContextRefType[]) (
-                        (PersistenceContextRefType[]) copyBuilder
-                                .copy(sourcePersistenceContextRef));
+                        (PersistenceContextRefType[]) ObjectFactory
+                                .copyOfArray(copyBuilder, sourcePersistenceContextRef));
         copy.setPersistenceContextRef(copyPersistenceContextRef);
         final PersistenceUnitRefType[] sourcePersistenceUnitRef;
         sourcePersistenceUnitRef = this.getPersistenceUnitRef();
         final PersistenceUnitRefType[] copyPersistenceUnitRef =
                 (PersistenceUnitRefType[]) (
-                        (PersistenceUnitRefType[]) copyBuilder.copy(sourcePersistenceUnitRef));
+                        (PersistenceUnitRefType[]) ObjectFactory.copyOfArray(copyBuilder, sourcePersistenceUnitRef));
         copy.setPersistenceUnitRef(copyPersistenceUnitRef);
         final LifecycleCallbackType[] sourcePostConstruct;
         sourcePostConstruct = this.getPostConstruct();
-        final LifecycleCallbackType[] copyPostConstruct = (LifecycleCallbackType[]) ((LifecycleCallbackType[]) copyBuilder
-                .copy(sourcePostConstruct));
+        final LifecycleCallbackType[] copyPostConstruct = (LifecycleCallbackType[]) ((LifecycleCallbackType[]) ObjectFactory
+                .copyOfArray(copyBuilder, sourcePostConstruct));
         copy.setPostConstruct(copyPostConstruct);
         final LifecycleCallbackType[] sourcePreDestroy;
         sourcePreDestroy = this.getPreDestroy();
-        final LifecycleCallbackType[] copyPreDestroy = (LifecycleCallbackType[]) ((LifecycleCallbackType[]) copyBuilder
-                .copy(sourcePreDestroy));
+        final LifecycleCallbackType[] copyPreDestroy = (LifecycleCallbackType[]) ((LifecycleCallbackType[]) ObjectFactory
+                .copyOfArray(copyBuilder, sourcePreDestroy));
         copy.setPreDestroy(copyPreDestroy);
         final LifecycleCallbackType[] sourcePostActivate;
         sourcePostActivate = this.getPostActivate();
-        final LifecycleCallbackType[] copyPostActivate = (LifecycleCallbackType[]) ((LifecycleCallbackType[]) copyBuilder
-                .copy(sourcePostActivate));
+        final LifecycleCallbackType[] copyPostActivate = (LifecycleCallbackType[]) ((LifecycleCallbackType[]) ObjectFactory
+                .copyOfArray(copyBuilder, sourcePostActivate));
         copy.setPostActivate(copyPostActivate);
         final LifecycleCallbackType[] sourcePrePassivate;
         sourcePrePassivate = this.getPrePassivate();
-        final LifecycleCallbackType[] copyPrePassivate = (LifecycleCallbackType[]) ((LifecycleCallbackType[]) copyBuilder
-                .copy(sourcePrePassivate));
+        final LifecycleCallbackType[] copyPrePassivate = (LifecycleCallbackType[]) ((LifecycleCallbackType[]) ObjectFactory
+                .copyOfArray(copyBuilder, sourcePrePassivate));
         copy.setPrePassivate(copyPrePassivate);
         final String sourceId;
         sourceId = this.getId();

@@ -439,12 +439,12 @@ public class InterceptorsTypeImpl implements Serializable, Cloneable, Intercepto
             net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.javaee.DescriptionType[] sourceDescription = this.getDescription();
             // The builder copies the array fetched through the getter, so a null source arrives at
             // the target as an empty array, not null.
-            net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.javaee.DescriptionType[] copyDescription = ((net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.javaee.DescriptionType[]) copyBuilder.copy(sourceDescription));
+            net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.javaee.DescriptionType[] copyDescription = ((net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.javaee.DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
             copy.setDescription(copyDescription);
         }
         {
             net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.javaee.InterceptorType[] sourceInterceptor = this.getInterceptor();
-            net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.javaee.InterceptorType[] copyInterceptor = ((net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.javaee.InterceptorType[]) copyBuilder.copy(sourceInterceptor));
+            net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.javaee.InterceptorType[] copyInterceptor = ((net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.javaee.InterceptorType[]) ObjectFactory.copyOfArray(copyBuilder, sourceInterceptor));
             copy.setInterceptor(copyInterceptor);
         }
         {

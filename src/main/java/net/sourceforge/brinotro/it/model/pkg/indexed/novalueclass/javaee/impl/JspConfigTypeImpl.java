@@ -345,11 +345,11 @@ public class JspConfigTypeImpl
         sourceTaglib = this.getTaglib();
         // Copying through the builder always yields a non-null array, because the getter maps null
         // to empty. The target therefore ends with an empty array, never null.
-        TaglibType[] copyTaglib = ((TaglibType[]) ((TaglibType[]) copyBuilder.copy(sourceTaglib)));
+        TaglibType[] copyTaglib = ((TaglibType[]) ((TaglibType[]) ObjectFactory.copyOfArray(copyBuilder, sourceTaglib)));
         copy.setTaglib(copyTaglib);
         JspPropertyGroupType[] sourceJspPropertyGroup;
         sourceJspPropertyGroup = this.getJspPropertyGroup();
-        JspPropertyGroupType[] copyJspPropertyGroup = ((JspPropertyGroupType[]) ((JspPropertyGroupType[]) copyBuilder.copy(sourceJspPropertyGroup)));
+        JspPropertyGroupType[] copyJspPropertyGroup = ((JspPropertyGroupType[]) ((JspPropertyGroupType[]) ObjectFactory.copyOfArray(copyBuilder, sourceJspPropertyGroup)));
         copy.setJspPropertyGroup(copyJspPropertyGroup);
         String sourceId;
         sourceId = this.getId();

@@ -662,19 +662,19 @@ public class JspPropertyGroupTypeImpl implements Serializable, Cloneable, JspPro
         // The getter returns a fresh array, so the builder never sees this object's internal
         // array.
         sourceDescription = this.getDescription();
-        final Object copyDescription = copyBuilder.copy(sourceDescription);
+        final Object copyDescription = ObjectFactory.copyOfArray(copyBuilder, ((Object[]) sourceDescription));
         ((JspPropertyGroupTypeImpl) copy).setDescription(((DescriptionType[]) copyDescription));
         final Object sourceDisplayName;
         sourceDisplayName = this.getDisplayName();
-        final Object copyDisplayName = copyBuilder.copy(sourceDisplayName);
+        final Object copyDisplayName = ObjectFactory.copyOfArray(copyBuilder, ((Object[]) sourceDisplayName));
         ((JspPropertyGroupTypeImpl) copy).setDisplayName(((DisplayNameType[]) copyDisplayName));
         final Object sourceIcon;
         sourceIcon = this.getIcon();
-        final Object copyIcon = copyBuilder.copy(sourceIcon);
+        final Object copyIcon = ObjectFactory.copyOfArray(copyBuilder, ((Object[]) sourceIcon));
         ((JspPropertyGroupTypeImpl) copy).setIcon(((IconType[]) copyIcon));
         final Object sourceUrlPattern;
         sourceUrlPattern = this.getUrlPattern();
-        final Object copyUrlPattern = copyBuilder.copy(sourceUrlPattern);
+        final Object copyUrlPattern = ObjectFactory.copyOfArray(copyBuilder, ((Object[]) sourceUrlPattern));
         ((JspPropertyGroupTypeImpl) copy).setUrlPattern(((UrlPatternType[]) copyUrlPattern));
         final Object sourceElIgnored;
         sourceElIgnored = this.getElIgnored();
@@ -694,11 +694,11 @@ public class JspPropertyGroupTypeImpl implements Serializable, Cloneable, JspPro
         ((JspPropertyGroupTypeImpl) copy).setIsXml(((TrueFalseType) copyIsXml));
         final Object sourceIncludePrelude;
         sourceIncludePrelude = this.getIncludePrelude();
-        final Object copyIncludePrelude = copyBuilder.copy(sourceIncludePrelude);
+        final Object copyIncludePrelude = ObjectFactory.copyOfArray(copyBuilder, ((Object[]) sourceIncludePrelude));
         ((JspPropertyGroupTypeImpl) copy).setIncludePrelude(((PathType[]) copyIncludePrelude));
         final Object sourceIncludeCoda;
         sourceIncludeCoda = this.getIncludeCoda();
-        final Object copyIncludeCoda = copyBuilder.copy(sourceIncludeCoda);
+        final Object copyIncludeCoda = ObjectFactory.copyOfArray(copyBuilder, ((Object[]) sourceIncludeCoda));
         ((JspPropertyGroupTypeImpl) copy).setIncludeCoda(((PathType[]) copyIncludeCoda));
         final Object sourceDeferredSyntaxAllowedAsLiteral;
         sourceDeferredSyntaxAllowedAsLiteral = this.getDeferredSyntaxAllowedAsLiteral();

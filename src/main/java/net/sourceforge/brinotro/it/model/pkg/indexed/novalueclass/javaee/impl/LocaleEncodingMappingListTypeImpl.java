@@ -198,7 +198,7 @@ public class LocaleEncodingMappingListTypeImpl implements Serializable, Cloneabl
         final LocaleEncodingMappingListTypeImpl copy = ((target == null)?((LocaleEncodingMappingListTypeImpl) createCopy()):((LocaleEncodingMappingListTypeImpl) target));
         LocaleEncodingMappingType[] sourceLocaleEncodingMapping;
         sourceLocaleEncodingMapping = this.getLocaleEncodingMapping();
-        LocaleEncodingMappingType[] copyLocaleEncodingMapping = ((LocaleEncodingMappingType[]) copyBuilder.copy(sourceLocaleEncodingMapping));
+        LocaleEncodingMappingType[] copyLocaleEncodingMapping = ((LocaleEncodingMappingType[]) ObjectFactory.copyOfArray(copyBuilder, sourceLocaleEncodingMapping));
         copy.setLocaleEncodingMapping(((LocaleEncodingMappingType[]) copyLocaleEncodingMapping));
         String sourceId;
         sourceId = this.getId();

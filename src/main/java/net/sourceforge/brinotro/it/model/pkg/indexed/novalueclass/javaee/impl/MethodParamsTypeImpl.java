@@ -304,7 +304,7 @@ public class MethodParamsTypeImpl implements Serializable, Cloneable, MethodPara
         {
             final JavaTypeType[] sourceMethodParam;
             sourceMethodParam = this.getMethodParam();
-            final JavaTypeType[] copyMethodParam = ((JavaTypeType[]) copyBuilder.copy(sourceMethodParam));
+            final JavaTypeType[] copyMethodParam = ((JavaTypeType[]) ObjectFactory.copyOfArray(copyBuilder, sourceMethodParam));
             // getMethodParam never returns null, so after copying the target always holds an
             // array, empty if this one was never set.
             copy.setMethodParam(copyMethodParam);

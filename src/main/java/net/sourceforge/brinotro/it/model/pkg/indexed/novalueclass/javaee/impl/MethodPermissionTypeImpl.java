@@ -584,13 +584,13 @@ public class MethodPermissionTypeImpl implements Serializable, Cloneable, net.so
             sourceDescription = this.getDescription();
             // The cast assumes the builder returns an array of the same element type.
             // setDescription then requires every element to be a DescriptionTypeImpl.
-            net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.javaee.DescriptionType[] copyDescription = ((net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.javaee.DescriptionType[] ) copyBuilder.copy(sourceDescription));
+            net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.javaee.DescriptionType[] copyDescription = ((net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.javaee.DescriptionType[] ) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
             copy.setDescription(copyDescription);
         }
         {
             net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.javaee.RoleNameType[] sourceRoleName;
             sourceRoleName = this.getRoleName();
-            net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.javaee.RoleNameType[] copyRoleName = ((net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.javaee.RoleNameType[] ) copyBuilder.copy(sourceRoleName));
+            net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.javaee.RoleNameType[] copyRoleName = ((net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.javaee.RoleNameType[] ) ObjectFactory.copyOfArray(copyBuilder, sourceRoleName));
             copy.setRoleName(copyRoleName);
         }
         {
@@ -602,7 +602,7 @@ public class MethodPermissionTypeImpl implements Serializable, Cloneable, net.so
         {
             net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.javaee.MethodType[] sourceMethod;
             sourceMethod = this.getMethod();
-            net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.javaee.MethodType[] copyMethod = ((net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.javaee.MethodType[] ) copyBuilder.copy(sourceMethod));
+            net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.javaee.MethodType[] copyMethod = ((net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.javaee.MethodType[] ) ObjectFactory.copyOfArray(copyBuilder, sourceMethod));
             copy.setMethod(copyMethod);
         }
         {

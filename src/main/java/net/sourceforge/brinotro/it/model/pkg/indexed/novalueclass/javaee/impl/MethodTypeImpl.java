@@ -464,7 +464,7 @@ public class MethodTypeImpl implements Serializable, Cloneable, net.sourceforge.
             sourceDescription = this.getDescription();
             // The copied array must hold only DescriptionTypeImpl elements, or setDescription
             // throws ClassCastException.
-            net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.javaee.DescriptionType[] copyDescription = ((net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.javaee.DescriptionType[] ) copyBuilder.copy(sourceDescription));
+            net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.javaee.DescriptionType[] copyDescription = ((net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.javaee.DescriptionType[] ) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
             copy.setDescription(copyDescription);
         }
         {

@@ -371,7 +371,7 @@ public class ParamValueTypeImpl implements Serializable, Cloneable, ParamValueTy
             sourceDescription = this.getDescription();
             // The copy builder receives an array that is never null, so the target always ends
             // with a non-null description array, empty if the source had none.
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
             // setDescription would throw on a null result, so the copy builder must return an
             // array here.
             copy.setDescription(copyDescription);

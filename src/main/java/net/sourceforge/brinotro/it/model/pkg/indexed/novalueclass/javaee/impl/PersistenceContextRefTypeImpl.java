@@ -576,7 +576,7 @@ public class PersistenceContextRefTypeImpl
         final PersistenceContextRefTypeImpl copy = ((target == null)?((PersistenceContextRefTypeImpl) this.createCopy()):((PersistenceContextRefTypeImpl) target));
         final DescriptionType[] sourceDescription;
         sourceDescription = this.getDescription();
-        final DescriptionType[] copyDescription =((DescriptionType[]) ((DescriptionType[]) copyBuilder.copy(sourceDescription)));
+        final DescriptionType[] copyDescription =((DescriptionType[]) ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription)));
         copy.setDescription(((DescriptionType[]) copyDescription));
         final JndiNameType sourcePersistenceContextRefName;
         sourcePersistenceContextRefName = this.getPersistenceContextRefName();
@@ -592,7 +592,7 @@ public class PersistenceContextRefTypeImpl
         copy.setPersistenceContextType(((PersistenceContextTypeType) copyPersistenceContextType));
         final PropertyType[] sourcePersistenceProperty;
         sourcePersistenceProperty = this.getPersistenceProperty();
-        final PropertyType[] copyPersistenceProperty =((PropertyType[]) ((PropertyType[]) copyBuilder.copy(sourcePersistenceProperty)));
+        final PropertyType[] copyPersistenceProperty =((PropertyType[]) ((PropertyType[]) ObjectFactory.copyOfArray(copyBuilder, sourcePersistenceProperty)));
         copy.setPersistenceProperty(((PropertyType[]) copyPersistenceProperty));
         final XsdStringType sourceMappedName;
         sourceMappedName = this.getMappedName();
@@ -600,7 +600,7 @@ public class PersistenceContextRefTypeImpl
         copy.setMappedName(((XsdStringType) copyMappedName));
         final InjectionTargetType[] sourceInjectionTarget;
         sourceInjectionTarget = this.getInjectionTarget();
-        final InjectionTargetType[] copyInjectionTarget =((InjectionTargetType[]) ((InjectionTargetType[]) copyBuilder.copy(sourceInjectionTarget)));
+        final InjectionTargetType[] copyInjectionTarget =((InjectionTargetType[]) ((InjectionTargetType[]) ObjectFactory.copyOfArray(copyBuilder, sourceInjectionTarget)));
         copy.setInjectionTarget(((InjectionTargetType[]) copyInjectionTarget));
         final String sourceId;
         sourceId = this.getId();

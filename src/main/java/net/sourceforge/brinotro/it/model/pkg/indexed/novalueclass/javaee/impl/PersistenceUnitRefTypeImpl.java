@@ -682,7 +682,7 @@ public class PersistenceUnitRefTypeImpl
             sourceDescription = this.getDescription();
             final DescriptionType[] copyDescription;
             copyDescription =
-                ((DescriptionType[]) ((DescriptionType[]) copyBuilder.copy(sourceDescription)));
+                ((DescriptionType[]) ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription)));
             // Every property is overwritten, so nothing the target held before survives the copy.
             copy.setDescription(copyDescription);
         }
@@ -716,7 +716,7 @@ public class PersistenceUnitRefTypeImpl
             sourceInjectionTarget = this.getInjectionTarget();
             final InjectionTargetType[] copyInjectionTarget;
             copyInjectionTarget =
-                ((InjectionTargetType[]) ((InjectionTargetType[]) copyBuilder.copy(sourceInjectionTarget)));
+                ((InjectionTargetType[]) ((InjectionTargetType[]) ObjectFactory.copyOfArray(copyBuilder, sourceInjectionTarget)));
             copy.setInjectionTarget(copyInjectionTarget);
         }
         {

@@ -616,15 +616,15 @@ public class PortComponentHandlerTypeImpl implements Serializable, Cloneable, Po
         sourceDescription = this.getDescription();
         // The array returned by copyBuilder must be non-null and hold only Impl elements, since
         // the setter reads its length and casts every element.
-        DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyBuilder.copy(sourceDescription)));
+        DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription)));
         copy.setDescription(copyDescription);
         DisplayNameType[] sourceDisplayName ;
         sourceDisplayName = this.getDisplayName();
-        DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName)));
+        DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName)));
         copy.setDisplayName(copyDisplayName);
         IconType[] sourceIcon ;
         sourceIcon = this.getIcon();
-        IconType[] copyIcon = ((IconType[]) ((IconType[]) copyBuilder.copy(sourceIcon)));
+        IconType[] copyIcon = ((IconType[]) ((IconType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIcon)));
         copy.setIcon(copyIcon);
         net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.javaee.String sourceHandlerName ;
         sourceHandlerName = this.getHandlerName();
@@ -636,15 +636,15 @@ public class PortComponentHandlerTypeImpl implements Serializable, Cloneable, Po
         copy.setHandlerClass(copyHandlerClass);
         ParamValueType[] sourceInitParam ;
         sourceInitParam = this.getInitParam();
-        ParamValueType[] copyInitParam = ((ParamValueType[]) ((ParamValueType[]) copyBuilder.copy(sourceInitParam)));
+        ParamValueType[] copyInitParam = ((ParamValueType[]) ((ParamValueType[]) ObjectFactory.copyOfArray(copyBuilder, sourceInitParam)));
         copy.setInitParam(copyInitParam);
         XsdQNameType[] sourceSoapHeader ;
         sourceSoapHeader = this.getSoapHeader();
-        XsdQNameType[] copySoapHeader = ((XsdQNameType[]) ((XsdQNameType[]) copyBuilder.copy(sourceSoapHeader)));
+        XsdQNameType[] copySoapHeader = ((XsdQNameType[]) ((XsdQNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceSoapHeader)));
         copy.setSoapHeader(copySoapHeader);
         net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.javaee.String[] sourceSoapRole ;
         sourceSoapRole = this.getSoapRole();
-        net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.javaee.String[] copySoapRole = ((net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.javaee.String[]) ((net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.javaee.String[]) copyBuilder.copy(sourceSoapRole)));
+        net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.javaee.String[] copySoapRole = ((net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.javaee.String[]) ((net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.javaee.String[]) ObjectFactory.copyOfArray(copyBuilder, sourceSoapRole)));
         copy.setSoapRole(copySoapRole);
         String sourceId ;
         sourceId = this.getId();

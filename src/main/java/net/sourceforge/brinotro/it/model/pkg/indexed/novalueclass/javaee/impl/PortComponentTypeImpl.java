@@ -579,7 +579,7 @@ public class PortComponentTypeImpl
             // The builder's copied array passes through setHandler, which needs a non-null array.
             // getHandler never yields null, so this holds as long as the builder returns an array
             // for an array.
-            PortComponentHandlerType[] copyHandler = ((PortComponentHandlerType[]) copyBuilder.copy(sourceHandler));
+            PortComponentHandlerType[] copyHandler = ((PortComponentHandlerType[]) ObjectFactory.copyOfArray(copyBuilder, sourceHandler));
             copy.setHandler(((PortComponentHandlerType[]) copyHandler));
         }
         {

@@ -298,7 +298,7 @@ public class RelationshipRoleSourceTypeImpl
         {
             DescriptionType[] sourceDescription;
             sourceDescription = this.getDescription();
-            Object copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            Object copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
             // Always sets the list on the target, even to an empty array, replacing whatever the
             // target held.
             copy.setDescription(((DescriptionType[]) copyDescription));

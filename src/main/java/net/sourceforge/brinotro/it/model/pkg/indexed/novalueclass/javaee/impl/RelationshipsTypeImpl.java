@@ -337,14 +337,14 @@ public class RelationshipsTypeImpl
         {
             DescriptionType[] sourceDescription;
             sourceDescription = this.getDescription();
-            Object copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            Object copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
             // Both lists are always set on the target, replacing what it held.
             copy.setDescription(((DescriptionType[]) copyDescription));
         }
         {
             EjbRelationType[] sourceEjbRelation;
             sourceEjbRelation = this.getEjbRelation();
-            Object copyEjbRelation = ((EjbRelationType[]) copyBuilder.copy(sourceEjbRelation));
+            Object copyEjbRelation = ((EjbRelationType[]) ObjectFactory.copyOfArray(copyBuilder, sourceEjbRelation));
             copy.setEjbRelation(((EjbRelationType[]) copyEjbRelation));
         }
         {

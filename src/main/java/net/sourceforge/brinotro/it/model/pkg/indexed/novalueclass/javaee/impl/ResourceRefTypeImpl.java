@@ -522,7 +522,7 @@ public class ResourceRefTypeImpl
         sourceDescription = this.getDescription();
         // The copied arrays and values go through the casting setters, so copyBuilder must return
         // arrays of the Impl element types.
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
         copy.setDescription(copyDescription);
         final JndiNameType sourceResRefName;
         sourceResRefName = this.getResRefName();
@@ -546,7 +546,7 @@ public class ResourceRefTypeImpl
         copy.setMappedName(copyMappedName);
         final InjectionTargetType[] sourceInjectionTarget;
         sourceInjectionTarget = this.getInjectionTarget();
-        final InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) copyBuilder.copy(sourceInjectionTarget));
+        final InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) ObjectFactory.copyOfArray(copyBuilder, sourceInjectionTarget));
         copy.setInjectionTarget(copyInjectionTarget);
         final String sourceId;
         sourceId = this.getId();

@@ -231,7 +231,7 @@ public class RunAsTypeImpl
 		DescriptionType[] sourceDescription;
 		sourceDescription = this.getDescription();
 		DescriptionType[] copyDescription;
-		copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+		copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
 		// setDescription throws NullPointerException if the builder returns null for the array.
 		copy.setDescription(copyDescription);
 		RoleNameType sourceRoleName;

@@ -327,16 +327,16 @@ public class SecurityConstraintTypeImpl
 		DisplayNameType[] sourceDisplayName;
 		sourceDisplayName = this.getDisplayName();
 		DisplayNameType[] copyDisplayName;
-		copyDisplayName = ((DisplayNameType[]) copyBuilder
-				.copy(sourceDisplayName));
+		copyDisplayName = ((DisplayNameType[]) ObjectFactory
+				.copyOfArray(copyBuilder, sourceDisplayName));
 		// A null array returned by the builder would make setDisplayName throw
 		// NullPointerException.
 		copy.setDisplayName(copyDisplayName);
 		WebResourceCollectionType[] sourceWebResourceCollection;
 		sourceWebResourceCollection = this.getWebResourceCollection();
 		WebResourceCollectionType[] copyWebResourceCollection;
-		copyWebResourceCollection = ((WebResourceCollectionType[]) copyBuilder
-				.copy(sourceWebResourceCollection));
+		copyWebResourceCollection = ((WebResourceCollectionType[]) ObjectFactory
+				.copyOfArray(copyBuilder, sourceWebResourceCollection));
 		copy.setWebResourceCollection(copyWebResourceCollection);
 		AuthConstraintType sourceAuthConstraint;
 		sourceAuthConstraint = this.getAuthConstraint();

@@ -238,7 +238,7 @@ public class SecurityRoleRefTypeImpl
         {
             DescriptionType[] sourceDescription;
             sourceDescription = this.getDescription();
-            final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
             copy.setDescription(copyDescription);
         }
         {

@@ -258,7 +258,7 @@ public class SecurityRoleTypeImpl implements Serializable, Cloneable, SecurityRo
         sourceDescription = this.getDescription();
         // An unset source description is copied as an empty array, so the target never ends up
         // with null here.
-        final DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyBuilder.copy(sourceDescription)));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription)));
         copy.setDescription(copyDescription);
         final RoleNameType sourceRoleName;
         sourceRoleName = this.getRoleName();

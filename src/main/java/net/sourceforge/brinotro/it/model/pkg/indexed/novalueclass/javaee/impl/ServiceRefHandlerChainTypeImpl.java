@@ -451,12 +451,12 @@ public class ServiceRefHandlerChainTypeImpl implements Serializable, Cloneable, 
       // The getter never returns null, so the target always ends with a non-null array, even if it
       // is empty.
       String[] sourceProtocolBindings = this.getProtocolBindings();
-      String[] copyProtocolBindings = ((String[]) copyBuilder.copy(sourceProtocolBindings));
+      String[] copyProtocolBindings = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceProtocolBindings));
       copy.setProtocolBindings(copyProtocolBindings);
     }
     {
       ServiceRefHandlerType[] sourceHandler = this.getHandler();
-      ServiceRefHandlerType[] copyHandler = ((ServiceRefHandlerType[]) copyBuilder.copy(sourceHandler));
+      ServiceRefHandlerType[] copyHandler = ((ServiceRefHandlerType[]) ObjectFactory.copyOfArray(copyBuilder, sourceHandler));
       copy.setHandler(copyHandler);
     }
     {

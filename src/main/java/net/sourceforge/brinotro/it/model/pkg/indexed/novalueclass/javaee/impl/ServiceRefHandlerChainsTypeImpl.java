@@ -261,7 +261,7 @@ public class ServiceRefHandlerChainsTypeImpl implements Serializable, Cloneable,
     {
       // The getter never returns null, so the target always receives a non-null array.
       ServiceRefHandlerChainType[] sourceHandlerChain = this.getHandlerChain();
-      ServiceRefHandlerChainType[] copyHandlerChain = ((ServiceRefHandlerChainType[]) copyBuilder.copy(sourceHandlerChain));
+      ServiceRefHandlerChainType[] copyHandlerChain = ((ServiceRefHandlerChainType[]) ObjectFactory.copyOfArray(copyBuilder, sourceHandlerChain));
       copy.setHandlerChain(copyHandlerChain);
     }
     {

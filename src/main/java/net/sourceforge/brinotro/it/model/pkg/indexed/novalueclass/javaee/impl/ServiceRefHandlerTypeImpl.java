@@ -853,19 +853,19 @@ public class ServiceRefHandlerTypeImpl implements Serializable, Cloneable, Servi
 			sourceDescription = this.getDescription();
 			// The copy builder must return an array whose elements are Impl instances, or the
 			// setter's cast throws ClassCastException.
-			final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+			final DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
 			copy.setDescription(copyDescription);
 		}
 		{
 			final DisplayNameType[] sourceDisplayName;
 			sourceDisplayName = this.getDisplayName();
-			final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+			final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName));
 			copy.setDisplayName(copyDisplayName);
 		}
 		{
 			final IconType[] sourceIcon;
 			sourceIcon = this.getIcon();
-			final IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+			final IconType[] copyIcon = ((IconType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIcon));
 			copy.setIcon(copyIcon);
 		}
 		{
@@ -885,27 +885,27 @@ public class ServiceRefHandlerTypeImpl implements Serializable, Cloneable, Servi
 		{
 			final ParamValueType[] sourceInitParam;
 			sourceInitParam = this.getInitParam();
-			final ParamValueType[] copyInitParam = ((ParamValueType[]) copyBuilder.copy(sourceInitParam));
+			final ParamValueType[] copyInitParam = ((ParamValueType[]) ObjectFactory.copyOfArray(copyBuilder, sourceInitParam));
 			copy.setInitParam(copyInitParam);
 		}
 		{
 			final XsdQNameType[] sourceSoapHeader;
 			sourceSoapHeader = this.getSoapHeader();
-			final XsdQNameType[] copySoapHeader = ((XsdQNameType[]) copyBuilder.copy(sourceSoapHeader));
+			final XsdQNameType[] copySoapHeader = ((XsdQNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceSoapHeader));
 			copy.setSoapHeader(copySoapHeader);
 		}
 		{
 			final net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.javaee.String[] sourceSoapRole;
 			sourceSoapRole = this.getSoapRole();
-			final net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.javaee.String[] copySoapRole = ((net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.javaee.String[]) copyBuilder
-					.copy(sourceSoapRole));
+			final net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.javaee.String[] copySoapRole = ((net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.javaee.String[]) ObjectFactory
+					.copyOfArray(copyBuilder, sourceSoapRole));
 			copy.setSoapRole(copySoapRole);
 		}
 		{
 			final net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.javaee.String[] sourcePortName;
 			sourcePortName = this.getPortName();
-			final net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.javaee.String[] copyPortName = ((net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.javaee.String[]) copyBuilder
-					.copy(sourcePortName));
+			final net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.javaee.String[] copyPortName = ((net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.javaee.String[]) ObjectFactory
+					.copyOfArray(copyBuilder, sourcePortName));
 			copy.setPortName(copyPortName);
 		}
 		{

@@ -693,15 +693,15 @@ public class ServiceRefTypeImpl implements Serializable, Cloneable, ServiceRefTy
         // whenever the builder's copy of an array is non-null. As a result, an unset list on this
         // object becomes an empty list on the copy.
         final DescriptionType[] sourceDescription = getDescription();
-        final DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyBuilder
-            .copy(sourceDescription)));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) ObjectFactory
+            .copyOfArray(copyBuilder, sourceDescription)));
         copy.setDescription(copyDescription);
         final DisplayNameType[] sourceDisplayName = getDisplayName();
-        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((DisplayNameType[]) copyBuilder
-            .copy(sourceDisplayName)));
+        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((DisplayNameType[]) ObjectFactory
+            .copyOfArray(copyBuilder, sourceDisplayName)));
         copy.setDisplayName(copyDisplayName);
         final IconType[] sourceIcon = getIcon();
-        final IconType[] copyIcon = ((IconType[]) ((IconType[]) copyBuilder.copy(sourceIcon)));
+        final IconType[] copyIcon = ((IconType[]) ((IconType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIcon)));
         copy.setIcon(copyIcon);
         final JndiNameType sourceServiceRefName = getServiceRefName();
         final JndiNameType copyServiceRefName = ((JndiNameType) copyBuilder.copy(sourceServiceRefName));
@@ -724,12 +724,12 @@ public class ServiceRefTypeImpl implements Serializable, Cloneable, ServiceRefTy
         final XsdQNameType copyServiceQname = ((XsdQNameType) copyBuilder.copy(sourceServiceQname));
         copy.setServiceQname(copyServiceQname);
         final PortComponentRefType[] sourcePortComponentRef = getPortComponentRef();
-        final PortComponentRefType[] copyPortComponentRef = ((PortComponentRefType[]) ((PortComponentRefType[]) copyBuilder
-            .copy(sourcePortComponentRef)));
+        final PortComponentRefType[] copyPortComponentRef = ((PortComponentRefType[]) ((PortComponentRefType[]) ObjectFactory
+            .copyOfArray(copyBuilder, sourcePortComponentRef)));
         copy.setPortComponentRef(copyPortComponentRef);
         final ServiceRefHandlerType[] sourceHandler = getHandler();
-        final ServiceRefHandlerType[] copyHandler = ((ServiceRefHandlerType[]) ((ServiceRefHandlerType[]) copyBuilder
-            .copy(sourceHandler)));
+        final ServiceRefHandlerType[] copyHandler = ((ServiceRefHandlerType[]) ((ServiceRefHandlerType[]) ObjectFactory
+            .copyOfArray(copyBuilder, sourceHandler)));
         copy.setHandler(copyHandler);
         final ServiceRefHandlerChainsType sourceHandlerChains = getHandlerChains();
         final ServiceRefHandlerChainsType copyHandlerChains = ((ServiceRefHandlerChainsType) copyBuilder
@@ -739,8 +739,8 @@ public class ServiceRefTypeImpl implements Serializable, Cloneable, ServiceRefTy
         final XsdStringType copyMappedName = ((XsdStringType) copyBuilder.copy(sourceMappedName));
         copy.setMappedName(copyMappedName);
         final InjectionTargetType[] sourceInjectionTarget = getInjectionTarget();
-        final InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) ((InjectionTargetType[]) copyBuilder
-            .copy(sourceInjectionTarget)));
+        final InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) ((InjectionTargetType[]) ObjectFactory
+            .copyOfArray(copyBuilder, sourceInjectionTarget)));
         copy.setInjectionTarget(copyInjectionTarget);
         // The id passes through the copy builder like every other field, even though a String
         // needs no deep copy.

@@ -280,7 +280,7 @@ public class ServletMappingTypeImpl implements Serializable, Cloneable, ServletM
         {
             final UrlPatternType[] sourceUrlPattern;
             sourceUrlPattern = this.getUrlPattern();
-            final UrlPatternType[] copyUrlPattern = ((UrlPatternType[]) copyBuilder.copy(sourceUrlPattern));
+            final UrlPatternType[] copyUrlPattern = ((UrlPatternType[]) ObjectFactory.copyOfArray(copyBuilder, sourceUrlPattern));
             // The getter always yields a non-null array, so setUrlPattern does not get null here
             // unless the copy builder returns null.
             copy.setUrlPattern(copyUrlPattern);

@@ -965,7 +965,7 @@ public class ServletTypeImpl
             sourceDescription = this.getDescription();
             // Arrays always come from the getters, never null, so an unset source property is
             // written to the target as an empty array instead of being left null.
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
             // The setter casts every element to its Impl class, so the copy builder must return
             // Impl instances.
             copy.setDescription(((DescriptionType[]) copyDescription));
@@ -973,13 +973,13 @@ public class ServletTypeImpl
         {
             DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName));
             copy.setDisplayName(((DisplayNameType[]) copyDisplayName));
         }
         {
             IconType[] sourceIcon;
             sourceIcon = this.getIcon();
-            IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+            IconType[] copyIcon = ((IconType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIcon));
             copy.setIcon(((IconType[]) copyIcon));
         }
         {
@@ -1004,7 +1004,7 @@ public class ServletTypeImpl
         {
             ParamValueType[] sourceInitParam;
             sourceInitParam = this.getInitParam();
-            ParamValueType[] copyInitParam = ((ParamValueType[]) copyBuilder.copy(sourceInitParam));
+            ParamValueType[] copyInitParam = ((ParamValueType[]) ObjectFactory.copyOfArray(copyBuilder, sourceInitParam));
             copy.setInitParam(((ParamValueType[]) copyInitParam));
         }
         {
@@ -1022,7 +1022,7 @@ public class ServletTypeImpl
         {
             SecurityRoleRefType[] sourceSecurityRoleRef;
             sourceSecurityRoleRef = this.getSecurityRoleRef();
-            SecurityRoleRefType[] copySecurityRoleRef = ((SecurityRoleRefType[]) copyBuilder.copy(sourceSecurityRoleRef));
+            SecurityRoleRefType[] copySecurityRoleRef = ((SecurityRoleRefType[]) ObjectFactory.copyOfArray(copyBuilder, sourceSecurityRoleRef));
             copy.setSecurityRoleRef(((SecurityRoleRefType[]) copySecurityRoleRef));
         }
         {

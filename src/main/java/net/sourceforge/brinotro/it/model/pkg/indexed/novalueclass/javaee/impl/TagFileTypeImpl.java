@@ -543,17 +543,17 @@ public class TagFileTypeImpl implements Serializable, Cloneable, TagFileType,
 		sourceDescription = this.getDescription();
 		// The builder decides how deep each value is copied; the result must still be an array
 		// whose elements setDescription can cast to the Impl type.
-		DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder
-				.copy(sourceDescription));
+		DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory
+				.copyOfArray(copyBuilder, sourceDescription));
 		copy.setDescription(copyDescription);
 		DisplayNameType[] sourceDisplayName;
 		sourceDisplayName = this.getDisplayName();
-		DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder
-				.copy(sourceDisplayName));
+		DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ObjectFactory
+				.copyOfArray(copyBuilder, sourceDisplayName));
 		copy.setDisplayName(copyDisplayName);
 		IconType[] sourceIcon;
 		sourceIcon = this.getIcon();
-		IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+		IconType[] copyIcon = ((IconType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIcon));
 		copy.setIcon(copyIcon);
 		TldCanonicalNameType sourceName;
 		sourceName = this.getName();
@@ -571,8 +571,8 @@ public class TagFileTypeImpl implements Serializable, Cloneable, TagFileType,
 		copy.setExample(copyExample);
 		TldExtensionType[] sourceTagExtension;
 		sourceTagExtension = this.getTagExtension();
-		TldExtensionType[] copyTagExtension = ((TldExtensionType[]) copyBuilder
-				.copy(sourceTagExtension));
+		TldExtensionType[] copyTagExtension = ((TldExtensionType[]) ObjectFactory
+				.copyOfArray(copyBuilder, sourceTagExtension));
 		// An empty source array becomes an empty array on the copy, not null, unlike the copy
 		// constructor.
 		copy.setTagExtension(copyTagExtension);

@@ -675,17 +675,17 @@ public class TagTypeImpl implements Serializable, Cloneable, TagType, CopyTo, Co
         Object copyDescription = null;
         // The builder's copy must come back as an array whose elements setDescription can cast to
         // DescriptionTypeImpl.
-        copyDescription = copyBuilder.copy(sourceDescription);
+        copyDescription = ObjectFactory.copyOfArray(copyBuilder, ((Object[]) sourceDescription));
         copy.setDescription(((DescriptionType[]) ((DescriptionType[]) copyDescription)));
         Object sourceDisplayName;
         sourceDisplayName = this.getDisplayName();
         Object copyDisplayName = null;
-        copyDisplayName = copyBuilder.copy(sourceDisplayName);
+        copyDisplayName = ObjectFactory.copyOfArray(copyBuilder, ((Object[]) sourceDisplayName));
         copy.setDisplayName(((DisplayNameType[]) ((DisplayNameType[]) copyDisplayName)));
         Object sourceIcon;
         sourceIcon = this.getIcon();
         Object copyIcon = null;
-        copyIcon = copyBuilder.copy(sourceIcon);
+        copyIcon = ObjectFactory.copyOfArray(copyBuilder, ((Object[]) sourceIcon));
         copy.setIcon(((IconType[]) ((IconType[]) copyIcon)));
         Object sourceName;
         sourceName = this.getName();
@@ -712,12 +712,12 @@ public class TagTypeImpl implements Serializable, Cloneable, TagType, CopyTo, Co
         Object sourceVariable;
         sourceVariable = this.getVariable();
         Object copyVariable = null;
-        copyVariable = copyBuilder.copy(sourceVariable);
+        copyVariable = ObjectFactory.copyOfArray(copyBuilder, ((Object[]) sourceVariable));
         copy.setVariable(((VariableType[]) ((VariableType[]) copyVariable)));
         Object sourceAttribute;
         sourceAttribute = this.getAttribute();
         Object copyAttribute = null;
-        copyAttribute = copyBuilder.copy(sourceAttribute);
+        copyAttribute = ObjectFactory.copyOfArray(copyBuilder, ((Object[]) sourceAttribute));
         copy.setAttribute(((TldAttributeType[]) ((TldAttributeType[]) copyAttribute)));
         Object sourceDynamicAttributes;
         sourceDynamicAttributes = this.getDynamicAttributes();
@@ -732,7 +732,7 @@ public class TagTypeImpl implements Serializable, Cloneable, TagType, CopyTo, Co
         Object sourceTagExtension;
         sourceTagExtension = this.getTagExtension();
         Object copyTagExtension = null;
-        copyTagExtension = copyBuilder.copy(sourceTagExtension);
+        copyTagExtension = ObjectFactory.copyOfArray(copyBuilder, ((Object[]) sourceTagExtension));
         copy.setTagExtension(((TldExtensionType[]) ((TldExtensionType[]) copyTagExtension)));
         Object sourceId;
         sourceId = this.getId();

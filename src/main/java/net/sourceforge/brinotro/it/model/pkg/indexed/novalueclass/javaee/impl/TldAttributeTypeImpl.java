@@ -352,7 +352,7 @@ public class TldAttributeTypeImpl
         sourceDescription = this.getDescription();
         // When there are no descriptions, getDescription gives an empty array, so the target ends
         // up with an empty array rather than null.
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
         copy.setDescription(copyDescription);
         final JavaIdentifierType sourceName;
         sourceName = this.getName();

@@ -363,7 +363,7 @@ public class TldExtensionTypeImpl
             sourceExtensionElement = this.getExtensionElement();
             // getExtensionElement never returns null, so the setter below always receives an
             // array.
-            final ExtensibleType[] copyExtensionElement = ((ExtensibleType[]) copyBuilder.copy(sourceExtensionElement));
+            final ExtensibleType[] copyExtensionElement = ((ExtensibleType[]) ObjectFactory.copyOfArray(copyBuilder, sourceExtensionElement));
             copy.setExtensionElement(copyExtensionElement);
         }
         {

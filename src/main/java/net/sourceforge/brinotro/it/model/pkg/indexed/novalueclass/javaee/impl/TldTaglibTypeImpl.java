@@ -786,15 +786,15 @@ public class TldTaglibTypeImpl implements Serializable, Cloneable, TldTaglibType
         // Every property of the target is overwritten. Lists that are unset here are written as
         // empty arrays rather than left null, and an unset version becomes "2.1".
         final DescriptionType[] sourceDescription = getDescription();
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
         // The copied array must hold Impl elements, or the setter's cast fails after the target is
         // partly updated.
         copy.setDescription(copyDescription);
         final DisplayNameType[] sourceDisplayName = getDisplayName();
-        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName));
         copy.setDisplayName(copyDisplayName);
         final IconType[] sourceIcon = getIcon();
-        final IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+        final IconType[] copyIcon = ((IconType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIcon));
         copy.setIcon(copyIcon);
         final String sourceTlibVersion = getTlibVersion();
         final String copyTlibVersion = ((String) copyBuilder.copy(sourceTlibVersion));
@@ -809,19 +809,19 @@ public class TldTaglibTypeImpl implements Serializable, Cloneable, TldTaglibType
         final ValidatorType copyValidator = ((ValidatorType) copyBuilder.copy(sourceValidator));
         copy.setValidator(copyValidator);
         final ListenerType[] sourceListener = getListener();
-        final ListenerType[] copyListener = ((ListenerType[]) copyBuilder.copy(sourceListener));
+        final ListenerType[] copyListener = ((ListenerType[]) ObjectFactory.copyOfArray(copyBuilder, sourceListener));
         copy.setListener(copyListener);
         final TagType[] sourceTag = getTag();
-        final TagType[] copyTag = ((TagType[]) copyBuilder.copy(sourceTag));
+        final TagType[] copyTag = ((TagType[]) ObjectFactory.copyOfArray(copyBuilder, sourceTag));
         copy.setTag(copyTag);
         final TagFileType[] sourceTagFile = getTagFile();
-        final TagFileType[] copyTagFile = ((TagFileType[]) copyBuilder.copy(sourceTagFile));
+        final TagFileType[] copyTagFile = ((TagFileType[]) ObjectFactory.copyOfArray(copyBuilder, sourceTagFile));
         copy.setTagFile(copyTagFile);
         final FunctionType[] sourceFunction = getFunction();
-        final FunctionType[] copyFunction = ((FunctionType[]) copyBuilder.copy(sourceFunction));
+        final FunctionType[] copyFunction = ((FunctionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceFunction));
         copy.setFunction(copyFunction);
         final TldExtensionType[] sourceTaglibExtension = getTaglibExtension();
-        final TldExtensionType[] copyTaglibExtension = ((TldExtensionType[]) copyBuilder.copy(sourceTaglibExtension));
+        final TldExtensionType[] copyTaglibExtension = ((TldExtensionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceTaglibExtension));
         copy.setTaglibExtension(copyTaglibExtension);
         final String sourceVersion = getVersion();
         final String copyVersion = ((String) copyBuilder.copy(sourceVersion));

@@ -296,7 +296,7 @@ public class UserDataConstraintTypeImpl
         sourceDescription = this.getDescription();
         // The getter never returns null, so setDescription always receives an array here and the
         // copy ends with a set, possibly empty, description array.
-        DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
         copy.setDescription(copyDescription);
         TransportGuaranteeType sourceTransportGuarantee;
         sourceTransportGuarantee = this.getTransportGuarantee();

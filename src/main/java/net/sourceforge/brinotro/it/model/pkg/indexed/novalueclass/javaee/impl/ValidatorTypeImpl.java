@@ -364,7 +364,7 @@ public class ValidatorTypeImpl
         final ValidatorTypeImpl copy = ((target == null)?((ValidatorTypeImpl) createCopy()):((ValidatorTypeImpl) target));
         DescriptionType[] sourceDescription;
         sourceDescription = this.getDescription();
-        DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
         copy.setDescription(copyDescription);
         FullyQualifiedClassType sourceValidatorClass;
         sourceValidatorClass = this.getValidatorClass();
@@ -372,7 +372,7 @@ public class ValidatorTypeImpl
         copy.setValidatorClass(copyValidatorClass);
         ParamValueType[] sourceInitParam;
         sourceInitParam = this.getInitParam();
-        ParamValueType[] copyInitParam = ((ParamValueType[]) copyBuilder.copy(sourceInitParam));
+        ParamValueType[] copyInitParam = ((ParamValueType[]) ObjectFactory.copyOfArray(copyBuilder, sourceInitParam));
         copy.setInitParam(copyInitParam);
         String sourceId;
         sourceId = this.getId();

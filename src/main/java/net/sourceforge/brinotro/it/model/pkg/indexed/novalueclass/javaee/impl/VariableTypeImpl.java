@@ -312,7 +312,7 @@ public class VariableTypeImpl
             sourceDescription = this.getDescription();
             // getDescription never returns null, so an unset source description becomes an empty
             // array on the copy.
-            DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyBuilder.copy(sourceDescription)));
+            DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription)));
             copy.setDescription(copyDescription);
         }
         {

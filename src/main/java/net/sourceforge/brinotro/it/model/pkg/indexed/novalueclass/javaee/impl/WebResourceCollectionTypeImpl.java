@@ -474,7 +474,7 @@ public class WebResourceCollectionTypeImpl implements Serializable, Cloneable, W
             sourceDescription = this.getDescription();
             // The getter gives an empty array when nothing is set, so the copy holds a zero-length
             // array where the source held null.
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
             // setDescription throws NullPointerException if the builder returns null, and
             // ClassCastException if the copied elements are not DescriptionTypeImpl.
             copy.setDescription(copyDescription);
@@ -482,13 +482,13 @@ public class WebResourceCollectionTypeImpl implements Serializable, Cloneable, W
         {
             UrlPatternType[] sourceUrlPattern;
             sourceUrlPattern = this.getUrlPattern();
-            UrlPatternType[] copyUrlPattern = ((UrlPatternType[]) copyBuilder.copy(sourceUrlPattern));
+            UrlPatternType[] copyUrlPattern = ((UrlPatternType[]) ObjectFactory.copyOfArray(copyBuilder, sourceUrlPattern));
             copy.setUrlPattern(copyUrlPattern);
         }
         {
             String[] sourceHttpMethod;
             sourceHttpMethod = this.getHttpMethod();
-            String[] copyHttpMethod = ((String[]) copyBuilder.copy(sourceHttpMethod));
+            String[] copyHttpMethod = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceHttpMethod));
             copy.setHttpMethod(copyHttpMethod);
         }
         {

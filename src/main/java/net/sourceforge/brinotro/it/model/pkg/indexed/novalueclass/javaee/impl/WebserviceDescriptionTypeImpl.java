@@ -458,7 +458,7 @@ public class WebserviceDescriptionTypeImpl
             // empty, array rather than null.
             PortComponentType[] sourcePortComponent;
             sourcePortComponent = this.getPortComponent();
-            final PortComponentType[] copyPortComponent = ((PortComponentType[]) copyBuilder.copy(sourcePortComponent));
+            final PortComponentType[] copyPortComponent = ((PortComponentType[]) ObjectFactory.copyOfArray(copyBuilder, sourcePortComponent));
             copy.setPortComponent(((PortComponentType[]) copyPortComponent));
         }
         {

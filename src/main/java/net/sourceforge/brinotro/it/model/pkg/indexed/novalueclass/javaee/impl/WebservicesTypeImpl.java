@@ -613,25 +613,25 @@ public class WebservicesTypeImpl
             sourceDescription = this.getDescription();
             // The getter's empty array for an unset list is passed on, so the target's list ends
             // up set to an empty array rather than left null.
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder_.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder_, sourceDescription));
             copy_.setDescription(copyDescription);
         }
         {
             DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder_.copy(sourceDisplayName));
+            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder_, sourceDisplayName));
             copy_.setDisplayName(copyDisplayName);
         }
         {
             IconType[] sourceIcon;
             sourceIcon = this.getIcon();
-            IconType[] copyIcon = ((IconType[]) copyBuilder_.copy(sourceIcon));
+            IconType[] copyIcon = ((IconType[]) ObjectFactory.copyOfArray(copyBuilder_, sourceIcon));
             copy_.setIcon(copyIcon);
         }
         {
             WebserviceDescriptionType[] sourceWebserviceDescription;
             sourceWebserviceDescription = this.getWebserviceDescription();
-            WebserviceDescriptionType[] copyWebserviceDescription = ((WebserviceDescriptionType[]) copyBuilder_.copy(sourceWebserviceDescription));
+            WebserviceDescriptionType[] copyWebserviceDescription = ((WebserviceDescriptionType[]) ObjectFactory.copyOfArray(copyBuilder_, sourceWebserviceDescription));
             copy_.setWebserviceDescription(copyWebserviceDescription);
         }
         {

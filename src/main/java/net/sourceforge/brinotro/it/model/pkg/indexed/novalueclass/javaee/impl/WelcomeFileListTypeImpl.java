@@ -251,7 +251,7 @@ public class WelcomeFileListTypeImpl
         {
             String[] sourceWelcomeFile;
             sourceWelcomeFile = this.getWelcomeFile();
-            String[] copyWelcomeFile = ((String[]) copyBuilder_.copy(sourceWelcomeFile));
+            String[] copyWelcomeFile = ((String[]) ObjectFactory.copyOfArray(copyBuilder_, sourceWelcomeFile));
             // An unset source list becomes an empty array in the target, not null.
             copy_.setWelcomeFile(copyWelcomeFile);
         }

@@ -185,7 +185,7 @@ public class ArgumentsImpl
         super.copyTo(copy, copyBuilder);
         Argument[] sourceArgument;
         sourceArgument = this.getArgument();
-        Argument[] copyArgument = ((Argument[]) copyBuilder.copy(sourceArgument));
+        Argument[] copyArgument = ((Argument[]) ObjectFactory.copyOfArray(copyBuilder, sourceArgument));
         copy.setArgument(copyArgument);
         return copy;
     }

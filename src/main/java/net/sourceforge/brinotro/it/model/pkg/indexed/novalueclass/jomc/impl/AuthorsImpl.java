@@ -179,7 +179,7 @@ public class AuthorsImpl
         super.copyTo(copy, copyBuilder);
         Author[] sourceAuthor;
         sourceAuthor = this.getAuthor();
-        Author[] copyAuthor = ((Author[]) copyBuilder.copy(sourceAuthor));
+        Author[] copyAuthor = ((Author[]) ObjectFactory.copyOfArray(copyBuilder, sourceAuthor));
         copy.setAuthor(copyAuthor);
         return copy;
     }

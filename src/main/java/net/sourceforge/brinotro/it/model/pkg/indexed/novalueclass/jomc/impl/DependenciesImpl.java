@@ -182,7 +182,7 @@ public class DependenciesImpl
         sourceDependency = this.getDependency();
         // The builder copies a never-null array; an empty source therefore gives the copy an empty
         // array rather than null.
-        final Dependency[] copyDependency = ((Dependency[]) copyBuilder.copy(sourceDependency));
+        final Dependency[] copyDependency = ((Dependency[]) ObjectFactory.copyOfArray(copyBuilder, sourceDependency));
         copy.setDependency(copyDependency);
         return copy;
     }

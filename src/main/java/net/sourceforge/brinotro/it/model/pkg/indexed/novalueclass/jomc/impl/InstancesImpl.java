@@ -205,7 +205,7 @@ public class InstancesImpl
         sourceInstance = this.getInstance();
         // The source array is never null, so the copy always ends up with a set array, possibly of
         // length 0, even when the source field was null.
-        final Instance[] copyInstance = ((Instance[]) copyBuilder.copy(sourceInstance));
+        final Instance[] copyInstance = ((Instance[]) ObjectFactory.copyOfArray(copyBuilder, sourceInstance));
         copy.setInstance(copyInstance);
         return copy;
     }

@@ -266,12 +266,12 @@ public class MessagesImpl extends ModelObjectImpl
         Message[] sourceMessage;
         sourceMessage = this.getMessage();
         Message[] copyMessage;
-        copyMessage = ((Message[]) copyBuilder.copy(sourceMessage));
+        copyMessage = ((Message[]) ObjectFactory.copyOfArray(copyBuilder, sourceMessage));
         copy.setMessage(copyMessage);
         MessageReference[] sourceReference;
         sourceReference = this.getReference();
         MessageReference[] copyReference;
-        copyReference = ((MessageReference[]) copyBuilder.copy(sourceReference));
+        copyReference = ((MessageReference[]) ObjectFactory.copyOfArray(copyBuilder, sourceReference));
         copy.setReference(copyReference);
         return copy;
     }

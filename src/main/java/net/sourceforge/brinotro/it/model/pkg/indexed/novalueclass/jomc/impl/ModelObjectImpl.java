@@ -240,7 +240,7 @@ public class ModelObjectImpl implements Serializable, Cloneable, ModelObject, Co
         XMLGregorianCalendar sourceCreateDate;
         sourceCreateDate = this.getCreateDate();
         XMLGregorianCalendar copyCreateDate;
-        copyCreateDate = ((XMLGregorianCalendar) copyBuilder.copy(sourceCreateDate));
+        copyCreateDate = ((sourceCreateDate == null)?null:((XMLGregorianCalendar) sourceCreateDate.clone()));
         copy.setCreateDate(copyCreateDate);
         return copy;
     }

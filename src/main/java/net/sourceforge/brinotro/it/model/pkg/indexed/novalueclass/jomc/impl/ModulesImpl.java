@@ -213,7 +213,7 @@ public class ModulesImpl
             sourceModule = this.getModule();
             // Copies the array returned by getModule(), which is never null, so the target always
             // ends up with a non-null array, possibly empty.
-            Module[] copyModule = ((Module[]) copyBuilder.copy(sourceModule));
+            Module[] copyModule = ((Module[]) ObjectFactory.copyOfArray(copyBuilder, sourceModule));
             copy.setModule(copyModule);
         }
         return copy;

@@ -295,13 +295,13 @@ public class PropertiesImpl
             sourceProperty = this.getProperty();
             // The builder copies the non-null arrays from the getters, so after copyTo both target
             // arrays are set even if the source's fields were null.
-            Property[] copyProperty = ((Property[]) copyBuilder.copy(sourceProperty));
+            Property[] copyProperty = ((Property[]) ObjectFactory.copyOfArray(copyBuilder, sourceProperty));
             copy.setProperty(copyProperty);
         }
         {
             PropertyReference[] sourceReference;
             sourceReference = this.getReference();
-            PropertyReference[] copyReference = ((PropertyReference[]) copyBuilder.copy(sourceReference));
+            PropertyReference[] copyReference = ((PropertyReference[]) ObjectFactory.copyOfArray(copyBuilder, sourceReference));
             copy.setReference(copyReference);
         }
         return copy;

@@ -261,11 +261,11 @@ public class SpecificationsImpl
         sourceSpecification = this.getSpecification();
         // The getter's defensive array goes to the copy builder, and the setter then casts each
         // element, so they must still be SpecificationImpl instances.
-        Specification[] copySpecification = ((Specification[]) ((Specification[]) copyBuilder.copy(sourceSpecification)));
+        Specification[] copySpecification = ((Specification[]) ((Specification[]) ObjectFactory.copyOfArray(copyBuilder, sourceSpecification)));
         copy.setSpecification(copySpecification);
         SpecificationReference[] sourceReference;
         sourceReference = this.getReference();
-        SpecificationReference[] copyReference = ((SpecificationReference[]) ((SpecificationReference[]) copyBuilder.copy(sourceReference)));
+        SpecificationReference[] copyReference = ((SpecificationReference[]) ((SpecificationReference[]) ObjectFactory.copyOfArray(copyBuilder, sourceReference)));
         copy.setReference(copyReference);
         return copy;
     }

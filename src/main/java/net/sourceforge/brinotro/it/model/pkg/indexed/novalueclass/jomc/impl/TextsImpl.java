@@ -334,7 +334,7 @@ public class TextsImpl
             final Text[] sourceText = this.getText();
             // The source is never null, so setText on the copy does not see a null array; the
             // copied elements must still be TextImpl instances.
-            final Text[] copyText = ( (Text[]) copyBuilder.copy( sourceText ) );
+            final Text[] copyText = ( (Text[]) ObjectFactory.copyOfArray(copyBuilder, sourceText) );
             copy.setText( copyText );
         }
         {

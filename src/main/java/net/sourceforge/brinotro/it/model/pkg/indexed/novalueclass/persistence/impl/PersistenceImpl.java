@@ -347,7 +347,7 @@ public class PersistenceImpl
             sourcePersistenceUnit = this.getPersistenceUnit();
             // getPersistenceUnit never returns null, so the builder always gets an array, possibly
             // empty.
-            PersistenceUnit[] copyPersistenceUnit = ((PersistenceUnit[]) copyBuilder.copy(sourcePersistenceUnit));
+            PersistenceUnit[] copyPersistenceUnit = ((PersistenceUnit[]) ObjectFactory.copyOfArray(copyBuilder, sourcePersistenceUnit));
             // The builder's result must hold only PersistenceUnitImpl elements, or
             // setPersistenceUnit's cast throws.
             copy.setPersistenceUnit(copyPersistenceUnit);
@@ -1140,19 +1140,19 @@ public class PersistenceImpl
                 sourceMappingFile = this.getMappingFile();
                 // The getter never returns null, so setMappingFile always gets an array and never
                 // throws on null here.
-                String[] copyMappingFile = ((String[]) copyBuilder.copy(sourceMappingFile));
+                String[] copyMappingFile = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceMappingFile));
                 copy.setMappingFile(copyMappingFile);
             }
             {
                 String[] sourceJarFile;
                 sourceJarFile = this.getJarFile();
-                String[] copyJarFile = ((String[]) copyBuilder.copy(sourceJarFile));
+                String[] copyJarFile = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceJarFile));
                 copy.setJarFile(copyJarFile);
             }
             {
                 String[] sourceClazz;
                 sourceClazz = this.getClazz();
-                String[] copyClazz = ((String[]) copyBuilder.copy(sourceClazz));
+                String[] copyClazz = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceClazz));
                 copy.setClazz(copyClazz);
             }
             {
@@ -1449,7 +1449,7 @@ public class PersistenceImpl
                 {
                     Property[] sourceProperty;
                     sourceProperty = this.getProperty();
-                    Property[] copyProperty = ((Property[]) copyBuilder.copy(sourceProperty));
+                    Property[] copyProperty = ((Property[]) ObjectFactory.copyOfArray(copyBuilder, sourceProperty));
                     // The builder's result must contain only PropertyImpl elements or setProperty
                     // throws.
                     copy.setProperty(copyProperty);

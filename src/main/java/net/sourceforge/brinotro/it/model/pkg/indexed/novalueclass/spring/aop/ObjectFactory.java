@@ -161,7 +161,7 @@ public class ObjectFactory {
         // The cast to BasicAdviceTypeImpl throws ClassCastException when given any other
         // implementation of BasicAdviceType. A null value is passed through unchanged. The scope
         // limits this declaration to content inside an aspect.
-        return new JAXBElement<BasicAdviceType>(_AspectTypeAfter_QNAME, BasicAdviceTypeImpl.class, AspectTypeImpl.class, ((BasicAdviceTypeImpl) value));
+        return new JAXBElement<BasicAdviceType>(_AspectTypeAfter_QNAME, ((Class) BasicAdviceTypeImpl.class), AspectTypeImpl.class, ((BasicAdviceTypeImpl) value));
     }
 
     /**
@@ -172,7 +172,7 @@ public class ObjectFactory {
     public JAXBElement<BasicAdviceType> createAspectTypeAround(BasicAdviceType value) {
         // Uses the same type as after and before, so only the QName tells this element apart from
         // those two when it sits in the aspect's mixed array.
-        return new JAXBElement<BasicAdviceType>(_AspectTypeAround_QNAME, BasicAdviceTypeImpl.class, AspectTypeImpl.class, ((BasicAdviceTypeImpl) value));
+        return new JAXBElement<BasicAdviceType>(_AspectTypeAround_QNAME, ((Class) BasicAdviceTypeImpl.class), AspectTypeImpl.class, ((BasicAdviceTypeImpl) value));
     }
 
     /**
@@ -183,7 +183,7 @@ public class ObjectFactory {
     public JAXBElement<PointcutType> createAspectTypePointcut(PointcutType value) {
         // A pointcut inside an aspect is wrapped here. A pointcut at the top level is held
         // directly in Config's PointcutType array instead.
-        return new JAXBElement<PointcutType>(_AspectTypePointcut_QNAME, PointcutTypeImpl.class, AspectTypeImpl.class, ((PointcutTypeImpl) value));
+        return new JAXBElement<PointcutType>(_AspectTypePointcut_QNAME, ((Class) PointcutTypeImpl.class), AspectTypeImpl.class, ((PointcutTypeImpl) value));
     }
 
     /**
@@ -194,7 +194,7 @@ public class ObjectFactory {
     public JAXBElement<DeclareParentsType> createAspectTypeDeclareParents(DeclareParentsType value) {
         // The cast requires DeclareParentsTypeImpl and fails on any other implementation of the
         // interface.
-        return new JAXBElement<DeclareParentsType>(_AspectTypeDeclareParents_QNAME, DeclareParentsTypeImpl.class, AspectTypeImpl.class, ((DeclareParentsTypeImpl) value));
+        return new JAXBElement<DeclareParentsType>(_AspectTypeDeclareParents_QNAME, ((Class) DeclareParentsTypeImpl.class), AspectTypeImpl.class, ((DeclareParentsTypeImpl) value));
     }
 
     /**
@@ -205,7 +205,7 @@ public class ObjectFactory {
     public JAXBElement<AfterReturningAdviceType> createAspectTypeAfterReturning(AfterReturningAdviceType value) {
         // The declared type is AfterReturningAdviceTypeImpl rather than the basic advice impl, so
         // the 'returning' attribute is carried along with the element.
-        return new JAXBElement<AfterReturningAdviceType>(_AspectTypeAfterReturning_QNAME, AfterReturningAdviceTypeImpl.class, AspectTypeImpl.class, ((AfterReturningAdviceTypeImpl) value));
+        return new JAXBElement<AfterReturningAdviceType>(_AspectTypeAfterReturning_QNAME, ((Class) AfterReturningAdviceTypeImpl.class), AspectTypeImpl.class, ((AfterReturningAdviceTypeImpl) value));
     }
 
     /**
@@ -216,7 +216,7 @@ public class ObjectFactory {
     public JAXBElement<AfterThrowingAdviceType> createAspectTypeAfterThrowing(AfterThrowingAdviceType value) {
         // The declared type is AfterThrowingAdviceTypeImpl, so the 'throwing' attribute is carried
         // along with the element.
-        return new JAXBElement<AfterThrowingAdviceType>(_AspectTypeAfterThrowing_QNAME, AfterThrowingAdviceTypeImpl.class, AspectTypeImpl.class, ((AfterThrowingAdviceTypeImpl) value));
+        return new JAXBElement<AfterThrowingAdviceType>(_AspectTypeAfterThrowing_QNAME, ((Class) AfterThrowingAdviceTypeImpl.class), AspectTypeImpl.class, ((AfterThrowingAdviceTypeImpl) value));
     }
 
     /**
@@ -226,7 +226,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://www.springframework.org/schema/aop", name = "before", scope = AspectTypeImpl.class)
     public JAXBElement<BasicAdviceType> createAspectTypeBefore(BasicAdviceType value) {
         // Same shape as after and around, and the QName alone tells these three apart.
-        return new JAXBElement<BasicAdviceType>(_AspectTypeBefore_QNAME, BasicAdviceTypeImpl.class, AspectTypeImpl.class, ((BasicAdviceTypeImpl) value));
+        return new JAXBElement<BasicAdviceType>(_AspectTypeBefore_QNAME, ((Class) BasicAdviceTypeImpl.class), AspectTypeImpl.class, ((BasicAdviceTypeImpl) value));
     }
 
 }

@@ -150,7 +150,7 @@ public class ObjectFactory {
         // The cast means a Tservice that is not a TserviceImpl fails with ClassCastException. A
         // null value passes the cast and gives an element with a nil value. The declared type is
         // the Impl class, not the interface.
-        return new JAXBElement<Tservice>(_Service_QNAME, TserviceImpl.class,
+        return new JAXBElement<Tservice>(_Service_QNAME, ((Class) TserviceImpl.class),
                 null, (TserviceImpl) value);
     }
 
@@ -164,7 +164,7 @@ public class ObjectFactory {
         // The reference element wraps TsingleReference, not Treference, so a collection reference
         // cannot be passed here.
         return new JAXBElement<TsingleReference>(_Reference_QNAME,
-                TsingleReferenceImpl.class, null,
+                ((Class) TsingleReferenceImpl.class), null,
                 (TsingleReferenceImpl) value);
     }
 
@@ -178,7 +178,7 @@ public class ObjectFactory {
         // Set and list share TreferenceCollectionImpl and differ only in the QName. A value's
         // element name comes from the factory method used, not from the object.
         return new JAXBElement<TreferenceCollection>(_Set_QNAME,
-                TreferenceCollectionImpl.class, null,
+                ((Class) TreferenceCollectionImpl.class), null,
                 (TreferenceCollectionImpl) value);
     }
 
@@ -192,7 +192,7 @@ public class ObjectFactory {
         // This is the same binding as createSet but with the list name. Swapping the QNames would
         // swap the two XML elements.
         return new JAXBElement<TreferenceCollection>(_List_QNAME,
-                TreferenceCollectionImpl.class, null,
+                ((Class) TreferenceCollectionImpl.class), null,
                 (TreferenceCollectionImpl) value);
     }
 
@@ -203,7 +203,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://www.springframework.org/schema/osgi", name = "bundle")
     public JAXBElement<Tbundle> createBundle(Tbundle value) {
         // A Tbundle from another implementation fails this cast with ClassCastException.
-        return new JAXBElement<Tbundle>(_Bundle_QNAME, TbundleImpl.class, null,
+        return new JAXBElement<Tbundle>(_Bundle_QNAME, ((Class) TbundleImpl.class), null,
                 (TbundleImpl) value);
     }
 

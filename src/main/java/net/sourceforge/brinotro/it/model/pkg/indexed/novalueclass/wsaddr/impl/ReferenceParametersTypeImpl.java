@@ -252,7 +252,7 @@ public class ReferenceParametersTypeImpl
         sourceAny = this.getAny();
         // Whatever the copy builder returns must be a non-null Object[], because setAny reads its
         // length.
-        Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+        Object[] copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
         copy.setAny(copyAny);
         return copy;
     }

@@ -215,7 +215,7 @@ public class MessagePendingTypeImpl
 		final Object[] sourceAny = this.getAny();
 		// An unset list reaches the builder as an empty array, so the copy ends up holding an
 		// empty array rather than null.
-		final Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+		final Object[] copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
 		copy.setAny(((Object[]) copyAny));
 		final Boolean sourcePending = this.isPending();
 		final Boolean copyPending = ((Boolean) copyBuilder.copy(sourcePending));

@@ -340,7 +340,7 @@ public class AcceptTypeImpl
             Object[] sourceAny;
             sourceAny = this.getAny();
             Object[] copyAny;
-            copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+            copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
             copy.setAny(copyAny);
         }
         return copy;

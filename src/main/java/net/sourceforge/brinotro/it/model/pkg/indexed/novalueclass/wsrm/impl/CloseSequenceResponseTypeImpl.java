@@ -329,7 +329,7 @@ public class CloseSequenceResponseTypeImpl
             Object[] sourceAny;
             sourceAny = this.getAny();
             Object[] copyAny;
-            copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+            copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
             copy.setAny(copyAny);
         }
         return copy;

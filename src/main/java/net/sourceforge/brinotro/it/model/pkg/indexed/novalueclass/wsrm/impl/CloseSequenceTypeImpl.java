@@ -332,7 +332,7 @@ public class CloseSequenceTypeImpl
             sourceAny = this.getAny();
             // setAny dereferences the result, so a copy builder that returns null for an array
             // would throw here.
-            Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+            Object[] copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
             copy.setAny(copyAny);
         }
         return copy;

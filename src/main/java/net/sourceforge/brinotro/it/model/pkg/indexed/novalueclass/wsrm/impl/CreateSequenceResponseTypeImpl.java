@@ -427,7 +427,7 @@ public class CreateSequenceResponseTypeImpl
         {
             Object[] sourceAny;
             sourceAny = this.getAny();
-            Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+            Object[] copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
             copy.setAny(copyAny);
         }
         return copy;

@@ -372,7 +372,7 @@ public class CreateSequenceTypeImpl implements Serializable, Cloneable,
 		sourceAny = this.getAny();
 		// getAny() never returns null, so setAny receives a non-null array as long as copyBuilder
 		// returns one for a non-null input.
-		Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+		Object[] copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
 		copy.setAny(copyAny);
 		return copy;
 	}

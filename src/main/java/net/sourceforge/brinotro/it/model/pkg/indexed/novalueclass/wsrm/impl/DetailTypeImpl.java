@@ -241,7 +241,7 @@ public class DetailTypeImpl implements Serializable, Cloneable, DetailType,
 				: ((DetailTypeImpl) target));
 		Object[] sourceAny;
 		sourceAny = this.getAny();
-		Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+		Object[] copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
 		copy.setAny(copyAny);
 		return copy;
 	}

@@ -408,7 +408,7 @@ public class OfferTypeImpl
             sourceAny = this.getAny();
             // The array comes from getAny and is never null, so setAny is always given an array.
             // The any field of the copy is therefore always set, possibly to an empty array.
-            Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+            Object[] copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
             copy.setAny(copyAny);
         }
         return copy;

@@ -466,7 +466,7 @@ public class SequenceAcknowledgementImpl implements Serializable, Cloneable, Seq
         sourceAcknowledgementRange = this.getAcknowledgementRange();
         // The getter never returns null, so the setter always receives an array here, and an empty
         // source leaves the target holding an empty array rather than null.
-        final AcknowledgementRange[] copyAcknowledgementRange = ((AcknowledgementRange[])((AcknowledgementRange[]) copyBuilder.copy(sourceAcknowledgementRange)));
+        final AcknowledgementRange[] copyAcknowledgementRange = ((AcknowledgementRange[])((AcknowledgementRange[]) ObjectFactory.copyOfArray(copyBuilder, sourceAcknowledgementRange)));
         copy.setAcknowledgementRange(copyAcknowledgementRange);
         final None sourceNone;
         sourceNone = this.getNone();
@@ -478,13 +478,13 @@ public class SequenceAcknowledgementImpl implements Serializable, Cloneable, Seq
         copy.setFinal(copyFinal);
         final BigInteger[] sourceNack;
         sourceNack = this.getNack();
-        final BigInteger[] copyNack = ((BigInteger[])((BigInteger[]) copyBuilder.copy(sourceNack)));
+        final BigInteger[] copyNack = ((BigInteger[])((BigInteger[]) ObjectFactory.copyOfArray(copyBuilder, sourceNack)));
         copy.setNack(copyNack);
         final Object[] sourceAny;
         sourceAny = this.getAny();
         // The copy builder decides how deep each element of the any list is copied; this path does
         // not use copyAny.
-        final Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+        final Object[] copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
         copy.setAny(copyAny);
         return copy;
     }

@@ -295,7 +295,7 @@ public class SequenceFaultTypeImpl
         Object[] copyAny;
         // The copied array is never null, because getAny returns an empty one, so setAny cannot
         // throw here.
-        copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+        copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
         copy.setAny(copyAny);
         return copy;
     }

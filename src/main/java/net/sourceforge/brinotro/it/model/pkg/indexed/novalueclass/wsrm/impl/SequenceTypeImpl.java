@@ -286,7 +286,7 @@ public class SequenceTypeImpl
         Object[] sourceAny;
         sourceAny = this.getAny();
         Object[] copyAny;
-        copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+        copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
         copy.setAny(copyAny);
         return copy;
     }

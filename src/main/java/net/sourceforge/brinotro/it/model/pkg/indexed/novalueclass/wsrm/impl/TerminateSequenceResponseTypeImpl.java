@@ -251,7 +251,7 @@ public class TerminateSequenceResponseTypeImpl
         Object[] sourceAny;
         sourceAny = this.getAny();
         Object[] copyAny;
-        copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+        copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
         copy.setAny(copyAny);
         return copy;
     }

@@ -375,7 +375,7 @@ public class TerminateSequenceTypeImpl implements Serializable, Cloneable, Termi
         {
             final Object[] sourceAny;
             sourceAny = this.getAny();
-            final Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+            final Object[] copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
             // The builder result passes through setAny, so a null result here would throw; getAny
             // never hands the builder null.
             copy.setAny(((Object[]) copyAny));

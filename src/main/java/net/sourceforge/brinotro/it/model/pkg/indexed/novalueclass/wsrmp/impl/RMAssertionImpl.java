@@ -188,7 +188,7 @@ public class RMAssertionImpl implements Serializable, Cloneable, RMAssertion, Co
     public Object copyTo(final Object target, final CopyBuilder copyBuilder) {
         final RMAssertionImpl copy = ((target == null)?((RMAssertionImpl) createCopy()):((RMAssertionImpl) target));
         final Object[] sourceAny = this.getAny();
-        final Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+        final Object[] copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
         copy.setAny(copyAny);
         return copy;
     }

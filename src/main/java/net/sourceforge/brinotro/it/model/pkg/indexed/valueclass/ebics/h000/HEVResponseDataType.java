@@ -444,8 +444,7 @@ public class HEVResponseDataType implements Serializable, Cloneable, CopyTo, Cop
 		HEVResponseDataType.VersionNumber[] sourceVersionNumber = this.getVersionNumber();
 		// getVersionNumber() is never null, so the setter below gets an array unless the builder
 		// returns null, which would throw there.
-		HEVResponseDataType.VersionNumber[] copyVersionNumber = ((HEVResponseDataType.VersionNumber[]) ((HEVResponseDataType.VersionNumber[]) copyBuilder.copy(
-			sourceVersionNumber)));
+		HEVResponseDataType.VersionNumber[] copyVersionNumber = ((HEVResponseDataType.VersionNumber[]) ((HEVResponseDataType.VersionNumber[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceVersionNumber), sourceVersionNumber.length, HEVResponseDataType.VersionNumber[].class)));
 		copy.setVersionNumber(copyVersionNumber);
 		Object[] sourceAny = this.getAny();
 		Object[] copyAny = ((Object[]) ((Object[]) copyBuilder.copy(sourceAny)));

@@ -521,14 +521,14 @@ public class AccountType implements Serializable, Cloneable, CopyTo, Copyable, E
             final Serializable[] copyAccountNumberOrNationalAccountNumber;
             // The builder gets a copy of the array, never the field itself. An unset array reaches
             // the copy as a length-0 array, not null.
-            copyAccountNumberOrNationalAccountNumber = ((Serializable[]) copyBuilder.copy(sourceAccountNumberOrNationalAccountNumber));
+            copyAccountNumberOrNationalAccountNumber = ((Serializable[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAccountNumberOrNationalAccountNumber), sourceAccountNumberOrNationalAccountNumber.length, Serializable[].class));
             copy.setAccountNumberOrNationalAccountNumber(copyAccountNumberOrNationalAccountNumber);
         }
         {
             final Serializable[] sourceBankCodeOrNationalBankCode;
             sourceBankCodeOrNationalBankCode = this.getBankCodeOrNationalBankCode();
             final Serializable[] copyBankCodeOrNationalBankCode;
-            copyBankCodeOrNationalBankCode = ((Serializable[]) copyBuilder.copy(sourceBankCodeOrNationalBankCode));
+            copyBankCodeOrNationalBankCode = ((Serializable[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceBankCodeOrNationalBankCode), sourceBankCodeOrNationalBankCode.length, Serializable[].class));
             copy.setBankCodeOrNationalBankCode(copyBankCodeOrNationalBankCode);
         }
         {

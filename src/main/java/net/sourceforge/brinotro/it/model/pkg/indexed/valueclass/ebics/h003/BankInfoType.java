@@ -369,7 +369,7 @@ public class BankInfoType
             Parameter[] sourceParameter;
             sourceParameter = this.getParameter();
             Parameter[] copyParameter;
-            copyParameter = ((Parameter[]) copyBuilder.copy(sourceParameter));
+            copyParameter = ((Parameter[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceParameter), sourceParameter.length, Parameter[].class));
             // The getter never gives null, so the copy always ends up with a non-null array, even
             // when the source was unset.
             copy.setParameter(copyParameter);

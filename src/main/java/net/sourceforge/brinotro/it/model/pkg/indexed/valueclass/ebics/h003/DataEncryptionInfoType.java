@@ -345,7 +345,7 @@ import org.w3c.dom.Element;
         {
             byte[] sourceTransactionKey;
             sourceTransactionKey = this.getTransactionKey();
-            final byte[] copyTransactionKey = ((byte[]) copyBuilder.copy(sourceTransactionKey));
+            final byte[] copyTransactionKey = ((sourceTransactionKey == null)?null:(byte[]) copyBuilder.copy(sourceTransactionKey));
             copy.setTransactionKey(copyTransactionKey);
         }
         {

@@ -548,7 +548,7 @@ public class DataTransferRequestType
             final OrderData copy = ((target == null)?((OrderData) createCopy()):((OrderData) target));
             byte[] sourceValue;
             sourceValue = this.getValue();
-            byte[] copyValue = ((byte[]) copyBuilder.copy(sourceValue));
+            byte[] copyValue = ((sourceValue == null)?null:(byte[]) copyBuilder.copy(sourceValue));
             copy.setValue(copyValue);
             return copy;
         }
@@ -686,7 +686,7 @@ public class DataTransferRequestType
             final SignatureData copy = ((target == null)?((SignatureData) createCopy()):((SignatureData) target));
             byte[] sourceValue;
             sourceValue = this.getValue();
-            byte[] copyValue = ((byte[]) copyBuilder.copy(sourceValue));
+            byte[] copyValue = ((sourceValue == null)?null:(byte[]) copyBuilder.copy(sourceValue));
             copy.setValue(copyValue);
             boolean sourceAuthenticate;
             sourceAuthenticate = this.isAuthenticate();

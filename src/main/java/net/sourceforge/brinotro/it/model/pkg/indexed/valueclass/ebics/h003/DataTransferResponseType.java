@@ -555,7 +555,7 @@ public class DataTransferResponseType
             final DataTransferResponseType.OrderData copy = ((target == null)?((DataTransferResponseType.OrderData) createCopy()):((DataTransferResponseType.OrderData) target));
             byte[] sourceValue;
             sourceValue = getValue();
-            final byte[] copyValue = ((byte[]) copyBuilder.copy(sourceValue));
+            final byte[] copyValue = ((sourceValue == null)?null:(byte[]) copyBuilder.copy(sourceValue));
             copy.setValue(copyValue);
             return copy;
         }
@@ -699,7 +699,7 @@ public class DataTransferResponseType
             final DataTransferResponseType.SignatureData copy = ((target == null)?((DataTransferResponseType.SignatureData) createCopy()):((DataTransferResponseType.SignatureData) target));
             byte[] sourceValue;
             sourceValue = getValue();
-            final byte[] copyValue = ((byte[]) copyBuilder.copy(sourceValue));
+            final byte[] copyValue = ((sourceValue == null)?null:(byte[]) copyBuilder.copy(sourceValue));
             copy.setValue(copyValue);
             boolean sourceAuthenticate = isAuthenticate();
             final boolean copyAuthenticate = copyBuilder.copy(sourceAuthenticate);

@@ -1394,7 +1394,7 @@ public class EbicsKeyManagementResponse
                     {
                         byte[] sourceValue;
                         sourceValue = this.getValue();
-                        byte[] copyValue = ((byte[]) copyBuilder.copy(sourceValue));
+                        byte[] copyValue = ((sourceValue == null)?null:(byte[]) copyBuilder.copy(sourceValue));
                         copy.setValue(copyValue);
                     }
                     return copy;
@@ -1832,7 +1832,7 @@ public class EbicsKeyManagementResponse
                 {
                     XMLGregorianCalendar sourceValue;
                     sourceValue = this.getValue();
-                    XMLGregorianCalendar copyValue = ((XMLGregorianCalendar) copyBuilder.copy(sourceValue));
+                    XMLGregorianCalendar copyValue = ((sourceValue == null)?null:((XMLGregorianCalendar) sourceValue.clone()));
                     copy.setValue(copyValue);
                 }
                 {

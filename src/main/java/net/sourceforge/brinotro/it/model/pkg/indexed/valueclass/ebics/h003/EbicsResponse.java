@@ -861,7 +861,7 @@ public class EbicsResponse implements Serializable, Cloneable, CopyTo, Copyable,
                 {
                     XMLGregorianCalendar sourceValue;
                     sourceValue = this.getValue();
-                    XMLGregorianCalendar copyValue = ((XMLGregorianCalendar) copyBuilder.copy(sourceValue));
+                    XMLGregorianCalendar copyValue = ((sourceValue == null)?null:((XMLGregorianCalendar) sourceValue.clone()));
                     copy.setValue(copyValue);
                 }
                 {

@@ -888,7 +888,7 @@ public class EbicsUnsecuredRequest implements Serializable, Cloneable, CopyTo, C
                     {
                         byte[] sourceValue;
                         sourceValue = this.getValue();
-                        final byte[] copyValue = ((byte[]) copyBuilder.copy(sourceValue));
+                        final byte[] copyValue = ((sourceValue == null)?null:(byte[]) copyBuilder.copy(sourceValue));
                         copy.setValue(copyValue);
                     }
                     return copy;

@@ -564,7 +564,7 @@ public class EbicsUnsignedRequest
                     byte[] sourceValue = this.getValue();
                     // Only value is carried to the copy in this path; otherAttributes of the
                     // target is left as it was.
-                    byte[] copyValue = ((byte[]) copyBuilder.copy(sourceValue));
+                    byte[] copyValue = ((sourceValue == null)?null:(byte[]) copyBuilder.copy(sourceValue));
                     copy.setValue(copyValue);
                     return copy;
                 }
@@ -696,7 +696,7 @@ public class EbicsUnsignedRequest
                 public Object copyTo(Object target, CopyBuilder copyBuilder) {
                     final EbicsUnsignedRequest.Body.DataTransfer.SignatureData copy = ((target == null)?((EbicsUnsignedRequest.Body.DataTransfer.SignatureData) createCopy()):((EbicsUnsignedRequest.Body.DataTransfer.SignatureData) target));
                     byte[] sourceValue = this.getValue();
-                    byte[] copyValue = ((byte[]) copyBuilder.copy(sourceValue));
+                    byte[] copyValue = ((sourceValue == null)?null:(byte[]) copyBuilder.copy(sourceValue));
                     copy.setValue(copyValue);
                     boolean sourceAuthenticate;
                     sourceAuthenticate = this.isAuthenticate();

@@ -412,7 +412,7 @@ public class FDLOrderParamsType
         sourceParameter = this.getParameter();
         final Parameter[] copyParameter;
         // getParameter never returns null, so the target always gets an array, possibly empty.
-        copyParameter = ((Parameter[]) copyBuilder.copy(sourceParameter));
+        copyParameter = ((Parameter[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceParameter), sourceParameter.length, Parameter[].class));
         copy.setParameter(copyParameter);
         final FileFormatType sourceFileFormat;
         sourceFileFormat = this.getFileFormat();
@@ -570,12 +570,12 @@ public class FDLOrderParamsType
             final XMLGregorianCalendar sourceStart;
             sourceStart = this.getStart();
             final XMLGregorianCalendar copyStart;
-            copyStart = ((XMLGregorianCalendar) copyBuilder.copy(sourceStart));
+            copyStart = ((sourceStart == null)?null:((XMLGregorianCalendar) sourceStart.clone()));
             copy.setStart(copyStart);
             final XMLGregorianCalendar sourceEnd;
             sourceEnd = this.getEnd();
             final XMLGregorianCalendar copyEnd;
-            copyEnd = ((XMLGregorianCalendar) copyBuilder.copy(sourceEnd));
+            copyEnd = ((sourceEnd == null)?null:((XMLGregorianCalendar) sourceEnd.clone()));
             copy.setEnd(copyEnd);
             return copy;
         }

@@ -221,7 +221,7 @@ public class FULOrderParamsType implements Serializable, Cloneable, CopyTo, Copy
         final FULOrderParamsType copy = ((target == null)?((FULOrderParamsType) createCopy()):((FULOrderParamsType) target));
         {
             final Parameter[] sourceParameter = this.getParameter();
-            final Parameter[] copyParameter = ((Parameter[]) copyBuilder.copy(sourceParameter));
+            final Parameter[] copyParameter = ((Parameter[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceParameter), sourceParameter.length, Parameter[].class));
             copy.setParameter(copyParameter);
         }
         {

@@ -185,7 +185,7 @@ public class GenericOrderParamsType implements Serializable, Cloneable, CopyTo, 
         final GenericOrderParamsType copy = ((target == null)?((GenericOrderParamsType) createCopy()):((GenericOrderParamsType) target));
         {
             final Parameter[] sourceParameter = this.getParameter();
-            final Parameter[] copyParameter = ((Parameter[]) copyBuilder.copy(sourceParameter));
+            final Parameter[] copyParameter = ((Parameter[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceParameter), sourceParameter.length, Parameter[].class));
             copy.setParameter(copyParameter);
         }
         return copy;

@@ -273,7 +273,7 @@ public class HAAResponseOrderDataType implements Serializable, Cloneable, CopyTo
         final HAAResponseOrderDataType copy = ((target == null)?((HAAResponseOrderDataType) createCopy()):((HAAResponseOrderDataType) target));
         {
             final String[] sourceOrderTypes = this.getOrderTypes();
-            final String[] copyOrderTypes = ((String[]) copyBuilder.copy(sourceOrderTypes));
+            final String[] copyOrderTypes = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceOrderTypes), sourceOrderTypes.length, String[].class));
             copy.setOrderTypes(copyOrderTypes);
         }
         {

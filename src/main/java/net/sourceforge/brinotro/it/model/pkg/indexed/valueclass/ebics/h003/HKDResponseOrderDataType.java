@@ -537,7 +537,7 @@ public class HKDResponseOrderDataType implements Serializable, Cloneable, CopyTo
             UserInfoType[] sourceUserInfo;
             sourceUserInfo = this.getUserInfo();
             // Even an empty user list becomes a zero-length array in the copy, never null.
-            UserInfoType[] copyUserInfo = ((UserInfoType[]) copyBuilder.copy(sourceUserInfo));
+            UserInfoType[] copyUserInfo = ((UserInfoType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceUserInfo), sourceUserInfo.length, UserInfoType[].class));
             copy.setUserInfo(copyUserInfo);
         }
         {

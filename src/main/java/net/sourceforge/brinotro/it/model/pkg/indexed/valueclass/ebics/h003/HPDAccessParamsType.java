@@ -438,7 +438,7 @@ public class HPDAccessParamsType
         {
             final HPDAccessParamsType.URL[] sourceURL;
             sourceURL = this.getURL();
-            final HPDAccessParamsType.URL[] copyURL = ((HPDAccessParamsType.URL[]) copyBuilder.copy(sourceURL));
+            final HPDAccessParamsType.URL[] copyURL = ((HPDAccessParamsType.URL[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceURL), sourceURL.length, HPDAccessParamsType.URL[].class));
             // setURL throws NullPointerException if copyBuilder.copy returns null for the array.
             copy.setURL(copyURL);
         }
@@ -651,7 +651,7 @@ public class HPDAccessParamsType
             {
                 final XMLGregorianCalendar sourceValidFrom;
                 sourceValidFrom = this.getValidFrom();
-                final XMLGregorianCalendar copyValidFrom = ((XMLGregorianCalendar) copyBuilder.copy(sourceValidFrom));
+                final XMLGregorianCalendar copyValidFrom = ((sourceValidFrom == null)?null:((XMLGregorianCalendar) sourceValidFrom.clone()));
                 copy.setValidFrom(copyValidFrom);
             }
             return copy;

@@ -707,19 +707,19 @@ public class HPDVersionType implements Serializable, Cloneable, CopyTo, Copyable
         // The getter never returns null, so the setter below always receives an array; the
         // copyBuilder result must also be non-null, since a null would make the setter throw
         // NullPointerException.
-        final String[] copyProtocol = ((String[]) copyBuilder.copy(sourceProtocol));
+        final String[] copyProtocol = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceProtocol), sourceProtocol.length, String[].class));
         copy.setProtocol(copyProtocol);
         final String[] sourceAuthentication;
         sourceAuthentication = this.getAuthentication();
-        final String[] copyAuthentication = ((String[]) copyBuilder.copy(sourceAuthentication));
+        final String[] copyAuthentication = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAuthentication), sourceAuthentication.length, String[].class));
         copy.setAuthentication(copyAuthentication);
         final String[] sourceEncryption;
         sourceEncryption = this.getEncryption();
-        final String[] copyEncryption = ((String[]) copyBuilder.copy(sourceEncryption));
+        final String[] copyEncryption = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceEncryption), sourceEncryption.length, String[].class));
         copy.setEncryption(copyEncryption);
         final String[] sourceSignature;
         sourceSignature = this.getSignature();
-        final String[] copySignature = ((String[]) copyBuilder.copy(sourceSignature));
+        final String[] copySignature = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceSignature), sourceSignature.length, String[].class));
         copy.setSignature(copySignature);
         final Object[] sourceAny;
         sourceAny = this.getAny();

@@ -544,7 +544,7 @@ public class HVDResponseOrderDataType implements Serializable, Cloneable, CopyTo
 			byte[] sourceDisplayFile;
 			sourceDisplayFile = this.getDisplayFile();
 			byte[] copyDisplayFile;
-			copyDisplayFile = ((byte[]) copyBuilder.copy(sourceDisplayFile));
+			copyDisplayFile = ((sourceDisplayFile == null)?null:(byte[]) copyBuilder.copy(sourceDisplayFile));
 			copy.setDisplayFile(copyDisplayFile);
 		}
 		{
@@ -570,7 +570,7 @@ public class HVDResponseOrderDataType implements Serializable, Cloneable, CopyTo
 			SignerInfoType[] sourceSignerInfo;
 			sourceSignerInfo = this.getSignerInfo();
 			SignerInfoType[] copySignerInfo;
-			copySignerInfo = ((SignerInfoType[]) copyBuilder.copy(sourceSignerInfo));
+			copySignerInfo = ((SignerInfoType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceSignerInfo), sourceSignerInfo.length, SignerInfoType[].class));
 			// The getter never returns null, so the target always receives a non-null signer
 			// array, empty if the source had none.
 			copy.setSignerInfo(copySignerInfo);

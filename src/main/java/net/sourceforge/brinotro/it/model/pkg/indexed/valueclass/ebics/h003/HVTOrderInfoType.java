@@ -474,7 +474,7 @@ public class HVTOrderInfoType
         sourceAccountInfo = this.getAccountInfo();
         // The source array is never null here, because the getter turns null into an empty array.
         // So after copyTo the target holds a zero-length array where the source held null.
-        final HVTAccountInfoType[] copyAccountInfo = ((HVTAccountInfoType[]) ((HVTAccountInfoType[]) copyBuilder.copy(sourceAccountInfo)));
+        final HVTAccountInfoType[] copyAccountInfo = ((HVTAccountInfoType[]) ((HVTAccountInfoType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAccountInfo), sourceAccountInfo.length, HVTAccountInfoType[].class)));
         copy.setAccountInfo(copyAccountInfo);
         final ExecutionDate sourceExecutionDate;
         sourceExecutionDate = this.getExecutionDate();
@@ -486,7 +486,7 @@ public class HVTOrderInfoType
         copy.setAmount(copyAmount);
         final Description[] sourceDescription;
         sourceDescription = this.getDescription();
-        final Description[] copyDescription = ((Description[]) ((Description[]) copyBuilder.copy(sourceDescription)));
+        final Description[] copyDescription = ((Description[]) ((Description[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, Description[].class)));
         copy.setDescription(copyDescription);
         final Object[] sourceAny;
         sourceAny = this.getAny();
@@ -918,7 +918,7 @@ public class HVTOrderInfoType
             sourceValue = this.getValue();
             // Unlike the copy constructor, this copy goes through the supplied CopyBuilder, so how
             // deep it copies depends on that builder.
-            final XMLGregorianCalendar copyValue = ((XMLGregorianCalendar) copyBuilder.copy(sourceValue));
+            final XMLGregorianCalendar copyValue = ((sourceValue == null)?null:((XMLGregorianCalendar) sourceValue.clone()));
             copy.setValue(copyValue);
             return copy;
         }

@@ -626,7 +626,7 @@ public class HVTOrderParamsType
         {
             Parameter[] sourceParameter;
             sourceParameter = this.getParameter();
-            Parameter[] copyParameter = ((Parameter[]) ((Parameter[]) copyBuilder.copy(sourceParameter)));
+            Parameter[] copyParameter = ((Parameter[]) ((Parameter[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceParameter), sourceParameter.length, Parameter[].class)));
             copy.setParameter(copyParameter);
         }
         {

@@ -400,7 +400,7 @@ public class HVTResponseOrderDataType implements Serializable, Cloneable, CopyTo
         sourceOrderInfo = this.getOrderInfo();
         // The getter never returns null, so setOrderInfo will not get null here unless the copy
         // builder returns null.
-        final HVTOrderInfoType[] copyOrderInfo = ((HVTOrderInfoType[]) copyBuilder.copy(sourceOrderInfo));
+        final HVTOrderInfoType[] copyOrderInfo = ((HVTOrderInfoType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceOrderInfo), sourceOrderInfo.length, HVTOrderInfoType[].class));
         copy.setOrderInfo(copyOrderInfo);
         final Object[] sourceAny;
         sourceAny = this.getAny();

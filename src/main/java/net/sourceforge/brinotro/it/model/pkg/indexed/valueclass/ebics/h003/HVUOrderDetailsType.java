@@ -553,7 +553,7 @@ public class HVUOrderDetailsType implements Serializable, Cloneable, CopyTo, Cop
         sourceSignerInfo = this.getSignerInfo();
         // The source array is never null because the getter returns an empty array, so
         // setSignerInfo gets null only if the copy builder returns null.
-        final SignerInfoType[] copySignerInfo = ((SignerInfoType[]) copyBuilder.copy(sourceSignerInfo));
+        final SignerInfoType[] copySignerInfo = ((SignerInfoType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceSignerInfo), sourceSignerInfo.length, SignerInfoType[].class));
         copy.setSignerInfo(copySignerInfo);
         final HVUOriginatorInfoType sourceOriginatorInfo;
         sourceOriginatorInfo = this.getOriginatorInfo();

@@ -393,7 +393,7 @@ public class HVUOrderParamsType implements Serializable, Cloneable, CopyTo, Copy
             final String[] copyOrderTypes;
             // The builder copies the array taken from the getter; the setter below then copies it
             // once more into the target.
-            copyOrderTypes = ((String[]) copyBuilder.copy(sourceOrderTypes));
+            copyOrderTypes = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceOrderTypes), sourceOrderTypes.length, String[].class));
             copy.setOrderTypes(copyOrderTypes);
         }
         {

@@ -460,7 +460,7 @@ public class HVUOriginatorInfoType implements Serializable, Cloneable, CopyTo, C
             final XMLGregorianCalendar copyTimestamp;
             // The timestamp goes through the builder, unlike the copy constructor, which calls
             // clone directly.
-            copyTimestamp = ((XMLGregorianCalendar) copyBuilder.copy(sourceTimestamp));
+            copyTimestamp = ((sourceTimestamp == null)?null:((XMLGregorianCalendar) sourceTimestamp.clone()));
             copy.setTimestamp(copyTimestamp);
         }
         {

@@ -311,7 +311,7 @@ public class HVUResponseOrderDataType implements Serializable, Cloneable, CopyTo
         final HVUResponseOrderDataType copy = ((target == null) ? (HVUResponseOrderDataType) createCopy() : ((HVUResponseOrderDataType) target));
         // Unlike the copy constructor, this always sets both fields, so an empty source leaves
         // zero-length arrays on the target rather than null.
-        copy.setOrderDetails(((HVUOrderDetailsType[]) copyBuilder.copy(this.getOrderDetails())));
+        copy.setOrderDetails(((HVUOrderDetailsType[]) java.util.Arrays.copyOf(copyBuilder.copy(this.getOrderDetails()), this.getOrderDetails().length, HVUOrderDetailsType[].class)));
         copy.setAny(((Object[]) copyBuilder.copy(this.getAny())));
         return copy;
     }

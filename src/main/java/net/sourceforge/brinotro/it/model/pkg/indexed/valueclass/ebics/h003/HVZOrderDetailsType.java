@@ -753,7 +753,7 @@ public class HVZOrderDetailsType implements Serializable, Cloneable, CopyTo, Cop
 			// The getter never returns null, so an empty array is passed to the copy builder when
 			// no signers are set.
 			sourceSignerInfo = this.getSignerInfo();
-			SignerInfoType[] copySignerInfo = ((SignerInfoType[]) copyBuilder.copy(sourceSignerInfo));
+			SignerInfoType[] copySignerInfo = ((SignerInfoType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceSignerInfo), sourceSignerInfo.length, SignerInfoType[].class));
 			copy.setSignerInfo(copySignerInfo);
 		}
 		{

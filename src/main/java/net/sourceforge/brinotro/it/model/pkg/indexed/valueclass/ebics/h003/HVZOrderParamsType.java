@@ -301,7 +301,7 @@ public class HVZOrderParamsType implements Serializable, Cloneable, CopyTo, Copy
         final HVZOrderParamsType copy = ((target == null) ? (HVZOrderParamsType) createCopy() : ((HVZOrderParamsType) target));
         // Always assigns arrays, so the target ends with zero-length arrays where the source had
         // null fields.
-        copy.setOrderTypes(((String[]) copyBuilder.copy(this.getOrderTypes())));
+        copy.setOrderTypes(((String[]) java.util.Arrays.copyOf(copyBuilder.copy(this.getOrderTypes()), this.getOrderTypes().length, String[].class)));
         copy.setAny(((Object[]) copyBuilder.copy(this.getAny())));
         return copy;
     }

@@ -270,7 +270,7 @@ public class HVZResponseOrderDataType
             sourceOrderDetails = this.getOrderDetails();
             // The getter never returns null, so the setter always receives an array, even when the
             // source is empty.
-            HVZOrderDetailsType[] copyOrderDetails = ((HVZOrderDetailsType[]) copyBuilder.copy(sourceOrderDetails));
+            HVZOrderDetailsType[] copyOrderDetails = ((HVZOrderDetailsType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceOrderDetails), sourceOrderDetails.length, HVZOrderDetailsType[].class));
             copy.setOrderDetails(copyOrderDetails);
         }
         {

@@ -1,11 +1,34 @@
 package net.sourceforge.brinotro.it.model.pkg.indexed.valueclass.ebics.h003;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
+import java.lang.reflect.Array;
+import java.lang.reflect.InvocationTargetException;
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.net.URI;
+import java.net.URL;
+import java.util.Calendar;
+import java.util.Currency;
+import java.util.Date;
+import java.util.TimeZone;
+import java.util.UUID;
+
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.datatype.Duration;
+import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
 
 import net.sourceforge.brinotro.it.model.pkg.indexed.valueclass.xmldsig.SignatureType;
+
+import org.w3c.dom.Element;
 
 /**
  * This object contains factory methods for each Java content interface and Java
@@ -1773,6 +1796,383 @@ public class ObjectFactory {
         // the StaticHeaderType.Product value class keep it separate from the StaticHeaderBaseType
         // declaration above.
         return new JAXBElement<StaticHeaderType.Product>(_StaticHeaderBaseTypeProduct_QNAME, StaticHeaderType.Product.class, StaticHeaderType.class, value);
+    }
+
+    /**
+     * Copies name, declared type, scope and nil flag and replaces the shared value with its clone, so the
+     * copy does not alias the original. Null in gives null out.
+     */
+    static JAXBElement<GenericOrderParamsType> copyOfGenericOrderParamsTypeElement(final JAXBElement<GenericOrderParamsType> e) {
+        if (e!= null) {
+            final JAXBElement<GenericOrderParamsType> copy = new JAXBElement<GenericOrderParamsType>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            copy.setValue(((copy.getValue() == null)?null:((GenericOrderParamsType) copy.getValue()).clone()));
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Copies name, declared type, scope and nil flag and replaces the shared value with its clone, so the
+     * copy does not alias the original. Null in gives null out.
+     */
+    static JAXBElement<HVDOrderParamsType> copyOfHVDOrderParamsTypeElement(final JAXBElement<HVDOrderParamsType> e) {
+        if (e!= null) {
+            final JAXBElement<HVDOrderParamsType> copy = new JAXBElement<HVDOrderParamsType>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            copy.setValue(((copy.getValue() == null)?null:((HVDOrderParamsType) copy.getValue()).clone()));
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Copies name, declared type, scope and nil flag and replaces the shared value with its clone, so the
+     * copy does not alias the original. Null in gives null out.
+     */
+    static JAXBElement<StandardOrderParamsType> copyOfStandardOrderParamsTypeElement(final JAXBElement<StandardOrderParamsType> e) {
+        if (e!= null) {
+            final JAXBElement<StandardOrderParamsType> copy = new JAXBElement<StandardOrderParamsType>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            copy.setValue(((copy.getValue() == null)?null:((StandardOrderParamsType) copy.getValue()).clone()));
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Copies name, declared type, scope and nil flag and replaces the shared value with its clone, so the
+     * copy does not alias the original. Null in gives null out.
+     */
+    static JAXBElement<MutableHeaderType.SegmentNumber> copyOfSegmentNumberElement(final JAXBElement<MutableHeaderType.SegmentNumber> e) {
+        if (e!= null) {
+            final JAXBElement<MutableHeaderType.SegmentNumber> copy = new JAXBElement<MutableHeaderType.SegmentNumber>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            copy.setValue(((copy.getValue() == null)?null:((MutableHeaderType.SegmentNumber) copy.getValue()).clone()));
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Creates and returns a deep copy of a value of any type. Null in gives null out. Immutable
+     * values (wrappers, enums, String, BigInteger, BigDecimal, QName, Duration, URI, URL, File,
+     * UUID, Currency) are returned as they are; arrays are copied element by element, DOM elements
+     * with their whole subtree and JAXB elements with a copied value. Any other value is cloned
+     * through its public clone method or, where it has none, serialized and read back.
+     */
+    static Object copyOfObject(final Object o) {
+        if (o == null) {
+            return null;
+        }
+        if (o.getClass().isArray()) {
+            return copyOfArray(o);
+        }
+        // Immutable types.
+        if ((((((((((((((((o instanceof Boolean)||(o instanceof Byte))||(o instanceof Character))||(o instanceof Double))||(o instanceof Enum))||(o instanceof Float))||(o instanceof Integer))||(o instanceof Long))||(o instanceof Short))||(o instanceof String))||(o instanceof BigDecimal))||(o instanceof BigInteger))||(o instanceof QName))||(o instanceof Duration))||(o instanceof UUID))||(o instanceof Currency)) {
+            return o;
+        }
+        // String based types.
+        if (((o instanceof File)||(o instanceof URI))||(o instanceof URL)) {
+            return o;
+        }
+        // Cloneable types.
+        if (o instanceof XMLGregorianCalendar) {
+            return ((XMLGregorianCalendar) o).clone();
+        }
+        if (o instanceof Date) {
+            return ((Date) o).clone();
+        }
+        if (o instanceof Calendar) {
+            return ((Calendar) o).clone();
+        }
+        if (o instanceof TimeZone) {
+            return ((TimeZone) o).clone();
+        }
+        if (o instanceof Element) {
+            return ((Element) ((Element) o).cloneNode(true));
+        }
+        if (o instanceof JAXBElement) {
+            return copyOfJAXBElement(((JAXBElement<?> ) o));
+        }
+        try {
+            return o.getClass().getMethod("clone", ((Class[]) null)).invoke(o, ((Object[]) null));
+        } catch (final NoSuchMethodException e) {
+            if (o instanceof Serializable) {
+                return copyOfSerializable(((Serializable) o));
+            }
+            throw((AssertionError) new AssertionError((("Unexpected instance during copying object \'"+ o)+"\'.")).initCause(e));
+        } catch (final IllegalAccessException e) {
+            throw((AssertionError) new AssertionError((("Unexpected instance during copying object \'"+ o)+"\'.")).initCause(e));
+        } catch (final InvocationTargetException e) {
+            throw((AssertionError) new AssertionError((("Unexpected instance during copying object \'"+ o)+"\'.")).initCause(e));
+        }
+    }
+
+    /**
+     * Copies a serializable value by writing it to a byte array and reading it back.
+     */
+    static Serializable copyOfSerializable(final Serializable serializable) {
+        if (serializable!= null) {
+            try {
+                final ByteArrayOutputStream byteArrayOutput = new ByteArrayOutputStream();
+                final ObjectOutputStream out = new ObjectOutputStream(byteArrayOutput);
+                out.writeObject(serializable);
+                out.close();
+                final ByteArrayInputStream byteArrayInput = new ByteArrayInputStream(byteArrayOutput.toByteArray());
+                final ObjectInputStream in = new ObjectInputStream(byteArrayInput);
+                final Serializable copy = ((Serializable) in.readObject());
+                in.close();
+                return copy;
+            } catch (final IOException e) {
+                throw((AssertionError) new AssertionError((("Unexpected instance during copying object \'"+ serializable)+"\'.")).initCause(e));
+            } catch (final ClassNotFoundException e) {
+                throw((AssertionError) new AssertionError((("Unexpected instance during copying object \'"+ serializable)+"\'.")).initCause(e));
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Copies a JAXB element: name, declared type, scope and nil flag are carried over and the
+     * value is deep-copied. Null in gives null out.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static JAXBElement copyOfJAXBElement(final JAXBElement element) {
+        if (element!= null) {
+            final JAXBElement copy = new JAXBElement(element.getName(), element.getDeclaredType(), element.getScope(), element.getValue());
+            copy.setNil(element.isNil());
+            copy.setValue(copyOfObject(copy.getValue()));
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Copies an array of any component type; the copy keeps the runtime component type of the
+     * source. Arrays of primitives are copied as they are, arrays of objects element by element.
+     */
+    static Object copyOfArray(final Object array) {
+        if (array == null) {
+            return null;
+        }
+        final int len = Array.getLength(array);
+        final Object copy = Array.newInstance(array.getClass().getComponentType(), len);
+        if (array.getClass().getComponentType().isPrimitive()) {
+            System.arraycopy(array, 0, copy, 0, len);
+        } else {
+            for (int i = (len - 1); (i >= 0); i--) {
+                Array.set(copy, i, copyOfObject(Array.get(array, i)));
+            }
+        }
+        return copy;
+    }
+
+    /**
+     * Copies name, declared type, scope and nil flag and replaces the shared value with its clone, so the
+     * copy does not alias the original. Null in gives null out.
+     */
+    static JAXBElement<FDLOrderParamsType> copyOfFDLOrderParamsTypeElement(final JAXBElement<FDLOrderParamsType> e) {
+        if (e!= null) {
+            final JAXBElement<FDLOrderParamsType> copy = new JAXBElement<FDLOrderParamsType>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            copy.setValue(((copy.getValue() == null)?null:((FDLOrderParamsType) copy.getValue()).clone()));
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Copies name, declared type, scope and nil flag and replaces the shared value with its clone, so the
+     * copy does not alias the original. Null in gives null out.
+     */
+    static JAXBElement<StaticHeaderType.Product> copyOfProductElement(final JAXBElement<StaticHeaderType.Product> e) {
+        if (e!= null) {
+            final JAXBElement<StaticHeaderType.Product> copy = new JAXBElement<StaticHeaderType.Product>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            copy.setValue(((copy.getValue() == null)?null:((StaticHeaderType.Product) copy.getValue()).clone()));
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Copies name, declared type, scope and nil flag and replaces the shared value with its clone, so the
+     * copy does not alias the original. Null in gives null out.
+     */
+    static JAXBElement<HVZOrderParamsType> copyOfHVZOrderParamsTypeElement(final JAXBElement<HVZOrderParamsType> e) {
+        if (e!= null) {
+            final JAXBElement<HVZOrderParamsType> copy = new JAXBElement<HVZOrderParamsType>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            copy.setValue(((copy.getValue() == null)?null:((HVZOrderParamsType) copy.getValue()).clone()));
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Copies name, declared type, scope and nil flag and deep-copies the value through copyOfObject.
+     * Null in gives null out.
+     */
+    static JAXBElement<Object> copyOfObjectElement(final JAXBElement<Object> e) {
+        if (e!= null) {
+            final JAXBElement<Object> copy = new JAXBElement<Object>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            copy.setValue(((Object) copyOfObject(copy.getValue())));
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Copies name, declared type, scope and nil flag and replaces the shared value with its clone, so the
+     * copy does not alias the original. Null in gives null out.
+     */
+    static JAXBElement<HVTOrderParamsType> copyOfHVTOrderParamsTypeElement(final JAXBElement<HVTOrderParamsType> e) {
+        if (e!= null) {
+            final JAXBElement<HVTOrderParamsType> copy = new JAXBElement<HVTOrderParamsType>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            copy.setValue(((copy.getValue() == null)?null:((HVTOrderParamsType) copy.getValue()).clone()));
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Copies name, declared type, scope and nil flag and replaces the shared value with its clone, so the
+     * copy does not alias the original. Null in gives null out.
+     */
+    static JAXBElement<HVSOrderParamsType> copyOfHVSOrderParamsTypeElement(final JAXBElement<HVSOrderParamsType> e) {
+        if (e!= null) {
+            final JAXBElement<HVSOrderParamsType> copy = new JAXBElement<HVSOrderParamsType>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            copy.setValue(((copy.getValue() == null)?null:((HVSOrderParamsType) copy.getValue()).clone()));
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Copies name, declared type, scope and nil flag and replaces the shared value with its clone, so the
+     * copy does not alias the original. Null in gives null out.
+     */
+    static JAXBElement<HVUOrderParamsType> copyOfHVUOrderParamsTypeElement(final JAXBElement<HVUOrderParamsType> e) {
+        if (e!= null) {
+            final JAXBElement<HVUOrderParamsType> copy = new JAXBElement<HVUOrderParamsType>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            copy.setValue(((copy.getValue() == null)?null:((HVUOrderParamsType) copy.getValue()).clone()));
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Copies a byte array; the copy shares no storage with the source. Null in gives null out.
+     */
+    static byte[] copyOf(final byte[] array) {
+        if (array!= null) {
+            final byte[] copy = new byte[array.length];
+            System.arraycopy(array, 0, copy, 0, array.length);
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Creates and returns a deep copy of a value of any type. Null in gives null out. Immutable
+     * values (wrappers, enums, String, BigInteger, BigDecimal, QName, Duration, URI, URL, File,
+     * UUID, Currency) are returned as they are; arrays are copied element by element, DOM elements
+     * with their whole subtree and JAXB elements with a copied value. Any other value is cloned
+     * through its public clone method or, where it has none, serialized and read back.
+     */
+    static Object copyOf(final Object o) {
+        if (o == null) {
+            return null;
+        }
+        if (o.getClass().isArray()) {
+            return copyOfArray(o);
+        }
+        // Immutable types.
+        if ((((((((((((((((o instanceof Boolean)||(o instanceof Byte))||(o instanceof Character))||(o instanceof Double))||(o instanceof Enum))||(o instanceof Float))||(o instanceof Integer))||(o instanceof Long))||(o instanceof Short))||(o instanceof String))||(o instanceof BigDecimal))||(o instanceof BigInteger))||(o instanceof QName))||(o instanceof Duration))||(o instanceof UUID))||(o instanceof Currency)) {
+            return o;
+        }
+        // String based types.
+        if (((o instanceof File)||(o instanceof URI))||(o instanceof URL)) {
+            return o;
+        }
+        // Cloneable types.
+        if (o instanceof XMLGregorianCalendar) {
+            return ((XMLGregorianCalendar) o).clone();
+        }
+        if (o instanceof Date) {
+            return ((Date) o).clone();
+        }
+        if (o instanceof Calendar) {
+            return ((Calendar) o).clone();
+        }
+        if (o instanceof TimeZone) {
+            return ((TimeZone) o).clone();
+        }
+        if (o instanceof Element) {
+            return ((Element) ((Element) o).cloneNode(true));
+        }
+        if (o instanceof JAXBElement) {
+            return copyOfJAXBElement(((JAXBElement<?> ) o));
+        }
+        try {
+            return o.getClass().getMethod("clone", ((Class[]) null)).invoke(o, ((Object[]) null));
+        } catch (final NoSuchMethodException e) {
+            if (o instanceof Serializable) {
+                return copyOfSerializable(((Serializable) o));
+            }
+            throw((AssertionError) new AssertionError((("Unexpected instance during copying object \'"+ o)+"\'.")).initCause(e));
+        } catch (final IllegalAccessException e) {
+            throw((AssertionError) new AssertionError((("Unexpected instance during copying object \'"+ o)+"\'.")).initCause(e));
+        } catch (final InvocationTargetException e) {
+            throw((AssertionError) new AssertionError((("Unexpected instance during copying object \'"+ o)+"\'.")).initCause(e));
+        }
+    }
+
+    /**
+     * Copies name, declared type, scope and nil flag and replaces the shared value with its clone, so the
+     * copy does not alias the original. Null in gives null out.
+     */
+    static JAXBElement<ProductElementType> copyOfProductElementTypeElement(final JAXBElement<ProductElementType> e) {
+        if (e!= null) {
+            final JAXBElement<ProductElementType> copy = new JAXBElement<ProductElementType>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            copy.setValue(((copy.getValue() == null)?null:((ProductElementType) copy.getValue()).clone()));
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Copies name, declared type, scope and nil flag and replaces the shared value with its clone, so the
+     * copy does not alias the original. Null in gives null out.
+     */
+    static JAXBElement<HVEOrderParamsType> copyOfHVEOrderParamsTypeElement(final JAXBElement<HVEOrderParamsType> e) {
+        if (e!= null) {
+            final JAXBElement<HVEOrderParamsType> copy = new JAXBElement<HVEOrderParamsType>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            copy.setValue(((copy.getValue() == null)?null:((HVEOrderParamsType) copy.getValue()).clone()));
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Copies name, declared type, scope and nil flag and replaces the shared value with its clone, so the
+     * copy does not alias the original. Null in gives null out.
+     */
+    static JAXBElement<FULOrderParamsType> copyOfFULOrderParamsTypeElement(final JAXBElement<FULOrderParamsType> e) {
+        if (e!= null) {
+            final JAXBElement<FULOrderParamsType> copy = new JAXBElement<FULOrderParamsType>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            copy.setValue(((copy.getValue() == null)?null:((FULOrderParamsType) copy.getValue()).clone()));
+            return copy;
+        }
+        return null;
     }
 
 }

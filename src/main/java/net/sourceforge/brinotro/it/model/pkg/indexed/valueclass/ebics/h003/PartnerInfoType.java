@@ -415,12 +415,12 @@ public class PartnerInfoType implements Serializable, Cloneable, CopyTo, Copyabl
         final AccountInfo[] copyAccountInfo;
         // The getter never returns null, so setAccountInfo below receives an array. An unset
         // source therefore leaves the target with a zero-length array, not null.
-        copyAccountInfo = ((AccountInfo[]) copyBuilder.copy(sourceAccountInfo));
+        copyAccountInfo = ((AccountInfo[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAccountInfo), sourceAccountInfo.length, AccountInfo[].class));
         copy.setAccountInfo(copyAccountInfo);
         final AuthOrderInfoType[] sourceOrderInfo;
         sourceOrderInfo = this.getOrderInfo();
         final AuthOrderInfoType[] copyOrderInfo;
-        copyOrderInfo = ((AuthOrderInfoType[]) copyBuilder.copy(sourceOrderInfo));
+        copyOrderInfo = ((AuthOrderInfoType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceOrderInfo), sourceOrderInfo.length, AuthOrderInfoType[].class));
         copy.setOrderInfo(copyOrderInfo);
         return (copy);
     }
@@ -785,7 +785,7 @@ public class PartnerInfoType implements Serializable, Cloneable, CopyTo, Copyabl
             final String[] sourceUsageOrderTypes;
             sourceUsageOrderTypes = this.getUsageOrderTypes();
             final String[] copyUsageOrderTypes;
-            copyUsageOrderTypes = ((String[]) copyBuilder.copy(sourceUsageOrderTypes));
+            copyUsageOrderTypes = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceUsageOrderTypes), sourceUsageOrderTypes.length, String[].class));
             copy.setUsageOrderTypes(copyUsageOrderTypes);
             final Object[] sourceAny;
             sourceAny = this.getAny();

@@ -455,7 +455,7 @@ public class PreValidationRequestType implements Serializable, Cloneable, CopyTo
         final PreValidationRequestType copy = ((target == null)?((PreValidationRequestType) createCopy()):((PreValidationRequestType) target));
         {
             final DataDigestType[] sourceDataDigest = this.getDataDigest();
-            final DataDigestType[] copyDataDigest = ((DataDigestType[]) copyBuilder.copy(sourceDataDigest));
+            final DataDigestType[] copyDataDigest = ((DataDigestType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDataDigest), sourceDataDigest.length, DataDigestType[].class));
             // The setter cannot take null, so this relies on the copy of a non-null, possibly
             // empty, array being non-null; an unset property thus ends as an empty array on the
             // target, not null.
@@ -463,7 +463,7 @@ public class PreValidationRequestType implements Serializable, Cloneable, CopyTo
         }
         {
             final PreValidationAccountAuthType[] sourceAccountAuthorisation = this.getAccountAuthorisation();
-            final PreValidationAccountAuthType[] copyAccountAuthorisation = ((PreValidationAccountAuthType[]) copyBuilder.copy(sourceAccountAuthorisation));
+            final PreValidationAccountAuthType[] copyAccountAuthorisation = ((PreValidationAccountAuthType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAccountAuthorisation), sourceAccountAuthorisation.length, PreValidationAccountAuthType[].class));
             copy.setAccountAuthorisation(copyAccountAuthorisation);
         }
         {

@@ -191,7 +191,7 @@ public class PubKeyDigestType implements Serializable, Cloneable, CopyTo, Copyab
         final PubKeyDigestType copy = ((target == null)?((PubKeyDigestType) createCopy()):((PubKeyDigestType) target));
         {
             final byte[] sourceValue = this.getValue();
-            final byte[] copyValue = ((byte[]) copyBuilder.copy(sourceValue));
+            final byte[] copyValue = ((sourceValue == null)?null:(byte[]) copyBuilder.copy(sourceValue));
             copy.setValue(copyValue);
         }
         {

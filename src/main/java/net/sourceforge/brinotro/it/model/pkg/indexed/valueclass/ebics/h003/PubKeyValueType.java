@@ -358,7 +358,7 @@ public class PubKeyValueType
         {
             XMLGregorianCalendar sourceTimeStamp;
             sourceTimeStamp = this.getTimeStamp();
-            XMLGregorianCalendar copyTimeStamp = ((XMLGregorianCalendar) copyBuilder.copy(sourceTimeStamp));
+            XMLGregorianCalendar copyTimeStamp = ((sourceTimeStamp == null)?null:((XMLGregorianCalendar) sourceTimeStamp.clone()));
             copy.setTimeStamp(copyTimeStamp);
         }
         {

@@ -162,7 +162,7 @@ public class ResponseStaticHeaderType implements Serializable, Cloneable, CopyTo
             byte[] sourceTransactionID;
             sourceTransactionID = this.getTransactionID();
             byte[] copyTransactionID;
-            copyTransactionID = ((byte[]) copyBuilder.copy(sourceTransactionID));
+            copyTransactionID = ((sourceTransactionID == null)?null:(byte[]) copyBuilder.copy(sourceTransactionID));
             copy.setTransactionID(copyTransactionID);
         }
         {

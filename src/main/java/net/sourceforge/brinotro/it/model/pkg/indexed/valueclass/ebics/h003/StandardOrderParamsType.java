@@ -313,14 +313,14 @@ public class StandardOrderParamsType implements Serializable, Cloneable, CopyTo,
 			{
 				XMLGregorianCalendar sourceStart;
 				sourceStart = this.getStart();
-				final XMLGregorianCalendar copyStart = ((XMLGregorianCalendar) copyBuilder.copy(sourceStart));
+				final XMLGregorianCalendar copyStart = ((sourceStart == null)?null:((XMLGregorianCalendar) sourceStart.clone()));
 				// A null source value is written through as null, clearing the target's start.
 				copy.setStart(copyStart);
 			}
 			{
 				XMLGregorianCalendar sourceEnd;
 				sourceEnd = this.getEnd();
-				final XMLGregorianCalendar copyEnd = ((XMLGregorianCalendar) copyBuilder.copy(sourceEnd));
+				final XMLGregorianCalendar copyEnd = ((sourceEnd == null)?null:((XMLGregorianCalendar) sourceEnd.clone()));
 				// A null source value clears the target's end in the same way.
 				copy.setEnd(copyEnd);
 			}

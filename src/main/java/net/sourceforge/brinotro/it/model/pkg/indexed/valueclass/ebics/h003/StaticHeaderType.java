@@ -848,14 +848,14 @@ public class StaticHeaderType
             byte[] sourceNonce;
             sourceNonce = this.getNonce();
             byte[] copyNonce;
-            copyNonce = ((byte[]) copyBuilder.copy(sourceNonce));
+            copyNonce = ((sourceNonce == null)?null:(byte[]) copyBuilder.copy(sourceNonce));
             copy.setNonce(copyNonce);
         }
         {
             XMLGregorianCalendar sourceTimestamp;
             sourceTimestamp = this.getTimestamp();
             XMLGregorianCalendar copyTimestamp;
-            copyTimestamp = ((XMLGregorianCalendar) copyBuilder.copy(sourceTimestamp));
+            copyTimestamp = ((sourceTimestamp == null)?null:((XMLGregorianCalendar) sourceTimestamp.clone()));
             copy.setTimestamp(copyTimestamp);
         }
         {
@@ -928,7 +928,7 @@ public class StaticHeaderType
             byte[] sourceTransactionID;
             sourceTransactionID = this.getTransactionID();
             byte[] copyTransactionID;
-            copyTransactionID = ((byte[]) copyBuilder.copy(sourceTransactionID));
+            copyTransactionID = ((sourceTransactionID == null)?null:(byte[]) copyBuilder.copy(sourceTransactionID));
             copy.setTransactionID(copyTransactionID);
         }
         return copy;

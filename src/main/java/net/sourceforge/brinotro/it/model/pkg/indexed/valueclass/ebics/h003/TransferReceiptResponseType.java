@@ -323,7 +323,7 @@ public class TransferReceiptResponseType
         {
             XMLGregorianCalendar sourceTimestampBankParameter;
             sourceTimestampBankParameter = this.getTimestampBankParameter();
-            XMLGregorianCalendar copyTimestampBankParameter = ((XMLGregorianCalendar) copyBuilder.copy(sourceTimestampBankParameter));
+            XMLGregorianCalendar copyTimestampBankParameter = ((sourceTimestampBankParameter == null)?null:((XMLGregorianCalendar) sourceTimestampBankParameter.clone()));
             copy.setTimestampBankParameter(copyTimestampBankParameter);
         }
         {

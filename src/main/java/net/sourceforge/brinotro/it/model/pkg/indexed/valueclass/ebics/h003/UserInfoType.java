@@ -470,7 +470,7 @@ import org.w3c.dom.Element;
 		}
 		{
 			final UserPermissionType[] sourcePermission = this.getPermission();
-			final UserPermissionType[] copyPermission = ((UserPermissionType[]) copyBuilder.copy(sourcePermission));
+			final UserPermissionType[] copyPermission = ((UserPermissionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePermission), sourcePermission.length, UserPermissionType[].class));
 			// The getter never returns null, so setPermission is always given an array here,
 			// possibly empty, and the target ends up with a non-null field.
 			copy.setPermission(copyPermission);

@@ -510,7 +510,7 @@ import org.w3c.dom.Element;
 		final UserPermissionType copy = ((target == null)?((UserPermissionType) this.createCopy()):((UserPermissionType) target));
 		{
 			final String[] sourceOrderTypes = this.getOrderTypes();
-			final String[] copyOrderTypes = ((String[]) copyBuilder.copy(sourceOrderTypes));
+			final String[] copyOrderTypes = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceOrderTypes), sourceOrderTypes.length, String[].class));
 			copy.setOrderTypes(copyOrderTypes);
 		}
 		{

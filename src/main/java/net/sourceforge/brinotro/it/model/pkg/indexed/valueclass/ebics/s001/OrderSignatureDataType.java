@@ -296,7 +296,7 @@ public class OrderSignatureDataType implements Serializable, Cloneable, CopyTo, 
 		String copySignatureVersion = ((String) copyBuilder.copy(sourceSignatureVersion));
 		copy.setSignatureVersion(copySignatureVersion);
 		byte[] sourceSignatureValue = this.getSignatureValue();
-		byte[] copySignatureValue = ((byte[]) copyBuilder.copy(sourceSignatureValue));
+		byte[] copySignatureValue = ((sourceSignatureValue == null)?null:(byte[]) copyBuilder.copy(sourceSignatureValue));
 		copy.setSignatureValue(copySignatureValue);
 		String sourcePartnerID = this.getPartnerID();
 		String copyPartnerID = ((String) copyBuilder.copy(sourcePartnerID));

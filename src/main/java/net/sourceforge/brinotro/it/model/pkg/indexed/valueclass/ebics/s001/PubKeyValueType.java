@@ -290,7 +290,7 @@ public class PubKeyValueType implements Serializable, Cloneable, CopyTo, Copyabl
 		RSAKeyValueType copyRSAKeyValue = ((RSAKeyValueType) copyBuilder.copy(sourceRSAKeyValue));
 		copy.setRSAKeyValue(copyRSAKeyValue);
 		XMLGregorianCalendar sourceTimeStamp = this.getTimeStamp();
-		XMLGregorianCalendar copyTimeStamp = ((XMLGregorianCalendar) copyBuilder.copy(sourceTimeStamp));
+		XMLGregorianCalendar copyTimeStamp = ((sourceTimeStamp == null)?null:((XMLGregorianCalendar) sourceTimeStamp.clone()));
 		copy.setTimeStamp(copyTimeStamp);
 		// getAny() never returns null, so setAny on the copy always receives an array.
 		Object[] sourceAny = this.getAny();

@@ -307,7 +307,7 @@ public class Arguments
             final Argument[] sourceArgument = this.getArgument();
             // The builder receives a defensive copy of the array, and a null field arrives as an
             // empty array, so the target always ends up with a non-null array.
-            final Argument[] copyArgument = ((Argument[]) copyBuilder.copy(sourceArgument));
+            final Argument[] copyArgument = ((Argument[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceArgument), sourceArgument.length, Argument[].class));
             // setArgument copies the array again before storing it.
             copy.setArgument(copyArgument);
         }

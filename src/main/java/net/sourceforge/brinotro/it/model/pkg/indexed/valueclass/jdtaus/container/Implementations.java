@@ -337,7 +337,7 @@ public class Implementations extends ModelObject implements Serializable, Clonea
         sourceImplementation = this.getImplementation();
         // The builder copies the array returned by the getter, which is never null, so the
         // target's field is always a non-null array afterwards.
-        copyImplementation = ((Implementation[]/*net.sourceforge.brinotro.it.model.pkg.indexed.valueclass.jdtaus.container.Implementation[]*/) copyBuilder.copy(sourceImplementation));		
+        copyImplementation = ((Implementation[]/*net.sourceforge.brinotro.it.model.pkg.indexed.valueclass.jdtaus.container.Implementation[]*/) java.util.Arrays.copyOf(copyBuilder.copy(sourceImplementation), sourceImplementation.length, Implementation[].class));		
         // Throws NullPointerException if the builder returns null, because the setter reads the
         // length of its argument.
         copy.setImplementation(copyImplementation);

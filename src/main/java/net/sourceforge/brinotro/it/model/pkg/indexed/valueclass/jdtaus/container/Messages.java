@@ -246,12 +246,12 @@ public class Messages
         Message[] sourceMessage;
         sourceMessage = this.getMessage();
         Message[] copyMessage;
-        copyMessage = ((Message[]) copyBuilder.copy(sourceMessage));
+        copyMessage = ((Message[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceMessage), sourceMessage.length, Message[].class));
         copy.setMessage(copyMessage);
         MessageReference[] sourceReference;
         sourceReference = this.getReference();
         MessageReference[] copyReference;
-        copyReference = ((MessageReference[]) copyBuilder.copy(sourceReference));
+        copyReference = ((MessageReference[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceReference), sourceReference.length, MessageReference[].class));
         copy.setReference(copyReference);
         return copy;
     }

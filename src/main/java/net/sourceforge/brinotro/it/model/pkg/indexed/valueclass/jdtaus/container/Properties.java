@@ -290,7 +290,7 @@ public class Properties
         final Property[] copyProperty;
         // How deep the copy goes depends on the CopyBuilder; an empty source yields an empty,
         // non-null array on the copy.
-        copyProperty = ((Property[]) copyBuilder.copy(sourceProperty));
+        copyProperty = ((Property[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceProperty), sourceProperty.length, Property[].class));
         copy.setProperty(copyProperty);
         return copy;
     }

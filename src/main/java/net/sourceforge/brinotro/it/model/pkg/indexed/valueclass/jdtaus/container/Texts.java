@@ -217,7 +217,7 @@ public class Texts
         {
             Text[] sourceText;
             sourceText = this.getText();
-            Text[] copyText = ((Text[]) copyBuilder.copy(sourceText));
+            Text[] copyText = ((Text[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceText), sourceText.length, Text[].class));
             copy.setText(copyText);
         }
         {

@@ -556,7 +556,7 @@ public class Assembly implements Serializable, Cloneable, CopyTo, Copyable, Equa
             {
                 String[] sourceComponentDescriptor;
                 sourceComponentDescriptor = this.getComponentDescriptor();
-                String[] copyComponentDescriptor = ((String[]) copyBuilder.copy(sourceComponentDescriptor));
+                String[] copyComponentDescriptor = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceComponentDescriptor), sourceComponentDescriptor.length, String[].class));
                 // This setter throws NullPointerException if copyBuilder.copy returns null.
                 copy.setComponentDescriptor(copyComponentDescriptor);
             }
@@ -727,7 +727,7 @@ public class Assembly implements Serializable, Cloneable, CopyTo, Copyable, Equa
             {
                 ContainerDescriptorHandlerConfig[] sourceContainerDescriptorHandler;
                 sourceContainerDescriptorHandler = this.getContainerDescriptorHandler();
-                ContainerDescriptorHandlerConfig[] copyContainerDescriptorHandler = ((ContainerDescriptorHandlerConfig[]) copyBuilder.copy(sourceContainerDescriptorHandler));
+                ContainerDescriptorHandlerConfig[] copyContainerDescriptorHandler = ((ContainerDescriptorHandlerConfig[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceContainerDescriptorHandler), sourceContainerDescriptorHandler.length, ContainerDescriptorHandlerConfig[].class));
                 copy.setContainerDescriptorHandler(copyContainerDescriptorHandler);
             }
             return copy;
@@ -889,7 +889,7 @@ public class Assembly implements Serializable, Cloneable, CopyTo, Copyable, Equa
             {
                 DependencySet[] sourceDependencySet;
                 sourceDependencySet = this.getDependencySet();
-                DependencySet[] copyDependencySet = ((DependencySet[]) copyBuilder.copy(sourceDependencySet));
+                DependencySet[] copyDependencySet = ((DependencySet[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDependencySet), sourceDependencySet.length, DependencySet[].class));
                 copy.setDependencySet(copyDependencySet);
             }
             return copy;
@@ -1050,7 +1050,7 @@ public class Assembly implements Serializable, Cloneable, CopyTo, Copyable, Equa
             {
                 FileItem[] sourceFile;
                 sourceFile = this.getFile();
-                FileItem[] copyFile = ((FileItem[]) copyBuilder.copy(sourceFile));
+                FileItem[] copyFile = ((FileItem[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceFile), sourceFile.length, FileItem[].class));
                 copy.setFile(copyFile);
             }
             return copy;
@@ -1208,7 +1208,7 @@ public class Assembly implements Serializable, Cloneable, CopyTo, Copyable, Equa
             {
                 FileSet[] sourceFileSet;
                 sourceFileSet = this.getFileSet();
-                FileSet[] copyFileSet = ((FileSet[]) copyBuilder.copy(sourceFileSet));
+                FileSet[] copyFileSet = ((FileSet[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceFileSet), sourceFileSet.length, FileSet[].class));
                 copy.setFileSet(copyFileSet);
             }
             return copy;
@@ -1367,7 +1367,7 @@ public class Assembly implements Serializable, Cloneable, CopyTo, Copyable, Equa
             {
                 String[] sourceFormat;
                 sourceFormat = this.getFormat();
-                String[] copyFormat = ((String[]) copyBuilder.copy(sourceFormat));
+                String[] copyFormat = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceFormat), sourceFormat.length, String[].class));
                 copy.setFormat(copyFormat);
             }
             return copy;
@@ -1525,7 +1525,7 @@ public class Assembly implements Serializable, Cloneable, CopyTo, Copyable, Equa
             {
                 ModuleSet[] sourceModuleSet;
                 sourceModuleSet = this.getModuleSet();
-                ModuleSet[] copyModuleSet = ((ModuleSet[]) copyBuilder.copy(sourceModuleSet));
+                ModuleSet[] copyModuleSet = ((ModuleSet[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceModuleSet), sourceModuleSet.length, ModuleSet[].class));
                 copy.setModuleSet(copyModuleSet);
             }
             return copy;
@@ -1683,7 +1683,7 @@ public class Assembly implements Serializable, Cloneable, CopyTo, Copyable, Equa
             {
                 Repository[] sourceRepository;
                 sourceRepository = this.getRepository();
-                Repository[] copyRepository = ((Repository[]) copyBuilder.copy(sourceRepository));
+                Repository[] copyRepository = ((Repository[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceRepository), sourceRepository.length, Repository[].class));
                 copy.setRepository(copyRepository);
             }
             return copy;

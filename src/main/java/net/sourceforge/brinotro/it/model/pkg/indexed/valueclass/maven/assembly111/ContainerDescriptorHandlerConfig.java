@@ -296,7 +296,7 @@ public class ContainerDescriptorHandlerConfig
             final Configuration copy = ((target == null)?((Configuration) createCopy()):((Configuration) target));
             final Element[] sourceAny;
             sourceAny = this.getAny();
-            final Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+            final Element[] copyAny = ((Element[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Element[].class));
             copy.setAny(copyAny);
             return copy;
         }

@@ -810,7 +810,7 @@ public class DependencySet
                 sourceExclude = this.getExclude();
                 // getExclude() never returns null, so the target always gets a non-null array,
                 // even when this instance had none.
-                String[] copyExclude = ((String[]) copyBuilder.copy(sourceExclude));
+                String[] copyExclude = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceExclude), sourceExclude.length, String[].class));
                 copy.setExclude(copyExclude);
             }
             return copy;
@@ -1009,7 +1009,7 @@ public class DependencySet
                 sourceInclude = this.getInclude();
                 // getInclude() never returns null, so the target always gets a non-null array,
                 // even when this instance had none.
-                String[] copyInclude = ((String[]) copyBuilder.copy(sourceInclude));
+                String[] copyInclude = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceInclude), sourceInclude.length, String[].class));
                 copy.setInclude(copyInclude);
             }
             return copy;

@@ -842,7 +842,7 @@ public class FileSet
                 sourceExclude = this.getExclude();
                 // The builder copies the array taken from the getter, which is never null, so
                 // setExclude receives a non-null array whenever the builder returns one.
-                String[] copyExclude = ((String[]) copyBuilder.copy(sourceExclude));
+                String[] copyExclude = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceExclude), sourceExclude.length, String[].class));
                 // setExclude copies once more, so the target never shares an array with this
                 // object. An empty source gives the target an empty array rather than null.
                 copy.setExclude(((String[]) copyExclude));
@@ -1125,7 +1125,7 @@ public class FileSet
             {
                 String[] sourceInclude;
                 sourceInclude = this.getInclude();
-                String[] copyInclude = ((String[]) copyBuilder.copy(sourceInclude));
+                String[] copyInclude = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceInclude), sourceInclude.length, String[].class));
                 // The target receives its own array, since setInclude copies. An empty source
                 // leaves the target with an empty array, not null.
                 copy.setInclude(((String[]) copyInclude));

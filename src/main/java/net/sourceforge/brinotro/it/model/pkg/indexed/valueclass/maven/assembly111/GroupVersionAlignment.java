@@ -446,7 +446,7 @@ public class GroupVersionAlignment implements Serializable, Cloneable, CopyTo, C
                 // getExclude never returns null, so the target always ends up with a non-null
                 // array, possibly empty. Any earlier content of the target is replaced.
                 sourceExclude = this.getExclude();
-                final String[] copyExclude = ((String[]) copyBuilder.copy(sourceExclude));
+                final String[] copyExclude = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceExclude), sourceExclude.length, String[].class));
                 copy.setExclude(copyExclude);
             }
             return copy;

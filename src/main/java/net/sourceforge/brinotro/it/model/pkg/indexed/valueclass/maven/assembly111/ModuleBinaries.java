@@ -725,7 +725,7 @@ public class ModuleBinaries
                 sourceDependencySet = this.getDependencySet();
                 // The builder's result is passed straight to the setter, so if it returned null,
                 // setDependencySet would throw NullPointerException.
-                DependencySet[] copyDependencySet = ((DependencySet[]) copyBuilder.copy(sourceDependencySet));
+                DependencySet[] copyDependencySet = ((DependencySet[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDependencySet), sourceDependencySet.length, DependencySet[].class));
                 copy.setDependencySet(copyDependencySet);
             }
             return copy;
@@ -892,7 +892,7 @@ public class ModuleBinaries
             {
                 String[] sourceExclude;
                 sourceExclude = this.getExclude();
-                String[] copyExclude = ((String[]) copyBuilder.copy(sourceExclude));
+                String[] copyExclude = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceExclude), sourceExclude.length, String[].class));
                 copy.setExclude(copyExclude);
             }
             return copy;
@@ -1058,7 +1058,7 @@ public class ModuleBinaries
             {
                 String[] sourceInclude;
                 sourceInclude = this.getInclude();
-                String[] copyInclude = ((String[]) copyBuilder.copy(sourceInclude));
+                String[] copyInclude = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceInclude), sourceInclude.length, String[].class));
                 copy.setInclude(copyInclude);
             }
             return copy;

@@ -513,7 +513,7 @@ public class ModuleSet implements Serializable, Cloneable, CopyTo, Copyable, Equ
                 // getExclude never returns null, so the target always receives a non-null array,
                 // possibly empty, which replaces whatever it held.
                 sourceExclude = this.getExclude();
-                final String[] copyExclude = ((String[]) copyBuilder.copy(sourceExclude));
+                final String[] copyExclude = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceExclude), sourceExclude.length, String[].class));
                 copy.setExclude(copyExclude);
             }
             return copy;
@@ -732,7 +732,7 @@ public class ModuleSet implements Serializable, Cloneable, CopyTo, Copyable, Equ
                 // getInclude never returns null, so the target always receives a non-null array,
                 // possibly empty, which replaces whatever it held.
                 sourceInclude = this.getInclude();
-                final String[] copyInclude = ((String[]) copyBuilder.copy(sourceInclude));
+                final String[] copyInclude = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceInclude), sourceInclude.length, String[].class));
                 copy.setInclude(copyInclude);
             }
             return copy;

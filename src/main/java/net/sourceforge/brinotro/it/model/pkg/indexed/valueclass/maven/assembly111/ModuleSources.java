@@ -588,7 +588,7 @@ public class ModuleSources
                 final String[] sourceExclude;
                 sourceExclude = this.getExclude();
                 final String[] copyExclude;
-                copyExclude = ((String[]) copyBuilder.copy(sourceExclude));
+                copyExclude = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceExclude), sourceExclude.length, String[].class));
                 copy.setExclude(copyExclude);
             }
             return copy;
@@ -765,7 +765,7 @@ public class ModuleSources
                 final FileSet[] sourceFileSet;
                 sourceFileSet = this.getFileSet();
                 final FileSet[] copyFileSet;
-                copyFileSet = ((FileSet[]) copyBuilder.copy(sourceFileSet));
+                copyFileSet = ((FileSet[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceFileSet), sourceFileSet.length, FileSet[].class));
                 copy.setFileSet(copyFileSet);
             }
             return copy;
@@ -941,7 +941,7 @@ public class ModuleSources
                 final String[] sourceInclude;
                 sourceInclude = this.getInclude();
                 final String[] copyInclude;
-                copyInclude = ((String[]) copyBuilder.copy(sourceInclude));
+                copyInclude = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceInclude), sourceInclude.length, String[].class));
                 copy.setInclude(copyInclude);
             }
             return copy;

@@ -502,7 +502,7 @@ public class Repository
             GroupVersionAlignment[] sourceGroupVersionAlignment;
             sourceGroupVersionAlignment = this.getGroupVersionAlignment();
             GroupVersionAlignment[] copyGroupVersionAlignment;
-            copyGroupVersionAlignment = ((GroupVersionAlignment[]) copyBuilder.copy(sourceGroupVersionAlignment));
+            copyGroupVersionAlignment = ((GroupVersionAlignment[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceGroupVersionAlignment), sourceGroupVersionAlignment.length, GroupVersionAlignment[].class));
             copy.setGroupVersionAlignment(copyGroupVersionAlignment);
             return copy;
         }
@@ -665,7 +665,7 @@ public class Repository
             String[] sourceExclude;
             sourceExclude = this.getExclude();
             String[] copyExclude;
-            copyExclude = ((String[]) copyBuilder.copy(sourceExclude));
+            copyExclude = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceExclude), sourceExclude.length, String[].class));
             copy.setExclude(copyExclude);
             return copy;
         }
@@ -827,7 +827,7 @@ public class Repository
             String[] sourceInclude;
             sourceInclude = this.getInclude();
             String[] copyInclude;
-            copyInclude = ((String[]) copyBuilder.copy(sourceInclude));
+            copyInclude = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceInclude), sourceInclude.length, String[].class));
             copy.setInclude(copyInclude);
             return copy;
         }

@@ -474,7 +474,7 @@ public class UnpackOptions
                 // getExclude() never returns null, so setExclude is always given an array; this
                 // holds only while the copy builder returns an array for an array, since a null
                 // here would throw in setExclude.
-                copyExclude = ((String[]) copyBuilder.copy(sourceExclude));
+                copyExclude = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceExclude), sourceExclude.length, String[].class));
                 copy.setExclude(copyExclude);
             }
             return copy;
@@ -667,7 +667,7 @@ public class UnpackOptions
                 String[] sourceInclude;
                 sourceInclude = this.getInclude();
                 String[] copyInclude;
-                copyInclude = ((String[]) copyBuilder.copy(sourceInclude));
+                copyInclude = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceInclude), sourceInclude.length, String[].class));
                 copy.setInclude(copyInclude);
             }
             return copy;

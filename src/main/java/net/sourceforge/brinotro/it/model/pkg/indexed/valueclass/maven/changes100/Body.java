@@ -213,7 +213,7 @@ public class Body
             Release[] sourceRelease;
             sourceRelease = (this.getRelease());
             Release[] copyRelease;
-            copyRelease = ((Release[]) copyBuilder.copy(sourceRelease));
+            copyRelease = ((Release[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceRelease), sourceRelease.length, Release[].class));
             copy.setRelease(copyRelease);
         }
         return copy;

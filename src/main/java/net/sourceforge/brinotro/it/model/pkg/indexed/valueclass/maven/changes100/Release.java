@@ -284,7 +284,7 @@ public class Release
             Action[] actionCopy;
             // The copy comes from getAction and is never null, so the setAction call below cannot
             // fail on null.
-            actionCopy = ((Action[]) copyBuilder.copy(sourceActionPropertyValue));
+            actionCopy = ((Action[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceActionPropertyValue), sourceActionPropertyValue.length, Action[].class));
             copy.setAction(actionCopy);
             String sourceVersionPropertyValue;
             sourceVersionPropertyValue = this.getVersion();

@@ -255,7 +255,7 @@ public class Body implements Serializable,Cloneable,CopyTo,Copyable,Equals,HashC
             Menu[] sourceMenu;
             sourceMenu = getMenu();
             Menu[] copyMenu;
-            copyMenu = ((Menu[]) copyBuilder.copy(sourceMenu));
+            copyMenu = ((Menu[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceMenu), sourceMenu.length, Menu[].class));
             copy.setMenu(copyMenu);
         }
         return copy;
@@ -406,7 +406,7 @@ public class Body implements Serializable,Cloneable,CopyTo,Copyable,Equals,HashC
                 LinkItem[] sourceItem;
                 sourceItem = getItem();
                 LinkItem[] copyItem;
-                copyItem = ((LinkItem[]) copyBuilder.copy(sourceItem));
+                copyItem = ((LinkItem[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceItem), sourceItem.length, LinkItem[].class));
                 copy.setItem(copyItem);
             }
             return copy;
@@ -563,7 +563,7 @@ public class Body implements Serializable,Cloneable,CopyTo,Copyable,Equals,HashC
                 Element[] sourceAny;
                 sourceAny = getAny();
                 Element[] copyAny;
-                copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                copyAny = ((Element[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Element[].class));
                 copy.setAny(copyAny);
             }
             return copy;
@@ -714,7 +714,7 @@ public class Body implements Serializable,Cloneable,CopyTo,Copyable,Equals,HashC
                 LinkItem[] sourceItem;
                 sourceItem = getItem();
                 LinkItem[] copyItem;
-                copyItem = ((LinkItem[]) copyBuilder.copy(sourceItem));
+                copyItem = ((LinkItem[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceItem), sourceItem.length, LinkItem[].class));
                 copy.setItem(copyItem);
             }
             return copy;

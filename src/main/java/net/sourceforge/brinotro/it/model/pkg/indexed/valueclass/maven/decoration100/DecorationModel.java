@@ -608,7 +608,7 @@ public class DecorationModel implements Serializable, Cloneable, CopyTo, Copyabl
             sourceAny = this.getAny();
             // getAny() never returns null, so an unset source gives the target a zero-length array
             // rather than leaving it null.
-            final Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+            final Element[] copyAny = ((Element[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Element[].class));
             copy.setAny(copyAny);
             return copy;
         }
@@ -780,7 +780,7 @@ public class DecorationModel implements Serializable, Cloneable, CopyTo, Copyabl
             sourceLogo = this.getLogo();
             // The source array is never null, so the target always ends up with a logo array,
             // possibly of length zero.
-            final Logo[] copyLogo = ((Logo[]) copyBuilder.copy(sourceLogo));
+            final Logo[] copyLogo = ((Logo[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceLogo), sourceLogo.length, Logo[].class));
             copy.setLogo(copyLogo);
             return copy;
         }

@@ -471,7 +471,7 @@ public class Menu implements Serializable, Cloneable, CopyTo, Copyable, Equals, 
         {
             MenuItem[] sourceItem;
             sourceItem = this.getItem();
-            MenuItem[] copyItem = ((MenuItem[]) copyBuilder.copy(sourceItem));
+            MenuItem[] copyItem = ((MenuItem[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceItem), sourceItem.length, MenuItem[].class));
             copy.setItem(copyItem);
         }
         {

@@ -469,7 +469,7 @@ public class MenuItem implements Serializable, Cloneable, CopyTo, Copyable, Equa
         {
             MenuItem[] sourceItem;
             sourceItem = this.getItem();
-            MenuItem[] copyItem = ((MenuItem[]) copyBuilder.copy(sourceItem));
+            MenuItem[] copyItem = ((MenuItem[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceItem), sourceItem.length, MenuItem[].class));
             copy.setItem(copyItem);
         }
         {

@@ -480,7 +480,7 @@ public class BuildBase
                 sourceFilter = this.getFilter();
                 // getFilter() never returns null, so the setter below gets a non-null array as
                 // long as the builder maps a non-null input to a non-null copy.
-                final String[] copyFilter = ((String[]) copyBuilder.copy(sourceFilter));
+                final String[] copyFilter = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceFilter), sourceFilter.length, String[].class));
                 copy.setFilter(copyFilter);
             }
             return copy;
@@ -635,7 +635,7 @@ public class BuildBase
             {
                 Plugin[] sourcePlugin;
                 sourcePlugin = this.getPlugin();
-                final Plugin[] copyPlugin = ((Plugin[]) copyBuilder.copy(sourcePlugin));
+                final Plugin[] copyPlugin = ((Plugin[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePlugin), sourcePlugin.length, Plugin[].class));
                 copy.setPlugin(copyPlugin);
             }
             return copy;
@@ -787,7 +787,7 @@ public class BuildBase
             {
                 Resource[] sourceResource;
                 sourceResource = this.getResource();
-                final Resource[] copyResource = ((Resource[]) copyBuilder.copy(sourceResource));
+                final Resource[] copyResource = ((Resource[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceResource), sourceResource.length, Resource[].class));
                 copy.setResource(copyResource);
             }
             return copy;
@@ -941,7 +941,7 @@ public class BuildBase
             {
                 Resource[] sourceTestResource;
                 sourceTestResource = this.getTestResource();
-                final Resource[] copyTestResource = ((Resource[]) copyBuilder.copy(sourceTestResource));
+                final Resource[] copyTestResource = ((Resource[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceTestResource), sourceTestResource.length, Resource[].class));
                 copy.setTestResource(copyTestResource);
             }
             return copy;

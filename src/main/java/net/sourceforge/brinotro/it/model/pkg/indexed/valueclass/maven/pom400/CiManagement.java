@@ -415,7 +415,7 @@ public class CiManagement
             {
                 Notifier[] sourceNotifier;
                 sourceNotifier = this.getNotifier();
-                final Notifier[] copyNotifier = ((Notifier[]) ((Notifier[]) copyBuilder.copy(sourceNotifier)));
+                final Notifier[] copyNotifier = ((Notifier[]) ((Notifier[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceNotifier), sourceNotifier.length, Notifier[].class)));
                 copy.setNotifier(copyNotifier);
             }
             return copy;

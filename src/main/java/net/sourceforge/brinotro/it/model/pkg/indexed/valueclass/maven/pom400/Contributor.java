@@ -581,7 +581,7 @@ public class Contributor
             {
                 Element[] sourceAny;
                 sourceAny = this.getAny();
-                final Element[] copyAny = ((Element[]) ((Element[]) copyBuilder.copy(sourceAny)));
+                final Element[] copyAny = ((Element[]) ((Element[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Element[].class)));
                 copy.setAny(copyAny);
             }
             return copy;
@@ -766,7 +766,7 @@ public class Contributor
             {
                 String[] sourceRole;
                 sourceRole = this.getRole();
-                final String[] copyRole = ((String[]) ((String[]) copyBuilder.copy(sourceRole)));
+                final String[] copyRole = ((String[]) ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceRole), sourceRole.length, String[].class)));
                 copy.setRole(copyRole);
             }
             return copy;

@@ -489,7 +489,7 @@ public class Dependency
             {
                 Exclusion[] sourceExclusion;
                 sourceExclusion = this.getExclusion();
-                Exclusion[] copyExclusion = ((Exclusion[]) copyBuilder.copy(sourceExclusion));
+                Exclusion[] copyExclusion = ((Exclusion[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceExclusion), sourceExclusion.length, Exclusion[].class));
                 copy.setExclusion(copyExclusion);
             }
             return copy;

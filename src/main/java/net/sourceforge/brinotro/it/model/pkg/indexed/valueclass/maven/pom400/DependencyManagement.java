@@ -280,7 +280,7 @@ public class DependencyManagement
                 sourceDependency = this.getDependency();
                 // After this call the target always holds a non-null array, since the getter turns
                 // null into a zero-length array.
-                Dependency[] copyDependency = ((Dependency[]) copyBuilder.copy(sourceDependency));
+                Dependency[] copyDependency = ((Dependency[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDependency), sourceDependency.length, Dependency[].class));
                 copy.setDependency(copyDependency);
             }
             return copy;

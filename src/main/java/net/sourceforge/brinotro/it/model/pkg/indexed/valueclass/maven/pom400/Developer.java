@@ -695,7 +695,7 @@ public class Developer implements Serializable, Cloneable, CopyTo, Copyable, Equ
                 Element[] copyAny;
                 // Unlike copyAny, the elements are copied by the builder rather than by cloneNode
                 // directly; setAny then throws if the builder returns null.
-                copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                copyAny = ((Element[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Element[].class));
                 copy.setAny(copyAny);
             }
             return copy;
@@ -918,7 +918,7 @@ public class Developer implements Serializable, Cloneable, CopyTo, Copyable, Equ
                 String[] copyRole;
                 // setRole throws if the builder returns null; getRole never returns null, so a
                 // null result can only come from the builder.
-                copyRole = ((String[]) copyBuilder.copy(sourceRole));
+                copyRole = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceRole), sourceRole.length, String[].class));
                 copy.setRole(copyRole);
             }
             return copy;

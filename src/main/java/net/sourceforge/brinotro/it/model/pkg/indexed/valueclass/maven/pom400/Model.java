@@ -2073,7 +2073,7 @@ public class Model
                 // The source comes from the getter, so it is never null. The target ends up with a
                 // non-null array, even an empty one, unlike clone, which leaves the field null for
                 // an empty source.
-                copyContributor = ((Contributor[]) copyBuilder.copy(sourceContributor));
+                copyContributor = ((Contributor[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceContributor), sourceContributor.length, Contributor[].class));
                 draftCopy.setContributor(copyContributor);
             }
             return draftCopy;
@@ -2408,7 +2408,7 @@ public class Model
                 final Dependency[] copyDependency;
                 // The getter never yields null, so the target always receives a non-null array
                 // here, even when this instance's field is null.
-                copyDependency = ((Dependency[]) copyBuilder.copy(sourceDependency));
+                copyDependency = ((Dependency[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDependency), sourceDependency.length, Dependency[].class));
                 draftCopy.setDependency(copyDependency);
             }
             return draftCopy;
@@ -2743,7 +2743,7 @@ public class Model
                 final Developer[] copyDeveloper;
                 // The getter never yields null, so the target always receives a non-null array
                 // here, even when this instance's field is null.
-                copyDeveloper = ((Developer[]) copyBuilder.copy(sourceDeveloper));
+                copyDeveloper = ((Developer[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDeveloper), sourceDeveloper.length, Developer[].class));
                 draftCopy.setDeveloper(copyDeveloper);
             }
             return draftCopy;
@@ -3078,7 +3078,7 @@ public class Model
                 final License[] copyLicense;
                 // The getter never yields null, so the target always receives a non-null array
                 // here, even when this instance's field is null.
-                copyLicense = ((License[]) copyBuilder.copy(sourceLicense));
+                copyLicense = ((License[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceLicense), sourceLicense.length, License[].class));
                 draftCopy.setLicense(copyLicense);
             }
             return draftCopy;
@@ -3413,7 +3413,7 @@ public class Model
                 final MailingList[] copyMailingList;
                 // The getter never yields null, so the target always receives a non-null array
                 // here, even when this instance's field is null.
-                copyMailingList = ((MailingList[]) copyBuilder.copy(sourceMailingList));
+                copyMailingList = ((MailingList[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceMailingList), sourceMailingList.length, MailingList[].class));
                 draftCopy.setMailingList(copyMailingList);
             }
             return draftCopy;
@@ -3746,7 +3746,7 @@ public class Model
                 final String[] copyModule;
                 // The getter never yields null, so the target always receives a non-null array
                 // here, even when this instance's field is null.
-                copyModule = ((String[]) copyBuilder.copy(sourceModule));
+                copyModule = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceModule), sourceModule.length, String[].class));
                 draftCopy.setModule(copyModule);
             }
             return draftCopy;
@@ -4081,7 +4081,7 @@ public class Model
                 final Repository[] copyPluginRepository;
                 // The getter never yields null, so the target always receives a non-null array
                 // here, even when this instance's field is null.
-                copyPluginRepository = ((Repository[]) copyBuilder.copy(sourcePluginRepository));
+                copyPluginRepository = ((Repository[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePluginRepository), sourcePluginRepository.length, Repository[].class));
                 draftCopy.setPluginRepository(copyPluginRepository);
             }
             return draftCopy;
@@ -4416,7 +4416,7 @@ public class Model
                 final Profile[] copyProfile;
                 // The getter never yields null, so the target always receives a non-null array
                 // here, even when this instance's field is null.
-                copyProfile = ((Profile[]) copyBuilder.copy(sourceProfile));
+                copyProfile = ((Profile[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceProfile), sourceProfile.length, Profile[].class));
                 draftCopy.setProfile(copyProfile);
             }
             return draftCopy;
@@ -4754,7 +4754,7 @@ public class Model
                 final Element[] copyAny;
                 // The getter never yields null, so the target always receives a non-null array
                 // here, even when this instance's field is null.
-                copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                copyAny = ((Element[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Element[].class));
                 draftCopy.setAny(copyAny);
             }
             return draftCopy;
@@ -5092,7 +5092,7 @@ public class Model
                 final Element[] copyAny;
                 // The getter never yields null, so the target always receives a non-null array
                 // here, even when this instance's field is null.
-                copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                copyAny = ((Element[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Element[].class));
                 draftCopy.setAny(copyAny);
             }
             return draftCopy;
@@ -5427,7 +5427,7 @@ public class Model
                 final Repository[] copyRepository;
                 // The getter never yields null, so the target always receives a non-null array
                 // here, even when this instance's field is null.
-                copyRepository = ((Repository[]) copyBuilder.copy(sourceRepository));
+                copyRepository = ((Repository[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceRepository), sourceRepository.length, Repository[].class));
                 draftCopy.setRepository(copyRepository);
             }
             return draftCopy;

@@ -497,7 +497,7 @@ public class Plugin
             {
                 Element[] sourceAny;
                 sourceAny = this.getAny();
-                final Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                final Element[] copyAny = ((Element[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Element[].class));
                 // getAny never returns null, so this always installs an array. A target that was
                 // empty before ends with an empty array, not null.
                 copy.setAny(copyAny);
@@ -664,7 +664,7 @@ public class Plugin
             {
                 Dependency[] sourceDependency;
                 sourceDependency = this.getDependency();
-                final Dependency[] copyDependency = ((Dependency[]) copyBuilder.copy(sourceDependency));
+                final Dependency[] copyDependency = ((Dependency[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDependency), sourceDependency.length, Dependency[].class));
                 copy.setDependency(copyDependency);
             }
             return copy;
@@ -828,7 +828,7 @@ public class Plugin
             {
                 PluginExecution[] sourceExecution;
                 sourceExecution = this.getExecution();
-                final PluginExecution[] copyExecution = ((PluginExecution[]) copyBuilder.copy(sourceExecution));
+                final PluginExecution[] copyExecution = ((PluginExecution[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceExecution), sourceExecution.length, PluginExecution[].class));
                 copy.setExecution(copyExecution);
             }
             return copy;
@@ -991,7 +991,7 @@ public class Plugin
             {
                 Element[] sourceAny;
                 sourceAny = this.getAny();
-                final Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                final Element[] copyAny = ((Element[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Element[].class));
                 copy.setAny(copyAny);
             }
             return copy;

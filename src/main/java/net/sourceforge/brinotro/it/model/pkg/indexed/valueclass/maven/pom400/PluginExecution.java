@@ -399,7 +399,7 @@ public class PluginExecution implements Serializable, Cloneable, CopyTo, Copyabl
                 // stored array, and a null field reaches it as an empty array.
                 sourceAny = this.getAny();
                 Element[] copyAny;
-                copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                copyAny = ((Element[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Element[].class));
                 copy.setAny(copyAny);
             }
             return copy;
@@ -558,7 +558,7 @@ public class PluginExecution implements Serializable, Cloneable, CopyTo, Copyabl
                 String[] sourceGoal;
                 sourceGoal = this.getGoal();
                 String[] copyGoal;
-                copyGoal = ((String[]) copyBuilder.copy(sourceGoal));
+                copyGoal = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceGoal), sourceGoal.length, String[].class));
                 copy.setGoal(copyGoal);
             }
             return copy;

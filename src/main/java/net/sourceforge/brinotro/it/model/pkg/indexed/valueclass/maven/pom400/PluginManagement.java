@@ -281,7 +281,7 @@ public class PluginManagement implements Serializable, Cloneable, CopyTo, Copyab
                 // non-null array.
                 sourcePlugin = this.getPlugin();
                 Plugin[] copyPlugin;
-                copyPlugin = ((Plugin[]) copyBuilder.copy(sourcePlugin));
+                copyPlugin = ((Plugin[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePlugin), sourcePlugin.length, Plugin[].class));
                 copy.setPlugin(copyPlugin);
             }
             return copy;

@@ -875,7 +875,7 @@ public class Profile
                 // The source array is never null, so setDependency always receives an array and
                 // leaves an empty list rather than an unset one. That differs from the copy
                 // constructor, which leaves the field null.
-                Dependency[] copyDependency = ((Dependency[]) copyBuilder.copy(sourceDependency));
+                Dependency[] copyDependency = ((Dependency[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDependency), sourceDependency.length, Dependency[].class));
                 copy.setDependency(copyDependency);
             }
             return copy;
@@ -1103,7 +1103,7 @@ public class Profile
                 String[] sourceModule;
                 sourceModule = this.getModule();
                 // Always leaves an array in the target, empty when the source has no modules.
-                String[] copyModule = ((String[]) copyBuilder.copy(sourceModule));
+                String[] copyModule = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceModule), sourceModule.length, String[].class));
                 copy.setModule(copyModule);
             }
             return copy;
@@ -1335,7 +1335,7 @@ public class Profile
                 Repository[] sourcePluginRepository;
                 sourcePluginRepository = this.getPluginRepository();
                 // Always leaves an array in the target, even when the source is empty.
-                Repository[] copyPluginRepository = ((Repository[]) copyBuilder.copy(sourcePluginRepository));
+                Repository[] copyPluginRepository = ((Repository[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePluginRepository), sourcePluginRepository.length, Repository[].class));
                 copy.setPluginRepository(copyPluginRepository);
             }
             return copy;
@@ -1565,7 +1565,7 @@ public class Profile
                 Element[] sourceAny;
                 sourceAny = this.getAny();
                 // Always leaves an array in the target, even when the source is empty.
-                Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                Element[] copyAny = ((Element[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Element[].class));
                 copy.setAny(copyAny);
             }
             return copy;
@@ -1790,7 +1790,7 @@ public class Profile
             {
                 Element[] sourceAny;
                 sourceAny = this.getAny();
-                Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                Element[] copyAny = ((Element[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Element[].class));
                 copy.setAny(copyAny);
             }
             return copy;
@@ -2015,7 +2015,7 @@ public class Profile
                 Repository[] sourceRepository;
                 sourceRepository = this.getRepository();
                 // Always leaves an array in the target, even when the source is empty.
-                Repository[] copyRepository = ((Repository[]) copyBuilder.copy(sourceRepository));
+                Repository[] copyRepository = ((Repository[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceRepository), sourceRepository.length, Repository[].class));
                 copy.setRepository(copyRepository);
             }
             return copy;

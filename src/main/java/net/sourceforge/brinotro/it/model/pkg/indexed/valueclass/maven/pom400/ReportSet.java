@@ -503,7 +503,7 @@ public class ReportSet implements Serializable, Cloneable, CopyTo, Copyable, Equ
 				Object copyAny;
 				// The CopyBuilder is given a non-null array, since getAny never returns null; an
 				// empty source gives an empty, not null, array.
-				copyAny = copyBuilder.copy(sourceAny);
+				copyAny = java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Element[].class);
 				copy.setAny(((Element[]) copyAny));
 			}
 			return copy;
@@ -692,7 +692,7 @@ public class ReportSet implements Serializable, Cloneable, CopyTo, Copyable, Equ
 				String[] sourceReport;
 				sourceReport = this.getReport();
 				Object copyReport;
-				copyReport = copyBuilder.copy(sourceReport);
+				copyReport = java.util.Arrays.copyOf(copyBuilder.copy(sourceReport), sourceReport.length, String[].class);
 				// The builder's result must be a String array, or this cast throws
 				// ClassCastException.
 				copy.setReport(((String[]) copyReport));

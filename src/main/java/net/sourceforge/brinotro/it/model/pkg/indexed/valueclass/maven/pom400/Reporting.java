@@ -435,7 +435,7 @@ public class Reporting implements Serializable, Cloneable, CopyTo, Copyable, Equ
 				Object copyPlugin;
 				// getPlugin never returns null, so the builder always receives an array, empty at
 				// least.
-				copyPlugin = copyBuilder.copy(sourcePlugin);
+				copyPlugin = java.util.Arrays.copyOf(copyBuilder.copy(sourcePlugin), sourcePlugin.length, ReportPlugin[].class);
 				copy.setPlugin(((ReportPlugin[]) copyPlugin));
 			}
 			return copy;

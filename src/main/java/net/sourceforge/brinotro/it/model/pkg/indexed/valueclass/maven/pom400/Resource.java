@@ -592,7 +592,7 @@ public class Resource implements Serializable, Cloneable, CopyTo, Copyable, Equa
                 sourceExclude = this.getExclude();
                 // A source with no list yields an empty array, so the target ends with a non-null
                 // empty list rather than null.
-                String[] copyExclude = ((String[]) copyBuilder.copy(sourceExclude));
+                String[] copyExclude = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceExclude), sourceExclude.length, String[].class));
                 copy.setExclude(copyExclude);
             }
             return copy;
@@ -847,7 +847,7 @@ public class Resource implements Serializable, Cloneable, CopyTo, Copyable, Equa
                 sourceInclude = this.getInclude();
                 // A source with no list produces an empty array, so the target gets a non-null
                 // empty list.
-                String[] copyInclude = ((String[]) copyBuilder.copy(sourceInclude));
+                String[] copyInclude = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceInclude), sourceInclude.length, String[].class));
                 copy.setInclude(copyInclude);
             }
             return copy;

@@ -546,7 +546,7 @@ public class Profile implements Serializable, Cloneable, CopyTo, Copyable, Equal
 				sourcePluginRepository = this.getPluginRepository();
 				// getPluginRepository never returns null, so the builder always receives an array,
 				// possibly of length zero.
-				final Repository[] copyPluginRepository = ((Repository[]) copyBuilder.copy(sourcePluginRepository));
+				final Repository[] copyPluginRepository = ((Repository[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePluginRepository), sourcePluginRepository.length, Repository[].class));
 				// The target always ends with a non-null array, even a zero-length one, where a
 				// clone would leave the field null.
 				copy.setPluginRepository(copyPluginRepository);
@@ -747,7 +747,7 @@ public class Profile implements Serializable, Cloneable, CopyTo, Copyable, Equal
 				sourceAny = this.getAny();
 				// The source passed to the builder is a defensive copy from getAny, so the builder
 				// never sees the live field.
-				final Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+				final Element[] copyAny = ((Element[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Element[].class));
 				copy.setAny(copyAny);
 			}
 			return copy;
@@ -946,7 +946,7 @@ public class Profile implements Serializable, Cloneable, CopyTo, Copyable, Equal
 				sourceRepository = this.getRepository();
 				// The array handed over is a fresh copy from getRepository, never the internal
 				// field.
-				final Repository[] copyRepository = ((Repository[]) copyBuilder.copy(sourceRepository));
+				final Repository[] copyRepository = ((Repository[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceRepository), sourceRepository.length, Repository[].class));
 				copy.setRepository(copyRepository);
 			}
 			return copy;

@@ -302,7 +302,7 @@ public class ProfilesRoot implements Serializable, Cloneable, CopyTo, Copyable, 
             final ProfilesRoot.ActiveProfiles copy = ((target == null)?((ProfilesRoot.ActiveProfiles) createCopy()):((ProfilesRoot.ActiveProfiles) target));
             String[] sourceActiveProfile;
             sourceActiveProfile = this.getActiveProfile();
-            String[] copyActiveProfile = ((String[]) copyBuilder.copy(sourceActiveProfile));
+            String[] copyActiveProfile = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceActiveProfile), sourceActiveProfile.length, String[].class));
             copy.setActiveProfile(copyActiveProfile);
             return copy;
         }
@@ -460,7 +460,7 @@ public class ProfilesRoot implements Serializable, Cloneable, CopyTo, Copyable, 
             final ProfilesRoot.Profiles copy = ((target == null)?((ProfilesRoot.Profiles) createCopy()):((ProfilesRoot.Profiles) target));
             Profile[] sourceProfile;
             sourceProfile = this.getProfile();
-            Profile[] copyProfile = ((Profile[]) copyBuilder.copy(sourceProfile));
+            Profile[] copyProfile = ((Profile[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceProfile), sourceProfile.length, Profile[].class));
             copy.setProfile(copyProfile);
             return copy;
         }

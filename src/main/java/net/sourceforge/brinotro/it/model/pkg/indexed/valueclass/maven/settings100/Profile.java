@@ -412,7 +412,7 @@ public class Profile
             }
             Repository[] sourcePluginRepository;
             sourcePluginRepository = this.getPluginRepository();
-            Repository[] copyPluginRepository = ((Repository[]) copyBuilder.copy(sourcePluginRepository));
+            Repository[] copyPluginRepository = ((Repository[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePluginRepository), sourcePluginRepository.length, Repository[].class));
             copy.setPluginRepository(copyPluginRepository);
             return copy;
         }
@@ -577,7 +577,7 @@ public class Profile
             }
             Element[] sourceAny;
             sourceAny = this.getAny();
-            Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+            Element[] copyAny = ((Element[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Element[].class));
             copy.setAny(copyAny);
             return copy;
         }
@@ -738,7 +738,7 @@ public class Profile
             }
             Repository[] sourceRepository;
             sourceRepository = this.getRepository();
-            Repository[] copyRepository = ((Repository[]) copyBuilder.copy(sourceRepository));
+            Repository[] copyRepository = ((Repository[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceRepository), sourceRepository.length, Repository[].class));
             copy.setRepository(copyRepository);
             return copy;
         }

@@ -738,7 +738,7 @@ public class Server implements Serializable, Cloneable, CopyTo, Copyable, Equals
                 // the target ends up with any set to a zero-length array rather than unset.
                 sourceAny = this.getAny();
                 Element[] copyAny;
-                copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                copyAny = ((Element[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Element[].class));
                 copy.setAny(copyAny);
             }
             return copy;

@@ -862,7 +862,7 @@ public class Settings implements Serializable, Cloneable, CopyTo, Copyable, Equa
                 sourceActiveProfile = this.getActiveProfile();
                 // The builder's copy of the array is passed to the setter, which copies it once
                 // more.
-                java.lang.String[] copyActiveProfile = ((java.lang.String[]) copyBuilder.copy(sourceActiveProfile));
+                java.lang.String[] copyActiveProfile = ((java.lang.String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceActiveProfile), sourceActiveProfile.length, java.lang.String[].class));
                 copy.setActiveProfile(copyActiveProfile);
             }
             return copy;
@@ -1119,7 +1119,7 @@ public class Settings implements Serializable, Cloneable, CopyTo, Copyable, Equa
                 Mirror[] sourceMirror;
                 sourceMirror = this.getMirror();
                 // The copy builder decides whether the Mirror elements are duplicated or shared.
-                Mirror[] copyMirror = ((Mirror[]) copyBuilder.copy(sourceMirror));
+                Mirror[] copyMirror = ((Mirror[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceMirror), sourceMirror.length, Mirror[].class));
                 copy.setMirror(copyMirror);
             }
             return copy;
@@ -1365,7 +1365,7 @@ public class Settings implements Serializable, Cloneable, CopyTo, Copyable, Equa
             {
                 java.lang.String[] sourcePluginGroup;
                 sourcePluginGroup = this.getPluginGroup();
-                java.lang.String[] copyPluginGroup = ((java.lang.String[]) copyBuilder.copy(sourcePluginGroup));
+                java.lang.String[] copyPluginGroup = ((java.lang.String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePluginGroup), sourcePluginGroup.length, java.lang.String[].class));
                 copy.setPluginGroup(copyPluginGroup);
             }
             return copy;
@@ -1611,7 +1611,7 @@ public class Settings implements Serializable, Cloneable, CopyTo, Copyable, Equa
             {
                 Profile[] sourceProfile;
                 sourceProfile = this.getProfile();
-                Profile[] copyProfile = ((Profile[]) copyBuilder.copy(sourceProfile));
+                Profile[] copyProfile = ((Profile[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceProfile), sourceProfile.length, Profile[].class));
                 copy.setProfile(copyProfile);
             }
             return copy;
@@ -1857,7 +1857,7 @@ public class Settings implements Serializable, Cloneable, CopyTo, Copyable, Equa
             {
                 Proxy[] sourceProxy;
                 sourceProxy = this.getProxy();
-                Proxy[] copyProxy = ((Proxy[]) copyBuilder.copy(sourceProxy));
+                Proxy[] copyProxy = ((Proxy[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceProxy), sourceProxy.length, Proxy[].class));
                 copy.setProxy(copyProxy);
             }
             return copy;
@@ -2103,7 +2103,7 @@ public class Settings implements Serializable, Cloneable, CopyTo, Copyable, Equa
             {
                 Server[] sourceServer;
                 sourceServer = this.getServer();
-                Server[] copyServer = ((Server[]) copyBuilder.copy(sourceServer));
+                Server[] copyServer = ((Server[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceServer), sourceServer.length, Server[].class));
                 copy.setServer(copyServer);
             }
             return copy;

@@ -325,7 +325,7 @@ public class AssociationOverride
             // The source is never null here, because getJoinColumn turns an unset array into an
             // empty one. The copy therefore always gets a non-null array, and setJoinColumn does
             // not fail.
-            JoinColumn[] copyJoinColumn = ((JoinColumn[]) copyBuilder.copy(sourceJoinColumn));
+            JoinColumn[] copyJoinColumn = ((JoinColumn[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceJoinColumn), sourceJoinColumn.length, JoinColumn[].class));
             copy.setJoinColumn(copyJoinColumn);
         }
         {

@@ -1033,7 +1033,7 @@ public class Attributes
         // The getters never return null, so the builder always receives an array, possibly an
         // empty one. Every field of the target is overwritten, including ones left null here.
         sourceId = this.getId();
-        Id[] copyId = ((Id[]) copyBuilder.copy(sourceId));
+        Id[] copyId = ((Id[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceId), sourceId.length, Id[].class));
         copy.setId(copyId);
         EmbeddedId sourceEmbeddedId;
         sourceEmbeddedId = this.getEmbeddedId();
@@ -1042,35 +1042,35 @@ public class Attributes
         copy.setEmbeddedId(copyEmbeddedId);
         Basic[] sourceBasic;
         sourceBasic = this.getBasic();
-        Basic[] copyBasic = ((Basic[]) copyBuilder.copy(sourceBasic));
+        Basic[] copyBasic = ((Basic[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceBasic), sourceBasic.length, Basic[].class));
         copy.setBasic(copyBasic);
         Version[] sourceVersion;
         sourceVersion = this.getVersion();
-        Version[] copyVersion = ((Version[]) copyBuilder.copy(sourceVersion));
+        Version[] copyVersion = ((Version[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceVersion), sourceVersion.length, Version[].class));
         copy.setVersion(copyVersion);
         ManyToOne[] sourceManyToOne;
         sourceManyToOne = this.getManyToOne();
-        ManyToOne[] copyManyToOne = ((ManyToOne[]) copyBuilder.copy(sourceManyToOne));
+        ManyToOne[] copyManyToOne = ((ManyToOne[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceManyToOne), sourceManyToOne.length, ManyToOne[].class));
         copy.setManyToOne(copyManyToOne);
         OneToMany[] sourceOneToMany;
         sourceOneToMany = this.getOneToMany();
-        OneToMany[] copyOneToMany = ((OneToMany[]) copyBuilder.copy(sourceOneToMany));
+        OneToMany[] copyOneToMany = ((OneToMany[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceOneToMany), sourceOneToMany.length, OneToMany[].class));
         copy.setOneToMany(copyOneToMany);
         OneToOne[] sourceOneToOne;
         sourceOneToOne = this.getOneToOne();
-        OneToOne[] copyOneToOne = ((OneToOne[]) copyBuilder.copy(sourceOneToOne));
+        OneToOne[] copyOneToOne = ((OneToOne[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceOneToOne), sourceOneToOne.length, OneToOne[].class));
         copy.setOneToOne(copyOneToOne);
         ManyToMany[] sourceManyToMany;
         sourceManyToMany = this.getManyToMany();
-        ManyToMany[] copyManyToMany = ((ManyToMany[]) copyBuilder.copy(sourceManyToMany));
+        ManyToMany[] copyManyToMany = ((ManyToMany[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceManyToMany), sourceManyToMany.length, ManyToMany[].class));
         copy.setManyToMany(copyManyToMany);
         Embedded[] sourceEmbedded;
         sourceEmbedded = this.getEmbedded();
-        Embedded[] copyEmbedded = ((Embedded[]) copyBuilder.copy(sourceEmbedded));
+        Embedded[] copyEmbedded = ((Embedded[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceEmbedded), sourceEmbedded.length, Embedded[].class));
         copy.setEmbedded(copyEmbedded);
         Transient[] sourceTransient;
         sourceTransient = this.getTransient();
-        Transient[] copyTransient = ((Transient[]) copyBuilder.copy(sourceTransient));
+        Transient[] copyTransient = ((Transient[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceTransient), sourceTransient.length, Transient[].class));
         copy.setTransient(copyTransient);
         return copy;
     }

@@ -411,7 +411,7 @@ public class EmbeddableAttributes
         {
             Basic[] sourceBasic;
             sourceBasic = this.getBasic();
-            final Basic[] copyBasic = ((Basic[]) copyBuilder.copy(sourceBasic));
+            final Basic[] copyBasic = ((Basic[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceBasic), sourceBasic.length, Basic[].class));
             // Because the getter never returns null, the copy always ends up holding an array,
             // possibly of length zero, even when the source field was unset.
             copy.setBasic(copyBasic);
@@ -419,7 +419,7 @@ public class EmbeddableAttributes
         {
             Transient[] sourceTransient;
             sourceTransient = this.getTransient();
-            final Transient[] copyTransient = ((Transient[]) copyBuilder.copy(sourceTransient));
+            final Transient[] copyTransient = ((Transient[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceTransient), sourceTransient.length, Transient[].class));
             copy.setTransient(copyTransient);
         }
         return copy;

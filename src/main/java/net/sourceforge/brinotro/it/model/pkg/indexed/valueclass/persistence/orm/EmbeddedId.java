@@ -256,7 +256,7 @@ public class EmbeddedId
         sourceAttributeOverride = this.getAttributeOverride();
         // The getter never returns null, so the copy always gets an array, empty if the source had
         // none.
-        AttributeOverride[] copyAttributeOverride = ((AttributeOverride[]) copyBuilder.copy(sourceAttributeOverride));
+        AttributeOverride[] copyAttributeOverride = ((AttributeOverride[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAttributeOverride), sourceAttributeOverride.length, AttributeOverride[].class));
         copy.setAttributeOverride(copyAttributeOverride);
         String sourceName;
         sourceName = this.getName();

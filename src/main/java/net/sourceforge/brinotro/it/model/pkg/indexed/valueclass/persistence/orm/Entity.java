@@ -1372,13 +1372,13 @@ public class Entity
             sourceSecondaryTable = this.getSecondaryTable();
             // The builder receives the defensive copy from the getter, not the field, so a
             // zero-length array is copied rather than null.
-            SecondaryTable[] copySecondaryTable = ((SecondaryTable[]) copyBuilder.copy(sourceSecondaryTable));
+            SecondaryTable[] copySecondaryTable = ((SecondaryTable[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceSecondaryTable), sourceSecondaryTable.length, SecondaryTable[].class));
             copy.setSecondaryTable(copySecondaryTable);
         }
         {
             PrimaryKeyJoinColumn[] sourcePrimaryKeyJoinColumn;
             sourcePrimaryKeyJoinColumn = this.getPrimaryKeyJoinColumn();
-            PrimaryKeyJoinColumn[] copyPrimaryKeyJoinColumn = ((PrimaryKeyJoinColumn[]) copyBuilder.copy(sourcePrimaryKeyJoinColumn));
+            PrimaryKeyJoinColumn[] copyPrimaryKeyJoinColumn = ((PrimaryKeyJoinColumn[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePrimaryKeyJoinColumn), sourcePrimaryKeyJoinColumn.length, PrimaryKeyJoinColumn[].class));
             copy.setPrimaryKeyJoinColumn(copyPrimaryKeyJoinColumn);
         }
         {
@@ -1420,19 +1420,19 @@ public class Entity
         {
             NamedQuery[] sourceNamedQuery;
             sourceNamedQuery = this.getNamedQuery();
-            NamedQuery[] copyNamedQuery = ((NamedQuery[]) copyBuilder.copy(sourceNamedQuery));
+            NamedQuery[] copyNamedQuery = ((NamedQuery[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceNamedQuery), sourceNamedQuery.length, NamedQuery[].class));
             copy.setNamedQuery(copyNamedQuery);
         }
         {
             NamedNativeQuery[] sourceNamedNativeQuery;
             sourceNamedNativeQuery = this.getNamedNativeQuery();
-            NamedNativeQuery[] copyNamedNativeQuery = ((NamedNativeQuery[]) copyBuilder.copy(sourceNamedNativeQuery));
+            NamedNativeQuery[] copyNamedNativeQuery = ((NamedNativeQuery[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceNamedNativeQuery), sourceNamedNativeQuery.length, NamedNativeQuery[].class));
             copy.setNamedNativeQuery(copyNamedNativeQuery);
         }
         {
             SqlResultSetMapping[] sourceSqlResultSetMapping;
             sourceSqlResultSetMapping = this.getSqlResultSetMapping();
-            SqlResultSetMapping[] copySqlResultSetMapping = ((SqlResultSetMapping[]) copyBuilder.copy(sourceSqlResultSetMapping));
+            SqlResultSetMapping[] copySqlResultSetMapping = ((SqlResultSetMapping[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceSqlResultSetMapping), sourceSqlResultSetMapping.length, SqlResultSetMapping[].class));
             copy.setSqlResultSetMapping(copySqlResultSetMapping);
         }
         {
@@ -1498,13 +1498,13 @@ public class Entity
         {
             AttributeOverride[] sourceAttributeOverride;
             sourceAttributeOverride = this.getAttributeOverride();
-            AttributeOverride[] copyAttributeOverride = ((AttributeOverride[]) copyBuilder.copy(sourceAttributeOverride));
+            AttributeOverride[] copyAttributeOverride = ((AttributeOverride[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAttributeOverride), sourceAttributeOverride.length, AttributeOverride[].class));
             copy.setAttributeOverride(copyAttributeOverride);
         }
         {
             AssociationOverride[] sourceAssociationOverride;
             sourceAssociationOverride = this.getAssociationOverride();
-            AssociationOverride[] copyAssociationOverride = ((AssociationOverride[]) copyBuilder.copy(sourceAssociationOverride));
+            AssociationOverride[] copyAssociationOverride = ((AssociationOverride[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAssociationOverride), sourceAssociationOverride.length, AssociationOverride[].class));
             copy.setAssociationOverride(copyAssociationOverride);
         }
         {

@@ -223,7 +223,7 @@ public class EntityListeners
         final EntityListeners copy = ((target == null) ? ((EntityListeners) this.createCopy()) : ((EntityListeners) target));
         EntityListener[] sourceEntityListener;
         sourceEntityListener = this.getEntityListener();
-        EntityListener[] copyEntityListener = ((EntityListener[]) copyBuilder.copy(sourceEntityListener));
+        EntityListener[] copyEntityListener = ((EntityListener[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceEntityListener), sourceEntityListener.length, EntityListener[].class));
         copy.setEntityListener(copyEntityListener);
         return copy;
     }

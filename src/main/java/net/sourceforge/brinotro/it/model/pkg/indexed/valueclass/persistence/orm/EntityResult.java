@@ -386,7 +386,7 @@ public class EntityResult
             // Never null, so the setFieldResult call below always receives an array and does not
             // throw on a null argument.
             sourceFieldResult = this.getFieldResult();
-            FieldResult[] copyFieldResult = ((FieldResult[]) copyBuilder.copy(sourceFieldResult));
+            FieldResult[] copyFieldResult = ((FieldResult[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceFieldResult), sourceFieldResult.length, FieldResult[].class));
             copy.setFieldResult(copyFieldResult);
         }
         {

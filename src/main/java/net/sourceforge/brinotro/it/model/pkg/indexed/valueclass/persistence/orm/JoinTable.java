@@ -436,13 +436,13 @@ public class JoinTable implements Serializable, Cloneable, CopyTo, Copyable, Equ
         final JoinTable copy = ((JoinTable) ((target == null)?createCopy():target));
         final JoinColumn[] sourceJoinColumn = this.getJoinColumn();
         // The depth of the element copy depends on the CopyBuilder passed in.
-        final JoinColumn[] copyJoinColumn = ((JoinColumn[]) copyBuilder.copy(sourceJoinColumn));
+        final JoinColumn[] copyJoinColumn = ((JoinColumn[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceJoinColumn), sourceJoinColumn.length, JoinColumn[].class));
         copy.setJoinColumn(copyJoinColumn);
         final JoinColumn[] sourceInverseJoinColumn = this.getInverseJoinColumn();
-        final JoinColumn[] copyInverseJoinColumn = ((JoinColumn[]) copyBuilder.copy(sourceInverseJoinColumn));
+        final JoinColumn[] copyInverseJoinColumn = ((JoinColumn[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceInverseJoinColumn), sourceInverseJoinColumn.length, JoinColumn[].class));
         copy.setInverseJoinColumn(copyInverseJoinColumn);
         final UniqueConstraint[] sourceUniqueConstraint = this.getUniqueConstraint();
-        final UniqueConstraint[] copyUniqueConstraint = ((UniqueConstraint[]) copyBuilder.copy(sourceUniqueConstraint));
+        final UniqueConstraint[] copyUniqueConstraint = ((UniqueConstraint[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceUniqueConstraint), sourceUniqueConstraint.length, UniqueConstraint[].class));
         copy.setUniqueConstraint(copyUniqueConstraint);
         final String sourceName = this.getName();
         final String copyName = ((String) copyBuilder.copy(sourceName));

@@ -1,9 +1,7 @@
 package net.sourceforge.brinotro.it.model.pkg.indexed.valueclass.persistence.orm;
 
 import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.List;
+import java.lang.reflect.Array;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -43,9 +41,9 @@ public class NamedNativeQuery implements Serializable, Cloneable, CopyTo, Copyab
     // still be null in memory.
     @XmlElement(required = true)
     protected String query;
-    // Without @XmlElement this list maps to repeated elements named after the field, one element
+    // Without @XmlElement this array maps to repeated elements named after the field, one element
     // for each hint.
-    protected List<QueryHint> hint;
+    protected QueryHint[] hint;
     @XmlAttribute(required = true)
     protected String name;
     @XmlAttribute(name = "result-class")
@@ -67,9 +65,9 @@ public class NamedNativeQuery implements Serializable, Cloneable, CopyTo, Copyab
         // A null source leaves every field null, so copying null yields an empty instance.
         if (o != null) {
             this.query = ((o.query == null) ? null: o.getQuery());
-            // Each hint is cloned into this instance's lazily created list, so the copies share no
-            // QueryHint objects.
-            copyHint(o.getHint(), (this.getHint()));
+            // Each hint is cloned into this instance's own array, so the copies share no QueryHint
+            // objects.
+            copyHint(o.getHint());
             this.name = ((o.name == null) ? null: ((o.getName() == null)?null:o.getName()));
             this.resultClass = ((o.resultClass == null) ? null: ((o.getResultClass() == null)?null:o.getResultClass()));
             this.resultSetMapping = ((o.resultSetMapping == null) ? null: ((o.getResultSetMapping() == null)?null:o.getResultSetMapping()));
@@ -103,33 +101,53 @@ public class NamedNativeQuery implements Serializable, Cloneable, CopyTo, Copyab
     /**
      * Gets the value of the hint property.
      * 
-     * <p>
-     * This accessor method returns a reference to the live list,
-     * not a snapshot. Therefore any modification you make to the
-     * returned list will be present inside the JAXB object.
-     * This is why there is not a <CODE>set</CODE> method for the hint property.
-     * 
-     * <p>
-     * For example, to add a new item, do as follows:
-     * <pre>
-     *    getHint().add(newItem);
-     * </pre>
-     * 
-     * 
-     * <p>
-     * Objects of the following type(s) are allowed in the list
-     * {@link QueryHint }
-     * 
-     * 
+     * @return a new array holding the items; empty, never null, when none are set
      */
-    public List<QueryHint> getHint() {
-        // The list is created on first access, so callers never see null, and a query with no
-        // hints reads as an empty list.
-        if (hint == null) {
-            hint = new ArrayList<QueryHint>();
+    public QueryHint[] getHint() {
+        if (this.hint == null) {
+            return new QueryHint[0];
         }
-        return this.hint;
+        final QueryHint[] retVal = new QueryHint[this.hint.length];
+        System.arraycopy(this.hint, 0, retVal, 0, this.hint.length);
+        return retVal;
     }
+
+    // An index past the end fails through the array access itself.
+    public QueryHint getHint(final int idx) {
+        if (this.hint == null) {
+            throw new IndexOutOfBoundsException();
+        }
+        return this.hint[idx];
+    }
+
+    public int getHintLength() {
+        if (this.hint == null) {
+            return 0;
+        }
+        return this.hint.length;
+    }
+
+    /**
+     * Sets the value of the hint property.
+     * 
+     * <p>The items are copied into a new array, so later changes to the caller's array do not
+     * reach this object; the items themselves are shared.
+     * 
+     * @param values allowed objects are {@link QueryHint }
+     */
+    public void setHint(final QueryHint[] values) {
+        final int len = values.length;
+        this.hint = new QueryHint[len];
+        for (int i = 0; (i < len); i++) {
+            this.hint[i] = values[i];
+        }
+    }
+
+    // Replaces one slot in place and returns the new value; the items must have been set first.
+    public QueryHint setHint(final int idx, final QueryHint value) {
+        return this.hint[idx] = value;
+    }
+
 
     /**
      * Gets the value of the name property.
@@ -203,20 +221,16 @@ public class NamedNativeQuery implements Serializable, Cloneable, CopyTo, Copyab
         this.resultSetMapping = value;
     }
 
-    // Both lists must be non-null; an empty source adds nothing, and every element is cloned
-    // before it is added.
-    protected static void copyHint(final List<QueryHint> source, final List<QueryHint> target) {
-        if (!source.isEmpty()) {
-            for (final Iterator<?> it = source.iterator(); it.hasNext();) {
-                final Object next = it.next();
-                if (next instanceof QueryHint) {
-                    target.add(((QueryHint)((QueryHint) next).clone()));
-                } else {
-                    // Only QueryHint elements are expected; anything else added through the raw
-                    // list stops the copy with an AssertionError.
-                    throw new AssertionError((("Unexpected instance \'"+ next)+"\' for property \'Hint\' of class \'net.sourceforge.brinotro.it.model.pkg.indexed.valueclass.persistence.orm.NamedNativeQuery\'."));
-                }
+    // Stores deep copies of the source items; a null or empty source leaves the current array
+    // as it is.
+    void copyHint(final QueryHint[] source) {
+        if ((source != null) && (source.length > 0)) {
+            final QueryHint[] copy = ((QueryHint[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+            for (int i = (source.length - 1); (i >= 0); i--) {
+                final QueryHint next = source[i];
+                copy[i] = ((next == null)?null:next.clone());
             }
+            this.setHint(copy);
         }
     }
 
@@ -233,7 +247,7 @@ public class NamedNativeQuery implements Serializable, Cloneable, CopyTo, Copyab
             toStringBuilder.append("query", theQuery);
         }
         {
-            List<QueryHint> theHint;
+            QueryHint[] theHint;
             theHint = this.getHint();
             toStringBuilder.append("hint", theHint);
         }
@@ -279,11 +293,11 @@ public class NamedNativeQuery implements Serializable, Cloneable, CopyTo, Copyab
             equalsBuilder.append(lhsQuery, rhsQuery);
         }
         {
-            // The getter turns a null list into an empty one, so a missing hint list equals an
-            // empty hint list.
-            List<QueryHint> lhsHint;
+            // The getter turns a null array into an empty one, so a missing hint array equals an
+            // empty one.
+            QueryHint[] lhsHint;
             lhsHint = this.getHint();
-            List<QueryHint> rhsHint;
+            QueryHint[] rhsHint;
             rhsHint = that.getHint();
             equalsBuilder.append(lhsHint, rhsHint);
         }
@@ -333,7 +347,7 @@ public class NamedNativeQuery implements Serializable, Cloneable, CopyTo, Copyab
         {
             // Hashing through the getter keeps the null and empty cases identical, which keeps
             // hashCode consistent with equals.
-            List<QueryHint> theHint;
+            QueryHint[] theHint;
             theHint = this.getHint();
             hashCodeBuilder.append(theHint);
         }
@@ -374,15 +388,12 @@ public class NamedNativeQuery implements Serializable, Cloneable, CopyTo, Copyab
             copy.setQuery(copyQuery);
         }
         {
-            List<QueryHint> sourceHint;
+            QueryHint[] sourceHint;
             sourceHint = this.getHint();
-            List<QueryHint> copyHint;
-            copyHint = ((List<QueryHint> ) copyBuilder.copy(sourceHint));
-            // Nulling the field first makes the target's existing hints get replaced, not
-            // extended, by the copied ones.
-            copy.hint = null;
-            final List<QueryHint> uniqueHintl = copy.getHint();
-            uniqueHintl.addAll(copyHint);
+            QueryHint[] copyHint;
+            copyHint = ((QueryHint[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceHint), sourceHint.length, QueryHint[].class));
+            // The copied hints replace the target's existing ones rather than extending them.
+            copy.setHint(copyHint);
         }
         {
             String sourceName;

@@ -509,7 +509,7 @@ public class OneToMany
         sourceJoinColumn = this.getJoinColumn();
         // The source is never null here because the getter returns an empty array, so the setter
         // below does not meet a null unless the builder returns one.
-        final JoinColumn[] copyJoinColumn = ((JoinColumn[]) ((JoinColumn[]) copyBuilder.copy(sourceJoinColumn)));
+        final JoinColumn[] copyJoinColumn = ((JoinColumn[]) ((JoinColumn[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceJoinColumn), sourceJoinColumn.length, JoinColumn[].class)));
         // Unlike the copy constructor, this always stores an array, so a copied object may hold an
         // empty array where the source held null.
         copy.setJoinColumn(copyJoinColumn);

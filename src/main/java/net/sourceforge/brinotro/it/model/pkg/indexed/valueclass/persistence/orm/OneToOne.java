@@ -455,11 +455,11 @@ public class OneToOne
         sourcePrimaryKeyJoinColumn = this.getPrimaryKeyJoinColumn();
         // The builder copies the getter's array, which is never null, so the copy always ends up
         // with a non-null array, possibly empty, where the source had none.
-        PrimaryKeyJoinColumn[] copyPrimaryKeyJoinColumn = ((PrimaryKeyJoinColumn[]) copyBuilder.copy(sourcePrimaryKeyJoinColumn));
+        PrimaryKeyJoinColumn[] copyPrimaryKeyJoinColumn = ((PrimaryKeyJoinColumn[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePrimaryKeyJoinColumn), sourcePrimaryKeyJoinColumn.length, PrimaryKeyJoinColumn[].class));
         copy.setPrimaryKeyJoinColumn(copyPrimaryKeyJoinColumn);
         JoinColumn[] sourceJoinColumn;
         sourceJoinColumn = this.getJoinColumn();
-        JoinColumn[] copyJoinColumn = ((JoinColumn[]) copyBuilder.copy(sourceJoinColumn));
+        JoinColumn[] copyJoinColumn = ((JoinColumn[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceJoinColumn), sourceJoinColumn.length, JoinColumn[].class));
         copy.setJoinColumn(copyJoinColumn);
         JoinTable sourceJoinTable;
         sourceJoinTable = this.getJoinTable();

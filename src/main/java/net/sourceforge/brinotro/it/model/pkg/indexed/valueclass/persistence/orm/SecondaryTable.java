@@ -381,11 +381,11 @@ public class SecondaryTable implements Serializable, Cloneable, CopyTo, Copyable
         sourcePrimaryKeyJoinColumn = this.getPrimaryKeyJoinColumn();
         // How deep the element copies go depends on the CopyBuilder passed in, unlike the copy
         // constructor, which always clones each element.
-        PrimaryKeyJoinColumn[] copyPrimaryKeyJoinColumn = ((PrimaryKeyJoinColumn[]) copyBuilder.copy(sourcePrimaryKeyJoinColumn));
+        PrimaryKeyJoinColumn[] copyPrimaryKeyJoinColumn = ((PrimaryKeyJoinColumn[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePrimaryKeyJoinColumn), sourcePrimaryKeyJoinColumn.length, PrimaryKeyJoinColumn[].class));
         copy.setPrimaryKeyJoinColumn(copyPrimaryKeyJoinColumn);
         UniqueConstraint[] sourceUniqueConstraint;
         sourceUniqueConstraint = this.getUniqueConstraint();
-        UniqueConstraint[] copyUniqueConstraint = ((UniqueConstraint[]) copyBuilder.copy(sourceUniqueConstraint));
+        UniqueConstraint[] copyUniqueConstraint = ((UniqueConstraint[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceUniqueConstraint), sourceUniqueConstraint.length, UniqueConstraint[].class));
         copy.setUniqueConstraint(copyUniqueConstraint);
         String sourceName;
         sourceName = this.getName();

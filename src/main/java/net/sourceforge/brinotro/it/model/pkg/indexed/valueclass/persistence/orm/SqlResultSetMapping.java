@@ -387,13 +387,13 @@ public class SqlResultSetMapping
         final SqlResultSetMapping copy = ((target == null)?((SqlResultSetMapping) createCopy()):((SqlResultSetMapping) target));
         EntityResult[] sourceEntityResult;
         sourceEntityResult = this.getEntityResult();
-        EntityResult[] copyEntityResult = ((EntityResult[]) copyBuilder.copy(sourceEntityResult));
+        EntityResult[] copyEntityResult = ((EntityResult[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceEntityResult), sourceEntityResult.length, EntityResult[].class));
         // The copied array from the getter is never null, so setEntityResult never sees null here;
         // an empty source gives an empty, not null, array in the target.
         copy.setEntityResult(copyEntityResult);
         ColumnResult[] sourceColumnResult;
         sourceColumnResult = this.getColumnResult();
-        ColumnResult[] copyColumnResult = ((ColumnResult[]) copyBuilder.copy(sourceColumnResult));
+        ColumnResult[] copyColumnResult = ((ColumnResult[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceColumnResult), sourceColumnResult.length, ColumnResult[].class));
         copy.setColumnResult(copyColumnResult);
         String sourceName;
         sourceName = this.getName();

@@ -347,7 +347,7 @@ public class Table
         final Table copy = ((target == null)?((Table) createCopy()):((Table) target));
         UniqueConstraint[] sourceUniqueConstraint;
         sourceUniqueConstraint = this.getUniqueConstraint();
-        UniqueConstraint[] copyUniqueConstraint = ((UniqueConstraint[]) copyBuilder.copy(sourceUniqueConstraint));
+        UniqueConstraint[] copyUniqueConstraint = ((UniqueConstraint[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceUniqueConstraint), sourceUniqueConstraint.length, UniqueConstraint[].class));
         // The array from the getter is never null, so an empty source leaves an empty, not null,
         // array in the target.
         copy.setUniqueConstraint(copyUniqueConstraint);

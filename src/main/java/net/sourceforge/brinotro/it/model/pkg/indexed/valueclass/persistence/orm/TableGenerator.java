@@ -500,7 +500,7 @@ public class TableGenerator
         final TableGenerator copy = ((target == null)?((TableGenerator) createCopy()):((TableGenerator) target));
         final UniqueConstraint[] sourceUniqueConstraint;
         sourceUniqueConstraint = this.getUniqueConstraint();
-        final UniqueConstraint[] copyUniqueConstraint = ((UniqueConstraint[] ) ((UniqueConstraint[] ) copyBuilder.copy(sourceUniqueConstraint)));
+        final UniqueConstraint[] copyUniqueConstraint = ((UniqueConstraint[] ) ((UniqueConstraint[] ) java.util.Arrays.copyOf(copyBuilder.copy(sourceUniqueConstraint), sourceUniqueConstraint.length, UniqueConstraint[].class)));
         // The getter never returns null, so the target always ends up with a non-null array, even
         // if the source field was null. This assumes the copy builder returns null only for a null
         // input.

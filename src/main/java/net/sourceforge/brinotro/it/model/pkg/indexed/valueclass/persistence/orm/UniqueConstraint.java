@@ -191,7 +191,7 @@ public class UniqueConstraint
         final UniqueConstraint copy = ((target == null)?((UniqueConstraint) createCopy()):((UniqueConstraint) target));
         final String[] sourceColumnName;
         sourceColumnName = this.getColumnName();
-        final String[] copyColumnName = ((String[] ) ((String[] ) copyBuilder.copy(sourceColumnName)));
+        final String[] copyColumnName = ((String[] ) ((String[] ) java.util.Arrays.copyOf(copyBuilder.copy(sourceColumnName), sourceColumnName.length, String[].class)));
         copy.setColumnName(((String[] ) copyColumnName));
         return copy;
     }

@@ -380,7 +380,7 @@ public class CustomPortletModeType implements Serializable, Cloneable, CopyTo, C
         final DescriptionType[] sourceDescription;
         sourceDescription = this.getDescription();
         final DescriptionType[] copyDescription;
-        copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         // The getter never gives null, but if the builder returned null, setDescription would
         // throw NullPointerException.
         copy.setDescription(copyDescription);

@@ -736,31 +736,31 @@ public class PortletAppType
             sourcePortlet = this.getPortlet();
             // The getters never return null, but the result of copyBuilder.copy goes straight to
             // the setter, which throws NullPointerException if it is null.
-            final PortletType[] copyPortlet = ((PortletType[]) ((PortletType[]) copyBuilder.copy(sourcePortlet)));
+            final PortletType[] copyPortlet = ((PortletType[]) ((PortletType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePortlet), sourcePortlet.length, PortletType[].class)));
             copy.setPortlet(copyPortlet);
         }
         {
             final CustomPortletModeType[] sourceCustomPortletMode;
             sourceCustomPortletMode = this.getCustomPortletMode();
-            final CustomPortletModeType[] copyCustomPortletMode = ((CustomPortletModeType[]) ((CustomPortletModeType[]) copyBuilder.copy(sourceCustomPortletMode)));
+            final CustomPortletModeType[] copyCustomPortletMode = ((CustomPortletModeType[]) ((CustomPortletModeType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceCustomPortletMode), sourceCustomPortletMode.length, CustomPortletModeType[].class)));
             copy.setCustomPortletMode(copyCustomPortletMode);
         }
         {
             final CustomWindowStateType[] sourceCustomWindowState;
             sourceCustomWindowState = this.getCustomWindowState();
-            final CustomWindowStateType[] copyCustomWindowState = ((CustomWindowStateType[]) ((CustomWindowStateType[]) copyBuilder.copy(sourceCustomWindowState)));
+            final CustomWindowStateType[] copyCustomWindowState = ((CustomWindowStateType[]) ((CustomWindowStateType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceCustomWindowState), sourceCustomWindowState.length, CustomWindowStateType[].class)));
             copy.setCustomWindowState(copyCustomWindowState);
         }
         {
             final UserAttributeType[] sourceUserAttribute;
             sourceUserAttribute = this.getUserAttribute();
-            final UserAttributeType[] copyUserAttribute = ((UserAttributeType[]) ((UserAttributeType[]) copyBuilder.copy(sourceUserAttribute)));
+            final UserAttributeType[] copyUserAttribute = ((UserAttributeType[]) ((UserAttributeType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceUserAttribute), sourceUserAttribute.length, UserAttributeType[].class)));
             copy.setUserAttribute(copyUserAttribute);
         }
         {
             final SecurityConstraintType[] sourceSecurityConstraint;
             sourceSecurityConstraint = this.getSecurityConstraint();
-            final SecurityConstraintType[] copySecurityConstraint = ((SecurityConstraintType[]) ((SecurityConstraintType[]) copyBuilder.copy(sourceSecurityConstraint)));
+            final SecurityConstraintType[] copySecurityConstraint = ((SecurityConstraintType[]) ((SecurityConstraintType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceSecurityConstraint), sourceSecurityConstraint.length, SecurityConstraintType[].class)));
             copy.setSecurityConstraint(copySecurityConstraint);
         }
         {

@@ -221,7 +221,7 @@ public class PortletCollectionType
         {
             final PortletNameType[] sourcePortletName;
             sourcePortletName = this.getPortletName();
-            final PortletNameType[] copyPortletName = ((PortletNameType[]) ((PortletNameType[]) copyBuilder.copy(sourcePortletName)));
+            final PortletNameType[] copyPortletName = ((PortletNameType[]) ((PortletNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePortletName), sourcePortletName.length, PortletNameType[].class)));
             copy.setPortletName(copyPortletName);
         }
         return copy;

@@ -288,7 +288,7 @@ public class PortletPreferencesType implements Serializable, Cloneable, CopyTo, 
             PreferenceType[] copyPreference;
             // getPreference never returns null, so the copy always ends with a non-null array,
             // possibly of length 0.
-            copyPreference = ((PreferenceType[]) copyBuilder.copy(sourcePreference));
+            copyPreference = ((PreferenceType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePreference), sourcePreference.length, PreferenceType[].class));
             copy.setPreference(copyPreference);
         }
         {

@@ -189,7 +189,7 @@ public class PortletType implements Serializable, Cloneable, CopyTo, Copyable, E
         {
             List<JAXBElement<?>> theContent;
             theContent = this.getContent();
-            toStringBuilder.append("content", theContent);
+            toStringBuilder.append("content", theContent.toArray());
         }
         {
             String theId;

@@ -433,7 +433,7 @@ public class PreferenceType implements Serializable, Cloneable, CopyTo, Copyable
             // An unset source array reaches the builder as an empty array, so the target ends with
             // an empty array rather than null.
             sourceValue = this.getValue();
-            final ValueType[] copyValue = ((ValueType[]) copyBuilder.copy(sourceValue));
+            final ValueType[] copyValue = ((ValueType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceValue), sourceValue.length, ValueType[].class));
             // setValue copies the builder's array again; a null result from the builder would
             // throw here.
             copy.setValue(copyValue);

@@ -431,7 +431,7 @@ public class SecurityConstraintType implements Serializable, Cloneable, CopyTo, 
             sourceDisplayName = this.getDisplayName();
             // An unset array reaches the builder as an empty array, so the target ends with an
             // empty array, not null.
-            final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class));
             // A null result from the builder would make setDisplayName throw NullPointerException.
             copy.setDisplayName(copyDisplayName);
         }

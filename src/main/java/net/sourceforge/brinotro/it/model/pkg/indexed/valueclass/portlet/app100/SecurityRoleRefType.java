@@ -255,7 +255,7 @@ public class SecurityRoleRefType implements Serializable, Cloneable, CopyTo, Cop
         {
             DescriptionType[] sourceDescription;
             sourceDescription = this.getDescription();
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
             // getDescription never returns null, so on this path the target always gets an array,
             // at least an empty one.
             copy.setDescription(copyDescription);

@@ -229,7 +229,7 @@ public class SupportsType implements Serializable, Cloneable, CopyTo, Copyable, 
         {
             PortletModeType[] sourcePortletMode;
             sourcePortletMode = this.getPortletMode();
-            PortletModeType[] copyPortletMode = ((PortletModeType[]) copyBuilder.copy(sourcePortletMode));
+            PortletModeType[] copyPortletMode = ((PortletModeType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePortletMode), sourcePortletMode.length, PortletModeType[].class));
             copy.setPortletMode(copyPortletMode);
         }
         {

@@ -209,7 +209,7 @@ public class UserAttributeType
         final UserAttributeType copy = ((target == null)?((UserAttributeType) createCopy()):((UserAttributeType) target));
         DescriptionType[] sourceDescription;
         sourceDescription = this.getDescription();
-        DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         copy.setDescription(copyDescription);
         NameType sourceName;
         sourceName = this.getName();

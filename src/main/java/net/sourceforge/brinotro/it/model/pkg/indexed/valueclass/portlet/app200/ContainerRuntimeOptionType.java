@@ -245,7 +245,7 @@ public class ContainerRuntimeOptionType
         // The source array is a fresh copy, so the copy builder never sees this object's own
         // array.
         sourceValue = (this.getValue());
-        final ValueType[] copyValue = ((ValueType[]) copyBuilder.copy(sourceValue));
+        final ValueType[] copyValue = ((ValueType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceValue), sourceValue.length, ValueType[].class));
         copy.setValue(copyValue);
         return copy;
     }

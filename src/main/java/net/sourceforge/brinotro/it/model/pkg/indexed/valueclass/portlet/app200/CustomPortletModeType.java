@@ -319,7 +319,7 @@ public class CustomPortletModeType
         final CustomPortletModeType copy = ((target == null)?((CustomPortletModeType) createCopy()):((CustomPortletModeType) target));
         final DescriptionType[] sourceDescription;
         sourceDescription = (this.getDescription());
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         copy.setDescription(copyDescription);
         final PortletModeType sourcePortletMode;
         sourcePortletMode = this.getPortletMode();

@@ -209,7 +209,7 @@ public class CustomWindowStateType
         final CustomWindowStateType copy = ((target == null)?((CustomWindowStateType) this.createCopy()):((CustomWindowStateType) target));
         DescriptionType[] sourceDescription;
         sourceDescription = this.getDescription();
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         copy.setDescription(copyDescription);
         WindowStateType sourceWindowState;
         sourceWindowState = this.getWindowState();

@@ -301,7 +301,7 @@ public class EventDefinitionType
         final EventDefinitionType copy = ((target == null)?((EventDefinitionType) this.createCopy()):((EventDefinitionType) target));
         DescriptionType[] sourceDescription;
         sourceDescription = this.getDescription();
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         copy.setDescription(copyDescription);
         QName sourceQname;
         sourceQname = this.getQname();
@@ -313,7 +313,7 @@ public class EventDefinitionType
         copy.setName(copyName);
         QName[] sourceAlias;
         sourceAlias = this.getAlias();
-        final QName[] copyAlias = ((QName[]) copyBuilder.copy(sourceAlias));
+        final QName[] copyAlias = ((QName[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAlias), sourceAlias.length, QName[].class));
         copy.setAlias(copyAlias);
         String sourceValueType;
         sourceValueType = this.getValueType();

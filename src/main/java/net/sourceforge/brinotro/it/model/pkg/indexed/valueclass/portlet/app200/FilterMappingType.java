@@ -219,7 +219,7 @@ public class FilterMappingType
         copy.setFilterName(copyFilterName);
         final PortletNameType[] sourcePortletName;
         sourcePortletName = this.getPortletName();
-        final PortletNameType[] copyPortletName = ((PortletNameType[]) copyBuilder.copy(sourcePortletName));
+        final PortletNameType[] copyPortletName = ((PortletNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePortletName), sourcePortletName.length, PortletNameType[].class));
         // getPortletName never returns null, so the target always ends up with a non-null array,
         // possibly empty.
         copy.setPortletName(copyPortletName);

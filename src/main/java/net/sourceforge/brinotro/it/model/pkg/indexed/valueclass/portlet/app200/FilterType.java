@@ -426,11 +426,11 @@ public class FilterType
         sourceDescription = this.getDescription();
         // Array getters never return null, so after copyTo the target always holds non-null
         // arrays, possibly empty. How deep the copy goes depends on the CopyBuilder passed in.
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         copy.setDescription(copyDescription);
         final DisplayNameType[] sourceDisplayName;
         sourceDisplayName = this.getDisplayName();
-        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class));
         copy.setDisplayName(copyDisplayName);
         final String sourceFilterName;
         sourceFilterName = this.getFilterName();
@@ -442,11 +442,11 @@ public class FilterType
         copy.setFilterClass(copyFilterClass);
         final String[] sourceLifecycle;
         sourceLifecycle = this.getLifecycle();
-        final String[] copyLifecycle = ((String[]) copyBuilder.copy(sourceLifecycle));
+        final String[] copyLifecycle = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceLifecycle), sourceLifecycle.length, String[].class));
         copy.setLifecycle(copyLifecycle);
         final InitParamType[] sourceInitParam;
         sourceInitParam = this.getInitParam();
-        final InitParamType[] copyInitParam = ((InitParamType[]) copyBuilder.copy(sourceInitParam));
+        final InitParamType[] copyInitParam = ((InitParamType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceInitParam), sourceInitParam.length, InitParamType[].class));
         copy.setInitParam(copyInitParam);
         return copy;
     }

@@ -354,7 +354,7 @@ public class InitParamType
         final InitParamType copy = ((target == null)?((InitParamType) this .createCopy()):((InitParamType) target));
         final DescriptionType[] sourceDescription;
         sourceDescription = (true?this.getDescription():null);
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         // getDescription never returns null, so if the builder returns the array unchanged the
         // setter does not fail on a null length.
         copy.setDescription(copyDescription);

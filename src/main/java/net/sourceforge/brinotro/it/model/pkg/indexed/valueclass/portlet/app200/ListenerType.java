@@ -421,11 +421,11 @@ public class ListenerType
         final ListenerType copy = ((target == null)?((ListenerType) this.createCopy()):((ListenerType) target));
         final DescriptionType[] sourceDescription;
         sourceDescription = (true?this.getDescription():null);
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         copy.setDescription(copyDescription);
         final DisplayNameType[] sourceDisplayName;
         sourceDisplayName = (true?this.getDisplayName():null);
-        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class));
         // getDisplayName never returns null, so if the builder returns the array unchanged the
         // setter does not fail on a null length.
         copy.setDisplayName(copyDisplayName);

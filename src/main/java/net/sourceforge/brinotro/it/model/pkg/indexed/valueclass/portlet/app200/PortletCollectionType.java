@@ -187,7 +187,7 @@ public class PortletCollectionType implements Serializable, Cloneable, CopyTo, C
         final PortletCollectionType copy = ((target == null)?((PortletCollectionType) createCopy()):((PortletCollectionType) target));
         PortletNameType[] sourcePortletName;
         sourcePortletName = this.getPortletName();
-        PortletNameType[] copyPortletName = ((PortletNameType[]) copyBuilder.copy(sourcePortletName));
+        PortletNameType[] copyPortletName = ((PortletNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePortletName), sourcePortletName.length, PortletNameType[].class));
         copy.setPortletName(copyPortletName);
         return copy;
     }

@@ -310,7 +310,7 @@ public class PortletPreferencesType
         final PortletPreferencesType copy = ((target == null)?((PortletPreferencesType) createCopy()):((PortletPreferencesType) target));
         final PreferenceType[] sourcePreference;
         sourcePreference = this.getPreference();
-        final PreferenceType[] copyPreference = ((PreferenceType[]) copyBuilder.copy(sourcePreference));
+        final PreferenceType[] copyPreference = ((PreferenceType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePreference), sourcePreference.length, PreferenceType[].class));
         copy.setPreference(copyPreference);
         final String sourcePreferencesValidator;
         sourcePreferencesValidator = this.getPreferencesValidator();

@@ -881,7 +881,7 @@ public class PortletType
             sourceDescription = this.getDescription();
             // The copy builder decides how deep each value is copied. Its result is passed to the
             // setter, which copies the array once more.
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
             copy.setDescription(((DescriptionType[]) copyDescription));
         }
         {
@@ -893,7 +893,7 @@ public class PortletType
         {
             DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class));
             copy.setDisplayName(((DisplayNameType[]) copyDisplayName));
         }
         {
@@ -905,7 +905,7 @@ public class PortletType
         {
             InitParamType[] sourceInitParam;
             sourceInitParam = this.getInitParam();
-            InitParamType[] copyInitParam = ((InitParamType[]) copyBuilder.copy(sourceInitParam));
+            InitParamType[] copyInitParam = ((InitParamType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceInitParam), sourceInitParam.length, InitParamType[].class));
             copy.setInitParam(((InitParamType[]) copyInitParam));
         }
         {
@@ -923,13 +923,13 @@ public class PortletType
         {
             SupportsType[] sourceSupports;
             sourceSupports = this.getSupports();
-            SupportsType[] copySupports = ((SupportsType[]) copyBuilder.copy(sourceSupports));
+            SupportsType[] copySupports = ((SupportsType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceSupports), sourceSupports.length, SupportsType[].class));
             copy.setSupports(((SupportsType[]) copySupports));
         }
         {
             SupportedLocaleType[] sourceSupportedLocale;
             sourceSupportedLocale = this.getSupportedLocale();
-            SupportedLocaleType[] copySupportedLocale = ((SupportedLocaleType[]) copyBuilder.copy(sourceSupportedLocale));
+            SupportedLocaleType[] copySupportedLocale = ((SupportedLocaleType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceSupportedLocale), sourceSupportedLocale.length, SupportedLocaleType[].class));
             copy.setSupportedLocale(((SupportedLocaleType[]) copySupportedLocale));
         }
         {
@@ -953,31 +953,31 @@ public class PortletType
         {
             SecurityRoleRefType[] sourceSecurityRoleRef;
             sourceSecurityRoleRef = this.getSecurityRoleRef();
-            SecurityRoleRefType[] copySecurityRoleRef = ((SecurityRoleRefType[]) copyBuilder.copy(sourceSecurityRoleRef));
+            SecurityRoleRefType[] copySecurityRoleRef = ((SecurityRoleRefType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceSecurityRoleRef), sourceSecurityRoleRef.length, SecurityRoleRefType[].class));
             copy.setSecurityRoleRef(((SecurityRoleRefType[]) copySecurityRoleRef));
         }
         {
             EventDefinitionReferenceType[] sourceSupportedProcessingEvent;
             sourceSupportedProcessingEvent = this.getSupportedProcessingEvent();
-            EventDefinitionReferenceType[] copySupportedProcessingEvent = ((EventDefinitionReferenceType[]) copyBuilder.copy(sourceSupportedProcessingEvent));
+            EventDefinitionReferenceType[] copySupportedProcessingEvent = ((EventDefinitionReferenceType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceSupportedProcessingEvent), sourceSupportedProcessingEvent.length, EventDefinitionReferenceType[].class));
             copy.setSupportedProcessingEvent(((EventDefinitionReferenceType[]) copySupportedProcessingEvent));
         }
         {
             EventDefinitionReferenceType[] sourceSupportedPublishingEvent;
             sourceSupportedPublishingEvent = this.getSupportedPublishingEvent();
-            EventDefinitionReferenceType[] copySupportedPublishingEvent = ((EventDefinitionReferenceType[]) copyBuilder.copy(sourceSupportedPublishingEvent));
+            EventDefinitionReferenceType[] copySupportedPublishingEvent = ((EventDefinitionReferenceType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceSupportedPublishingEvent), sourceSupportedPublishingEvent.length, EventDefinitionReferenceType[].class));
             copy.setSupportedPublishingEvent(((EventDefinitionReferenceType[]) copySupportedPublishingEvent));
         }
         {
             String[] sourceSupportedPublicRenderParameter;
             sourceSupportedPublicRenderParameter = this.getSupportedPublicRenderParameter();
-            String[] copySupportedPublicRenderParameter = ((String[]) copyBuilder.copy(sourceSupportedPublicRenderParameter));
+            String[] copySupportedPublicRenderParameter = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceSupportedPublicRenderParameter), sourceSupportedPublicRenderParameter.length, String[].class));
             copy.setSupportedPublicRenderParameter(((String[]) copySupportedPublicRenderParameter));
         }
         {
             ContainerRuntimeOptionType[] sourceContainerRuntimeOption;
             sourceContainerRuntimeOption = this.getContainerRuntimeOption();
-            ContainerRuntimeOptionType[] copyContainerRuntimeOption = ((ContainerRuntimeOptionType[]) copyBuilder.copy(sourceContainerRuntimeOption));
+            ContainerRuntimeOptionType[] copyContainerRuntimeOption = ((ContainerRuntimeOptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceContainerRuntimeOption), sourceContainerRuntimeOption.length, ContainerRuntimeOptionType[].class));
             copy.setContainerRuntimeOption(((ContainerRuntimeOptionType[]) copyContainerRuntimeOption));
         }
         {

@@ -343,7 +343,7 @@ public class PreferenceType
         copy.setName(copyName);
         final ValueType[] sourceValue;
         sourceValue = this.getValue();
-        final ValueType[] copyValue = ((ValueType[]) copyBuilder.copy(sourceValue));
+        final ValueType[] copyValue = ((ValueType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceValue), sourceValue.length, ValueType[].class));
         copy.setValue(copyValue);
         final ReadOnlyType sourceReadOnly;
         sourceReadOnly = this.getReadOnly();

@@ -393,7 +393,7 @@ public class PublicRenderParameterType implements Serializable, Cloneable, CopyT
         final PublicRenderParameterType copy = ((target == null)?((PublicRenderParameterType) createCopy()):((PublicRenderParameterType) target));
         final DescriptionType[] sourceDescription;
         sourceDescription = this.getDescription();
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         // The copy is always given an array, empty when the source was unset, because the setter
         // is called with the getter's result.
         copy.setDescription(copyDescription);
@@ -411,7 +411,7 @@ public class PublicRenderParameterType implements Serializable, Cloneable, CopyT
         copy.setName(copyName);
         final QName[] sourceAlias;
         sourceAlias = this.getAlias();
-        final QName[] copyAlias = ((QName[]) copyBuilder.copy(sourceAlias));
+        final QName[] copyAlias = ((QName[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAlias), sourceAlias.length, QName[].class));
         copy.setAlias(copyAlias);
         final String sourceId;
         sourceId = this.getId();

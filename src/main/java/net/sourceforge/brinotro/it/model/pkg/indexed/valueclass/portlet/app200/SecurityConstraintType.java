@@ -347,7 +347,7 @@ public class SecurityConstraintType
         {
             final DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class));
             // getDisplayName never returns null, so this call only fails if the builder returns
             // null.
             copy.setDisplayName(copyDisplayName);

@@ -340,7 +340,7 @@ public class SecurityRoleRefType
         {
             final DescriptionType[] sourceDescription;
             sourceDescription = this.getDescription();
-            final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
             // getDescription never returns null, so only a null result from the builder would make
             // this call fail.
             copy.setDescription(copyDescription);

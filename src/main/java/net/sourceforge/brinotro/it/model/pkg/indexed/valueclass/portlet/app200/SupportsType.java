@@ -456,11 +456,11 @@ public class SupportsType
         copy.setMimeType(copyMimeType);
         final PortletModeType[] sourcePortletMode;
         sourcePortletMode = this.getPortletMode();
-        final PortletModeType[] copyPortletMode = ((PortletModeType[]) copyBuilder.copy(sourcePortletMode));
+        final PortletModeType[] copyPortletMode = ((PortletModeType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePortletMode), sourcePortletMode.length, PortletModeType[].class));
         copy.setPortletMode(copyPortletMode);
         final WindowStateType[] sourceWindowState;
         sourceWindowState = this.getWindowState();
-        final WindowStateType[] copyWindowState = ((WindowStateType[]) copyBuilder.copy(sourceWindowState));
+        final WindowStateType[] copyWindowState = ((WindowStateType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceWindowState), sourceWindowState.length, WindowStateType[].class));
         copy.setWindowState(copyWindowState);
         final String sourceId;
         sourceId = this.getId();

@@ -394,7 +394,7 @@ public class UserDataConstraintType
             sourceDescription = this.getDescription();
             // The source is never null here, so the target ends up with an array, possibly empty,
             // rather than an unset property.
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
             copy.setDescription(copyDescription);
         }
         {

@@ -398,7 +398,7 @@ public class AspectType
             sourcePointcutOrDeclareParentsOrBefore = (this.getPointcutOrDeclareParentsOrBefore());
             // The getter never returns null, so the setter always receives an array and the target
             // gets a non-null list, possibly empty.
-            JAXBElement<? extends Serializable>[] copyPointcutOrDeclareParentsOrBefore = ((JAXBElement<? extends Serializable>[] ) copyBuilder.copy(sourcePointcutOrDeclareParentsOrBefore));
+            JAXBElement<? extends Serializable>[] copyPointcutOrDeclareParentsOrBefore = ((JAXBElement<? extends Serializable>[] ) java.util.Arrays.copyOf(copyBuilder.copy(sourcePointcutOrDeclareParentsOrBefore), sourcePointcutOrDeclareParentsOrBefore.length, JAXBElement[].class));
             copy.setPointcutOrDeclareParentsOrBefore(copyPointcutOrDeclareParentsOrBefore);
         }
         {

@@ -254,7 +254,7 @@ public class AspectjAutoproxy
             sourceInclude = (this.getInclude());
             // The array copy comes from the builder. The target then takes an explicit false if
             // the source was unset.
-            IncludeType[] copyInclude = ((IncludeType[] ) copyBuilder.copy(sourceInclude));
+            IncludeType[] copyInclude = ((IncludeType[] ) java.util.Arrays.copyOf(copyBuilder.copy(sourceInclude), sourceInclude.length, IncludeType[].class));
             copy.setInclude(copyInclude);
         }
         {

@@ -405,19 +405,19 @@ public class Config
         final PointcutType[] sourcePointcut;
         sourcePointcut = this.getPointcut();
         final PointcutType[] copyPointcut;
-        copyPointcut = ((PointcutType[]) copyBuilder.copy(sourcePointcut));
+        copyPointcut = ((PointcutType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePointcut), sourcePointcut.length, PointcutType[].class));
         // Every property of the target is overwritten. Empty source arrays are still set, so the
         // target holds empty arrays rather than null.
         copy.setPointcut(copyPointcut);
         final AdvisorType[] sourceAdvisor;
         sourceAdvisor = this.getAdvisor();
         final AdvisorType[] copyAdvisor;
-        copyAdvisor = ((AdvisorType[]) copyBuilder.copy(sourceAdvisor));
+        copyAdvisor = ((AdvisorType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAdvisor), sourceAdvisor.length, AdvisorType[].class));
         copy.setAdvisor(copyAdvisor);
         final AspectType[] sourceAspect;
         sourceAspect = this.getAspect();
         final AspectType[] copyAspect;
-        copyAspect = ((AspectType[]) copyBuilder.copy(sourceAspect));
+        copyAspect = ((AspectType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAspect), sourceAspect.length, AspectType[].class));
         copy.setAspect(copyAspect);
         final Boolean sourceProxyTargetClass;
         sourceProxyTargetClass = this.isProxyTargetClass();

@@ -254,7 +254,7 @@ public class ArgType implements Serializable, Cloneable, CopyTo, Copyable, Equal
             // getContent never returns null, so setContent below always receives an array,
             // possibly empty.
             final String[] sourceContent = this.getContent();
-            final String[] copyContent = ((String[]) ((String[]) copyBuilder.copy(sourceContent)));
+            final String[] copyContent = ((String[]) ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceContent), sourceContent.length, String[].class)));
             copy.setContent(copyContent);
         }
         {

@@ -239,7 +239,7 @@ public class Description
         {
             String[] sourceContent;
             sourceContent = this.getContent();
-            String[] copyContent = ((String[]) copyBuilder.copy(sourceContent));
+            String[] copyContent = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceContent), sourceContent.length, String[].class));
             copy.setContent(copyContent);
         }
         return copy;

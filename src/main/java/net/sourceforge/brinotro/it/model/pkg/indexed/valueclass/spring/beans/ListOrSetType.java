@@ -85,7 +85,6 @@ public class ListOrSetType extends CollectionType implements Serializable, Clone
 	 * 
 	 * @return possible object is {@link Description }
 	 */
-	@Override
 	public Description getDescription() {
 		return description;
 	}
@@ -96,7 +95,6 @@ public class ListOrSetType extends CollectionType implements Serializable, Clone
 	 * @param value
 	 *          allowed object is {@link Description }
 	 */
-	@Override
 	public void setDescription(Description value) {
 		this.description = (Description) value;
 	}
@@ -110,7 +108,6 @@ public class ListOrSetType extends CollectionType implements Serializable, Clone
 	 * <p>
 	 * Objects of the following type(s) are allowed in the array {@link Null } {@link Set } {@link Value } {@link Ref } {@link List } {@link Props } {@link Bean } {@link Idref } {@link Map } {@link Object }
 	 */
-	@Override
 	public Object[] getBeanOrRefOrIdref() {
 		// An unset property reads as an empty array, never null, so callers can loop over the
 		// result without a null check.
@@ -125,7 +122,6 @@ public class ListOrSetType extends CollectionType implements Serializable, Clone
 		}
 	}
 
-	@Override
 	public Object getBeanOrRefOrIdref(int idx) {
 		// An unset property behaves like an empty one, so any index fails here instead of with a
 		// NullPointerException.
@@ -136,7 +132,6 @@ public class ListOrSetType extends CollectionType implements Serializable, Clone
 		}
 	}
 
-	@Override
 	public int getBeanOrRefOrIdrefLength() {
 		if (beanOrRefOrIdref == null) {
 			return 0;
@@ -145,7 +140,6 @@ public class ListOrSetType extends CollectionType implements Serializable, Clone
 		}
 	}
 
-	@Override
 	public void setBeanOrRefOrIdref(Object[] values) {
 		// A null argument throws NullPointerException; to clear the property, pass an empty array.
 		// Only the array is copied, never its elements.
@@ -156,7 +150,6 @@ public class ListOrSetType extends CollectionType implements Serializable, Clone
 		}
 	}
 
-	@Override
 	public Object setBeanOrRefOrIdref(int idx, Object value) {
 		// Writes straight into the stored array with no null check, so this needs a prior call to
 		// the array setter and an index below the current length. It never grows the array.

@@ -58,7 +58,6 @@ public class Map extends MapType implements Serializable, Cloneable, CopyTo, Cop
 	 * 
 	 * @return possible object is {@link DefaultableBoolean }
 	 */
-	@Override
 	public DefaultableBoolean getMerge() {
 		return merge;
 	}
@@ -69,7 +68,6 @@ public class Map extends MapType implements Serializable, Cloneable, CopyTo, Cop
 	 * @param value
 	 *          allowed object is {@link DefaultableBoolean }
 	 */
-	@Override
 	public void setMerge(DefaultableBoolean value) {
 		this.merge = value;
 	}

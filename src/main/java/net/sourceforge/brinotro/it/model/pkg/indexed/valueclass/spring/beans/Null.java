@@ -269,7 +269,7 @@ public class Null
         String[] sourceContent;
         sourceContent = this.getContent();
         // getContent never returns null, so setContent below always receives an array.
-        String[] copyContent = ((String[]) copyBuilder.copy(sourceContent));
+        String[] copyContent = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceContent), sourceContent.length, String[].class));
         copy.setContent(copyContent);
         return copy;
     }

@@ -227,7 +227,7 @@ public class PropsType
             // getProp never returns null, so an unset source arrives in the target as an empty
             // array rather than null.
             sourceProp = this.getProp();
-            final Prop[] copyProp = ((Prop[]) copyBuilder.copy(sourceProp));
+            final Prop[] copyProp = ((Prop[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceProp), sourceProp.length, Prop[].class));
             copy.setProp(copyProp);
         }
         return copy;

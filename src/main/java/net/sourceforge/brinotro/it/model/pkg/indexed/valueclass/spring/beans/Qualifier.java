@@ -262,7 +262,7 @@ public class Qualifier implements Serializable, Cloneable, CopyTo, Copyable, Equ
         MetaType[] sourceAttribute;
         sourceAttribute = (this.getAttribute());
         MetaType[] copyAttribute = null;
-        copyAttribute = ((MetaType[]) copyBuilder.copy(sourceAttribute));
+        copyAttribute = ((MetaType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAttribute), sourceAttribute.length, MetaType[].class));
         // getAttribute never returns null, so the copy always ends up with a set array, empty when
         // this one is unset.
         copy.setAttribute(copyAttribute);

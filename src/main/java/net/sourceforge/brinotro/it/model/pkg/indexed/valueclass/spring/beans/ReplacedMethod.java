@@ -256,7 +256,7 @@ public class ReplacedMethod implements Serializable, Cloneable, CopyTo, Copyable
         ArgType[] sourceArgType;
         sourceArgType = (this.getArgType());
         ArgType[] copyArgType = null;
-        copyArgType = ((ArgType[]) copyBuilder.copy(sourceArgType));
+        copyArgType = ((ArgType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceArgType), sourceArgType.length, ArgType[].class));
         // getArgType never returns null, so the copy always ends up with a set array, empty when
         // this one is unset.
         copy.setArgType(copyArgType);

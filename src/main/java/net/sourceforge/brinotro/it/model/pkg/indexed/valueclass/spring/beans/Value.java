@@ -222,7 +222,7 @@ public class Value implements Serializable, Cloneable, CopyTo, Copyable, Equals,
         String[] sourceContent;
         sourceContent = (this.getContent());
         String[] copyContent = null;
-        copyContent = ((String[]) copyBuilder.copy(sourceContent));
+        copyContent = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceContent), sourceContent.length, String[].class));
         copy.setContent(copyContent);
         String sourceType;
         sourceType = (this.getType());

@@ -500,13 +500,13 @@ public class ComponentScan implements Serializable, Cloneable, CopyTo, Copyable,
             // empty, instead of a null field.
             FilterType[] sourceIncludeFilter;
             sourceIncludeFilter = this.getIncludeFilter();
-            FilterType[] copyIncludeFilter = ((FilterType[]) copyBuilder.copy(sourceIncludeFilter));
+            FilterType[] copyIncludeFilter = ((FilterType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceIncludeFilter), sourceIncludeFilter.length, FilterType[].class));
             copy.setIncludeFilter(copyIncludeFilter);
         }
         {
             FilterType[] sourceExcludeFilter;
             sourceExcludeFilter = this.getExcludeFilter();
-            FilterType[] copyExcludeFilter = ((FilterType[]) copyBuilder.copy(sourceExcludeFilter));
+            FilterType[] copyExcludeFilter = ((FilterType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceExcludeFilter), sourceExcludeFilter.length, FilterType[].class));
             copy.setExcludeFilter(copyExcludeFilter);
         }
         {

@@ -545,7 +545,7 @@ public class JcaListenerContainer
         sourceListener = this.getListener();
         // The source is always a non-null array from getListener, so setListener is never given
         // null here; an unset array becomes an empty one in the copy.
-        ListenerType[] copyListener = ((ListenerType[]) copyBuilder.copy(sourceListener));
+        ListenerType[] copyListener = ((ListenerType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceListener), sourceListener.length, ListenerType[].class));
         copy.setListener(copyListener);
         String sourceResourceAdapter;
         sourceResourceAdapter = this.getResourceAdapter();

@@ -591,7 +591,7 @@ public class ListenerContainer implements Serializable, Cloneable, CopyTo, Copya
             final ListenerType[] sourceListener;
             sourceListener = this.getListener();
             final ListenerType[] copyListener;
-            copyListener = ((ListenerType[]) copyBuilder.copy((sourceListener)));
+            copyListener = ((ListenerType[]) java.util.Arrays.copyOf(copyBuilder.copy((sourceListener)), sourceListener.length, ListenerType[].class));
             // The source value is always non-null, because getListener returns an empty array for
             // null, so the target always ends up with an array, possibly empty.
             copy.setListener(copyListener);

@@ -501,7 +501,7 @@ public class SimpleScriptType
             // The source value comes from the getter, so a missing list is copied as an empty
             // array and the target ends up with a non-null field.
             sourceProperty = this.getProperty();
-            PropertyType[] copyProperty = ((PropertyType[]) copyBuilder.copy(sourceProperty));
+            PropertyType[] copyProperty = ((PropertyType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceProperty), sourceProperty.length, PropertyType[].class));
             copy.setProperty(copyProperty);
         }
         {

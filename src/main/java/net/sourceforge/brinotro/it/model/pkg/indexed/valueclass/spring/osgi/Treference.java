@@ -544,7 +544,7 @@ public class Treference
             sourceListener = this.getListener();
             // The getter never returns null, so the copy builder always gets an array and
             // setListener never sees null here.
-            Tlistener[] copyListener = ((Tlistener[]) copyBuilder.copy(sourceListener));
+            Tlistener[] copyListener = ((Tlistener[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceListener), sourceListener.length, Tlistener[].class));
             copy.setListener(copyListener);
         }
         {

@@ -298,7 +298,7 @@ public class Tservice
         // The getter gives an empty array for an unset source, so the copy ends up with a non-null
         // empty array. copyBuilder must not return null here, or the setter fails.
         sourceRegistrationListener = this.getRegistrationListener();
-        final TserviceRegistrationListener[] copyRegistrationListener = ((TserviceRegistrationListener[]) copyBuilder.copy(sourceRegistrationListener));
+        final TserviceRegistrationListener[] copyRegistrationListener = ((TserviceRegistrationListener[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceRegistrationListener), sourceRegistrationListener.length, TserviceRegistrationListener[].class));
         copy.setRegistrationListener(copyRegistrationListener);
         final MapType sourceServiceProperties;
         sourceServiceProperties = this.getServiceProperties();

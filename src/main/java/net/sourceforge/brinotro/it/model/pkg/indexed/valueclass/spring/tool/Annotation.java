@@ -367,7 +367,7 @@ public class Annotation
         sourceRegistersScope = this.getRegistersScope();
         // A null or unset property has already become an empty array through the getter, so
         // setRegistersScope never receives null here.
-        final RegistersScopeType[] copyRegistersScope = ((RegistersScopeType[]) copyBuilder.copy(sourceRegistersScope));
+        final RegistersScopeType[] copyRegistersScope = ((RegistersScopeType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceRegistersScope), sourceRegistersScope.length, RegistersScopeType[].class));
         copy.setRegistersScope(copyRegistersScope);
         final String sourceKind;
         sourceKind = this.getKind();

@@ -286,7 +286,7 @@ public class AttributesType
             sourceMethod = this.getMethod();
             // The builder receives a fresh snapshot array, so its result never aliases this
             // object's storage.
-            Method[] copyMethod = ((Method[]) copyBuilder.copy(sourceMethod));
+            Method[] copyMethod = ((Method[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceMethod), sourceMethod.length, Method[].class));
             // An unset source yields an empty array here, so the target ends up holding an empty
             // array rather than null.
             copy.setMethod(copyMethod);

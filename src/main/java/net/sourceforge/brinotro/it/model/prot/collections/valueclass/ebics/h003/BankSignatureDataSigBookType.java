@@ -352,7 +352,7 @@ public class BankSignatureDataSigBookType
             byte[] sourceValue;
             sourceValue = this.getValue();
             // The copy builder decides how the array is copied before it is stored in the target.
-            final byte[] copyValue = ((byte[] ) copyBuilder.copy(sourceValue));
+            final byte[] copyValue = ((sourceValue == null) ? null : ((byte[]) copyBuilder.copy(sourceValue)));
             copy.setValue(copyValue);
             return copy;
         }

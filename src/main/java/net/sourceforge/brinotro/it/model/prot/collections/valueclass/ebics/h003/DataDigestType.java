@@ -250,7 +250,7 @@ public class DataDigestType implements Serializable, Cloneable, CopyTo, Copyable
         {
             final byte[] sourceValue;
             sourceValue = this.getValue();
-            final byte[] copyValue = ((byte[]) copyBuilder.copy(sourceValue));
+            final byte[] copyValue = ((sourceValue == null) ? null : ((byte[]) copyBuilder.copy(sourceValue)));
             copy.setValue(copyValue);
         }
         {

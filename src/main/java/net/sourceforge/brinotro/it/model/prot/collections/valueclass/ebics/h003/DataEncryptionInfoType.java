@@ -322,7 +322,7 @@ public class DataEncryptionInfoType implements Serializable, Cloneable, CopyTo, 
         {
             final byte[] sourceTransactionKey;
             sourceTransactionKey = this.getTransactionKey();
-            final byte[] copyTransactionKey = ((byte[]) copyBuilder.copy(sourceTransactionKey));
+            final byte[] copyTransactionKey = ((sourceTransactionKey == null) ? null : ((byte[]) copyBuilder.copy(sourceTransactionKey)));
             copy.setTransactionKey(copyTransactionKey);
         }
         {

@@ -723,7 +723,7 @@ public class DataTransferRequestType implements Serializable, Cloneable, CopyTo,
             {
                 final byte[] sourceValue;
                 sourceValue = this.getValue();
-                final byte[] copyValue = ((byte[]) copyBuilder.copy(sourceValue));
+                final byte[] copyValue = ((sourceValue == null) ? null : ((byte[]) copyBuilder.copy(sourceValue)));
                 copy.setValue(copyValue);
             }
             return copy;
@@ -920,7 +920,7 @@ public class DataTransferRequestType implements Serializable, Cloneable, CopyTo,
             {
                 final byte[] sourceValue;
                 sourceValue = this.getValue();
-                final byte[] copyValue = ((byte[]) copyBuilder.copy(sourceValue));
+                final byte[] copyValue = ((sourceValue == null) ? null : ((byte[]) copyBuilder.copy(sourceValue)));
                 copy.setValue(copyValue);
             }
             {

@@ -616,7 +616,7 @@ public class DataTransferResponseType
             {
                 byte[] sourceValue;
                 sourceValue = this.getValue();
-                byte[] copyValue = ((byte[]) copyBuilder.copy(sourceValue));
+                byte[] copyValue = ((sourceValue == null) ? null : ((byte[]) copyBuilder.copy(sourceValue)));
                 copy.setValue(copyValue);
             }
             return copy;
@@ -790,7 +790,7 @@ public class DataTransferResponseType
             {
                 byte[] sourceValue;
                 sourceValue = this.getValue();
-                byte[] copyValue = ((byte[]) copyBuilder.copy(sourceValue));
+                byte[] copyValue = ((sourceValue == null) ? null : ((byte[]) copyBuilder.copy(sourceValue)));
                 copy.setValue(copyValue);
             }
             {

@@ -1165,7 +1165,7 @@ public class EbicsKeyManagementResponse implements Serializable, Cloneable, Copy
 					final Body.DataTransfer.OrderData copy = ((target == null) ? ((Body.DataTransfer.OrderData) createCopy())
 							: ((Body.DataTransfer.OrderData) target));
 					final byte[] sourceValue = this.getValue();
-					final byte[] copyValue = ((byte[]) copyBuilder.copy(sourceValue));
+					final byte[] copyValue = ((sourceValue == null) ? null : ((byte[]) copyBuilder.copy(sourceValue)));
 					copy.setValue(copyValue);
 					return copy;
 				}

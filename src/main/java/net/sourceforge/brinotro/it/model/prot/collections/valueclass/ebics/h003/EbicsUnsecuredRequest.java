@@ -847,7 +847,7 @@ public class EbicsUnsecuredRequest
                         sourceValue = this.getValue();
                         // Unlike the copy constructor, this path copies only the value. The
                         // target's otherAttributes map keeps whatever it held before.
-                        final byte[] copyValue = ((byte[]) copyBuilder.copy(sourceValue));
+                        final byte[] copyValue = ((sourceValue == null) ? null : ((byte[]) copyBuilder.copy(sourceValue)));
                         copy.setValue(copyValue);
                     }
                     return copy;

@@ -1101,7 +1101,7 @@ public class EbicsUnsignedRequest implements Serializable, Cloneable, CopyTo, Co
                     sourceValue = this.getValue();
                     // The builder produces the copied array; only value is transferred to the
                     // target.
-                    final byte[] copyValue = ((byte[]) copyBuilder.copy(sourceValue));
+                    final byte[] copyValue = ((sourceValue == null) ? null : ((byte[]) copyBuilder.copy(sourceValue)));
                     copy.setValue(copyValue);
                     return copy;
                 }
@@ -1341,7 +1341,7 @@ public class EbicsUnsignedRequest implements Serializable, Cloneable, CopyTo, Co
                     final EbicsUnsignedRequest.Body.DataTransfer.SignatureData copy = ((target == null) ? ((EbicsUnsignedRequest.Body.DataTransfer.SignatureData) createCopy()) : ((EbicsUnsignedRequest.Body.DataTransfer.SignatureData) target));
                     final byte[] sourceValue;
                     sourceValue = this.getValue();
-                    final byte[] copyValue = ((byte[]) copyBuilder.copy(sourceValue));
+                    final byte[] copyValue = ((sourceValue == null) ? null : ((byte[]) copyBuilder.copy(sourceValue)));
                     copy.setValue(copyValue);
                     final boolean sourceAuthenticate;
                     sourceAuthenticate = this.isAuthenticate();

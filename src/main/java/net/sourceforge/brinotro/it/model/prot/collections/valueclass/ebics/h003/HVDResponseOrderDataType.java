@@ -276,7 +276,7 @@ public class HVDResponseOrderDataType implements Serializable, Cloneable, CopyTo
         copy.setDataDigest(copyDataDigest);
         byte[] sourceDisplayFile;
         sourceDisplayFile = this.getDisplayFile();
-        byte[] copyDisplayFile = ((byte[]) copyBuilder.copy(sourceDisplayFile));
+        byte[] copyDisplayFile = ((sourceDisplayFile == null) ? null : ((byte[]) copyBuilder.copy(sourceDisplayFile)));
         copy.setDisplayFile(copyDisplayFile);
         boolean sourceOrderDataAvailable;
         sourceOrderDataAvailable = this.isOrderDataAvailable();

@@ -1494,17 +1494,17 @@ public class ObjectFactory
     }
 
     /**
-     * Copy an Element of {@link SegmentNumber} by cloning its value.
+     * Copy an Element of {@link MutableHeaderType.SegmentNumber} by cloning its value.
      *
      * @param e Element from which to create a copy
      * @return a copy of the element, or {@code null} for a {@code null} element
      */
     @SuppressWarnings("unchecked")
-    protected static JAXBElement<SegmentNumber> copyOfSegmentNumberElement(final JAXBElement<SegmentNumber> e) {
+    protected static JAXBElement<MutableHeaderType.SegmentNumber> copyOfSegmentNumberElement(final JAXBElement<MutableHeaderType.SegmentNumber> e) {
         if (null != e) {
             // Name, declared type and scope carry over as they are; the value is replaced by its
-            // own clone below, so the copy shares no SegmentNumber with the original.
-            final JAXBElement<SegmentNumber> copy = new JAXBElement<SegmentNumber>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            // own clone below, so the copy shares no MutableHeaderType.SegmentNumber with the original.
+            final JAXBElement<MutableHeaderType.SegmentNumber> copy = new JAXBElement<MutableHeaderType.SegmentNumber>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
             copy.setNil(e.isNil());
             copy.setValue((null == copy.getValue()) ? null : copy.getValue().clone());
             return copy;

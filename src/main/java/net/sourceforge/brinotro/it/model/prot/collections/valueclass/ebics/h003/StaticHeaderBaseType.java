@@ -649,7 +649,7 @@ public abstract class StaticHeaderBaseType
             byte[] sourceNonce;
             sourceNonce = this.getNonce();
             byte[] copyNonce;
-            copyNonce = ((byte[]) copyBuilder.copy(sourceNonce));
+            copyNonce = ((sourceNonce == null) ? null : ((byte[]) copyBuilder.copy(sourceNonce)));
             copy.setNonce(copyNonce);
         }
         {

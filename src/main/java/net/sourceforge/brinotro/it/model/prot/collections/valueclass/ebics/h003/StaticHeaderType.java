@@ -544,7 +544,7 @@ public class StaticHeaderType implements Serializable, Cloneable, CopyTo, Copyab
         {
             byte[] sourceNonce;
             sourceNonce = this.getNonce();
-            final byte[] copyNonce = ((byte[]) copyBuilder.copy(sourceNonce));
+            final byte[] copyNonce = ((sourceNonce == null) ? null : ((byte[]) copyBuilder.copy(sourceNonce)));
             copy.setNonce(copyNonce);
         }
         {
@@ -617,7 +617,7 @@ public class StaticHeaderType implements Serializable, Cloneable, CopyTo, Copyab
         {
             byte[] sourceTransactionID;
             sourceTransactionID = this.getTransactionID();
-            final byte[] copyTransactionID = ((byte[]) copyBuilder.copy(sourceTransactionID));
+            final byte[] copyTransactionID = ((sourceTransactionID == null) ? null : ((byte[]) copyBuilder.copy(sourceTransactionID)));
             copy.setTransactionID(copyTransactionID);
         }
         return copy;

@@ -452,7 +452,7 @@ public class OrderSignatureDataType implements Serializable, Cloneable, CopyTo, 
             sourceSignatureValue = this.getSignatureValue();
             // Copying is left to the builder, so how deep the byte array and X509Data are copied
             // depends on the CopyBuilder passed in.
-            final byte[] copySignatureValue = ((byte[]) copyBuilder.copy(sourceSignatureValue));
+            final byte[] copySignatureValue = ((sourceSignatureValue == null) ? null : ((byte[]) copyBuilder.copy(sourceSignatureValue)));
             copy.setSignatureValue(copySignatureValue);
         }
         {

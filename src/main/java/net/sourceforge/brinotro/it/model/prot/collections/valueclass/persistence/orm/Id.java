@@ -8,7 +8,6 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
-
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.apache.commons.lang.builder.ToStringBuilder;
@@ -64,8 +63,6 @@ public class Id
     public Id(final Id o) {
         super();
         if (o != null) {
-            // The cast to Column throws ClassCastException if o holds some other Column
-            // implementation; the same applies to the next three casts.
             this.column = ((o.getColumn() == null)?null:((Column) o.getColumn()).clone());
             this.generatedValue = ((o.getGeneratedValue() == null)?null:((GeneratedValue) o.getGeneratedValue()).clone());
             this.temporal = o.getTemporal();
@@ -79,8 +76,6 @@ public class Id
         return column;
     }
 
-    // The field type is Column, so any other Column implementation fails here with
-    // ClassCastException. The other interface-typed setters behave the same way.
     public void setColumn(final Column value) {
         this.column = value;
     }
@@ -231,8 +226,6 @@ public class Id
             final Column sourceColumn;
             sourceColumn = this.getColumn();
             final Column copyColumn = ((Column) copyBuilder.copy(sourceColumn));
-            // The copy passes through setColumn, so the builder must return a Column, or the
-            // cast inside the setter fails.
             copy.setColumn(copyColumn);
         }
 

@@ -8,7 +8,6 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
-
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.apache.commons.lang.builder.ToStringBuilder;
@@ -87,9 +86,6 @@ public class MappedSuperclass
     // Listed first in propOrder, ahead of the sequence elements, because the schema extends
     // descriptionGroup. Reordering propOrder changes the element order in the marshalled XML.
     protected String description;
-    // With field access, JAXB sets these fields directly when unmarshalling, so the setter casts
-    // are not involved. The type attribute tells JAXB which concrete class to instantiate for the
-    // interface-typed child.
     @XmlElement(name = "id-class")
     protected IdClass idClass;
     // Both exclude flags use an empty element type. Only presence or absence carries meaning, so
@@ -146,8 +142,7 @@ public class MappedSuperclass
         if (o!= null) {
             this.description = o.getDescription();
             // Child elements are cloned so that the copy and the source never share mutable
-            // subtrees. The casts cannot fail here because every getter returns a field already
-            // typed as the Impl class.
+            // subtrees.
             this.idClass = ((o.getIdClass() == null)?null:((IdClass) o.getIdClass()).clone());
             this.excludeDefaultListeners = ((o.getExcludeDefaultListeners() == null)?null:((EmptyType) o.getExcludeDefaultListeners()).clone());
             this.excludeSuperclassListeners = ((o.getExcludeSuperclassListeners() == null)?null:((EmptyType) o.getExcludeSuperclassListeners()).clone());
@@ -213,9 +208,6 @@ public class MappedSuperclass
      *     
      */
     public void setIdClass(IdClass value) {
-        // Every setter for an element child casts to the Impl class. Passing any other
-        // implementation of the interface throws ClassCastException, so callers must stay within
-        // the Impl family. A null argument passes the cast and clears the field.
         this.idClass = value;
     }
 
@@ -824,8 +816,6 @@ public class MappedSuperclass
             final IdClass sourceIdClass;
             sourceIdClass = this.getIdClass();
             final IdClass copyIdClass = ((IdClass) copyBuilder.copy(sourceIdClass));
-            // The copied child is passed through the setter. That setter casts to the Impl class,
-            // so the builder must return an Impl instance for these element types.
             copy.setIdClass(copyIdClass);
         }
         {

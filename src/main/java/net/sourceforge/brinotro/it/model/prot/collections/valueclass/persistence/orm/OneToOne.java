@@ -11,7 +11,6 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
-
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.apache.commons.lang.builder.ToStringBuilder;
@@ -163,8 +162,6 @@ public class OneToOne
      * 
      */
     public void setJoinTable(JoinTable value) {
-        // Only JoinTable values are accepted; any other JoinTable implementation throws
-        // ClassCastException.
         this.joinTable = value;
     }
 
@@ -186,8 +183,6 @@ public class OneToOne
      * 
      */
     public void setCascade(CascadeType value) {
-        // Only CascadeType values are accepted; any other CascadeType implementation throws
-        // ClassCastException.
         this.cascade = value;
     }
 

@@ -102,7 +102,6 @@ public class InitParamType
 	 * sets property 'Value'.
 	 */
 	public void setValue(final ValueType value) {
-		// As with setName, only ValueType or null is accepted.
 		this.value = value;
 	}
 

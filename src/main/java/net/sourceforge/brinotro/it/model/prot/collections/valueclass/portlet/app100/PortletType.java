@@ -301,7 +301,7 @@ public class PortletType
             // The getter allocates an empty list on an untouched instance, so toString can change
             // the field from null to empty.
             theContent = this.getContent();
-            toStringBuilder.append("content", theContent);
+            toStringBuilder.append("content", theContent.toArray());
         }
         {
             final String theId;

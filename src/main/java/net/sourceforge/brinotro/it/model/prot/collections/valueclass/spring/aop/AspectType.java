@@ -295,7 +295,7 @@ public class AspectType
             thePointcutOrDeclareParentsOrBefore = (this.getPointcutOrDeclareParentsOrBefore());
             toStringBuilder.append(
                     "pointcutOrDeclareParentsOrBefore",
-                    thePointcutOrDeclareParentsOrBefore);
+                    thePointcutOrDeclareParentsOrBefore.toArray());
         }
         {
             String theId;

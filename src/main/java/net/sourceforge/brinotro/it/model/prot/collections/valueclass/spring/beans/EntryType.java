@@ -3,7 +3,6 @@ package net.sourceforge.brinotro.it.model.prot.collections.valueclass.spring.bea
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -13,7 +12,6 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlElementRef;
 import javax.xml.bind.annotation.XmlElementRefs;
 import javax.xml.bind.annotation.XmlType;
-
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
@@ -50,18 +48,18 @@ public class EntryType
     @XmlElement
     protected Description description;
     @XmlElementRefs({
-        @XmlElementRef(name = "set", namespace = "http://www.springframework.org/schema/beans"),
-        @XmlElementRef(name = "idref", namespace = "http://www.springframework.org/schema/beans"),
-        @XmlElementRef(name = "list", namespace = "http://www.springframework.org/schema/beans"),
-        @XmlElementRef(name = "props", namespace = "http://www.springframework.org/schema/beans"),
-        @XmlElementRef(name = "null", namespace = "http://www.springframework.org/schema/beans"),
-        @XmlElementRef(name = "value", namespace = "http://www.springframework.org/schema/beans"),
-        @XmlElementRef(name = "ref", namespace = "http://www.springframework.org/schema/beans"),
-        @XmlElementRef(name = "bean", namespace = "http://www.springframework.org/schema/beans"),
-        @XmlElementRef(name = "map", namespace = "http://www.springframework.org/schema/beans")
+        @XmlElementRef(name = "set", namespace = "http://www.springframework.org/schema/beans", type = Set.class),
+        @XmlElementRef(name = "idref", namespace = "http://www.springframework.org/schema/beans", type = Idref.class),
+        @XmlElementRef(name = "list", namespace = "http://www.springframework.org/schema/beans", type = List.class),
+        @XmlElementRef(name = "props", namespace = "http://www.springframework.org/schema/beans", type = Props.class),
+        @XmlElementRef(name = "null", namespace = "http://www.springframework.org/schema/beans", type = Null.class),
+        @XmlElementRef(name = "value", namespace = "http://www.springframework.org/schema/beans", type = Value.class),
+        @XmlElementRef(name = "ref", namespace = "http://www.springframework.org/schema/beans", type = Ref.class),
+        @XmlElementRef(name = "bean", namespace = "http://www.springframework.org/schema/beans", type = Bean.class),
+        @XmlElementRef(name = "map", namespace = "http://www.springframework.org/schema/beans", type = Map.class)
     })
     @XmlAnyElement(lax = true)
-    protected List<Object> beanOrRefOrIdref;
+    protected java.util.List<Object> beanOrRefOrIdref;
     @XmlAttribute
     protected String key;
     @XmlAttribute(name = "key-ref")
@@ -119,8 +117,6 @@ public class EntryType
      *
      */
     public void setKeyElement(Key value) {
-        // The cast means only Key or null is accepted. Any other Key implementation throws
-        // ClassCastException.
         this.keyElement = value;
     }
 
@@ -145,8 +141,6 @@ public class EntryType
      *
      */
     public void setDescription(Description value) {
-        // The cast means only Description or null is accepted. Any other Description
-        // implementation throws ClassCastException.
         this.description = value;
     }
 
@@ -181,7 +175,7 @@ public class EntryType
      *
      *
      */
-    public List<Object> getBeanOrRefOrIdref() {
+    public java.util.List<Object> getBeanOrRefOrIdref() {
         // The list is created lazily, so it is never null to callers. Just calling this getter
         // changes the field from null to an empty list.
         if (beanOrRefOrIdref == null) {
@@ -292,7 +286,7 @@ public class EntryType
      * This allows partial copies of members.
      *
      */
-    protected static void copyBeanOrRefOrIdref(List<Object> source, List<Object> target) {
+    protected static void copyBeanOrRefOrIdref(java.util.List<Object> source, java.util.List<Object> target) {
         // The source must not be null; an empty source adds nothing to the target. Copied items
         // are appended, so anything already in the target is kept.
         if (!source.isEmpty()) {
@@ -372,7 +366,7 @@ public class EntryType
             toStringBuilder.append("description", theDescription);
         }
         {
-            List<Object> theBeanOrRefOrIdref;
+            java.util.List<Object> theBeanOrRefOrIdref;
             // Reading the list through the getter creates it if it is absent. toString can
             // therefore change the field from null to an empty list.
             theBeanOrRefOrIdref = this.getBeanOrRefOrIdref();
@@ -432,11 +426,11 @@ public class EntryType
             equalsBuilder.append(lhsDescription, rhsDescription);
         }
         {
-            List<Object> lhsBeanOrRefOrIdref;
+            java.util.List<Object> lhsBeanOrRefOrIdref;
             // A null list and an empty list compare equal here, because both getters return an
             // empty list in that case.
             lhsBeanOrRefOrIdref = this.getBeanOrRefOrIdref();
-            List<Object> rhsBeanOrRefOrIdref;
+            java.util.List<Object> rhsBeanOrRefOrIdref;
             rhsBeanOrRefOrIdref = that.getBeanOrRefOrIdref();
             equalsBuilder.append(lhsBeanOrRefOrIdref, rhsBeanOrRefOrIdref);
         }
@@ -496,7 +490,7 @@ public class EntryType
             hashCodeBuilder.append(theDescription);
         }
         {
-            List<Object> theBeanOrRefOrIdref;
+            java.util.List<Object> theBeanOrRefOrIdref;
             // Hashing a missing list gives the same result as hashing an empty one, which matches
             // how equals treats them.
             theBeanOrRefOrIdref = this.getBeanOrRefOrIdref();
@@ -547,13 +541,13 @@ public class EntryType
             copy.setDescription(copyDescription);
         }
         {
-            List<Object> sourceBeanOrRefOrIdref;
+            java.util.List<Object> sourceBeanOrRefOrIdref;
             sourceBeanOrRefOrIdref = this.getBeanOrRefOrIdref();
-            List<Object> copyBeanOrRefOrIdref = ((List<Object> ) copyBuilder.copy(sourceBeanOrRefOrIdref));
+            java.util.List<Object> copyBeanOrRefOrIdref = ((java.util.List<Object> ) copyBuilder.copy(sourceBeanOrRefOrIdref));
             // The target's existing list is discarded and replaced, not merged, so any items it
             // held before the copy are lost.
             copy.beanOrRefOrIdref = null;
-            List<Object> uniqueBeanOrRefOrIdrefl = copy.getBeanOrRefOrIdref();
+            java.util.List<Object> uniqueBeanOrRefOrIdrefl = copy.getBeanOrRefOrIdref();
             uniqueBeanOrRefOrIdrefl.addAll(copyBeanOrRefOrIdref);
         }
         {

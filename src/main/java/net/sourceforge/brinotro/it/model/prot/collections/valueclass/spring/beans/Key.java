@@ -1,7 +1,9 @@
 package net.sourceforge.brinotro.it.model.prot.collections.valueclass.spring.beans;
 
 import java.io.Serializable;
-import java.lang.reflect.Array;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -11,7 +13,6 @@ import javax.xml.bind.annotation.XmlElementRef;
 import javax.xml.bind.annotation.XmlElementRefs;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
-
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
@@ -26,10 +27,11 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBCopyBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBEqualsBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
+import org.w3c.dom.Element;
 
 /**
- * JAXB binding for "key". propOrder makes description serialise before the mixed array of value
- * elements.
+ * The key of a map entry, given as any of the collection elements: a bean, a reference, a value,
+ * null or a nested collection.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
@@ -41,51 +43,52 @@ public class Key
     implements Serializable, Cloneable, CopyTo, Copyable, Equals, HashCode, ToString
 {
 
-    private static final long serialVersionUID = 1L;
-    // The field is typed as Description, so setDescription casts its argument and rejects
-    // other Description implementations.
-    @XmlElement
+    private final static long serialVersionUID = 1L;
     protected Description description;
-    // Each known element name from the beans namespace maps to its Impl class. With lax
-    // any-element handling, other elements stay in the same array as unbound objects or DOM nodes.
     @XmlElementRefs({
-        @XmlElementRef(name = "set", namespace = "http://www.springframework.org/schema/beans"),
-        @XmlElementRef(name = "null", namespace = "http://www.springframework.org/schema/beans"),
-        @XmlElementRef(name = "value", namespace = "http://www.springframework.org/schema/beans"),
-        @XmlElementRef(name = "ref", namespace = "http://www.springframework.org/schema/beans"),
-        @XmlElementRef(name = "map", namespace = "http://www.springframework.org/schema/beans"),
-        @XmlElementRef(name = "props", namespace = "http://www.springframework.org/schema/beans"),
-        @XmlElementRef(name = "bean", namespace = "http://www.springframework.org/schema/beans"),
-        @XmlElementRef(name = "idref", namespace = "http://www.springframework.org/schema/beans"),
-        @XmlElementRef(name = "list", namespace = "http://www.springframework.org/schema/beans")
+        @XmlElementRef(name = "bean", namespace = "http://www.springframework.org/schema/beans", type = Bean.class),
+        @XmlElementRef(name = "ref", namespace = "http://www.springframework.org/schema/beans", type = Ref.class),
+        @XmlElementRef(name = "idref", namespace = "http://www.springframework.org/schema/beans", type = Idref.class),
+        @XmlElementRef(name = "value", namespace = "http://www.springframework.org/schema/beans", type = Value.class),
+        @XmlElementRef(name = "null", namespace = "http://www.springframework.org/schema/beans", type = Null.class),
+        @XmlElementRef(name = "list", namespace = "http://www.springframework.org/schema/beans", type = net.sourceforge.brinotro.it.model.prot.collections.valueclass.spring.beans.List.class),
+        @XmlElementRef(name = "set", namespace = "http://www.springframework.org/schema/beans", type = net.sourceforge.brinotro.it.model.prot.collections.valueclass.spring.beans.Set.class),
+        @XmlElementRef(name = "map", namespace = "http://www.springframework.org/schema/beans", type = net.sourceforge.brinotro.it.model.prot.collections.valueclass.spring.beans.Map.class),
+        @XmlElementRef(name = "props", namespace = "http://www.springframework.org/schema/beans", type = Props.class)
     })
     @XmlAnyElement(lax = true)
-    protected Object[] beanOrRefOrIdref;
+    protected List<Object> beanOrRefOrIdref;
 
     /**
-     * Default constructor
+     * Creates a new {@code Key} instance.
      * 
      */
     public Key() {
         super();
     }
 
-    // Deep copy: the description is cloned and every array element is copied by
-    // copyBeanOrRefOrIdref. A null argument leaves both fields null.
-    public Key(Key o) {
+    /**
+     * Creates a new {@code Key} instance by deeply copying a given {@code Key} instance.
+     * A {@code null} argument leaves the new instance empty.
+     * 
+     * @param o
+     *     The instance to copy or {@code null}.
+     */
+    public Key(final Key o) {
         super();
         if (o!= null) {
-            // The cast to Description always holds because the field can only hold that type.
-            description = ((o.getDescription() == null)?null:((Description) o.getDescription()).clone());
-            copyBeanOrRefOrIdref(o.getBeanOrRefOrIdref());
+            this.description = ((o.getDescription() == null)?null:o.getDescription().clone());
+            copyBeanOrRefOrIdref(o.getBeanOrRefOrIdref(), this.getBeanOrRefOrIdref());
         }
     }
 
     /**
      * Gets the value of the description property.
      * 
-     * @return possible object is {@link Description }
-     * 
+     * @return
+     *     possible object is
+     *     {@link Description }
+     *     
      */
     public Description getDescription() {
         return description;
@@ -94,8 +97,10 @@ public class Key
     /**
      * Sets the value of the description property.
      * 
-     * @param value allowed object is {@link Description }
-     * 
+     * @param value
+     *     allowed object is
+     *     {@link Description }
+     *     
      */
     public void setDescription(Description value) {
         this.description = value;
@@ -104,143 +109,127 @@ public class Key
     /**
      * Gets the value of the beanOrRefOrIdref property.
      * 
-     * @return a copy of the internal array; modifications are not reflected
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the beanOrRefOrIdref property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getBeanOrRefOrIdref().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Object }
+     * 
+     * 
      */
-    public Object[] getBeanOrRefOrIdref() {
-        // A null array is reported as an empty array, so callers never see null. Each call
-        // allocates a fresh copy of the array.
+    public List<Object> getBeanOrRefOrIdref() {
         if (beanOrRefOrIdref == null) {
-            return new Object[0] ;
+            beanOrRefOrIdref = new ArrayList<Object>();
         }
-        Object[] retVal = new Object[beanOrRefOrIdref.length];
-        System.arraycopy(beanOrRefOrIdref, 0, retVal, 0, beanOrRefOrIdref.length);
-        return retVal;
+        return this.beanOrRefOrIdref;
     }
 
-    // A null array throws IndexOutOfBoundsException for any index, which matches a length of zero.
-    // Otherwise an out-of-range idx throws ArrayIndexOutOfBoundsException.
-    public Object getBeanOrRefOrIdref(int idx) {
-        if (beanOrRefOrIdref == null) {
-            throw new IndexOutOfBoundsException();
-        }
-        return beanOrRefOrIdref[ idx];
-    }
-
-    public int getBeanOrRefOrIdrefLength() {
-        if (beanOrRefOrIdref == null) {
-            return  0;
-        }
-        return beanOrRefOrIdref.length;
-    }
-
-    // Makes a shallow copy of values, so later changes to the caller's array do not affect this
-    // object. A null argument throws NullPointerException.
-    public void setBeanOrRefOrIdref(Object[] values) {
-        Object[] tmp = new Object[values.length];
-        final int len = tmp.length;
-        for (int i = 0; i < len; i ++) {
-            tmp[i] = values[i];
-        }
-        this.beanOrRefOrIdref = tmp;
-    }
-
-    // Writes into the current array with no growth. If the array is still null, this throws
-    // NullPointerException.
-    public Object setBeanOrRefOrIdref(int idx, Object value) {
-        this.beanOrRefOrIdref[idx] = value;
-        return value;
-    }
-
-    // A null or empty source leaves the field untouched, so a new Key built from an empty one
-    // keeps a null array. The copy keeps the source's runtime component type: a String[] source
-    // produces a String[] copy.
-    public void copyBeanOrRefOrIdref(Object[] source) {
-        if ((source!= null)&&(source.length > 0)) {
-            Object[] copy = ((Object[]) Array.newInstance(source.getClass().getComponentType(), source.length));
-            // Elements are copied from the last index down to zero. The order has no effect on the
-            // result, because each slot is filled independently.
-            int i = (source.length- 1);
-            while (i >= 0) {
-                Object next;
-                next = source[i];
-                if (next instanceof Idref) {
-                    copy[i] = ((Idref) next).clone();
-                } else {
-                    if (next instanceof List) {
-                        copy[i] = ((List) next).clone();
-                    } else {
-                        if (next instanceof Bean) {
-                            copy[i] = ((Bean) next).clone();
-                        } else {
-                            if (next instanceof Props) {
-                                copy[i] = ((Props) next).clone();
-                            } else {
-                                if (next instanceof Ref) {
-                                    copy[i] = ((Ref) next).clone();
-                                } else {
-                                    if (next instanceof Map) {
-                                        copy[i] = ((Map) next).clone();
-                                    } else {
-                                        if (next instanceof Null) {
-                                            copy[i] = ((Null) next).clone();
-                                        } else {
-                                            if (next instanceof Value) {
-                                                copy[i] = ((Value) next).clone();
-                                            } else {
-                                                if (next instanceof Set) {
-                                                    copy[i] = ((Set) next).clone();
-                                                } else {
-                                                    // This branch catches every non-null element not
-                                                    // matched above. A null element fails all instanceof
-                                                    // tests and reaches the AssertionError.
-                                                    if (next instanceof Object) {
-                                                        copy[i] = ((Object) ObjectFactory.copyOfObject(((Object) next)));
-                                                    } else {
-                                                        throw new AssertionError(((("Unexpected instance '"+ next)+"' for property 'BeanOrRefOrIdref' of class 'net.sourceforge.brinotro.it.model.prot.collections.valueclass.spring.beans.Key'.")));
-                                                    }
-                                                }
-                                            }
-                                        }
-                                    }
-                                }
-                            }
-                        }
-                    }
+    /**
+     * Appends deep copies of the {@code beanOrRefOrIdref} items of {@code source} to {@code target}.
+     * 
+     * @param source
+     *     The list to copy from; must not be {@code null}.
+     * @param target
+     *     The list to add the copies to; must not be {@code null}.
+     */
+    @SuppressWarnings("unchecked")
+    protected static void copyBeanOrRefOrIdref(final List<Object> source, final List<Object> target) {
+        if (!source.isEmpty()) {
+            for (final Iterator<?> it = source.iterator(); it.hasNext(); ) {
+                final Object next = it.next();
+                if (next instanceof Bean) {
+                    target.add(((Bean) next).clone());
+                    continue;
                 }
-                i = (i- 1);
+                if (next instanceof Ref) {
+                    target.add(((Ref) next).clone());
+                    continue;
+                }
+                if (next instanceof Idref) {
+                    target.add(((Idref) next).clone());
+                    continue;
+                }
+                if (next instanceof Value) {
+                    target.add(((Value) next).clone());
+                    continue;
+                }
+                if (next instanceof Null) {
+                    target.add(((Null) next).clone());
+                    continue;
+                }
+                if (next instanceof net.sourceforge.brinotro.it.model.prot.collections.valueclass.spring.beans.List) {
+                    target.add(((net.sourceforge.brinotro.it.model.prot.collections.valueclass.spring.beans.List) next).clone());
+                    continue;
+                }
+                if (next instanceof net.sourceforge.brinotro.it.model.prot.collections.valueclass.spring.beans.Set) {
+                    target.add(((net.sourceforge.brinotro.it.model.prot.collections.valueclass.spring.beans.Set) next).clone());
+                    continue;
+                }
+                if (next instanceof net.sourceforge.brinotro.it.model.prot.collections.valueclass.spring.beans.Map) {
+                    target.add(((net.sourceforge.brinotro.it.model.prot.collections.valueclass.spring.beans.Map) next).clone());
+                    continue;
+                }
+                if (next instanceof Props) {
+                    target.add(((Props) next).clone());
+                    continue;
+                }
+                if (next instanceof Element) {
+                    target.add(((Element) next).cloneNode(true));
+                    continue;
+                }
+                if (next instanceof Object) {
+                    target.add(ObjectFactory.copyOfObject(next));
+                    continue;
+                }
+                // Please report this at https://apps.sourceforge.net/mantisbt/ccxjc/
+                throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'BeanOrRefOrIdref' of class 'net.sourceforge.brinotro.it.model.prot.collections.valueclass.spring.beans.Key'."));
             }
-            // The setter copies the array once more, so the field never aliases the array built
-            // here.
-            setBeanOrRefOrIdref(copy);
         }
     }
 
+    /**
+     * Creates and returns a deep copy of this object.
+     * 
+     * @return
+     *     A deep copy of this object.
+     */
+    @Override
     public Key clone() {
         return new Key(this);
     }
 
-    public void toString(ToStringBuilder toStringBuilder) {
+    public void toString(final ToStringBuilder toStringBuilder) {
         {
             Description theDescription;
             theDescription = this.getDescription();
             toStringBuilder.append("description", theDescription);
         }
         {
-            Object[] theBeanOrRefOrIdref;
+            List<Object> theBeanOrRefOrIdref;
             theBeanOrRefOrIdref = this.getBeanOrRefOrIdref();
-            // The array is always a fresh non-null copy, so a missing array prints the same as an
-            // empty one.
             toStringBuilder.append("beanOrRefOrIdref", theBeanOrRefOrIdref);
         }
     }
 
+    @Override
     public String toString() {
-        ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
+        final ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
         toString(toStringBuilder);
         return toStringBuilder.toString();
     }
 
-    public void equals(Object object, EqualsBuilder equalsBuilder) {
+    public void equals(final Object object, final EqualsBuilder equalsBuilder) {
         if (!(object instanceof Key)) {
             equalsBuilder.appendSuper(false);
             return ;
@@ -257,17 +246,16 @@ public class Key
             equalsBuilder.append(lhsDescription, rhsDescription);
         }
         {
-            Object[] lhsBeanOrRefOrIdref;
+            List<Object> lhsBeanOrRefOrIdref;
             lhsBeanOrRefOrIdref = this.getBeanOrRefOrIdref();
-            Object[] rhsBeanOrRefOrIdref;
+            List<Object> rhsBeanOrRefOrIdref;
             rhsBeanOrRefOrIdref = that.getBeanOrRefOrIdref();
-            // A null array and an empty array compare equal here, because the getter turns null
-            // into an empty array.
             equalsBuilder.append(lhsBeanOrRefOrIdref, rhsBeanOrRefOrIdref);
         }
     }
 
-    public boolean equals(Object object) {
+    @Override
+    public boolean equals(final Object object) {
         if (!(object instanceof Key)) {
             return false;
         }
@@ -279,48 +267,47 @@ public class Key
         return equalsBuilder.isEquals();
     }
 
-    public void hashCode(HashCodeBuilder hashCodeBuilder) {
+    public void hashCode(final HashCodeBuilder hashCodeBuilder) {
         {
             Description theDescription;
             theDescription = this.getDescription();
             hashCodeBuilder.append(theDescription);
         }
         {
-            Object[] theBeanOrRefOrIdref;
+            List<Object> theBeanOrRefOrIdref;
             theBeanOrRefOrIdref = this.getBeanOrRefOrIdref();
             hashCodeBuilder.append(theBeanOrRefOrIdref);
         }
     }
 
+    @Override
     public int hashCode() {
         final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
         hashCode(hashCodeBuilder);
         return hashCodeBuilder.toHashCode();
     }
 
-    public Object copyTo(Object target, CopyBuilder copyBuilder) {
+    public Object copyTo(final Object target, final CopyBuilder copyBuilder) {
         final Key copy = ((target == null)?((Key) createCopy()):((Key) target));
         {
             Description sourceDescription;
             sourceDescription = this.getDescription();
-            Description copyDescription;
-            copyDescription = ((Description) copyBuilder.copy(sourceDescription));
+            Description copyDescription = ((Description) copyBuilder.copy(sourceDescription));
             copy.setDescription(copyDescription);
         }
         {
-            Object[] sourceBeanOrRefOrIdref;
+            List<Object> sourceBeanOrRefOrIdref;
             sourceBeanOrRefOrIdref = this.getBeanOrRefOrIdref();
-            Object[] copyBeanOrRefOrIdref;
-            // With a null target a new Key is created. The copy builder deep-copies the
-            // description and the array, and the description copy must still be a Description
-            // for setDescription to accept it.
-            copyBeanOrRefOrIdref = ((Object[]) copyBuilder.copy(sourceBeanOrRefOrIdref));
-            copy.setBeanOrRefOrIdref(copyBeanOrRefOrIdref);
+            @SuppressWarnings("unchecked")
+            List<Object> copyBeanOrRefOrIdref = ((List<Object> ) copyBuilder.copy(sourceBeanOrRefOrIdref));
+            copy.beanOrRefOrIdref = null;
+            List<Object> uniqueBeanOrRefOrIdrefl = copy.getBeanOrRefOrIdref();
+            uniqueBeanOrRefOrIdrefl.addAll(copyBeanOrRefOrIdref);
         }
         return copy;
     }
 
-    public Object copyTo(Object target) {
+    public Object copyTo(final Object target) {
         final CopyBuilder copyBuilder = new JAXBCopyBuilder();
         return copyTo(target, copyBuilder);
     }

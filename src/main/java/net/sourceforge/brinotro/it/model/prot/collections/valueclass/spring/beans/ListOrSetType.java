@@ -3,7 +3,6 @@ package net.sourceforge.brinotro.it.model.prot.collections.valueclass.spring.bea
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -13,7 +12,6 @@ import javax.xml.bind.annotation.XmlElementRef;
 import javax.xml.bind.annotation.XmlElementRefs;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
-
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
@@ -56,18 +54,18 @@ public class ListOrSetType
   // elements, unmarshalled into a known class where possible and kept as DOM nodes otherwise, so
   // the list may hold any Object.
   @XmlElementRefs({
-      @XmlElementRef(name = "set", namespace = "http://www.springframework.org/schema/beans"),
-      @XmlElementRef(name = "idref", namespace = "http://www.springframework.org/schema/beans"),
-      @XmlElementRef(name = "list", namespace = "http://www.springframework.org/schema/beans"),
-      @XmlElementRef(name = "props", namespace = "http://www.springframework.org/schema/beans"),
-      @XmlElementRef(name = "null", namespace = "http://www.springframework.org/schema/beans"),
-      @XmlElementRef(name = "value", namespace = "http://www.springframework.org/schema/beans"),
-      @XmlElementRef(name = "ref", namespace = "http://www.springframework.org/schema/beans"),
-      @XmlElementRef(name = "bean", namespace = "http://www.springframework.org/schema/beans"),
-      @XmlElementRef(name = "map", namespace = "http://www.springframework.org/schema/beans")
+      @XmlElementRef(name = "set", namespace = "http://www.springframework.org/schema/beans", type = Set.class),
+      @XmlElementRef(name = "idref", namespace = "http://www.springframework.org/schema/beans", type = Idref.class),
+      @XmlElementRef(name = "list", namespace = "http://www.springframework.org/schema/beans", type = List.class),
+      @XmlElementRef(name = "props", namespace = "http://www.springframework.org/schema/beans", type = Props.class),
+      @XmlElementRef(name = "null", namespace = "http://www.springframework.org/schema/beans", type = Null.class),
+      @XmlElementRef(name = "value", namespace = "http://www.springframework.org/schema/beans", type = Value.class),
+      @XmlElementRef(name = "ref", namespace = "http://www.springframework.org/schema/beans", type = Ref.class),
+      @XmlElementRef(name = "bean", namespace = "http://www.springframework.org/schema/beans", type = Bean.class),
+      @XmlElementRef(name = "map", namespace = "http://www.springframework.org/schema/beans", type = Map.class)
   })
   @XmlAnyElement(lax = true)
-  protected List<Object> beanOrRefOrIdref;
+  protected java.util.List<Object> beanOrRefOrIdref;
 
   /**
    * Creates a new {@link ListOrSetType} instance.
@@ -117,7 +115,6 @@ public class ListOrSetType
    * 
    */
   public void setDescription(final Description value) {
-    // Any Description that is not a Description makes this cast throw ClassCastException.
     this.description = value;
   }
 
@@ -140,7 +137,7 @@ public class ListOrSetType
    * 
    * 
    */
-  public List<Object> getBeanOrRefOrIdref() {
+  public java.util.List<Object> getBeanOrRefOrIdref() {
     // Lazily created, so the field may be null until first access; code reading the field directly
     // must allow for that.
     if (beanOrRefOrIdref == null) {
@@ -152,7 +149,7 @@ public class ListOrSetType
   // Both lists must be non-null. Each item is cloned by its concrete type, so the target shares no
   // known element objects with the source; the order of the instanceof tests only matters if one
   // of these types extends another.
-  protected static void copyBeanOrRefOrIdref(final List<Object> source, final List<Object> target) {
+  protected static void copyBeanOrRefOrIdref(final java.util.List<Object> source, final java.util.List<Object> target) {
     if (!source.isEmpty()) {
       for (final Iterator<?> it = source.iterator(); it.hasNext(); ) {
         final Object next = it.next();
@@ -218,7 +215,7 @@ public class ListOrSetType
     toStringBuilder.append("description", theDescription);
     // Reading the list through its getter creates an empty list as a side effect, so toString can
     // change a null field to an empty list.
-    final List<Object> theBeanOrRefOrIdref;
+    final java.util.List<Object> theBeanOrRefOrIdref;
     theBeanOrRefOrIdref = this.getBeanOrRefOrIdref();
     toStringBuilder.append("beanOrRefOrIdref", theBeanOrRefOrIdref);
   }
@@ -331,15 +328,15 @@ public class ListOrSetType
     sourceDescription = this.getDescription();
     final Description copyDescription = ((Description) copyBuilder.copy(sourceDescription));
     copy.setDescription(copyDescription);
-    final List<Object> sourceBeanOrRefOrIdref;
+    final java.util.List<Object> sourceBeanOrRefOrIdref;
     sourceBeanOrRefOrIdref = this.getBeanOrRefOrIdref();
     // The copy builder deep-copies the list; its result is added to a new list below, not used as
     // the field itself.
-    final List<Object> copyBeanOrRefOrIdref = ((List<Object>) copyBuilder.copy(sourceBeanOrRefOrIdref));
+    final java.util.List<Object> copyBeanOrRefOrIdref = ((java.util.List<Object>) copyBuilder.copy(sourceBeanOrRefOrIdref));
     // Clearing the field first makes the getter allocate a fresh list, so items already in a
     // reused target are replaced, not appended to.
     copy.beanOrRefOrIdref = null;
-    final List<Object> uniqueBeanOrRefOrIdrefl = copy.getBeanOrRefOrIdref();
+    final java.util.List<Object> uniqueBeanOrRefOrIdrefl = copy.getBeanOrRefOrIdref();
     uniqueBeanOrRefOrIdrefl.addAll(copyBeanOrRefOrIdref);
     return copy;
   }

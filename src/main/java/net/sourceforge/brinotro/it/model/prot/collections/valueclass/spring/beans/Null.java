@@ -3,14 +3,12 @@ package net.sourceforge.brinotro.it.model.prot.collections.valueclass.spring.bea
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlMixed;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
-
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
@@ -74,7 +72,7 @@ public class Null
     // Mixed content lands here as the text chunks found inside the element; the schema allows no
     // child elements.
     @XmlMixed
-    protected List<String> content;
+    protected java.util.List<String> content;
 
     public Null() {
         super();
@@ -116,7 +114,7 @@ public class Null
      * 
      * 
      */
-    public List<String> getContent() {
+    public java.util.List<String> getContent() {
         // The list is created lazily, so this getter never returns null.
         if (content == null) {
             content = new ArrayList<String>();
@@ -126,7 +124,7 @@ public class Null
 
     // Strings are immutable, so elements are added by reference. A non-String element, which only
     // an unchecked insert could place here, raises AssertionError.
-    protected static void copyContent(List<String> source, List<String> target) {
+    protected static void copyContent(java.util.List<String> source, java.util.List<String> target) {
         if (!source.isEmpty()) {
             for (Iterator it = source.iterator(); it.hasNext(); ) {
                 Object next = it.next();
@@ -149,7 +147,7 @@ public class Null
     }
 
     public void toString(ToStringBuilder toStringBuilder) {
-        List<String> theContent;
+        java.util.List<String> theContent;
         theContent = this.getContent();
         toStringBuilder.append("content", theContent);
     }
@@ -199,13 +197,13 @@ public class Null
     public Object copyTo(Object target, CopyBuilder copyBuilder) {
         // A null target gets a new instance from createCopy; any other target must be a Null.
         final Null copy = ((target == null) ? ((Null) createCopy()) : ((Null) target));
-        List<String> sourceContent;
+        java.util.List<String> sourceContent;
         sourceContent = this.getContent();
-        final List<String> copyContent = ((List<String> ) copyBuilder.copy(sourceContent));
+        final java.util.List<String> copyContent = ((java.util.List<String> ) copyBuilder.copy(sourceContent));
         // Clearing the field first makes getContent allocate a new list, so a reused target loses
         // its old text and does not share the source's list.
         copy.content = null;
-        List<String> uniqueContentl = copy.getContent();
+        java.util.List<String> uniqueContentl = copy.getContent();
         // The copied chunks keep their order, so the copy stays equal to the source.
         uniqueContentl.addAll(copyContent);
         return copy;

@@ -314,14 +314,14 @@ public class HEVResponseDataType implements Serializable, Cloneable, CopyTo, Cop
 		VersionNumber[] copyVersionNumber = null;
 		{
 			VersionNumber[] sourceVersionNumber = this.getVersionNumber();
-			copyVersionNumber = ((VersionNumber[]) copyBuilder.copy((sourceVersionNumber)));
+			copyVersionNumber = ((VersionNumber[]) ((sourceVersionNumber == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceVersionNumber), sourceVersionNumber.length, VersionNumber[].class)));
 		}
 		// Always ends as an array, never null, because getVersionNumber never returns null.
 		copy.setVersionNumber(copyVersionNumber);
 		Object[] copyAny = null;
 		{
 			Object[] sourceAny = this.getAny();
-			copyAny = ((Object[]) copyBuilder.copy((sourceAny)));
+			copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
 		}
 		copy.setAny(copyAny);
 		return copy;

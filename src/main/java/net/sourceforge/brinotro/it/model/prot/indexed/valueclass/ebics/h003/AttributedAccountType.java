@@ -508,13 +508,13 @@ public class AttributedAccountType implements Serializable, Cloneable, CopyTo, C
             sourceAccountNumberOrNationalAccountNumber = this.getAccountNumberOrNationalAccountNumber();
             // The getter never returns null, so the setter below always gets an array, and an
             // empty source leaves the target with an empty array rather than null.
-            final Object[] copyAccountNumberOrNationalAccountNumber = ((Object[]) copyBuilder.copy(sourceAccountNumberOrNationalAccountNumber));
+            final Object[] copyAccountNumberOrNationalAccountNumber = ((Object[]) ((sourceAccountNumberOrNationalAccountNumber == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAccountNumberOrNationalAccountNumber), sourceAccountNumberOrNationalAccountNumber.length, Object[].class)));
             copy.setAccountNumberOrNationalAccountNumber(copyAccountNumberOrNationalAccountNumber);
         }
         {
             final Object[] sourceBankCodeOrNationalBankCode;
             sourceBankCodeOrNationalBankCode = this.getBankCodeOrNationalBankCode();
-            final Object[] copyBankCodeOrNationalBankCode = ((Object[]) copyBuilder.copy(sourceBankCodeOrNationalBankCode));
+            final Object[] copyBankCodeOrNationalBankCode = ((Object[]) ((sourceBankCodeOrNationalBankCode == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceBankCodeOrNationalBankCode), sourceBankCodeOrNationalBankCode.length, Object[].class)));
             copy.setBankCodeOrNationalBankCode(copyBankCodeOrNationalBankCode);
         }
         {

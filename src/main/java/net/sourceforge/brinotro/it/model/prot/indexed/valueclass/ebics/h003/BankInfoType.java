@@ -369,7 +369,7 @@ public class BankInfoType
             Parameter[] sourceParameter;
             sourceParameter = this.getParameter();
             Parameter[] copyParameter;
-            copyParameter = ((Parameter[]) copyBuilder.copy(sourceParameter));
+            copyParameter = ((Parameter[]) ((sourceParameter == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceParameter), sourceParameter.length, Parameter[].class)));
             // The getter never gives null, so the copy always ends up with a non-null array, even
             // when the source was unset.
             copy.setParameter(copyParameter);
@@ -378,7 +378,7 @@ public class BankInfoType
             Object[] sourceAny;
             sourceAny = this.getAny();
             Object[] copyAny;
-            copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+            copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
             copy.setAny(copyAny);
         }
         return copy;

@@ -202,7 +202,7 @@ public class BankSignatureDataSigBookType
 		Object[] sourceAny;
 		sourceAny = this.getAny();
 		Object[] copyAny;
-		copyAny = (Object[]) copyBuilder.copy(sourceAny);
+		copyAny = (Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class));
 		copy.setAny(copyAny);
 		return copy;
 	}
@@ -316,7 +316,7 @@ public class BankSignatureDataSigBookType
 			byte[] sourceValue;
 			sourceValue = this.getValue();
 			byte[] copyValue;
-			copyValue = (byte[]) copyBuilder.copy(sourceValue);
+			copyValue = (byte[]) ((sourceValue == null)?null:copyBuilder.copy(sourceValue));
 			copy.setValue(copyValue);
 			return copy;
 		}

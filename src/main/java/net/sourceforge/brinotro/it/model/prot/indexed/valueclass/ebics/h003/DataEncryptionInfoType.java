@@ -422,13 +422,13 @@ public class DataEncryptionInfoType implements Serializable, Cloneable, CopyTo, 
         {
             final byte[] sourceTransactionKey;
             sourceTransactionKey = this.getTransactionKey();
-            final byte[] copyTransactionKey = ((byte[]) copyBuilder.copy(sourceTransactionKey));
+            final byte[] copyTransactionKey = ((byte[]) ((sourceTransactionKey == null)?null:copyBuilder.copy(sourceTransactionKey)));
             copy.setTransactionKey(copyTransactionKey);
         }
         {
             final Object[] sourceAny;
             sourceAny = this.getAny();
-            final Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+            final Object[] copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
             // The copied array passes through setAny, so the target ends up with its own top-level
             // array.
             copy.setAny(copyAny);

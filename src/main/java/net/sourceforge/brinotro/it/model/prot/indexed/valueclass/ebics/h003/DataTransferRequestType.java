@@ -427,7 +427,7 @@ public class DataTransferRequestType implements Serializable, Cloneable, CopyTo,
             sourceAny = this.getAny();
             // The copy builder copies the array that getAny already copied. A null any therefore
             // becomes an empty array on the target, never null.
-            final Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+            final Object[] copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
             copy.setAny(copyAny);
         }
         return copy;
@@ -769,7 +769,7 @@ public class DataTransferRequestType implements Serializable, Cloneable, CopyTo,
             {
                 final byte[] sourceValue;
                 sourceValue = this.getValue();
-                final byte[] copyValue = ((byte[]) copyBuilder.copy(sourceValue));
+                final byte[] copyValue = ((byte[]) ((sourceValue == null)?null:copyBuilder.copy(sourceValue)));
                 copy.setValue(copyValue);
             }
             return copy;
@@ -966,7 +966,7 @@ public class DataTransferRequestType implements Serializable, Cloneable, CopyTo,
             {
                 final byte[] sourceValue;
                 sourceValue = this.getValue();
-                final byte[] copyValue = ((byte[]) copyBuilder.copy(sourceValue));
+                final byte[] copyValue = ((byte[]) ((sourceValue == null)?null:copyBuilder.copy(sourceValue)));
                 copy.setValue(copyValue);
             }
             {

@@ -351,7 +351,7 @@ public class DataTransferResponseType
         sourceAny = this.getAny();
         // The array is read through getAny(), so the builder always gets a non-null array and
         // setAny is never given null here.
-        Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+        Object[] copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
         // setAny copies the array again, so the target never holds the builder's array instance.
         copy.setAny(((Object[]) copyAny));
         return copy;
@@ -689,7 +689,7 @@ public class DataTransferResponseType
             final DataTransferResponseType.OrderData copy = ((target == null)?((DataTransferResponseType.OrderData) createCopy()):((DataTransferResponseType.OrderData) target));
             byte[] sourceValue;
             sourceValue = this.getValue();
-            byte[] copyValue = ((byte[] ) copyBuilder.copy(sourceValue));
+            byte[] copyValue = ((byte[] ) ((sourceValue == null)?null:copyBuilder.copy(sourceValue)));
             copy.setValue(((byte[] ) copyValue));
             return copy;
         }
@@ -869,7 +869,7 @@ public class DataTransferResponseType
             final DataTransferResponseType.SignatureData copy = ((target == null)?((DataTransferResponseType.SignatureData) createCopy()):((DataTransferResponseType.SignatureData) target));
             byte[] sourceValue;
             sourceValue = this.getValue();
-            byte[] copyValue = ((byte[] ) copyBuilder.copy(sourceValue));
+            byte[] copyValue = ((byte[] ) ((sourceValue == null)?null:copyBuilder.copy(sourceValue)));
             copy.setValue(((byte[] ) copyValue));
             boolean sourceAuthenticate;
             sourceAuthenticate = this.isAuthenticate();

@@ -629,7 +629,7 @@ public  class EbicsKeyManagementResponse
                 // possibly empty.
                 final Object[] sourceAny;
                 sourceAny = this.getAny();
-                final Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+                final Object[] copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
                 // An object with no any content gives the target an empty, non-null array, so the
                 // target's getAnyLength is 0 either way.
                 copy.setAny(copyAny);
@@ -921,7 +921,7 @@ public  class EbicsKeyManagementResponse
                     final OrderData copy = ((target == null)?((OrderData) createCopy()):((OrderData) target));
                     final byte[] sourceValue;
                     sourceValue = this.getValue();
-                    final byte[] copyValue = ((byte[]) copyBuilder.copy(sourceValue));
+                    final byte[] copyValue = ((byte[]) ((sourceValue == null)?null:copyBuilder.copy(sourceValue)));
                     copy.setValue(copyValue);
                     return copy;
                 }
@@ -1059,7 +1059,7 @@ public  class EbicsKeyManagementResponse
                 final ReturnCode copy = ((target == null)?((ReturnCode) createCopy()):((ReturnCode) target));
                 final String sourceValue;
                 sourceValue = this.getValue();
-                final String copyValue = ((String) copyBuilder.copy(sourceValue));
+                final String copyValue = ((String) ((sourceValue == null)?null:copyBuilder.copy(sourceValue)));
                 copy.setValue(copyValue);
                 final boolean sourceAuthenticate;
                 sourceAuthenticate = this.isAuthenticate();
@@ -1199,7 +1199,7 @@ public  class EbicsKeyManagementResponse
                 final TimestampBankParameter copy = ((target == null)?((TimestampBankParameter) createCopy()):((TimestampBankParameter) target));
                 final XMLGregorianCalendar sourceValue;
                 sourceValue = this.getValue();
-                final XMLGregorianCalendar copyValue = ((XMLGregorianCalendar) copyBuilder.copy(sourceValue));
+                final XMLGregorianCalendar copyValue = ((XMLGregorianCalendar) ((sourceValue == null)?null:copyBuilder.copy(sourceValue)));
                 copy.setValue(copyValue);
                 final boolean sourceAuthenticate;
                 sourceAuthenticate = this.isAuthenticate();

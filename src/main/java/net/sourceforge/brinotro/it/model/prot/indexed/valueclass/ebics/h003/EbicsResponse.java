@@ -932,7 +932,7 @@ public class EbicsResponse
                 {
                     XMLGregorianCalendar sourceValue;
                     sourceValue = this.getValue();
-                    XMLGregorianCalendar copyValue = ((XMLGregorianCalendar) copyBuilder.copy(sourceValue));
+                    XMLGregorianCalendar copyValue = ((XMLGregorianCalendar) ((sourceValue == null)?null:sourceValue.clone()));
                     copy.setValue(copyValue);
                 }
                 {

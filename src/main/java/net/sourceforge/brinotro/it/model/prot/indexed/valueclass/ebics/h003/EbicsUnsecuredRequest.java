@@ -591,7 +591,7 @@ public class EbicsUnsecuredRequest
                     {
                         byte[] sourceValue;
                         sourceValue = this.getValue();
-                        byte[] copyValue = ((byte[]) copyBuilder.copy(sourceValue));
+                        byte[] copyValue = ((byte[]) ((sourceValue == null)?null:copyBuilder.copy(sourceValue)));
                         copy.setValue(copyValue);
                     }
                     return copy;

@@ -747,7 +747,7 @@ public class EbicsUnsignedRequest
                     {
                         byte[] sourceValue;
                         sourceValue = this.getValue();
-                        byte[] copyValue = ((byte[]) copyBuilder.copy(sourceValue));
+                        byte[] copyValue = ((byte[]) ((sourceValue == null)?null:copyBuilder.copy(sourceValue)));
                         copy.setValue(copyValue);
                     }
                     return copy;
@@ -905,7 +905,7 @@ public class EbicsUnsignedRequest
                     {
                         byte[] sourceValue;
                         sourceValue = this.getValue();
-                        byte[] copyValue = ((byte[]) copyBuilder.copy(sourceValue));
+                        byte[] copyValue = ((byte[]) ((sourceValue == null)?null:copyBuilder.copy(sourceValue)));
                         copy.setValue(copyValue);
                     }
                     {

@@ -274,7 +274,7 @@ public class FDLOrderParamsType implements Serializable, Cloneable, CopyTo, Copy
         DateRange copyDateRange = ((DateRange) copyBuilder.copy(sourceDateRange));
         copy.setDateRange(copyDateRange);
         Parameter[] sourceParameter = this.getParameter();
-        Parameter[] copyParameter = ((Parameter[]) copyBuilder.copy(sourceParameter));
+        Parameter[] copyParameter = ((Parameter[]) ((sourceParameter == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceParameter), sourceParameter.length, Parameter[].class)));
         copy.setParameter(copyParameter);
         FileFormatType sourceFileFormat = this.getFileFormat();
         FileFormatType copyFileFormat = ((FileFormatType) copyBuilder.copy(sourceFileFormat));
@@ -460,10 +460,10 @@ public class FDLOrderParamsType implements Serializable, Cloneable, CopyTo, Copy
                         ?((FDLOrderParamsType.DateRange) createCopy())
                         :((FDLOrderParamsType.DateRange) target));
             XMLGregorianCalendar sourceStart = this.getStart();
-            XMLGregorianCalendar copyStart = ((XMLGregorianCalendar) copyBuilder.copy(sourceStart));
+            XMLGregorianCalendar copyStart = ((XMLGregorianCalendar) ((sourceStart == null)?null:sourceStart.clone()));
             copy.setStart(copyStart);
             XMLGregorianCalendar sourceEnd = this.getEnd();
-            XMLGregorianCalendar copyEnd = ((XMLGregorianCalendar) copyBuilder.copy(sourceEnd));
+            XMLGregorianCalendar copyEnd = ((XMLGregorianCalendar) ((sourceEnd == null)?null:sourceEnd.clone()));
             copy.setEnd(copyEnd);
             return copy;
         }

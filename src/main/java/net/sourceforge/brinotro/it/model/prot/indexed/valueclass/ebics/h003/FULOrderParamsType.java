@@ -235,7 +235,7 @@ public class FULOrderParamsType
         final Parameter[] sourceParameter;
         sourceParameter = this.getParameter();
         final Parameter[] copyParameter;
-        copyParameter = ((Parameter[]) copyBuilder.copy(sourceParameter));
+        copyParameter = ((Parameter[]) ((sourceParameter == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceParameter), sourceParameter.length, Parameter[].class)));
         copy.setParameter(copyParameter);
         final FileFormatType sourceFileFormat;
         sourceFileFormat = this.getFileFormat();

@@ -202,7 +202,7 @@ public class GenericOrderParamsType
         final Parameter[] sourceParameter;
         sourceParameter = this.getParameter();
         final Parameter[] copyParameter;
-        copyParameter = ((Parameter[]) copyBuilder.copy(sourceParameter));
+        copyParameter = ((Parameter[]) ((sourceParameter == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceParameter), sourceParameter.length, Parameter[].class)));
         copy.setParameter(copyParameter);
         return copy;
     }

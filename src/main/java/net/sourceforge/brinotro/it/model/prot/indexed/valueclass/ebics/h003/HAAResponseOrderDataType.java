@@ -284,12 +284,12 @@ public class HAAResponseOrderDataType
         final String[] sourceOrderTypes;
         sourceOrderTypes = this.getOrderTypes();
         final String[] copyOrderTypes;
-        copyOrderTypes = ((String[]) copyBuilder.copy(sourceOrderTypes));
+        copyOrderTypes = ((String[]) ((sourceOrderTypes == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceOrderTypes), sourceOrderTypes.length, String[].class)));
         copy.setOrderTypes(copyOrderTypes);
         final Object[] sourceAny;
         sourceAny = this.getAny();
         final Object[] copyAny;
-        copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+        copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
         copy.setAny(copyAny);
         return copy;
     }

@@ -413,13 +413,13 @@ public class HKDResponseOrderDataType
             final UserInfoType[] sourceUserInfo;
             sourceUserInfo = this.getUserInfo();
             // The copy builder has to return a non-null array, because setUserInfo throws on null.
-            final UserInfoType[] copyUserInfo = ((UserInfoType[]) copyBuilder.copy(sourceUserInfo));
+            final UserInfoType[] copyUserInfo = ((UserInfoType[]) ((sourceUserInfo == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceUserInfo), sourceUserInfo.length, UserInfoType[].class)));
             copy.setUserInfo(copyUserInfo);
         }
         {
             final Object[] sourceAny;
             sourceAny = this.getAny();
-            final Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+            final Object[] copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
             copy.setAny(copyAny);
         }
         return copy;

@@ -427,7 +427,7 @@ public class HPDAccessParamsType
         final HPDAccessParamsType.URL[] copyURL;
         // Copying is left to copyBuilder, which decides how deep each URL is copied; setURL then
         // copies the resulting array once more.
-        copyURL = ((HPDAccessParamsType.URL[]) copyBuilder.copy(sourceURL));
+        copyURL = ((HPDAccessParamsType.URL[]) ((sourceURL == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceURL), sourceURL.length, HPDAccessParamsType.URL[].class)));
         copy.setURL(copyURL);
         final String sourceInstitute;
         sourceInstitute = this.getInstitute();
@@ -442,7 +442,7 @@ public class HPDAccessParamsType
         final Object[] sourceAny;
         sourceAny = this.getAny();
         final Object[] copyAny;
-        copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+        copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
         copy.setAny(copyAny);
         return copy;
     }
@@ -628,7 +628,7 @@ public class HPDAccessParamsType
             final XMLGregorianCalendar sourceValidFrom;
             sourceValidFrom = this.getValidFrom();
             final XMLGregorianCalendar copyValidFrom;
-            copyValidFrom = ((XMLGregorianCalendar) copyBuilder.copy(sourceValidFrom));
+            copyValidFrom = ((XMLGregorianCalendar) ((sourceValidFrom == null)?null:sourceValidFrom.clone()));
             copy.setValidFrom(copyValidFrom);
             return copy;
         }

@@ -677,7 +677,7 @@ public class HPDProtocolParamsType
             // getAny() never returns null, so the builder always receives an array. A source
             // without elements gives the target an empty, not unset, "any".
             final Object[] sourceAny = this.getAny();
-            final Object[] copyAny = ((Object[]) buffer.copy(sourceAny));
+            final Object[] copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(buffer.copy(sourceAny), sourceAny.length, Object[].class)));
             // setAny throws NullPointerException if the builder returns null for the array.
             copy.setAny(copyAny);
         }

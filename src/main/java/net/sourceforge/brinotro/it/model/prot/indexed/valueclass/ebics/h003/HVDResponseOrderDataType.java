@@ -701,7 +701,7 @@ public class HVDResponseOrderDataType
             sourceDisplayFile = this.getDisplayFile();
             // Copying goes through the builder, so it depends on what JAXBCopyBuilder does with
             // arrays; a null displayFile stays null.
-            final byte[] copyDisplayFile = ((byte[]) copyBuilder.copy(sourceDisplayFile));
+            final byte[] copyDisplayFile = ((byte[]) ((sourceDisplayFile == null)?null:copyBuilder.copy(sourceDisplayFile)));
             copy.setDisplayFile(copyDisplayFile);
         }
         {
@@ -727,13 +727,13 @@ public class HVDResponseOrderDataType
             sourceSignerInfo = this.getSignerInfo();
             // getSignerInfo never returns null, so setSignerInfo below gets a non-null argument
             // unless the builder returns null.
-            final SignerInfoType[] copySignerInfo = ((SignerInfoType[]) copyBuilder.copy(sourceSignerInfo));
+            final SignerInfoType[] copySignerInfo = ((SignerInfoType[]) ((sourceSignerInfo == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceSignerInfo), sourceSignerInfo.length, SignerInfoType[].class)));
             copy.setSignerInfo(copySignerInfo);
         }
         {
             Object[] sourceAny;
             sourceAny = this.getAny();
-            final Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+            final Object[] copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
             copy.setAny(copyAny);
         }
         return copy;

@@ -478,7 +478,7 @@ public class HVTOrderInfoType implements Serializable, Cloneable, CopyTo, Copyab
       // an empty array rather than null.
       sourceAccountInfo = this.getAccountInfo();
       HVTAccountInfoType[] copyAccountInfo;
-      copyAccountInfo = ((HVTAccountInfoType[]) copyBuilder.copy(sourceAccountInfo));
+      copyAccountInfo = ((HVTAccountInfoType[]) ((sourceAccountInfo == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAccountInfo), sourceAccountInfo.length, HVTAccountInfoType[].class)));
       // setAccountInfo reads copyAccountInfo.length, so this line relies on the builder returning
       // a non-null array for a non-null input.
       copy.setAccountInfo(copyAccountInfo);
@@ -501,14 +501,14 @@ public class HVTOrderInfoType implements Serializable, Cloneable, CopyTo, Copyab
       Description[] sourceDescription;
       sourceDescription = this.getDescription();
       Description[] copyDescription;
-      copyDescription = ((Description[]) copyBuilder.copy(sourceDescription));
+      copyDescription = ((Description[]) ((sourceDescription == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, Description[].class)));
       copy.setDescription(copyDescription);
     }
     {
       Object[] sourceAny;
       sourceAny = this.getAny();
       Object[] copyAny;
-      copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+      copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
       copy.setAny(copyAny);
     }
     return copy;
@@ -1010,7 +1010,7 @@ public class HVTOrderInfoType implements Serializable, Cloneable, CopyTo, Copyab
         XMLGregorianCalendar copyValue;
         // The copy of the calendar depends on copyBuilder's handling of mutable objects. Unlike
         // the copy constructor, this method does not call clone directly.
-        copyValue = ((XMLGregorianCalendar) copyBuilder.copy(sourceValue));
+        copyValue = ((XMLGregorianCalendar) ((sourceValue == null)?null:sourceValue.clone()));
         copy.setValue(copyValue);
       }
       return copy;

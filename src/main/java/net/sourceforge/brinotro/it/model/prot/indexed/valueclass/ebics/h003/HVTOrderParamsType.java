@@ -492,13 +492,13 @@ public class HVTOrderParamsType
             // getParameter never returns null, so setParameter below receives an array and not
             // null, unless copyBuilder itself returns null.
             sourceParameter = this.getParameter();
-            Parameter[] copyParameter = ((Parameter[]) copyBuilder.copy(sourceParameter));
+            Parameter[] copyParameter = ((Parameter[]) ((sourceParameter == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceParameter), sourceParameter.length, Parameter[].class)));
             copy.setParameter(copyParameter);
         }
         {
             Object[] sourceAny;
             sourceAny = this.getAny();
-            Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+            Object[] copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
             copy.setAny(copyAny);
         }
         return copy;

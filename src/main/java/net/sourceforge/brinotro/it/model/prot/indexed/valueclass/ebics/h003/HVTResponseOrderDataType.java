@@ -369,15 +369,14 @@ public class HVTResponseOrderDataType implements Serializable, Cloneable, CopyTo
 		}
 		{
 			final HVTOrderInfoType[] sourceOrderInfo = this.getOrderInfo();
-			final HVTOrderInfoType[] copyOrderInfo = ((HVTOrderInfoType[]) ((HVTOrderInfoType[]) copyBuilder
-					.copy(sourceOrderInfo)));
+			final HVTOrderInfoType[] copyOrderInfo = ((HVTOrderInfoType[]) ((HVTOrderInfoType[]) ((sourceOrderInfo == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceOrderInfo), sourceOrderInfo.length, HVTOrderInfoType[].class))));
 			// The copied array can never be null here, because getOrderInfo never returns null. A
 			// cleared field therefore comes back as an empty array, not null.
 			copy.setOrderInfo(copyOrderInfo);
 		}
 		{
 			final Object[] sourceAny = this.getAny();
-			final Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+			final Object[] copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
 			copy.setAny(copyAny);
 		}
 		return copy;

@@ -513,8 +513,7 @@ public class HVUOrderDetailsType implements Serializable, Cloneable, CopyTo, Cop
 		}
 		{
 			final SignerInfoType[] sourceSignerInfo = this.getSignerInfo();
-			final SignerInfoType[] copySignerInfo = ((SignerInfoType[]) ((SignerInfoType[]) copyBuilder
-					.copy(sourceSignerInfo)));
+			final SignerInfoType[] copySignerInfo = ((SignerInfoType[]) ((SignerInfoType[]) ((sourceSignerInfo == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceSignerInfo), sourceSignerInfo.length, SignerInfoType[].class))));
 			// getSignerInfo never returns null, so the target always ends up with an array,
 			// possibly empty, even when the source field is unset.
 			copy.setSignerInfo(copySignerInfo);
@@ -527,7 +526,7 @@ public class HVUOrderDetailsType implements Serializable, Cloneable, CopyTo, Cop
 		}
 		{
 			final Object[] sourceAny = this.getAny();
-			final Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+			final Object[] copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
 			copy.setAny(copyAny);
 		}
 		return copy;

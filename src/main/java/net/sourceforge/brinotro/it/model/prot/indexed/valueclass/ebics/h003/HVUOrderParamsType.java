@@ -423,13 +423,13 @@ public class HVUOrderParamsType implements Serializable, Cloneable, CopyTo,
 		{
 			final String[] sourceOrderTypes;
 			sourceOrderTypes = this.getOrderTypes();
-			final String[] copyOrderTypes = ((String[]) copyBuilder.copy(sourceOrderTypes));
+			final String[] copyOrderTypes = ((String[]) ((sourceOrderTypes == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceOrderTypes), sourceOrderTypes.length, String[].class)));
 			copy.setOrderTypes(copyOrderTypes);
 		}
 		{
 			final Object[] sourceAny;
 			sourceAny = this.getAny();
-			final Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+			final Object[] copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
 			copy.setAny(copyAny);
 		}
 		return copy;

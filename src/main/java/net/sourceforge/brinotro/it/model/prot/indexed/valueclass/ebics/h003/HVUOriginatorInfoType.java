@@ -480,14 +480,13 @@ public class HVUOriginatorInfoType implements Serializable, Cloneable, CopyTo,
 		{
 			final XMLGregorianCalendar sourceTimestamp;
 			sourceTimestamp = this.getTimestamp();
-			final XMLGregorianCalendar copyTimestamp = ((XMLGregorianCalendar) copyBuilder
-					.copy(sourceTimestamp));
+			final XMLGregorianCalendar copyTimestamp = ((XMLGregorianCalendar) ((sourceTimestamp == null)?null:sourceTimestamp.clone()));
 			copy.setTimestamp(copyTimestamp);
 		}
 		{
 			final Object[] sourceAny;
 			sourceAny = this.getAny();
-			final Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+			final Object[] copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
 			copy.setAny(copyAny);
 		}
 		return copy;

@@ -306,7 +306,7 @@ public class HVUResponseOrderDataType
         {
             HVUOrderDetailsType[] sourceOrderDetails;
             sourceOrderDetails = this.getOrderDetails();
-            HVUOrderDetailsType[] copyOrderDetails = ((HVUOrderDetailsType[]) copyBuilder.copy(sourceOrderDetails));
+            HVUOrderDetailsType[] copyOrderDetails = ((HVUOrderDetailsType[]) ((sourceOrderDetails == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceOrderDetails), sourceOrderDetails.length, HVUOrderDetailsType[].class)));
             // Getters yield empty arrays, so the copy ends up with empty arrays rather than null
             // even when the source field is unset.
             copy.setOrderDetails(copyOrderDetails);
@@ -314,7 +314,7 @@ public class HVUResponseOrderDataType
         {
             Object[] sourceAny;
             sourceAny = this.getAny();
-            Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+            Object[] copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
             copy.setAny(copyAny);
         }
         return copy;

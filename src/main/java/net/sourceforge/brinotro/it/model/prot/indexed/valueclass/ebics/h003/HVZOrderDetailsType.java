@@ -849,7 +849,7 @@ public class HVZOrderDetailsType
 		SignerInfoType[] sourceSignerInfo;
 		// The getter never returns null here, so setSignerInfo always gets an array to copy.
 		sourceSignerInfo = this.getSignerInfo();
-		SignerInfoType[] copySignerInfo = ((SignerInfoType[]) copyBuilder.copy(sourceSignerInfo));
+		SignerInfoType[] copySignerInfo = ((SignerInfoType[]) ((sourceSignerInfo == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceSignerInfo), sourceSignerInfo.length, SignerInfoType[].class)));
 		copy.setSignerInfo(copySignerInfo);
 		HVUOriginatorInfoType sourceOriginatorInfo;
 		sourceOriginatorInfo = this.getOriginatorInfo();
@@ -857,7 +857,7 @@ public class HVZOrderDetailsType
 		copy.setOriginatorInfo(copyOriginatorInfo);
 		Object[] sourceAny;
 		sourceAny = this.getAny();
-		Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+		Object[] copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
 		// The getter gives an empty array when any is unset, so after copying, the target holds an
 		// empty array rather than null.
 		copy.setAny(copyAny);
@@ -1503,11 +1503,11 @@ public class HVZOrderDetailsType
 				final HVZOrderDetailsType.FirstOrderInfo.AccountInfo copy = ((target == null)?((HVZOrderDetailsType.FirstOrderInfo.AccountInfo) this.createCopy()):((HVZOrderDetailsType.FirstOrderInfo.AccountInfo) target));
 				Object[] sourceAccountNumberOrNationalAccountNumber;
 				sourceAccountNumberOrNationalAccountNumber = this.getAccountNumberOrNationalAccountNumber();
-				Object[] copyAccountNumberOrNationalAccountNumber = ((Object[]) copyBuilder.copy(sourceAccountNumberOrNationalAccountNumber));
+				Object[] copyAccountNumberOrNationalAccountNumber = ((Object[]) ((sourceAccountNumberOrNationalAccountNumber == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAccountNumberOrNationalAccountNumber), sourceAccountNumberOrNationalAccountNumber.length, Object[].class)));
 				copy.setAccountNumberOrNationalAccountNumber(copyAccountNumberOrNationalAccountNumber);
 				Serializable[] sourceBankCodeOrNationalBankCode;
 				sourceBankCodeOrNationalBankCode = this.getBankCodeOrNationalBankCode();
-				Serializable[] copyBankCodeOrNationalBankCode = ((Serializable[]) copyBuilder.copy(sourceBankCodeOrNationalBankCode));
+				Serializable[] copyBankCodeOrNationalBankCode = ((Serializable[]) ((sourceBankCodeOrNationalBankCode == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceBankCodeOrNationalBankCode), sourceBankCodeOrNationalBankCode.length, Serializable[].class)));
 				copy.setBankCodeOrNationalBankCode(copyBankCodeOrNationalBankCode);
 				return copy;
 			}

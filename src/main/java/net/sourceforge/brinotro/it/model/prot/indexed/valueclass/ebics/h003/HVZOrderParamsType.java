@@ -294,13 +294,13 @@ public class HVZOrderParamsType
         {
             String[] sourceOrderTypes;
             sourceOrderTypes = this.getOrderTypes();
-            String[] copyOrderTypes = ((String[]) copyBuilder.copy(sourceOrderTypes));
+            String[] copyOrderTypes = ((String[]) ((sourceOrderTypes == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceOrderTypes), sourceOrderTypes.length, String[].class)));
             copy.setOrderTypes(copyOrderTypes);
         }
         {
             Object[] sourceAny;
             sourceAny = this.getAny();
-            Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+            Object[] copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
             copy.setAny(copyAny);
         }
         return copy;

@@ -254,13 +254,13 @@ public class HVZResponseOrderDataType
         {
             final HVZOrderDetailsType[] sourceOrderDetails;
             sourceOrderDetails = this.getOrderDetails();
-            final HVZOrderDetailsType[] copyOrderDetails = ((HVZOrderDetailsType[]) copyBuilder.copy(sourceOrderDetails));
+            final HVZOrderDetailsType[] copyOrderDetails = ((HVZOrderDetailsType[]) ((sourceOrderDetails == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceOrderDetails), sourceOrderDetails.length, HVZOrderDetailsType[].class)));
             copy.setOrderDetails(copyOrderDetails);
         }
         {
             final Object[] sourceAny;
             sourceAny = this.getAny();
-            final Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+            final Object[] copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
             copy.setAny(copyAny);
         }
         return copy;

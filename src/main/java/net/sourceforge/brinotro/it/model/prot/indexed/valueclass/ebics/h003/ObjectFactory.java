@@ -6,6 +6,12 @@ import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
 
 import net.sourceforge.brinotro.it.model.prot.indexed.valueclass.xmldsig.SignatureType;
+import java.lang.reflect.Array;
+import java.lang.reflect.InvocationTargetException;
+import java.util.Calendar;
+import java.util.Date;
+import javax.xml.datatype.XMLGregorianCalendar;
+import org.w3c.dom.Element;
 
 /**
  * This object contains factory methods for each Java content interface and Java
@@ -1773,6 +1779,348 @@ public class ObjectFactory {
         // the StaticHeaderType.Product value class keep it separate from the StaticHeaderBaseType
         // declaration above.
         return new JAXBElement<StaticHeaderType.Product>(_StaticHeaderBaseTypeProduct_QNAME, StaticHeaderType.Product.class, StaticHeaderType.class, value);
+    }
+
+    /**
+     * Creates and returns a deep copy of a given array of bytes.
+     * 
+     * @param array
+     *     The array to copy or {@code null}.
+     * @return
+     *     A deep copy of {@code array} or {@code null} if {@code array} is {@code null}.
+     */
+    protected static byte[] copyOf(final byte[] array) {
+        if (array!= null) {
+            final byte[] copy = new byte[array.length];
+            System.arraycopy(array, 0, copy, 0, array.length);
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Creates and returns a deep copy of a given {@code JAXBElement} instance.
+     * 
+     * @param e
+     *     The instance to copy or {@code null}.
+     * @return
+     *     A deep copy of {@code e} or {@code null} if {@code e} is {@code null}.
+     */
+    protected static JAXBElement<FDLOrderParamsType> copyOfFDLOrderParamsTypeElement(final JAXBElement<FDLOrderParamsType> e) {
+        if (e!= null) {
+            final JAXBElement<FDLOrderParamsType> copy = new JAXBElement<FDLOrderParamsType>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            // The value is replaced by its own clone, and a null value stays null.
+            copy.setValue(((copy.getValue() == null)?null:copy.getValue().clone()));
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Creates and returns a deep copy of a given {@code JAXBElement} instance.
+     * 
+     * @param e
+     *     The instance to copy or {@code null}.
+     * @return
+     *     A deep copy of {@code e} or {@code null} if {@code e} is {@code null}.
+     */
+    protected static JAXBElement<FULOrderParamsType> copyOfFULOrderParamsTypeElement(final JAXBElement<FULOrderParamsType> e) {
+        if (e!= null) {
+            final JAXBElement<FULOrderParamsType> copy = new JAXBElement<FULOrderParamsType>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            // The value is replaced by its own clone, and a null value stays null.
+            copy.setValue(((copy.getValue() == null)?null:copy.getValue().clone()));
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Creates and returns a deep copy of a given {@code JAXBElement} instance.
+     * 
+     * @param e
+     *     The instance to copy or {@code null}.
+     * @return
+     *     A deep copy of {@code e} or {@code null} if {@code e} is {@code null}.
+     */
+    protected static JAXBElement<GenericOrderParamsType> copyOfGenericOrderParamsTypeElement(final JAXBElement<GenericOrderParamsType> e) {
+        if (e!= null) {
+            final JAXBElement<GenericOrderParamsType> copy = new JAXBElement<GenericOrderParamsType>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            // The value is replaced by its own clone, and a null value stays null.
+            copy.setValue(((copy.getValue() == null)?null:copy.getValue().clone()));
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Creates and returns a deep copy of a given {@code JAXBElement} instance.
+     * 
+     * @param e
+     *     The instance to copy or {@code null}.
+     * @return
+     *     A deep copy of {@code e} or {@code null} if {@code e} is {@code null}.
+     */
+    protected static JAXBElement<HVDOrderParamsType> copyOfHVDOrderParamsTypeElement(final JAXBElement<HVDOrderParamsType> e) {
+        if (e!= null) {
+            final JAXBElement<HVDOrderParamsType> copy = new JAXBElement<HVDOrderParamsType>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            // The value is replaced by its own clone, and a null value stays null.
+            copy.setValue(((copy.getValue() == null)?null:copy.getValue().clone()));
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Creates and returns a deep copy of a given {@code JAXBElement} instance.
+     * 
+     * @param e
+     *     The instance to copy or {@code null}.
+     * @return
+     *     A deep copy of {@code e} or {@code null} if {@code e} is {@code null}.
+     */
+    protected static JAXBElement<HVEOrderParamsType> copyOfHVEOrderParamsTypeElement(final JAXBElement<HVEOrderParamsType> e) {
+        if (e!= null) {
+            final JAXBElement<HVEOrderParamsType> copy = new JAXBElement<HVEOrderParamsType>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            // The value is replaced by its own clone, and a null value stays null.
+            copy.setValue(((copy.getValue() == null)?null:copy.getValue().clone()));
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Creates and returns a deep copy of a given {@code JAXBElement} instance.
+     * 
+     * @param e
+     *     The instance to copy or {@code null}.
+     * @return
+     *     A deep copy of {@code e} or {@code null} if {@code e} is {@code null}.
+     */
+    protected static JAXBElement<HVSOrderParamsType> copyOfHVSOrderParamsTypeElement(final JAXBElement<HVSOrderParamsType> e) {
+        if (e!= null) {
+            final JAXBElement<HVSOrderParamsType> copy = new JAXBElement<HVSOrderParamsType>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            // The value is replaced by its own clone, and a null value stays null.
+            copy.setValue(((copy.getValue() == null)?null:copy.getValue().clone()));
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Creates and returns a deep copy of a given {@code JAXBElement} instance.
+     * 
+     * @param e
+     *     The instance to copy or {@code null}.
+     * @return
+     *     A deep copy of {@code e} or {@code null} if {@code e} is {@code null}.
+     */
+    protected static JAXBElement<HVTOrderParamsType> copyOfHVTOrderParamsTypeElement(final JAXBElement<HVTOrderParamsType> e) {
+        if (e!= null) {
+            final JAXBElement<HVTOrderParamsType> copy = new JAXBElement<HVTOrderParamsType>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            // The value is replaced by its own clone, and a null value stays null.
+            copy.setValue(((copy.getValue() == null)?null:copy.getValue().clone()));
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Creates and returns a deep copy of a given {@code JAXBElement} instance.
+     * 
+     * @param e
+     *     The instance to copy or {@code null}.
+     * @return
+     *     A deep copy of {@code e} or {@code null} if {@code e} is {@code null}.
+     */
+    protected static JAXBElement<HVUOrderParamsType> copyOfHVUOrderParamsTypeElement(final JAXBElement<HVUOrderParamsType> e) {
+        if (e!= null) {
+            final JAXBElement<HVUOrderParamsType> copy = new JAXBElement<HVUOrderParamsType>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            // The value is replaced by its own clone, and a null value stays null.
+            copy.setValue(((copy.getValue() == null)?null:copy.getValue().clone()));
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Creates and returns a deep copy of a given {@code JAXBElement} instance.
+     * 
+     * @param e
+     *     The instance to copy or {@code null}.
+     * @return
+     *     A deep copy of {@code e} or {@code null} if {@code e} is {@code null}.
+     */
+    protected static JAXBElement<HVZOrderParamsType> copyOfHVZOrderParamsTypeElement(final JAXBElement<HVZOrderParamsType> e) {
+        if (e!= null) {
+            final JAXBElement<HVZOrderParamsType> copy = new JAXBElement<HVZOrderParamsType>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            // The value is replaced by its own clone, and a null value stays null.
+            copy.setValue(((copy.getValue() == null)?null:copy.getValue().clone()));
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Creates and returns a deep copy of a given object.
+     * 
+     * <p>DOM nodes are cloned deeply, element wrappers are copied with a copy of their value,
+     * arrays are copied entry by entry and model objects are copied by their {@code clone()}
+     * method. Values that cannot change, such as strings, numbers, enum constants and qualified
+     * names, are returned as they are.</p>
+     * 
+     * @param o
+     *     The instance to copy or {@code null}.
+     * @return
+     *     A deep copy of {@code o} or {@code null} if {@code o} is {@code null}.
+     */
+    @SuppressWarnings("unchecked")
+    protected static Object copyOfObject(final Object o) {
+        if (o == null) {
+            return null;
+        }
+        if (o instanceof Element) {
+            return ((Element) o).cloneNode(true);
+        }
+        if (o instanceof JAXBElement) {
+            final JAXBElement<Object> e = ((JAXBElement<Object> ) o);
+            final JAXBElement<Object> copy = new JAXBElement<Object>(e.getName(), e.getDeclaredType(), e.getScope(), copyOfObject(e.getValue()));
+            copy.setNil(e.isNil());
+            return copy;
+        }
+        if (o.getClass().isArray()) {
+            final int len = Array.getLength(o);
+            final Object copy = Array.newInstance(o.getClass().getComponentType(), len);
+            for (int i = 0; (i<len); i ++) {
+                Array.set(copy, i, (o.getClass().getComponentType().isPrimitive()?Array.get(o, i):copyOfObject(Array.get(o, i))));
+            }
+            return copy;
+        }
+        if (o instanceof XMLGregorianCalendar) {
+            return ((XMLGregorianCalendar) o).clone();
+        }
+        if (o instanceof Date) {
+            return ((Date) o).clone();
+        }
+        if (o instanceof Calendar) {
+            return ((Calendar) o).clone();
+        }
+        // Model objects are Cloneable and give a deep copy from their public clone() method.
+        if (o instanceof Cloneable) {
+            try {
+                return o.getClass().getMethod("clone", ((Class[]) null)).invoke(o, ((Object[]) null));
+            } catch (final NoSuchMethodException e) {
+                throw ((AssertionError) new AssertionError((("Unexpected instance during copying object '"+ o)+"'.")).initCause(e));
+            } catch (final IllegalAccessException e) {
+                throw ((AssertionError) new AssertionError((("Unexpected instance during copying object '"+ o)+"'.")).initCause(e));
+            } catch (final InvocationTargetException e) {
+                throw ((AssertionError) new AssertionError((("Unexpected instance during copying object '"+ o)+"'.")).initCause(e));
+            }
+        }
+        // Strings, numbers, booleans, enum constants, QName and Duration values cannot change.
+        return o;
+    }
+
+    /**
+     * Creates and returns a deep copy of a given {@code JAXBElement} instance.
+     * 
+     * @param e
+     *     The instance to copy or {@code null}.
+     * @return
+     *     A deep copy of {@code e} or {@code null} if {@code e} is {@code null}.
+     */
+    protected static JAXBElement<Object> copyOfObjectElement(final JAXBElement<Object> e) {
+        if (e!= null) {
+            final JAXBElement<Object> copy = new JAXBElement<Object>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            copy.setValue(ObjectFactory.copyOfObject(copy.getValue()));
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Creates and returns a deep copy of a given {@code JAXBElement} instance.
+     * 
+     * @param e
+     *     The instance to copy or {@code null}.
+     * @return
+     *     A deep copy of {@code e} or {@code null} if {@code e} is {@code null}.
+     */
+    protected static JAXBElement<StaticHeaderType.Product> copyOfProductElement(final JAXBElement<StaticHeaderType.Product> e) {
+        if (e!= null) {
+            final JAXBElement<StaticHeaderType.Product> copy = new JAXBElement<StaticHeaderType.Product>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            // The value is replaced by its own clone, and a null value stays null.
+            copy.setValue(((copy.getValue() == null)?null:copy.getValue().clone()));
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Creates and returns a deep copy of a given {@code JAXBElement} instance.
+     * 
+     * @param e
+     *     The instance to copy or {@code null}.
+     * @return
+     *     A deep copy of {@code e} or {@code null} if {@code e} is {@code null}.
+     */
+    protected static JAXBElement<ProductElementType> copyOfProductElementTypeElement(final JAXBElement<ProductElementType> e) {
+        if (e!= null) {
+            final JAXBElement<ProductElementType> copy = new JAXBElement<ProductElementType>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            // The value is replaced by its own clone, and a null value stays null.
+            copy.setValue(((copy.getValue() == null)?null:copy.getValue().clone()));
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Creates and returns a deep copy of a given {@code JAXBElement} instance.
+     * 
+     * @param e
+     *     The instance to copy or {@code null}.
+     * @return
+     *     A deep copy of {@code e} or {@code null} if {@code e} is {@code null}.
+     */
+    protected static JAXBElement<MutableHeaderType.SegmentNumber> copyOfSegmentNumberElement(final JAXBElement<MutableHeaderType.SegmentNumber> e) {
+        if (e!= null) {
+            final JAXBElement<MutableHeaderType.SegmentNumber> copy = new JAXBElement<MutableHeaderType.SegmentNumber>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            // The value is replaced by its own clone, and a null value stays null.
+            copy.setValue(((copy.getValue() == null)?null:copy.getValue().clone()));
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Creates and returns a deep copy of a given {@code JAXBElement} instance.
+     * 
+     * @param e
+     *     The instance to copy or {@code null}.
+     * @return
+     *     A deep copy of {@code e} or {@code null} if {@code e} is {@code null}.
+     */
+    protected static JAXBElement<StandardOrderParamsType> copyOfStandardOrderParamsTypeElement(final JAXBElement<StandardOrderParamsType> e) {
+        if (e!= null) {
+            final JAXBElement<StandardOrderParamsType> copy = new JAXBElement<StandardOrderParamsType>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            // The value is replaced by its own clone, and a null value stays null.
+            copy.setValue(((copy.getValue() == null)?null:copy.getValue().clone()));
+            return copy;
+        }
+        return null;
     }
 
 }

@@ -401,7 +401,7 @@ public class PartnerInfoType implements Serializable, Cloneable, CopyTo, Copyabl
         {
             PartnerInfoType.AccountInfo[] sourceAccountInfo;
             sourceAccountInfo = this.getAccountInfo();
-            final PartnerInfoType.AccountInfo[] copyAccountInfo = ((PartnerInfoType.AccountInfo[])(PartnerInfoType.AccountInfo[]) copyBuilder.copy(sourceAccountInfo));
+            final PartnerInfoType.AccountInfo[] copyAccountInfo = ((PartnerInfoType.AccountInfo[])(PartnerInfoType.AccountInfo[]) ((sourceAccountInfo == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAccountInfo), sourceAccountInfo.length, PartnerInfoType.AccountInfo[].class)));
             // When nothing was set, the getter gives an empty array, so the copy always ends up
             // with non-null arrays, never null fields.
             copy.setAccountInfo(copyAccountInfo);
@@ -409,7 +409,7 @@ public class PartnerInfoType implements Serializable, Cloneable, CopyTo, Copyabl
         {
             AuthOrderInfoType[] sourceOrderInfo;
             sourceOrderInfo = this.getOrderInfo();
-            final AuthOrderInfoType[] copyOrderInfo = ((AuthOrderInfoType[])(AuthOrderInfoType[]) copyBuilder.copy(sourceOrderInfo));
+            final AuthOrderInfoType[] copyOrderInfo = ((AuthOrderInfoType[])(AuthOrderInfoType[]) ((sourceOrderInfo == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceOrderInfo), sourceOrderInfo.length, AuthOrderInfoType[].class)));
             copy.setOrderInfo(copyOrderInfo);
         }
         return copy;
@@ -795,13 +795,13 @@ public class PartnerInfoType implements Serializable, Cloneable, CopyTo, Copyabl
             {
                 String[] sourceUsageOrderTypes;
                 sourceUsageOrderTypes = this.getUsageOrderTypes();
-                final String[] copyUsageOrderTypes = ((String[])(String[]) copyBuilder.copy(sourceUsageOrderTypes));
+                final String[] copyUsageOrderTypes = ((String[])(String[]) ((sourceUsageOrderTypes == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceUsageOrderTypes), sourceUsageOrderTypes.length, String[].class)));
                 copy.setUsageOrderTypes(copyUsageOrderTypes);
             }
             {
                 Object[] sourceAny;
                 sourceAny = this.getAny();
-                final Object[] copyAny = ((Object[])(Object[]) copyBuilder.copy(sourceAny));
+                final Object[] copyAny = ((Object[])(Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
                 copy.setAny(copyAny);
             }
             {

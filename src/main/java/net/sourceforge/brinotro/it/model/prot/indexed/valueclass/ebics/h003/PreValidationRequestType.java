@@ -362,19 +362,19 @@ public class PreValidationRequestType implements Serializable, Cloneable, CopyTo
             sourceDataDigest = this.getDataDigest();
             // The getter never returns null, so the target always gets an array, possibly empty,
             // never null.
-            DataDigestType[] copyDataDigest = ((DataDigestType[]) copyBuilder.copy(sourceDataDigest));
+            DataDigestType[] copyDataDigest = ((DataDigestType[]) ((sourceDataDigest == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDataDigest), sourceDataDigest.length, DataDigestType[].class)));
             copy.setDataDigest(copyDataDigest);
         }
         {
             PreValidationAccountAuthType[] sourceAccountAuthorisation;
             sourceAccountAuthorisation = this.getAccountAuthorisation();
-            PreValidationAccountAuthType[] copyAccountAuthorisation = ((PreValidationAccountAuthType[]) copyBuilder.copy(sourceAccountAuthorisation));
+            PreValidationAccountAuthType[] copyAccountAuthorisation = ((PreValidationAccountAuthType[]) ((sourceAccountAuthorisation == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAccountAuthorisation), sourceAccountAuthorisation.length, PreValidationAccountAuthType[].class)));
             copy.setAccountAuthorisation(copyAccountAuthorisation);
         }
         {
             Object[] sourceAny;
             sourceAny = this.getAny();
-            Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+            Object[] copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
             copy.setAny(copyAny);
         }
         return copy;

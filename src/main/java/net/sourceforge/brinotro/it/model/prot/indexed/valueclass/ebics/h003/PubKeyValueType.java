@@ -341,7 +341,7 @@ public class PubKeyValueType implements Serializable, Cloneable, CopyTo, Copyabl
             XMLGregorianCalendar sourceTimeStamp;
             sourceTimeStamp = this.getTimeStamp();
             XMLGregorianCalendar copyTimeStamp;
-            copyTimeStamp = ((XMLGregorianCalendar) copyBuilder.copy(sourceTimeStamp));
+            copyTimeStamp = ((XMLGregorianCalendar) ((sourceTimeStamp == null)?null:sourceTimeStamp.clone()));
             copy.setTimeStamp(copyTimeStamp);
         }
         {
@@ -350,7 +350,7 @@ public class PubKeyValueType implements Serializable, Cloneable, CopyTo, Copyabl
             Object[] copyAny;
             // getAny never returns null, so unless copyBuilder returns null, setAny below receives
             // an array, and the target ends up with an empty array rather than an unset one.
-            copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+            copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
             copy.setAny(copyAny);
         }
         return copy;

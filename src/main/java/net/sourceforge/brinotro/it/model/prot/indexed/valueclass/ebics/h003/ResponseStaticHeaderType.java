@@ -219,7 +219,7 @@ public class ResponseStaticHeaderType implements Serializable, Cloneable, CopyTo
             final byte[] copyTransactionID;
             // The builder's copy of the array goes to the setter, which stores it as given, so the
             // target holds whatever the builder returns.
-            copyTransactionID = ((byte[]) copyBuilder.copy(sourceTransactionID));
+            copyTransactionID = ((byte[]) ((sourceTransactionID == null)?null:copyBuilder.copy(sourceTransactionID)));
             copy.setTransactionID(copyTransactionID);
         }
         {

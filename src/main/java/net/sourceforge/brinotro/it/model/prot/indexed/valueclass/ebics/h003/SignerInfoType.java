@@ -566,7 +566,7 @@ public class SignerInfoType implements Serializable, Cloneable, CopyTo, Copyable
 		}
 		{
 			final XMLGregorianCalendar sourceTimestamp = this.getTimestamp ( );
-			final XMLGregorianCalendar copyTimestamp = ( ( XMLGregorianCalendar ) copyBuilder.copy ( sourceTimestamp ) );
+			final XMLGregorianCalendar copyTimestamp = ( ( XMLGregorianCalendar ) ((sourceTimestamp == null)?null:sourceTimestamp.clone()) );
 			copy.setTimestamp ( copyTimestamp );
 		}
 		{
@@ -578,7 +578,7 @@ public class SignerInfoType implements Serializable, Cloneable, CopyTo, Copyable
 			final Object[] sourceAny = this.getAny ( );
 			// Never null in the source, so the target always ends up with a set array, empty when
 			// the source had none.
-			final Object[] copyAny = ( ( Object[] ) copyBuilder.copy ( sourceAny ) );
+			final Object[] copyAny = ( ( Object[] ) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)) );
 			copy.setAny ( copyAny );
 		}
 		return copy;

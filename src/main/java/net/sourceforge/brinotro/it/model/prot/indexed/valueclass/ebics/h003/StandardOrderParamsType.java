@@ -519,12 +519,12 @@ public class StandardOrderParamsType implements Serializable, Cloneable, CopyTo,
 			{
 				final XMLGregorianCalendar sourceStart = this.getStart ( );
 				// The copy builder decides how the calendar is copied; a null bound stays null.
-				final XMLGregorianCalendar copyStart = ( ( XMLGregorianCalendar ) copyBuilder.copy ( sourceStart ) );
+				final XMLGregorianCalendar copyStart = ( ( XMLGregorianCalendar ) ((sourceStart == null)?null:sourceStart.clone()) );
 				copy.setStart ( copyStart );
 			}
 			{
 				final XMLGregorianCalendar sourceEnd = this.getEnd ( );
-				final XMLGregorianCalendar copyEnd = ( ( XMLGregorianCalendar ) copyBuilder.copy ( sourceEnd ) );
+				final XMLGregorianCalendar copyEnd = ( ( XMLGregorianCalendar ) ((sourceEnd == null)?null:sourceEnd.clone()) );
 				copy.setEnd ( copyEnd );
 			}
 			return copy;

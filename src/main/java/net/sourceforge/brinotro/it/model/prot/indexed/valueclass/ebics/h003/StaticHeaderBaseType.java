@@ -1,9 +1,7 @@
 package net.sourceforge.brinotro.it.model.prot.indexed.valueclass.ebics.h003;
 
 import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.List;
+import java.lang.reflect.Array;
 
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlAccessType;
@@ -34,8 +32,9 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 import org.w3c.dom.Element;
 
 /**
- * Fields are bound directly, so the propOrder list below must name every bound field in the
- * element order the schema requires; renaming a field means updating that list too.
+ * JAXB binding for StaticHeaderBaseType, the static header that the request headers share: host,
+ * nonce, timestamp, partner, user and system ids, the product, the order details and the
+ * security medium, followed by any further elements.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "StaticHeaderBaseType", propOrder = {
@@ -63,8 +62,6 @@ public abstract class StaticHeaderBaseType
     @XmlElement(name = "HostID", required = true)
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     protected String hostID;
-    // The nonce travels as a hex string in XML and is held as raw bytes here; the adapter converts
-    // in both directions, so two hex digits in the document become one byte.
     @XmlElement(name = "Nonce", type = String.class)
     @XmlJavaTypeAdapter(HexBinaryAdapter.class)
     protected byte[] nonce;
@@ -79,50 +76,42 @@ public abstract class StaticHeaderBaseType
     @XmlElement(name = "SystemID")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     protected String systemID;
-    // Product is held as a JAXBElement rather than a plain value, so the element name and nil
-    // state survive a round trip; null means the element is absent.
     @XmlElementRef(name = "Product", namespace = "http://www.ebics.org/H003", type = JAXBElement.class)
     protected JAXBElement<ProductElementType> product;
     @XmlElement(name = "OrderDetails", required = true)
     protected OrderDetailsType orderDetails;
     @XmlElement(name = "SecurityMedium", required = true)
     protected String securityMedium;
-    // Lax wildcard content keeps unknown elements as DOM Element nodes and binds known ones to
-    // their classes, so the list can hold both kinds.
     @XmlAnyElement(lax = true)
-    protected List<Object> any;
+    protected Object[] any;
 
     /**
-     *  Default constructor
+     * Creates a new {@code StaticHeaderBaseType} instance.
+     * 
      */
     public StaticHeaderBaseType() {
         super();
     }
 
     /**
-     *  Copy constructor
+     * Creates a new {@code StaticHeaderBaseType} instance by deeply copying a given {@code StaticHeaderBaseType} instance.
      * 
+     * @param o
+     *     The instance to copy or {@code null}.
      */
     public StaticHeaderBaseType(final StaticHeaderBaseType o) {
         super();
-        if (o != null) {
+        if (o!= null) {
             this.hostID = o.getHostID();
-            // The nonce array is copied, not shared, so changing the copy's bytes leaves the
-            // source untouched; the plain setter below, by contrast, stores the caller's array as
-            // given.
-            this.nonce = ObjectFactory.copyOf(o.getNonce());
-            // The timestamp is mutable, so it is cloned to keep the two headers independent; null
-            // stays null.
+            this.nonce = ((o.getNonce() == null)?null:ObjectFactory.copyOf(o.getNonce()));
             this.timestamp = ((o.getTimestamp() == null)?null:((XMLGregorianCalendar) o.getTimestamp().clone()));
             this.partnerID = o.getPartnerID();
             this.userID = o.getUserID();
             this.systemID = o.getSystemID();
             this.product = ObjectFactory.copyOfProductElementTypeElement(o.getProduct());
-            // Order details are cloned for the same reason, while the strings can be shared
-            // because they are immutable.
-            this.orderDetails = ((o.getOrderDetails() == null)?null:o.getOrderDetails().clone());
+            this.orderDetails = ((o.getOrderDetails() == null)?null:((OrderDetailsType) o.getOrderDetails().clone()));
             this.securityMedium = o.getSecurityMedium();
-            StaticHeaderBaseType.copyAny(o.getAny(), this.getAny());
+            this.copyAny(o.getAny());
         }
     }
 
@@ -155,7 +144,8 @@ public abstract class StaticHeaderBaseType
      * 
      * @return
      *     possible object is
-     *     byte[]
+     *     {@link byte[] }
+     *     
      */
     public byte[] getNonce() {
         return nonce;
@@ -166,10 +156,11 @@ public abstract class StaticHeaderBaseType
      * 
      * @param value
      *     allowed object is
-     *     byte[]
+     *     {@link byte[] }
+     *     
      */
     public void setNonce(byte[] value) {
-        this.nonce = ((byte[]) value);
+        this.nonce = value;
     }
 
     /**
@@ -273,7 +264,7 @@ public abstract class StaticHeaderBaseType
      * 
      * @return
      *     possible object is
-     *     {@link JAXBElement }{@code <}{@link ProductElementType }{@code >}
+     *     {@link JAXBElement }
      *     
      */
     public JAXBElement<ProductElementType> getProduct() {
@@ -285,7 +276,7 @@ public abstract class StaticHeaderBaseType
      * 
      * @param value
      *     allowed object is
-     *     {@link JAXBElement }{@code <}{@link ProductElementType }{@code >}
+     *     {@link JAXBElement }
      *     
      */
     public void setProduct(JAXBElement<ProductElementType> value) {
@@ -341,124 +332,151 @@ public abstract class StaticHeaderBaseType
     }
 
     /**
-     * Gets the value of the any property.
+     * Gets the values of the any property.
      * 
-     * <p>
-     * This accessor method returns a reference to the live list,
-     * not a snapshot. Therefore any modification you make to the
-     * returned list will be present inside the JAXB object.
-     * This is why there is not a set method for the any property.
-     * 
-     * <p>
-     * For example, to add a new item, do as follows:
-     * <pre>
-     *    getAny().add(newItem);
-     * </pre>
-     * 
-     * 
-     * <p>
-     * Objects of the following type(s) are allowed in the list
-     * {@link Object }
-     * {@link Element }
-     * 
-     * 
+     * @return
+     *     array of
+     *     {@link Object }
+     *     
      */
-    public List<Object> getAny() {
-        // The list is created lazily so that getAny() never returns null; JAXB and callers fill it
-        // in place, which is why there is no setter for this property.
-        if (any == null) {
-            any = new ArrayList<Object>();
+    public Object[] getAny() {
+        // An unset array reads as an empty one, and the array handed out is a copy.
+        if (this.any == null) {
+            return new Object[0];
         }
-        return this.any;
+        final Object[] retVal = new Object[this.any.length];
+        System.arraycopy(this.any, 0, retVal, 0, this.any.length);
+        return retVal;
     }
 
-    public static void copyAny(List<Object> source, List<Object> target) {
-        if (!source.isEmpty()) {
-            // copyAny requires a non-null source; the copy constructor passes o.getAny(), which
-            // always returns a list, so an empty source adds nothing and the target's list stays
-            // empty rather than null.
-            for (Iterator it = source.iterator(); it.hasNext(); ) {
-                Object next = ((Object) it.next());
+    public Object getAny(final int idx) {
+        // An unset array behaves as an empty one for every index.
+        if (this.any == null) {
+            throw new IndexOutOfBoundsException();
+        }
+        return this.any[idx];
+    }
+
+    public int getAnyLength() {
+        if (this.any == null) {
+            return 0;
+        }
+        return this.any.length;
+    }
+
+    /**
+     * Sets the values of the any property.
+     * 
+     * @param values
+     *     allowed object is
+     *     {@link Object }
+     *     
+     */
+    public void setAny(final Object[] values) {
+        // The entries go into a new array, so the caller keeps its own array to itself.
+        final int len = values.length;
+        this.any = ((Object[]) new Object[len]);
+        for (int i = 0; (i<len); i ++) {
+            this.any[i] = values[i];
+        }
+    }
+
+    // Writes into the stored array; it never grows it.
+    public Object setAny(final int idx, final Object value) {
+        this.any[idx] = value;
+        return value;
+    }
+
+    /**
+     * Copies all values of property {@code Any} deeply.
+     * 
+     * @param source
+     *     The source to copy from; a {@code null} or empty source leaves the property unchanged.
+     */
+    protected void copyAny(final Object[] source) {
+        if ((source!= null)&&(source.length> 0)) {
+            final Object[] copy = ((Object[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+            for (int i = (source.length- 1); (i >= 0); i--) {
+                final Object next = source[i];
+                // DOM nodes are cloned deeply, and any other value goes through ObjectFactory.copyOfObject.
                 if (next instanceof Element) {
-                    // DOM elements from lax wildcard content are deep-cloned with cloneNode(true),
-                    // so the copy owns its own subtree and later edits to either header's extra
-                    // elements do not show in the other.
-                    target.add(((Element) ((Element) next).cloneNode(true)));
-                } else {
-                    // Every non-null reference is an instance of Object, so this branch can only
-                    // be reached for a null list entry; a null entry therefore ends the copy with
-                    // an AssertionError.
-                    if (!(next instanceof Object)) {
-                        throw new AssertionError(("Unexpected instance \'"+ next +"\' for property \'Any\' of class \'net.sourceforge.brinotro.it.model.prot.indexed.valueclass.ebics.h003.StaticHeaderBaseType\'."));
-                    }
-                    // Entries that are not DOM elements, such as JAXB-bound objects that the lax
-                    // wildcard resolved to known classes, are copied through the object factory
-                    // rather than shared.
-                    target.add(ObjectFactory.copyOfObject(((Object) next)));
+                    copy[i] = ((Element) ((Element) next).cloneNode(true));
+                    continue;
                 }
+                if (next!= null) {
+                    copy[i] = ObjectFactory.copyOfObject(next);
+                    continue;
+                }
+                // A null entry, or one of a type this property cannot hold, aborts the copy.
+                throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'Any' of class 'net.sourceforge.brinotro.it.model.prot.indexed.valueclass.ebics.h003.StaticHeaderBaseType'."));
             }
+            this.setAny(copy);
         }
     }
 
-    // Each concrete subtype must return a copy of its own type, which lets the copy constructor
-    // and callers clone without knowing the subtype.
+    /**
+     * Creates and returns a deep copy of this object.
+     * 
+     * @return
+     *     A deep copy of this object.
+     */
+    @Override
     public abstract StaticHeaderBaseType clone();
 
     public void toString(final ToStringBuilder toStringBuilder) {
         {
-            String theHostID;
+            final String theHostID;
             theHostID = this.getHostID();
             toStringBuilder.append("hostID", theHostID);
         }
         {
-            byte[] theNonce;
+            final byte[] theNonce;
             theNonce = this.getNonce();
             toStringBuilder.append("nonce", theNonce);
         }
         {
-            XMLGregorianCalendar theTimestamp;
+            final XMLGregorianCalendar theTimestamp;
             theTimestamp = this.getTimestamp();
             toStringBuilder.append("timestamp", theTimestamp);
         }
         {
-            String thePartnerID;
+            final String thePartnerID;
             thePartnerID = this.getPartnerID();
             toStringBuilder.append("partnerID", thePartnerID);
         }
         {
-            String theUserID;
+            final String theUserID;
             theUserID = this.getUserID();
             toStringBuilder.append("userID", theUserID);
         }
         {
-            String theSystemID;
+            final String theSystemID;
             theSystemID = this.getSystemID();
             toStringBuilder.append("systemID", theSystemID);
         }
         {
-            JAXBElement<ProductElementType> theProduct;
+            final JAXBElement<ProductElementType> theProduct;
             theProduct = this.getProduct();
             toStringBuilder.append("product", theProduct);
         }
         {
-            OrderDetailsType theOrderDetails;
+            final OrderDetailsType theOrderDetails;
             theOrderDetails = this.getOrderDetails();
             toStringBuilder.append("orderDetails", theOrderDetails);
         }
         {
-            String theSecurityMedium;
+            final String theSecurityMedium;
             theSecurityMedium = this.getSecurityMedium();
             toStringBuilder.append("securityMedium", theSecurityMedium);
         }
         {
-            List<Object> theAny;
+            final Object[] theAny;
             theAny = this.getAny();
-            // Calling getAny() here creates an empty list on an instance that had none, so
-            // toString, equals and hashCode can each allocate the list as a side effect.
             toStringBuilder.append("any", theAny);
         }
     }
 
+    @Override
     public String toString() {
         final ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
         this.toString(toStringBuilder);
@@ -466,93 +484,87 @@ public abstract class StaticHeaderBaseType
     }
 
     public void equals(final Object object, final EqualsBuilder equalsBuilder) {
-        // Any object that is not a StaticHeaderBaseType, null included, marks the builder unequal;
-        // two different subtypes with equal fields still compare equal here.
         if (!(object instanceof StaticHeaderBaseType)) {
             equalsBuilder.appendSuper(false);
             return ;
         }
-        // The same instance is already equal, so the field-by-field comparison is skipped.
         if (this == object) {
             return ;
         }
         final StaticHeaderBaseType that = ((StaticHeaderBaseType) object);
         {
-            String lhsHostID;
+            final String lhsHostID;
             lhsHostID = this.getHostID();
-            String rhsHostID;
+            final String rhsHostID;
             rhsHostID = that.getHostID();
             equalsBuilder.append(lhsHostID, rhsHostID);
         }
         {
-            byte[] lhsNonce;
+            final byte[] lhsNonce;
             lhsNonce = this.getNonce();
-            byte[] rhsNonce;
+            final byte[] rhsNonce;
             rhsNonce = that.getNonce();
-            // The builder compares the nonce arrays by content, not by reference, so two headers
-            // with equal bytes are equal.
             equalsBuilder.append(lhsNonce, rhsNonce);
         }
         {
-            XMLGregorianCalendar lhsTimestamp;
+            final XMLGregorianCalendar lhsTimestamp;
             lhsTimestamp = this.getTimestamp();
-            XMLGregorianCalendar rhsTimestamp;
+            final XMLGregorianCalendar rhsTimestamp;
             rhsTimestamp = that.getTimestamp();
             equalsBuilder.append(lhsTimestamp, rhsTimestamp);
         }
         {
-            String lhsPartnerID;
+            final String lhsPartnerID;
             lhsPartnerID = this.getPartnerID();
-            String rhsPartnerID;
+            final String rhsPartnerID;
             rhsPartnerID = that.getPartnerID();
             equalsBuilder.append(lhsPartnerID, rhsPartnerID);
         }
         {
-            String lhsUserID;
+            final String lhsUserID;
             lhsUserID = this.getUserID();
-            String rhsUserID;
+            final String rhsUserID;
             rhsUserID = that.getUserID();
             equalsBuilder.append(lhsUserID, rhsUserID);
         }
         {
-            String lhsSystemID;
+            final String lhsSystemID;
             lhsSystemID = this.getSystemID();
-            String rhsSystemID;
+            final String rhsSystemID;
             rhsSystemID = that.getSystemID();
             equalsBuilder.append(lhsSystemID, rhsSystemID);
         }
         {
-            JAXBElement<ProductElementType> lhsProduct;
+            final JAXBElement<ProductElementType> lhsProduct;
             lhsProduct = this.getProduct();
-            JAXBElement<ProductElementType> rhsProduct;
+            final JAXBElement<ProductElementType> rhsProduct;
             rhsProduct = that.getProduct();
             equalsBuilder.append(lhsProduct, rhsProduct);
         }
         {
-            OrderDetailsType lhsOrderDetails;
+            final OrderDetailsType lhsOrderDetails;
             lhsOrderDetails = this.getOrderDetails();
-            OrderDetailsType rhsOrderDetails;
+            final OrderDetailsType rhsOrderDetails;
             rhsOrderDetails = that.getOrderDetails();
             equalsBuilder.append(lhsOrderDetails, rhsOrderDetails);
         }
         {
-            String lhsSecurityMedium;
+            final String lhsSecurityMedium;
             lhsSecurityMedium = this.getSecurityMedium();
-            String rhsSecurityMedium;
+            final String rhsSecurityMedium;
             rhsSecurityMedium = that.getSecurityMedium();
             equalsBuilder.append(lhsSecurityMedium, rhsSecurityMedium);
         }
         {
-            List<Object> lhsAny;
+            final Object[] lhsAny;
             lhsAny = this.getAny();
-            List<Object> rhsAny;
+            final Object[] rhsAny;
             rhsAny = that.getAny();
-            // Because getAny() never returns null, a header whose list was never touched equals
-            // one with an empty list.
             equalsBuilder.append(lhsAny, rhsAny);
         }
     }
 
+    @Override
     public boolean equals(final Object object) {
         if (!(object instanceof StaticHeaderBaseType)) {
             return false;
@@ -560,70 +572,65 @@ public abstract class StaticHeaderBaseType
         if (this == object) {
             return true;
         }
-        // A fresh builder is used for each call, so the result depends only on the two objects
-        // being compared.
         final EqualsBuilder equalsBuilder = new JAXBEqualsBuilder();
-        equals(object, equalsBuilder);
+        this.equals(object, equalsBuilder);
         return equalsBuilder.isEquals();
     }
 
-    // Fields are appended in the same order as in equals, and equal headers feed equal values,
-    // keeping hashCode consistent with equals.
     public void hashCode(final HashCodeBuilder hashCodeBuilder) {
         {
-            String theHostID;
+            final String theHostID;
             theHostID = this.getHostID();
             hashCodeBuilder.append(theHostID);
         }
         {
-            byte[] theNonce;
+            final byte[] theNonce;
             theNonce = this.getNonce();
             hashCodeBuilder.append(theNonce);
         }
         {
-            XMLGregorianCalendar theTimestamp;
+            final XMLGregorianCalendar theTimestamp;
             theTimestamp = this.getTimestamp();
             hashCodeBuilder.append(theTimestamp);
         }
         {
-            String thePartnerID;
+            final String thePartnerID;
             thePartnerID = this.getPartnerID();
             hashCodeBuilder.append(thePartnerID);
         }
         {
-            String theUserID;
+            final String theUserID;
             theUserID = this.getUserID();
             hashCodeBuilder.append(theUserID);
         }
         {
-            String theSystemID;
+            final String theSystemID;
             theSystemID = this.getSystemID();
             hashCodeBuilder.append(theSystemID);
         }
         {
-            JAXBElement<ProductElementType> theProduct;
+            final JAXBElement<ProductElementType> theProduct;
             theProduct = this.getProduct();
             hashCodeBuilder.append(theProduct);
         }
         {
-            OrderDetailsType theOrderDetails;
+            final OrderDetailsType theOrderDetails;
             theOrderDetails = this.getOrderDetails();
             hashCodeBuilder.append(theOrderDetails);
         }
         {
-            String theSecurityMedium;
+            final String theSecurityMedium;
             theSecurityMedium = this.getSecurityMedium();
             hashCodeBuilder.append(theSecurityMedium);
         }
         {
-            List<Object> theAny;
+            final Object[] theAny;
             theAny = this.getAny();
             hashCodeBuilder.append(theAny);
         }
     }
 
-    // The hash depends on mutable fields, so a header changed while it sits in a hash set or map
-    // key will no longer be found there.
+    @Override
     public int hashCode() {
         final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
         this.hashCode(hashCodeBuilder);
@@ -631,96 +638,75 @@ public abstract class StaticHeaderBaseType
     }
 
     public Object copyTo(final Object target, final CopyBuilder copyBuilder) {
-        // An abstract class cannot create its own instance, so copying needs a target supplied by
-        // the concrete subclass; the cast below throws ClassCastException if the target is not a
-        // StaticHeaderBaseType.
+        // An abstract class cannot create its own instance, so the target has to be given.
         if (null == target) {
             throw new IllegalArgumentException("Target argument must not be null for abstract copyable classes.");
         }
         final StaticHeaderBaseType copy = ((StaticHeaderBaseType) target);
         {
-            String sourceHostID;
+            final String sourceHostID;
             sourceHostID = this.getHostID();
-            String copyHostID;
-            copyHostID = ((String) copyBuilder.copy(sourceHostID));
+            final String copyHostID = ((String) copyBuilder.copy(sourceHostID));
             copy.setHostID(copyHostID);
         }
         {
-            byte[] sourceNonce;
+            final byte[] sourceNonce;
             sourceNonce = this.getNonce();
-            byte[] copyNonce;
-            copyNonce = ((byte[]) copyBuilder.copy(sourceNonce));
+            final byte[] copyNonce = ((byte[]) ((sourceNonce == null)?null:copyBuilder.copy(sourceNonce)));
             copy.setNonce(copyNonce);
         }
         {
-            XMLGregorianCalendar sourceTimestamp;
+            final XMLGregorianCalendar sourceTimestamp;
             sourceTimestamp = this.getTimestamp();
-            XMLGregorianCalendar copyTimestamp;
-            copyTimestamp = ((XMLGregorianCalendar) copyBuilder.copy(sourceTimestamp));
+            final XMLGregorianCalendar copyTimestamp = ((XMLGregorianCalendar) ((sourceTimestamp == null)?null:sourceTimestamp.clone()));
             copy.setTimestamp(copyTimestamp);
         }
         {
-            String sourcePartnerID;
+            final String sourcePartnerID;
             sourcePartnerID = this.getPartnerID();
-            String copyPartnerID;
-            copyPartnerID = ((String) copyBuilder.copy(sourcePartnerID));
+            final String copyPartnerID = ((String) copyBuilder.copy(sourcePartnerID));
             copy.setPartnerID(copyPartnerID);
         }
         {
-            String sourceUserID;
+            final String sourceUserID;
             sourceUserID = this.getUserID();
-            String copyUserID;
-            copyUserID = ((String) copyBuilder.copy(sourceUserID));
+            final String copyUserID = ((String) copyBuilder.copy(sourceUserID));
             copy.setUserID(copyUserID);
         }
         {
-            String sourceSystemID;
+            final String sourceSystemID;
             sourceSystemID = this.getSystemID();
-            String copySystemID;
-            copySystemID = ((String) copyBuilder.copy(sourceSystemID));
+            final String copySystemID = ((String) copyBuilder.copy(sourceSystemID));
             copy.setSystemID(copySystemID);
         }
         {
-            JAXBElement<ProductElementType> sourceProduct;
+            final JAXBElement<ProductElementType> sourceProduct;
             sourceProduct = this.getProduct();
-            JAXBElement<ProductElementType> copyProduct;
-            copyProduct = ((JAXBElement<ProductElementType> ) copyBuilder.copy(sourceProduct));
+            final JAXBElement<ProductElementType> copyProduct = ((JAXBElement<ProductElementType>) copyBuilder.copy(sourceProduct));
             copy.setProduct(copyProduct);
         }
         {
-            OrderDetailsType sourceOrderDetails;
+            final OrderDetailsType sourceOrderDetails;
             sourceOrderDetails = this.getOrderDetails();
-            OrderDetailsType copyOrderDetails;
-            copyOrderDetails = ((OrderDetailsType) copyBuilder.copy(sourceOrderDetails));
+            final OrderDetailsType copyOrderDetails = ((OrderDetailsType) copyBuilder.copy(sourceOrderDetails));
             copy.setOrderDetails(copyOrderDetails);
         }
         {
-            String sourceSecurityMedium;
+            final String sourceSecurityMedium;
             sourceSecurityMedium = this.getSecurityMedium();
-            String copySecurityMedium;
-            copySecurityMedium = ((String) copyBuilder.copy(sourceSecurityMedium));
+            final String copySecurityMedium = ((String) copyBuilder.copy(sourceSecurityMedium));
             copy.setSecurityMedium(copySecurityMedium);
         }
         {
-            List<Object> sourceAny;
+            final Object[] sourceAny;
             sourceAny = this.getAny();
-            List<Object> copyAny;
-            // The builder copies the whole list at once; since getAny() never returns null, the
-            // source passed here is always a list, possibly empty.
-            copyAny = ((List<Object> ) copyBuilder.copy(sourceAny));
-            // The target's list is reset and rebuilt through getAny(), so the copied entries
-            // replace whatever the target held before instead of being appended to it, and the
-            // target never ends up sharing the list object the builder returned.
-            copy.any = null;
-            List<Object> uniqueAnyl = copy.getAny();
-            uniqueAnyl.addAll(copyAny);
+            final Object[] copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
+            copy.setAny(copyAny);
         }
         return copy;
     }
 
     public Object copyTo(final Object target) {
-        // A new builder is used per call so that no copy state is carried from one copy to the
-        // next.
         final CopyBuilder copyBuilder = new JAXBCopyBuilder();
         return copyTo(target, copyBuilder);
     }

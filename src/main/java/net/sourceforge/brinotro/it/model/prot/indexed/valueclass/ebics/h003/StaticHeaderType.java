@@ -778,11 +778,11 @@ public class StaticHeaderType implements Serializable, Cloneable, CopyTo, Copyab
             copy.setHostID(copyHostID);
             byte[] sourceNonce;
             sourceNonce = this.getNonce();
-            byte[] copyNonce = ((byte[]) copyBuilder.copy(sourceNonce));
+            byte[] copyNonce = ((byte[]) ((sourceNonce == null)?null:copyBuilder.copy(sourceNonce)));
             copy.setNonce(copyNonce);
             XMLGregorianCalendar sourceTimestamp;
             sourceTimestamp = this.getTimestamp();
-            XMLGregorianCalendar copyTimestamp = ((XMLGregorianCalendar) copyBuilder.copy(sourceTimestamp));
+            XMLGregorianCalendar copyTimestamp = ((XMLGregorianCalendar) ((sourceTimestamp == null)?null:sourceTimestamp.clone()));
             copy.setTimestamp(copyTimestamp);
             String sourcePartnerID;
             sourcePartnerID = this.getPartnerID();
@@ -820,13 +820,13 @@ public class StaticHeaderType implements Serializable, Cloneable, CopyTo, Copyab
             // getAny() gives an empty array when the property is unset. The target therefore ends
             // up with an empty array rather than an unset one, which equals treats the same way.
             sourceAny = this.getAny();
-            Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+            Object[] copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
             // setAny copies the array once more, so the target does not keep the array returned by
             // the builder.
             copy.setAny(copyAny);
             byte[] sourceTransactionID;
             sourceTransactionID = this.getTransactionID();
-            byte[] copyTransactionID = ((byte[]) copyBuilder.copy(sourceTransactionID));
+            byte[] copyTransactionID = ((byte[]) ((sourceTransactionID == null)?null:copyBuilder.copy(sourceTransactionID)));
             copy.setTransactionID(copyTransactionID);
         return (copy);
     }

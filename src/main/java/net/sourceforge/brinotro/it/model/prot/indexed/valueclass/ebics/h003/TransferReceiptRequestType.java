@@ -318,7 +318,7 @@ public class TransferReceiptRequestType
             sourceAny = this.getAny();
             // getAny never returns null, so this always calls setAny with an array, and an unset
             // source gives an empty array rather than null in the copy.
-            Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+            Object[] copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
             copy.setAny(copyAny);
         }
         return copy;

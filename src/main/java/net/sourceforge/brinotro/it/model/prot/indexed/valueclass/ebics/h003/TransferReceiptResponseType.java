@@ -230,10 +230,10 @@ public class TransferReceiptResponseType implements Serializable, Cloneable, Cop
         String copyReturnCodeReceipt = ((String) copyBuilder.copy(sourceReturnCodeReceipt));
         copy.setReturnCodeReceipt(copyReturnCodeReceipt);
         XMLGregorianCalendar sourceTimestampBankParameter = this.getTimestampBankParameter();
-        XMLGregorianCalendar copyTimestampBankParameter = ((XMLGregorianCalendar) copyBuilder.copy(sourceTimestampBankParameter));
+        XMLGregorianCalendar copyTimestampBankParameter = ((XMLGregorianCalendar) ((sourceTimestampBankParameter == null)?null:sourceTimestampBankParameter.clone()));
         copy.setTimestampBankParameter(copyTimestampBankParameter);
         Object[] sourceAny = this.getAny();
-        Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+        Object[] copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
         copy.setAny(copyAny);
         return copy;
     }

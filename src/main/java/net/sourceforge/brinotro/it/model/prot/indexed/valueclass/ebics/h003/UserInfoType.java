@@ -342,11 +342,11 @@ public class UserInfoType implements Serializable, Cloneable, CopyTo, Copyable, 
         copy.setName(copyName);
         final UserPermissionType[] sourcePermission;
         sourcePermission = this.getPermission();
-        final UserPermissionType[] copyPermission = ((UserPermissionType[]) copyBuilder.copy(sourcePermission));
+        final UserPermissionType[] copyPermission = ((UserPermissionType[]) ((sourcePermission == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourcePermission), sourcePermission.length, UserPermissionType[].class)));
         copy.setPermission(copyPermission);
         final Object[] sourceAny;
         sourceAny = this.getAny();
-        final Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+        final Object[] copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
         copy.setAny(copyAny);
         return copy;
     }

@@ -378,7 +378,7 @@ public class UserPermissionType implements Serializable, Cloneable, CopyTo, Copy
         final UserPermissionType copy = ((target == null)?((UserPermissionType) createCopy()):((UserPermissionType) target));
         final String[] sourceOrderTypes;
         sourceOrderTypes = this.getOrderTypes();
-        final String[] copyOrderTypes = ((String[]) copyBuilder.copy(sourceOrderTypes));
+        final String[] copyOrderTypes = ((String[]) ((sourceOrderTypes == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceOrderTypes), sourceOrderTypes.length, String[].class)));
         copy.setOrderTypes(copyOrderTypes);
         final String sourceAccountID;
         sourceAccountID = this.getAccountID();
@@ -390,7 +390,7 @@ public class UserPermissionType implements Serializable, Cloneable, CopyTo, Copy
         copy.setMaxAmount(copyMaxAmount);
         final Object[] sourceAny;
         sourceAny = this.getAny();
-        final Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+        final Object[] copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
         copy.setAny(copyAny);
         final AuthorisationLevelType sourceAuthorisationLevel;
         sourceAuthorisationLevel = this.getAuthorisationLevel();

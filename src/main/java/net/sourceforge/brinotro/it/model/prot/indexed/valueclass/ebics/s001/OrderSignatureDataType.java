@@ -378,7 +378,7 @@ public class OrderSignatureDataType implements Serializable, Cloneable, CopyTo, 
             final byte[] sourceSignatureValue;
             sourceSignatureValue = this.getSignatureValue();
             final byte[] copySignatureValue;
-            copySignatureValue = ((byte[]) copyBuilder.copy(sourceSignatureValue));
+            copySignatureValue = ((byte[]) ((sourceSignatureValue == null)?null:copyBuilder.copy(sourceSignatureValue)));
             copy.setSignatureValue(copySignatureValue);
         }
         {

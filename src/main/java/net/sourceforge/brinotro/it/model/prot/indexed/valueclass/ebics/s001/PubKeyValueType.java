@@ -316,14 +316,14 @@ public class PubKeyValueType implements Serializable, Cloneable, CopyTo, Copyabl
             final XMLGregorianCalendar sourceTimeStamp;
             sourceTimeStamp = this.getTimeStamp();
             final XMLGregorianCalendar copyTimeStamp;
-            copyTimeStamp = ((XMLGregorianCalendar) copyBuilder.copy(sourceTimeStamp));
+            copyTimeStamp = ((XMLGregorianCalendar) ((sourceTimeStamp == null)?null:sourceTimeStamp.clone()));
             copy.setTimeStamp(copyTimeStamp);
         }
         {
             final Object[] sourceAny;
             sourceAny = this.getAny();
             final Object[] copyAny;
-            copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+            copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
             // When the source has nothing set, the copy gets an empty array instead of null.
             copy.setAny(copyAny);
         }

@@ -391,14 +391,14 @@ public class UserSignatureDataSigBookType
 			Object[] sourceOrderSignatureOrOrderSignatureData;
 			sourceOrderSignatureOrOrderSignatureData = this.getOrderSignatureOrOrderSignatureData();
 			@SuppressWarnings("unchecked")
-			Object[] copyOrderSignatureOrOrderSignatureData = ((Object[]) copyBuilder.copy(sourceOrderSignatureOrOrderSignatureData));
+			Object[] copyOrderSignatureOrOrderSignatureData = ((Object[]) ((sourceOrderSignatureOrOrderSignatureData == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceOrderSignatureOrOrderSignatureData), sourceOrderSignatureOrOrderSignatureData.length, Object[].class)));
 			copy.setOrderSignatureOrOrderSignatureData((copyOrderSignatureOrOrderSignatureData));
 		}
 		{
 			Object[] sourceAny;
 			sourceAny = this.getAny();
 			@SuppressWarnings("unchecked")
-			Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+			Object[] copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
 			copy.setAny((copyAny));
 		}
 		return copy;
@@ -578,7 +578,7 @@ public class UserSignatureDataSigBookType
 				byte[] sourceValue;
 				sourceValue = this.getValue();
 				@SuppressWarnings("unchecked")
-				byte[] copyValue = ((byte[]) copyBuilder.copy(sourceValue));
+				byte[] copyValue = ((byte[]) ((sourceValue == null)?null:copyBuilder.copy(sourceValue)));
 				copy.setValue((copyValue));
 			}
 			{

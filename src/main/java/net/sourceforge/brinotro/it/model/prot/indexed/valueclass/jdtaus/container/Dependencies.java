@@ -306,7 +306,7 @@ public class Dependencies
             final Dependency[] sourceDependency = this.getDependency();
             // The builder receives a defensive copy, and a null field arrives as an empty array,
             // so the target always ends up with a non-null array.
-            final Dependency[] copyDependency = ((Dependency[]) copyBuilder.copy(sourceDependency));
+            final Dependency[] copyDependency = ((Dependency[]) ((sourceDependency == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDependency), sourceDependency.length, Dependency[].class)));
             copy.setDependency(copyDependency);
         }
 

@@ -233,7 +233,7 @@ public class Implementations
             sourceImplementation = this.getImplementation();
             // The builder copies the snapshot from getImplementation(). The setter then copies the
             // array again, so the target never shares an array with this object.
-            Implementation[] copyImplementation = ((Implementation[]) copyBuilder.copy(sourceImplementation));
+            Implementation[] copyImplementation = ((Implementation[]) ((sourceImplementation == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceImplementation), sourceImplementation.length, Implementation[].class)));
             copy.setImplementation(copyImplementation);
         }
         return copy;

@@ -216,7 +216,7 @@ public class Modules
         Module[] copyModule;
         // The getter never returns null, so the builder always gets an array, possibly empty. The
         // target then holds an empty array, not null.
-        copyModule = ((Module[]) copyBuilder.copy(sourceModule));
+        copyModule = ((Module[]) ((sourceModule == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceModule), sourceModule.length, Module[].class)));
         copy.setModule(copyModule);
         return copy;
     }

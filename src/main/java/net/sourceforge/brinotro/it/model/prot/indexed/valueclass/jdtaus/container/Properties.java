@@ -239,7 +239,7 @@ public class Properties
         sourceProperty = this.getProperty();
         // An empty source yields an empty array here, so the target gets a zero-length array
         // rather than null.
-        final Property[] copyProperty = ((Property[]) copyBuilder.copy(sourceProperty));
+        final Property[] copyProperty = ((Property[]) ((sourceProperty == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceProperty), sourceProperty.length, Property[].class)));
         copy.setProperty(copyProperty);
         return copy;
     }

@@ -403,14 +403,14 @@ public class Specifications
             sourceSpecification = this.getSpecification();
             // The getter never returns null, so the target always gets a non-null array, possibly
             // empty. This differs from the copy constructor, which leaves the field unset.
-            final Specification[] copySpecification = ((Specification[]) copyBuilder.copy(sourceSpecification));
+            final Specification[] copySpecification = ((Specification[]) ((sourceSpecification == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceSpecification), sourceSpecification.length, Specification[].class)));
             copy.setSpecification(copySpecification);
         }
         {
 
             final SpecificationReference[] sourceReference;
             sourceReference = this.getReference();
-            final SpecificationReference[] copyReference = ((SpecificationReference[]) copyBuilder.copy(sourceReference));
+            final SpecificationReference[] copyReference = ((SpecificationReference[]) ((sourceReference == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceReference), sourceReference.length, SpecificationReference[].class)));
             copy.setReference(copyReference);
         }
 

@@ -316,7 +316,7 @@ public class Texts
             final Text[] sourceText;
             sourceText = this.getText();
             // getText never returns null, so the target always ends up with a non-null array.
-            final Text[] copyText = ((Text[]) copyBuilder.copy(sourceText));
+            final Text[] copyText = ((Text[]) ((sourceText == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceText), sourceText.length, Text[].class)));
             copy.setText(copyText);
         }
         {

@@ -501,7 +501,7 @@ public class Assembly implements Serializable, Cloneable, CopyTo, Copyable, Equa
             Assembly.ComponentDescriptors copy = ((target == null)?(Assembly.ComponentDescriptors)this.createCopy():((Assembly.ComponentDescriptors) target));
             String[] sourceComponentDescriptor;
             sourceComponentDescriptor = this.getComponentDescriptor();
-            String[] copyComponentDescriptor = ((String[]) copyBuilder.copy(sourceComponentDescriptor));
+            String[] copyComponentDescriptor = ((String[]) ((sourceComponentDescriptor == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceComponentDescriptor), sourceComponentDescriptor.length, String[].class)));
             copy.setComponentDescriptor(copyComponentDescriptor);
             return copy;
         }
@@ -660,7 +660,7 @@ public class Assembly implements Serializable, Cloneable, CopyTo, Copyable, Equa
             Assembly.ContainerDescriptorHandlers copy = ((target == null)?(Assembly.ContainerDescriptorHandlers)this.createCopy():((Assembly.ContainerDescriptorHandlers) target));
             ContainerDescriptorHandlerConfig[] sourceContainerDescriptorHandler;
             sourceContainerDescriptorHandler = this.getContainerDescriptorHandler();
-            ContainerDescriptorHandlerConfig[] copyContainerDescriptorHandler = ((ContainerDescriptorHandlerConfig[]) copyBuilder.copy(sourceContainerDescriptorHandler));
+            ContainerDescriptorHandlerConfig[] copyContainerDescriptorHandler = ((ContainerDescriptorHandlerConfig[]) ((sourceContainerDescriptorHandler == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceContainerDescriptorHandler), sourceContainerDescriptorHandler.length, ContainerDescriptorHandlerConfig[].class)));
             copy.setContainerDescriptorHandler(copyContainerDescriptorHandler);
             return copy;
         }
@@ -814,7 +814,7 @@ public class Assembly implements Serializable, Cloneable, CopyTo, Copyable, Equa
             Assembly.DependencySets copy = ((target == null)?(Assembly.DependencySets)this.createCopy():((Assembly.DependencySets) target));
             DependencySet[] sourceDependencySet;
             sourceDependencySet = this.getDependencySet();
-            DependencySet[] copyDependencySet = ((DependencySet[]) copyBuilder.copy(sourceDependencySet));
+            DependencySet[] copyDependencySet = ((DependencySet[]) ((sourceDependencySet == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDependencySet), sourceDependencySet.length, DependencySet[].class)));
             copy.setDependencySet(copyDependencySet);
             return copy;
         }
@@ -965,7 +965,7 @@ public class Assembly implements Serializable, Cloneable, CopyTo, Copyable, Equa
             Assembly.Files copy = ((target == null)?(Assembly.Files)this.createCopy():((Assembly.Files) target));
             FileItem[] sourceFile;
             sourceFile = this.getFile();
-            FileItem[] copyFile = ((FileItem[]) copyBuilder.copy(sourceFile));
+            FileItem[] copyFile = ((FileItem[]) ((sourceFile == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceFile), sourceFile.length, FileItem[].class)));
             copy.setFile(copyFile);
             return copy;
         }
@@ -1116,7 +1116,7 @@ public class Assembly implements Serializable, Cloneable, CopyTo, Copyable, Equa
             Assembly.FileSets copy = ((target == null)?(Assembly.FileSets)this.createCopy():((Assembly.FileSets) target));
             FileSet[] sourceFileSet;
             sourceFileSet = this.getFileSet();
-            FileSet[] copyFileSet = ((FileSet[]) copyBuilder.copy(sourceFileSet));
+            FileSet[] copyFileSet = ((FileSet[]) ((sourceFileSet == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceFileSet), sourceFileSet.length, FileSet[].class)));
             copy.setFileSet(copyFileSet);
             return copy;
         }
@@ -1266,7 +1266,7 @@ public class Assembly implements Serializable, Cloneable, CopyTo, Copyable, Equa
             Assembly.Formats copy = ((target == null)?(Assembly.Formats)this.createCopy():((Assembly.Formats) target));
             String[] sourceFormat;
             sourceFormat = this.getFormat();
-            String[] copyFormat = ((String[]) copyBuilder.copy(sourceFormat));
+            String[] copyFormat = ((String[]) ((sourceFormat == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceFormat), sourceFormat.length, String[].class)));
             copy.setFormat(copyFormat);
             return copy;
         }
@@ -1417,7 +1417,7 @@ public class Assembly implements Serializable, Cloneable, CopyTo, Copyable, Equa
             Assembly.ModuleSets copy = ((target == null)?(Assembly.ModuleSets)this.createCopy():((Assembly.ModuleSets) target));
             ModuleSet[] sourceModuleSet;
             sourceModuleSet = this.getModuleSet();
-            ModuleSet[] copyModuleSet = ((ModuleSet[]) copyBuilder.copy(sourceModuleSet));
+            ModuleSet[] copyModuleSet = ((ModuleSet[]) ((sourceModuleSet == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceModuleSet), sourceModuleSet.length, ModuleSet[].class)));
             copy.setModuleSet(copyModuleSet);
             return copy;
         }
@@ -1568,7 +1568,7 @@ public class Assembly implements Serializable, Cloneable, CopyTo, Copyable, Equa
             Assembly.Repositories copy = ((target == null)?(Assembly.Repositories)this.createCopy():((Assembly.Repositories) target));
             Repository[] sourceRepository;
             sourceRepository = this.getRepository();
-            Repository[] copyRepository = ((Repository[]) copyBuilder.copy(sourceRepository));
+            Repository[] copyRepository = ((Repository[]) ((sourceRepository == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceRepository), sourceRepository.length, Repository[].class)));
             copy.setRepository(copyRepository);
             return copy;
         }

@@ -589,7 +589,7 @@ public class DependencySet implements
       final DependencySet.Excludes copy = ((target == null) ? ((DependencySet.Excludes) createCopy()) : ((DependencySet.Excludes) target));
       {
         final String[] sourceExclude = this.getExclude();
-        final String[] copyExclude = ((String[]) copyBuilder.copy(sourceExclude));
+        final String[] copyExclude = ((String[]) ((sourceExclude == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceExclude), sourceExclude.length, String[].class)));
         copy.setExclude(copyExclude);
       }
       return copy;
@@ -759,7 +759,7 @@ public class DependencySet implements
       final DependencySet.Includes copy = ((target == null) ? ((DependencySet.Includes) createCopy()) : ((DependencySet.Includes) target));
       {
         final String[] sourceInclude = this.getInclude();
-        final String[] copyInclude = ((String[]) copyBuilder.copy(sourceInclude));
+        final String[] copyInclude = ((String[]) ((sourceInclude == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceInclude), sourceInclude.length, String[].class)));
         copy.setInclude(copyInclude);
       }
       return copy;

@@ -532,7 +532,7 @@ public class FileSet implements Serializable, Cloneable, CopyTo, Copyable, Equal
         String[] sourceExclude = this.getExclude();
         // Because getExclude never returns null, the target always gets an array, empty when this
         // one is unset.
-        String[] copyExclude = ((String[]) copyBuilder.copy(sourceExclude));
+        String[] copyExclude = ((String[]) ((sourceExclude == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceExclude), sourceExclude.length, String[].class)));
         copy.setExclude(copyExclude);
       }
       return copy;
@@ -714,7 +714,7 @@ public class FileSet implements Serializable, Cloneable, CopyTo, Copyable, Equal
       {
         String[] sourceInclude = this.getInclude();
         // The target always gets a non-null array, empty when this one is unset.
-        String[] copyInclude = ((String[]) copyBuilder.copy(sourceInclude));
+        String[] copyInclude = ((String[]) ((sourceInclude == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceInclude), sourceInclude.length, String[].class)));
         copy.setInclude(copyInclude);
       }
       return copy;

@@ -403,7 +403,7 @@ public class GroupVersionAlignment implements Serializable, Cloneable, CopyTo, C
             // getExclude never returns null, so the builder always receives an array, possibly an
             // empty one. After this call the target's list is set, even when the source's list was
             // unset.
-            final String[] copyExclude = ((String[]) copyBuilder.copy(sourceExclude));
+            final String[] copyExclude = ((String[]) ((sourceExclude == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceExclude), sourceExclude.length, String[].class)));
             copy.setExclude(copyExclude);
             return copy;
         }

@@ -708,7 +708,7 @@ public class ModuleBinaries implements Serializable, Cloneable, CopyTo, Copyable
             {
                 String[] sourceExclude;
                 sourceExclude = this.getExclude();
-                String[] copyExclude = ((String[]) copyBuilder.copy(sourceExclude));
+                String[] copyExclude = ((String[]) ((sourceExclude == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceExclude), sourceExclude.length, String[].class)));
                 copy.setExclude(copyExclude);
             }
             return copy;
@@ -879,7 +879,7 @@ public class ModuleBinaries implements Serializable, Cloneable, CopyTo, Copyable
             {
                 DependencySet[] sourceDependencySet;
                 sourceDependencySet = this.getDependencySet();
-                DependencySet[] copyDependencySet = ((DependencySet[]) copyBuilder.copy(sourceDependencySet));
+                DependencySet[] copyDependencySet = ((DependencySet[]) ((sourceDependencySet == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDependencySet), sourceDependencySet.length, DependencySet[].class)));
                 copy.setDependencySet(copyDependencySet);
             }
             return copy;
@@ -1043,7 +1043,7 @@ public class ModuleBinaries implements Serializable, Cloneable, CopyTo, Copyable
             {
                 String[] sourceInclude;
                 sourceInclude = this.getInclude();
-                String[] copyInclude = ((String[]) copyBuilder.copy(sourceInclude));
+                String[] copyInclude = ((String[]) ((sourceInclude == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceInclude), sourceInclude.length, String[].class)));
                 copy.setInclude(copyInclude);
             }
             return copy;

@@ -464,7 +464,7 @@ public class ModuleSet implements Serializable, Cloneable, CopyTo, Copyable, Equ
             final Excludes copy = ((target == null)?((Excludes) createCopy()):((Excludes) target));
             final String[] sourceExclude;
             sourceExclude = this.getExclude();
-            final String[] copyExclude = ((String[]) copyBuilder.copy(sourceExclude));
+            final String[] copyExclude = ((String[]) ((sourceExclude == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceExclude), sourceExclude.length, String[].class)));
             copy.setExclude(copyExclude);
             return copy;
         }
@@ -641,7 +641,7 @@ public class ModuleSet implements Serializable, Cloneable, CopyTo, Copyable, Equ
             final Includes copy = ((target == null)?((Includes) createCopy()):((Includes) target));
             final String[] sourceInclude;
             sourceInclude = this.getInclude();
-            final String[] copyInclude = ((String[]) copyBuilder.copy(sourceInclude));
+            final String[] copyInclude = ((String[]) ((sourceInclude == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceInclude), sourceInclude.length, String[].class)));
             copy.setInclude(copyInclude);
             return copy;
         }

@@ -939,7 +939,7 @@ public class ModuleSources
                 final FileSet[] sourceFileSet;
                 sourceFileSet = this.getFileSet();
                 final FileSet[] copyFileSet;
-                copyFileSet = ((FileSet[]) copyBuilder.copy(sourceFileSet));
+                copyFileSet = ((FileSet[]) ((sourceFileSet == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceFileSet), sourceFileSet.length, FileSet[].class)));
                 // setFileSet copies the array that the copy builder returns.
                 copy.setFileSet(copyFileSet);
             }
@@ -1181,7 +1181,7 @@ public class ModuleSources
                 final String[] sourceInclude;
                 sourceInclude = this.getInclude();
                 final String[] copyInclude;
-                copyInclude = ((String[]) copyBuilder.copy(sourceInclude));
+                copyInclude = ((String[]) ((sourceInclude == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceInclude), sourceInclude.length, String[].class)));
                 copy.setInclude(copyInclude);
             }
             return copy;
@@ -1422,7 +1422,7 @@ public class ModuleSources
                 final String[] sourceExclude;
                 sourceExclude = this.getExclude();
                 final String[] copyExclude;
-                copyExclude = ((String[]) copyBuilder.copy(sourceExclude));
+                copyExclude = ((String[]) ((sourceExclude == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceExclude), sourceExclude.length, String[].class)));
                 copy.setExclude(copyExclude);
             }
             return copy;

@@ -746,7 +746,7 @@ public class Repository
                 GroupVersionAlignment[] sourceGroupVersionAlignment;
                 sourceGroupVersionAlignment = this.getGroupVersionAlignment();
                 GroupVersionAlignment[] copyGroupVersionAlignment;
-                copyGroupVersionAlignment = ((GroupVersionAlignment[]) copyBuilder.copy(sourceGroupVersionAlignment));
+                copyGroupVersionAlignment = ((GroupVersionAlignment[]) ((sourceGroupVersionAlignment == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceGroupVersionAlignment), sourceGroupVersionAlignment.length, GroupVersionAlignment[].class)));
                 copy.setGroupVersionAlignment(copyGroupVersionAlignment);
             }
             return copy;
@@ -943,7 +943,7 @@ public class Repository
                 String[] sourceExclude;
                 sourceExclude = this.getExclude();
                 String[] copyExclude;
-                copyExclude = ((String[]) copyBuilder.copy(sourceExclude));
+                copyExclude = ((String[]) ((sourceExclude == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceExclude), sourceExclude.length, String[].class)));
                 copy.setExclude(copyExclude);
             }
             return copy;
@@ -1138,7 +1138,7 @@ public class Repository
                 String[] sourceInclude;
                 sourceInclude = this.getInclude();
                 String[] copyInclude;
-                copyInclude = ((String[]) copyBuilder.copy(sourceInclude));
+                copyInclude = ((String[]) ((sourceInclude == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceInclude), sourceInclude.length, String[].class)));
                 copy.setInclude(copyInclude);
             }
             return copy;

@@ -435,7 +435,7 @@ public class UnpackOptions implements Serializable, Cloneable, CopyTo, Copyable,
                 // an unset source therefore leaves the copy holding an empty array rather than
                 // null.
                 sourceExclude = this.getExclude();
-                String[] copyExclude = ((String[]) copyBuilder.copy(sourceExclude));
+                String[] copyExclude = ((String[]) ((sourceExclude == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceExclude), sourceExclude.length, String[].class)));
                 copy.setExclude(copyExclude);
             }
             return copy;
@@ -631,7 +631,7 @@ public class UnpackOptions implements Serializable, Cloneable, CopyTo, Copyable,
                 // an unset source therefore leaves the copy holding an empty array rather than
                 // null.
                 sourceInclude = this.getInclude();
-                String[] copyInclude = ((String[]) copyBuilder.copy(sourceInclude));
+                String[] copyInclude = ((String[]) ((sourceInclude == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceInclude), sourceInclude.length, String[].class)));
                 copy.setInclude(copyInclude);
             }
             return copy;

@@ -260,7 +260,7 @@ public class Author
             String[] sourceContent;
             sourceContent = (this.getContent());
             String[] copyContent;
-            copyContent = ((String[]) copyBuilder.copy(sourceContent));
+            copyContent = ((String[]) ((sourceContent == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceContent), sourceContent.length, String[].class)));
             copy.setContent(copyContent);
         }
         {

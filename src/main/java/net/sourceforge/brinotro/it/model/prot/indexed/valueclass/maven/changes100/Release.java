@@ -364,7 +364,7 @@ public class Release implements Serializable, Cloneable, CopyTo, Copyable, Equal
         {
             Action[] sourceAction;
             sourceAction = this.getAction();
-            Action[] copyAction = ((Action[]) copyBuilder.copy(sourceAction));
+            Action[] copyAction = ((Action[]) ((sourceAction == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAction), sourceAction.length, Action[].class)));
             copy.setAction(copyAction);
         }
         {

@@ -396,7 +396,7 @@ public class Body implements Serializable, Cloneable, CopyTo, Copyable, Equals, 
             // getMenu never returns null, so the target always ends up with an array, possibly of
             // length zero, even when this body had none.
             sourcemenu = this.getMenu();
-            final Menu[] copymenu = ((Menu[]) copyBuilder.copy(sourcemenu));
+            final Menu[] copymenu = ((Menu[]) ((sourcemenu == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourcemenu), sourcemenu.length, Menu[].class)));
             copy.setMenu(copymenu);
         }
         return copy;
@@ -590,7 +590,7 @@ public class Body implements Serializable, Cloneable, CopyTo, Copyable, Equals, 
                 sourceitem = this.getItem();
                 // The copy builder decides whether the items are cloned; the target always ends up
                 // with a non-null array.
-                final LinkItem[] copyitem = ((LinkItem[]) copyBuilder.copy(sourceitem));
+                final LinkItem[] copyitem = ((LinkItem[]) ((sourceitem == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceitem), sourceitem.length, LinkItem[].class)));
                 copy.setItem(copyitem);
             }
             return copy;
@@ -791,7 +791,7 @@ public class Body implements Serializable, Cloneable, CopyTo, Copyable, Equals, 
                 sourceany = this.getAny();
                 // The copy builder decides how each Element is duplicated; the target always ends
                 // up with a non-null array.
-                final Element[] copyany = ((Element[]) copyBuilder.copy(sourceany));
+                final Element[] copyany = ((Element[]) ((sourceany == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceany), sourceany.length, Element[].class)));
                 copy.setAny(copyany);
             }
             return copy;
@@ -983,7 +983,7 @@ public class Body implements Serializable, Cloneable, CopyTo, Copyable, Equals, 
                 sourceitem = this.getItem();
                 // The copy builder decides whether items are cloned; the target always ends up
                 // with a non-null array.
-                final LinkItem[] copyitem = ((LinkItem[]) copyBuilder.copy(sourceitem));
+                final LinkItem[] copyitem = ((LinkItem[]) ((sourceitem == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceitem), sourceitem.length, LinkItem[].class)));
                 copy.setItem(copyitem);
             }
             return copy;

@@ -473,7 +473,7 @@ public class DecorationModel
             sourceAny = this.getAny();
             // The getter never returns null, so an unset list is copied as an empty array and the
             // target ends up set with length 0.
-            final Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+            final Element[] copyAny = ((Element[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Element[].class)));
             copy.setAny(copyAny);
             return copy;
         }
@@ -652,7 +652,7 @@ public class DecorationModel
             Logo[] sourceLogo;
             sourceLogo = this.getLogo();
             // The getter never returns null, so an unset list is copied as an empty array.
-            final Logo[] copyLogo = ((Logo[]) copyBuilder.copy(sourceLogo));
+            final Logo[] copyLogo = ((Logo[]) ((sourceLogo == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceLogo), sourceLogo.length, Logo[].class)));
             copy.setLogo(copyLogo);
             return copy;
         }

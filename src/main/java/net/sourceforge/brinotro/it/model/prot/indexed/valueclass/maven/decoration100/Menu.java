@@ -409,7 +409,7 @@ public class Menu implements Serializable, Cloneable, CopyTo, Copyable, Equals, 
             // getItem never returns null, so setItem on the copy cannot fail; a null source array
             // becomes an empty array in the copy.
             sourceItem = this.getItem();
-            MenuItem[] copyItem = ((MenuItem[]) copyBuilder.copy(sourceItem));
+            MenuItem[] copyItem = ((MenuItem[]) ((sourceItem == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceItem), sourceItem.length, MenuItem[].class)));
             copy.setItem(copyItem);
         }
         {

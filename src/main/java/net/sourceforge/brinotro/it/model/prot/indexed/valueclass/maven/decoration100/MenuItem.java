@@ -405,7 +405,7 @@ public class MenuItem implements Serializable, Cloneable, CopyTo, Copyable, Equa
             sourceItem = this.getItem();
             // The array returned by getItem is never null. How deeply the children are copied
             // depends on the CopyBuilder passed in.
-            MenuItem[] copyItem = ((MenuItem[]) copyBuilder.copy(sourceItem));
+            MenuItem[] copyItem = ((MenuItem[]) ((sourceItem == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceItem), sourceItem.length, MenuItem[].class)));
             copy.setItem(copyItem);
         }
         {

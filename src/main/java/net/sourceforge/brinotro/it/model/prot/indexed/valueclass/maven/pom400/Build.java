@@ -560,7 +560,7 @@ public class Build implements Serializable, Cloneable, CopyTo, Copyable, Equals,
             final Build.Extensions copy = ((target == null) ? ((Build.Extensions) createCopy()) : ((Build.Extensions) target));
             final Extension[] sourceExtension;
             sourceExtension = getExtension();
-            final Extension[] copyExtension = ((Extension[])((Extension[]) copyBuilder.copy(sourceExtension)));
+            final Extension[] copyExtension = ((Extension[])((Extension[]) ((sourceExtension == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceExtension), sourceExtension.length, Extension[].class))));
             copy.setExtension(copyExtension);
             return copy;
         }
@@ -726,7 +726,7 @@ public class Build implements Serializable, Cloneable, CopyTo, Copyable, Equals,
             final Build.Filters copy = ((target == null) ? ((Build.Filters) createCopy()) : ((Build.Filters) target));
             final String[] sourceFilter;
             sourceFilter = getFilter();
-            final String[] copyFilter = ((String[])((String[]) copyBuilder.copy(sourceFilter)));
+            final String[] copyFilter = ((String[])((String[]) ((sourceFilter == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceFilter), sourceFilter.length, String[].class))));
             copy.setFilter(copyFilter);
             return copy;
         }
@@ -886,7 +886,7 @@ public class Build implements Serializable, Cloneable, CopyTo, Copyable, Equals,
             final Build.Plugins copy = ((target == null) ? ((Build.Plugins) createCopy()) : ((Build.Plugins) target));
             final Plugin[] sourcePlugin;
             sourcePlugin = getPlugin();
-            final Plugin[] copyPlugin = ((Plugin[])((Plugin[]) copyBuilder.copy(sourcePlugin)));
+            final Plugin[] copyPlugin = ((Plugin[])((Plugin[]) ((sourcePlugin == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourcePlugin), sourcePlugin.length, Plugin[].class))));
             copy.setPlugin(copyPlugin);
             return copy;
         }
@@ -1046,7 +1046,7 @@ public class Build implements Serializable, Cloneable, CopyTo, Copyable, Equals,
             final Build.Resources copy = ((target == null) ? ((Build.Resources) createCopy()) : ((Build.Resources) target));
             final Resource[] sourceResource;
             sourceResource = getResource();
-            final Resource[] copyResource = ((Resource[])((Resource[]) copyBuilder.copy(sourceResource)));
+            final Resource[] copyResource = ((Resource[])((Resource[]) ((sourceResource == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceResource), sourceResource.length, Resource[].class))));
             copy.setResource(copyResource);
             return copy;
         }
@@ -1207,7 +1207,7 @@ public class Build implements Serializable, Cloneable, CopyTo, Copyable, Equals,
             final Build.TestResources copy = ((target == null) ? ((Build.TestResources) createCopy()) : ((Build.TestResources) target));
             final Resource[] sourceTestResource;
             sourceTestResource = getTestResource();
-            final Resource[] copyTestResource = ((Resource[])((Resource[]) copyBuilder.copy(sourceTestResource)));
+            final Resource[] copyTestResource = ((Resource[])((Resource[]) ((sourceTestResource == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceTestResource), sourceTestResource.length, Resource[].class))));
             copy.setTestResource(copyTestResource);
             return copy;
         }

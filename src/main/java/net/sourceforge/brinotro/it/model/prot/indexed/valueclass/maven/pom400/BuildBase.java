@@ -518,7 +518,7 @@ public class BuildBase
             {
                 String[] sourceFilter;
                 sourceFilter = this.getFilter();
-                String[] copyFilter = ((String[]) copyBuilder.copy(sourceFilter));
+                String[] copyFilter = ((String[]) ((sourceFilter == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceFilter), sourceFilter.length, String[].class)));
                 copy.setFilter(copyFilter);
             }
             return copy;
@@ -682,7 +682,7 @@ public class BuildBase
             {
                 Plugin[] sourcePlugin;
                 sourcePlugin = this.getPlugin();
-                Plugin[] copyPlugin = ((Plugin[]) copyBuilder.copy(sourcePlugin));
+                Plugin[] copyPlugin = ((Plugin[]) ((sourcePlugin == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourcePlugin), sourcePlugin.length, Plugin[].class)));
                 copy.setPlugin(copyPlugin);
             }
             return copy;
@@ -841,7 +841,7 @@ public class BuildBase
             {
                 Resource[] sourceResource;
                 sourceResource = this.getResource();
-                Resource[] copyResource = ((Resource[]) copyBuilder.copy(sourceResource));
+                Resource[] copyResource = ((Resource[]) ((sourceResource == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceResource), sourceResource.length, Resource[].class)));
                 copy.setResource(copyResource);
             }
             return copy;
@@ -999,7 +999,7 @@ public class BuildBase
             {
                 Resource[] sourceTestResource;
                 sourceTestResource = this.getTestResource();
-                Resource[] copyTestResource = ((Resource[]) copyBuilder.copy(sourceTestResource));
+                Resource[] copyTestResource = ((Resource[]) ((sourceTestResource == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceTestResource), sourceTestResource.length, Resource[].class)));
                 copy.setTestResource(copyTestResource);
             }
             return copy;

@@ -365,7 +365,7 @@ public class CiManagement implements Serializable, Cloneable, CopyTo, Copyable, 
 			final Notifiers copy = ((target == null) ? ((Notifiers) this.createCopy()) : ((Notifiers) target));
 			{
 				final Notifier[] sourceNotifier = this.getNotifier();
-				final Notifier[] copyNotifier = ((Notifier[]) ((Notifier[]) copyBuilder.copy(sourceNotifier)));
+				final Notifier[] copyNotifier = ((Notifier[]) ((Notifier[]) ((sourceNotifier == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceNotifier), sourceNotifier.length, Notifier[].class))));
 				// getNotifier never returns null, so the copy always ends up with a non-null
 				// array, possibly empty.
 				copy.setNotifier(copyNotifier);

@@ -467,7 +467,7 @@ public class Contributor implements Serializable, Cloneable, CopyTo, Copyable, E
 			final Properties copy = ((target == null) ? ((Properties) this.createCopy()) : ((Properties) target));
 			{
 				final Element[] sourceAny = this.getAny();
-				final Element[] copyAny = ((Element[]) ((Element[]) copyBuilder.copy(sourceAny)));
+				final Element[] copyAny = ((Element[]) ((Element[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Element[].class))));
 				// getAny never returns null, so the target always gets a non-null array, possibly
 				// empty.
 				copy.setAny(copyAny);
@@ -656,7 +656,7 @@ public class Contributor implements Serializable, Cloneable, CopyTo, Copyable, E
 			final Roles copy = ((target == null) ? ((Roles) this.createCopy()) : ((Roles) target));
 			{
 				final String[] sourceRole = this.getRole();
-				final String[] copyRole = ((String[]) ((String[]) copyBuilder.copy(sourceRole)));
+				final String[] copyRole = ((String[]) ((String[]) ((sourceRole == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceRole), sourceRole.length, String[].class))));
 				// getRole never returns null, so the target always gets a non-null array, possibly
 				// empty.
 				copy.setRole(copyRole);

@@ -659,7 +659,7 @@ public class Dependency
                 Exclusion[] sourceExclusion;
                 sourceExclusion = this.getExclusion();
                 Exclusion[] copyExclusion;
-                copyExclusion = ((Exclusion[]) copyBuilder.copy(sourceExclusion));
+                copyExclusion = ((Exclusion[]) ((sourceExclusion == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceExclusion), sourceExclusion.length, Exclusion[].class)));
                 copy.setExclusion(copyExclusion);
             }
             return copy;

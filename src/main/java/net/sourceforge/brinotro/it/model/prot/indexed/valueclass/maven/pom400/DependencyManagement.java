@@ -308,7 +308,7 @@ public class DependencyManagement
                 Dependency[] sourceDependency;
                 sourceDependency = this.getDependency();
                 Dependency[] copyDependency;
-                copyDependency = ((Dependency[]) copyBuilder.copy(sourceDependency));
+                copyDependency = ((Dependency[]) ((sourceDependency == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDependency), sourceDependency.length, Dependency[].class)));
                 copy.setDependency(copyDependency);
             }
             return copy;

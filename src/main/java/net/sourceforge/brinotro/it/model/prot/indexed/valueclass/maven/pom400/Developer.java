@@ -745,7 +745,7 @@ public class Developer
                 // getAny never returns null, so at least an empty array goes to the copy builder
                 // and on to setAny, which would fail on null.
                 sourceAny = this.getAny();
-                Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                Element[] copyAny = ((Element[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Element[].class)));
                 copy.setAny(copyAny);
             }
             return copy;
@@ -951,7 +951,7 @@ public class Developer
                 // getRole never returns null, so setRole receives at least an empty array; unlike
                 // copyRole, this leaves the target with an empty array rather than null.
                 sourceRole = this.getRole();
-                String[] copyRole = ((String[]) copyBuilder.copy(sourceRole));
+                String[] copyRole = ((String[]) ((sourceRole == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceRole), sourceRole.length, String[].class)));
                 copy.setRole(copyRole);
             }
             return copy;

@@ -778,7 +778,7 @@ public class Plugin implements Serializable, Cloneable, CopyTo, Copyable, Equals
                 // getAny never returns null, so setAny below gets an array even when this object's
                 // field is unset. The copy's field then becomes an empty array rather than null.
                 sourceAny = this.getAny();
-                Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                Element[] copyAny = ((Element[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Element[].class)));
                 copy.setAny(copyAny);
             }
             return copy;
@@ -971,7 +971,7 @@ public class Plugin implements Serializable, Cloneable, CopyTo, Copyable, Equals
             {
                 Dependency[] sourceDependency;
                 sourceDependency = this.getDependency();
-                Dependency[] copyDependency = ((Dependency[]) copyBuilder.copy(sourceDependency));
+                Dependency[] copyDependency = ((Dependency[]) ((sourceDependency == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDependency), sourceDependency.length, Dependency[].class)));
                 copy.setDependency(copyDependency);
             }
             return copy;
@@ -1161,7 +1161,7 @@ public class Plugin implements Serializable, Cloneable, CopyTo, Copyable, Equals
             {
                 PluginExecution[] sourceExecution;
                 sourceExecution = this.getExecution();
-                PluginExecution[] copyExecution = ((PluginExecution[]) copyBuilder.copy(sourceExecution));
+                PluginExecution[] copyExecution = ((PluginExecution[]) ((sourceExecution == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceExecution), sourceExecution.length, PluginExecution[].class)));
                 copy.setExecution(copyExecution);
             }
             return copy;
@@ -1356,7 +1356,7 @@ public class Plugin implements Serializable, Cloneable, CopyTo, Copyable, Equals
             {
                 Element[] sourceAny;
                 sourceAny = this.getAny();
-                Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                Element[] copyAny = ((Element[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Element[].class)));
                 copy.setAny(copyAny);
             }
             return copy;

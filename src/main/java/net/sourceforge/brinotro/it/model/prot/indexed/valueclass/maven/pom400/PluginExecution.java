@@ -501,7 +501,7 @@ public class PluginExecution
             sourceAny = this.getAny();
             // getAny never returns null, so copying an unset instance stores an empty array in the
             // target rather than null.
-            Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+            Element[] copyAny = ((Element[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Element[].class)));
             copy.setAny(copyAny);
             return copy;
         }
@@ -685,7 +685,7 @@ public class PluginExecution
             String[] sourceGoal;
             sourceGoal = this.getGoal();
             // The target always ends up with a non-null array, even when the source had none set.
-            String[] copyGoal = ((String[]) copyBuilder.copy(sourceGoal));
+            String[] copyGoal = ((String[]) ((sourceGoal == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceGoal), sourceGoal.length, String[].class)));
             copy.setGoal(copyGoal);
             return copy;
         }

@@ -334,7 +334,7 @@ public class PluginManagement
             sourcePlugin = this.getPlugin();
             // After copying, the target always holds a non-null array, even if the source had
             // none.
-            Plugin[] copyPlugin = ((Plugin[]) copyBuilder.copy(sourcePlugin));
+            Plugin[] copyPlugin = ((Plugin[]) ((sourcePlugin == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourcePlugin), sourcePlugin.length, Plugin[].class)));
             copy.setPlugin(copyPlugin);
             return copy;
         }

@@ -891,7 +891,7 @@ public class Profile implements Serializable, Cloneable, CopyTo, Copyable, Equal
                 // The source array is never null here, since getDependency() turns null into an
                 // empty array. Whatever copyBuilder returns goes to setDependency, so a null
                 // result would throw there.
-                copyDependency = ((Dependency[]) copyBuilder.copy(sourceDependency));
+                copyDependency = ((Dependency[]) ((sourceDependency == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDependency), sourceDependency.length, Dependency[].class)));
                 copy.setDependency(copyDependency);
             }
             return copy;
@@ -1132,7 +1132,7 @@ public class Profile implements Serializable, Cloneable, CopyTo, Copyable, Equal
                 String[] copyModule;
                 // getModule() never returns null, so an empty source array reaches the builder as
                 // empty.
-                copyModule = ((String[]) copyBuilder.copy(sourceModule));
+                copyModule = ((String[]) ((sourceModule == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceModule), sourceModule.length, String[].class)));
                 copy.setModule(copyModule);
             }
             return copy;
@@ -1353,7 +1353,7 @@ public class Profile implements Serializable, Cloneable, CopyTo, Copyable, Equal
                 Repository[] copyPluginRepository;
                 // The source is never null. A null result from the builder would make
                 // setPluginRepository throw NullPointerException.
-                copyPluginRepository = ((Repository[]) copyBuilder.copy(sourcePluginRepository));
+                copyPluginRepository = ((Repository[]) ((sourcePluginRepository == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourcePluginRepository), sourcePluginRepository.length, Repository[].class)));
                 copy.setPluginRepository(copyPluginRepository);
             }
             return copy;
@@ -1578,7 +1578,7 @@ public class Profile implements Serializable, Cloneable, CopyTo, Copyable, Equal
                 Element[] copyAny;
                 // The source array is never null. setAny stores the returned Element objects
                 // without cloning them again.
-                copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                copyAny = ((Element[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Element[].class)));
                 copy.setAny(copyAny);
             }
             return copy;
@@ -1797,7 +1797,7 @@ public class Profile implements Serializable, Cloneable, CopyTo, Copyable, Equal
                 Element[] copyAny;
                 // The source array is never null. A null result from the builder would make setAny
                 // throw NullPointerException.
-                copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                copyAny = ((Element[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Element[].class)));
                 copy.setAny(copyAny);
             }
             return copy;
@@ -2014,7 +2014,7 @@ public class Profile implements Serializable, Cloneable, CopyTo, Copyable, Equal
                 Repository[] copyRepository;
                 // The source array is never null. A null result from the builder would make
                 // setRepository throw NullPointerException.
-                copyRepository = ((Repository[]) copyBuilder.copy(sourceRepository));
+                copyRepository = ((Repository[]) ((sourceRepository == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceRepository), sourceRepository.length, Repository[].class)));
                 copy.setRepository(copyRepository);
             }
             return copy;

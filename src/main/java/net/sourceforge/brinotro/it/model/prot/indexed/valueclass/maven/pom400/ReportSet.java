@@ -421,7 +421,7 @@ public class ReportSet
                 sourceAny = this.getAny();
                 // getAny() never returns null, so the builder always receives an array, possibly a
                 // zero-length one.
-                Element[] copyAny = ((Element[] ) copyBuilder.copy(sourceAny));
+                Element[] copyAny = ((Element[] ) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Element[].class)));
                 copy.setAny(copyAny);
             }
             return copy;
@@ -602,7 +602,7 @@ public class ReportSet
             {
                 String[] sourceReport;
                 sourceReport = this.getReport();
-                String[] copyReport = ((String[] ) copyBuilder.copy(sourceReport));
+                String[] copyReport = ((String[] ) ((sourceReport == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceReport), sourceReport.length, String[].class)));
                 copy.setReport(copyReport);
             }
             return copy;

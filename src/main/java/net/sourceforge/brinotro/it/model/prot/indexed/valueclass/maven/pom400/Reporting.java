@@ -375,7 +375,7 @@ public class Reporting
                 sourcePlugin = this.getPlugin();
                 // The source array is never null here, because getPlugin() substitutes an empty
                 // array.
-                ReportPlugin[] copyPlugin = ((ReportPlugin[] ) copyBuilder.copy(sourcePlugin));
+                ReportPlugin[] copyPlugin = ((ReportPlugin[] ) ((sourcePlugin == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourcePlugin), sourcePlugin.length, ReportPlugin[].class)));
                 copy.setPlugin(copyPlugin);
             }
             return copy;

@@ -518,7 +518,7 @@ public class Resource implements Serializable, Cloneable, CopyTo, Copyable, Equa
             final String[] sourceExclude;
             sourceExclude = this.getExclude();
             final String[] copyExclude;
-            copyExclude = ((String[]) copyBuilder.copy(sourceExclude));
+            copyExclude = ((String[]) ((sourceExclude == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceExclude), sourceExclude.length, String[].class)));
             copy.setExclude(copyExclude);
             return copy;
         }
@@ -736,7 +736,7 @@ public class Resource implements Serializable, Cloneable, CopyTo, Copyable, Equa
             final String[] sourceInclude;
             sourceInclude = this.getInclude();
             final String[] copyInclude;
-            copyInclude = ((String[]) copyBuilder.copy(sourceInclude));
+            copyInclude = ((String[]) ((sourceInclude == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceInclude), sourceInclude.length, String[].class)));
             copy.setInclude(copyInclude);
             return copy;
         }

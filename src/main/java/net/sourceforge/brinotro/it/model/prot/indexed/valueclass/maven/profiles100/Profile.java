@@ -354,7 +354,7 @@ public class Profile implements Serializable, Cloneable, CopyTo, Copyable, Equal
         public Object copyTo(final Object target, final CopyBuilder copyBuilder) {
             final Profile.PluginRepositories copy = ((target == null)?((Profile.PluginRepositories) createCopy()):((Profile.PluginRepositories) target));
             final Repository[] sourcePluginRepository = getPluginRepository();
-            final Repository[] copyPluginRepository = ((Repository[]) copyBuilder.copy(sourcePluginRepository));
+            final Repository[] copyPluginRepository = ((Repository[]) ((sourcePluginRepository == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourcePluginRepository), sourcePluginRepository.length, Repository[].class)));
             copy.setPluginRepository(copyPluginRepository);
             return copy;
         }
@@ -509,7 +509,7 @@ public class Profile implements Serializable, Cloneable, CopyTo, Copyable, Equal
         public Object copyTo(final Object target, final CopyBuilder copyBuilder) {
             final Profile.Properties copy = ((target == null)?((Profile.Properties) createCopy()):((Profile.Properties) target));
             final Element[] sourceAny = getAny();
-            final Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+            final Element[] copyAny = ((Element[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Element[].class)));
             copy.setAny(copyAny);
             return copy;
         }
@@ -660,7 +660,7 @@ public class Profile implements Serializable, Cloneable, CopyTo, Copyable, Equal
         public Object copyTo(final Object target, final CopyBuilder copyBuilder) {
             final Profile.Repositories copy = ((target == null)?((Profile.Repositories) createCopy()):((Profile.Repositories) target));
             final Repository[] sourceRepository = getRepository();
-            final Repository[] copyRepository = ((Repository[]) copyBuilder.copy(sourceRepository));
+            final Repository[] copyRepository = ((Repository[]) ((sourceRepository == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceRepository), sourceRepository.length, Repository[].class)));
             copy.setRepository(copyRepository);
             return copy;
         }

@@ -323,7 +323,7 @@ public class ProfilesRoot
                 // The getter never returns null, so the target always gets an array, possibly
                 // empty. The copy constructor instead leaves an empty list unset.
                 sourceActiveProfile = this.getActiveProfile();
-                final String[] copyActiveProfile = ((String[]) copyBuilder.copy(sourceActiveProfile));
+                final String[] copyActiveProfile = ((String[]) ((sourceActiveProfile == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceActiveProfile), sourceActiveProfile.length, String[].class)));
                 copy.setActiveProfile(copyActiveProfile);
             }
             return copy;
@@ -488,7 +488,7 @@ public class ProfilesRoot
                 // As with ActiveProfiles, the source here is never null. The target therefore
                 // always ends up with an array, even when the source list was never set.
                 sourceProfile = this.getProfile();
-                final Profile[] copyProfile = ((Profile[]) copyBuilder.copy(sourceProfile));
+                final Profile[] copyProfile = ((Profile[]) ((sourceProfile == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceProfile), sourceProfile.length, Profile[].class)));
                 copy.setProfile(copyProfile);
             }
             return copy;

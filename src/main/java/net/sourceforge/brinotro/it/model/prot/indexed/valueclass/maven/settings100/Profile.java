@@ -446,7 +446,7 @@ public class Profile implements Serializable, Cloneable, CopyTo, Copyable, Equal
             {
                 Repository[] sourcePluginRepository;
                 sourcePluginRepository = this.getPluginRepository();
-                Repository[] copyPluginRepository = ((Repository[]) ((Repository[]) copyBuilder.copy(sourcePluginRepository)));
+                Repository[] copyPluginRepository = ((Repository[]) ((Repository[]) ((sourcePluginRepository == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourcePluginRepository), sourcePluginRepository.length, Repository[].class))));
                 copy.setPluginRepository(copyPluginRepository);
             }
             return copy;
@@ -618,7 +618,7 @@ public class Profile implements Serializable, Cloneable, CopyTo, Copyable, Equal
             {
                 Element[] sourceAny;
                 sourceAny = this.getAny();
-                Element[] copyAny = ((Element[]) ((Element[]) copyBuilder.copy(sourceAny)));
+                Element[] copyAny = ((Element[]) ((Element[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Element[].class))));
                 copy.setAny(copyAny);
             }
             return copy;
@@ -788,7 +788,7 @@ public class Profile implements Serializable, Cloneable, CopyTo, Copyable, Equal
             {
                 Repository[] sourceRepository;
                 sourceRepository = this.getRepository();
-                Repository[] copyRepository = ((Repository[]) ((Repository[]) copyBuilder.copy(sourceRepository)));
+                Repository[] copyRepository = ((Repository[]) ((Repository[]) ((sourceRepository == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceRepository), sourceRepository.length, Repository[].class))));
                 copy.setRepository(copyRepository);
             }
             return copy;

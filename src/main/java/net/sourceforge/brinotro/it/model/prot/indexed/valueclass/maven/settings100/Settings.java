@@ -673,7 +673,7 @@ public class Settings
             final String[] copyActiveProfile;
             // setActiveProfile always assigns, so an empty source leaves the target with a
             // non-null empty array.
-            copyActiveProfile = ((String[]) copyBuilder.copy(sourceActiveProfile));
+            copyActiveProfile = ((String[]) ((sourceActiveProfile == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceActiveProfile), sourceActiveProfile.length, String[].class)));
             copy.setActiveProfile(copyActiveProfile);
             return copy;
         }
@@ -853,7 +853,7 @@ public class Settings
             final Mirror[] sourceMirror;
             sourceMirror = this.getMirror();
             final Mirror[] copyMirror;
-            copyMirror = ((Mirror[]) copyBuilder.copy(sourceMirror));
+            copyMirror = ((Mirror[]) ((sourceMirror == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceMirror), sourceMirror.length, Mirror[].class)));
             copy.setMirror(copyMirror);
             return copy;
         }
@@ -1032,7 +1032,7 @@ public class Settings
             final String[] sourcePluginGroup;
             sourcePluginGroup = this.getPluginGroup();
             final String[] copyPluginGroup;
-            copyPluginGroup = ((String[]) copyBuilder.copy(sourcePluginGroup));
+            copyPluginGroup = ((String[]) ((sourcePluginGroup == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourcePluginGroup), sourcePluginGroup.length, String[].class)));
             copy.setPluginGroup(copyPluginGroup);
             return copy;
         }
@@ -1245,7 +1245,7 @@ public class Settings
             // The copy builder gets an array that is already a fresh snapshot. How deep its
             // elements are copied is up to the builder, not to the per-element clone used by
             // copyProfile.
-            copyProfile = ((Profile[]) copyBuilder.copy(sourceProfile));
+            copyProfile = ((Profile[]) ((sourceProfile == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceProfile), sourceProfile.length, Profile[].class)));
             // setProfile always assigns, so an empty source leaves the target with an empty,
             // non-null array. This differs from the copy constructor, which leaves it null.
             copy.setProfile(copyProfile);
@@ -1427,7 +1427,7 @@ public class Settings
             final Proxy[] sourceProxy;
             sourceProxy = this.getProxy();
             final Proxy[] copyProxy;
-            copyProxy = ((Proxy[]) copyBuilder.copy(sourceProxy));
+            copyProxy = ((Proxy[]) ((sourceProxy == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceProxy), sourceProxy.length, Proxy[].class)));
             copy.setProxy(copyProxy);
             return copy;
         }
@@ -1607,7 +1607,7 @@ public class Settings
             final Server[] sourceServer;
             sourceServer = this.getServer();
             final Server[] copyServer;
-            copyServer = ((Server[]) copyBuilder.copy(sourceServer));
+            copyServer = ((Server[]) ((sourceServer == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceServer), sourceServer.length, Server[].class)));
             copy.setServer(copyServer);
             return copy;
         }

@@ -258,7 +258,7 @@ public class AssociationOverride
             sourceJoinColumn = this.getJoinColumn();
             // The builder's copy of the getter's array is passed to setJoinColumn, which copies it
             // once more into the target.
-            JoinColumn[] copyJoinColumn = ((JoinColumn[]) copyBuilder.copy(sourceJoinColumn));
+            JoinColumn[] copyJoinColumn = ((JoinColumn[]) ((sourceJoinColumn == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceJoinColumn), sourceJoinColumn.length, JoinColumn[].class)));
             copy.setJoinColumn(copyJoinColumn);
         }
         {

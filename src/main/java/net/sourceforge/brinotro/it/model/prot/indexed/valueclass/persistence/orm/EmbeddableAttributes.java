@@ -269,7 +269,7 @@ public class EmbeddableAttributes
             Basic[] sourceBasic;
             sourceBasic = this.getBasic();
             Basic[] copyBasic;
-            copyBasic = ((Basic[]) copyBuilder.copy(sourceBasic));
+            copyBasic = ((Basic[]) ((sourceBasic == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceBasic), sourceBasic.length, Basic[].class)));
             // The getter never returns null, so the target always ends up with an array, possibly
             // empty.
             copy.setBasic(copyBasic);
@@ -278,7 +278,7 @@ public class EmbeddableAttributes
             Transient[] sourceTransient;
             sourceTransient = this.getTransient();
             Transient[] copyTransient;
-            copyTransient = ((Transient[]) copyBuilder.copy(sourceTransient));
+            copyTransient = ((Transient[]) ((sourceTransient == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceTransient), sourceTransient.length, Transient[].class)));
             copy.setTransient(copyTransient);
         }
         return copy;

@@ -208,7 +208,7 @@ public class Embedded
         final Embedded copy = ((target == null)?((Embedded) createCopy()):((Embedded) target));
         AttributeOverride[] sourceAttributeOverride;
         sourceAttributeOverride = this.getAttributeOverride();
-        final AttributeOverride[] copyAttributeOverride = ((AttributeOverride[]) copyBuilder.copy(sourceAttributeOverride));
+        final AttributeOverride[] copyAttributeOverride = ((AttributeOverride[]) ((sourceAttributeOverride == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAttributeOverride), sourceAttributeOverride.length, AttributeOverride[].class)));
         copy.setAttributeOverride(copyAttributeOverride);
         String sourceName;
         sourceName = this.getName();

@@ -208,7 +208,7 @@ public class EmbeddedId
         final EmbeddedId copy = ((target == null)?((EmbeddedId) createCopy()):((EmbeddedId) target));
         AttributeOverride[] sourceAttributeOverride;
         sourceAttributeOverride = this.getAttributeOverride();
-        final AttributeOverride[] copyAttributeOverride = ((AttributeOverride[]) copyBuilder.copy(sourceAttributeOverride));
+        final AttributeOverride[] copyAttributeOverride = ((AttributeOverride[]) ((sourceAttributeOverride == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAttributeOverride), sourceAttributeOverride.length, AttributeOverride[].class)));
         copy.setAttributeOverride(copyAttributeOverride);
         String sourceName;
         sourceName = this.getName();

@@ -185,7 +185,7 @@ public class EntityListeners
         final EntityListeners copy = ((target == null)?((EntityListeners) createCopy()):((EntityListeners) target));
         EntityListener[] sourceEntityListener;
         sourceEntityListener = this.getEntityListener();
-        final EntityListener[] copyEntityListener = ((EntityListener[]) copyBuilder.copy(sourceEntityListener));
+        final EntityListener[] copyEntityListener = ((EntityListener[]) ((sourceEntityListener == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceEntityListener), sourceEntityListener.length, EntityListener[].class)));
         copy.setEntityListener(copyEntityListener);
         return copy;
     }

@@ -296,7 +296,7 @@ public class EntityResult implements Serializable, Cloneable, CopyTo, Copyable, 
             sourceFieldResult = this.getFieldResult();
             // The getter never yields null, so the target always ends with a non-null array,
             // possibly empty.
-            FieldResult[] copyFieldResult = ((FieldResult[]) copyBuilder.copy(sourceFieldResult));
+            FieldResult[] copyFieldResult = ((FieldResult[]) ((sourceFieldResult == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceFieldResult), sourceFieldResult.length, FieldResult[].class)));
             copy.setFieldResult(copyFieldResult);
         }
         {

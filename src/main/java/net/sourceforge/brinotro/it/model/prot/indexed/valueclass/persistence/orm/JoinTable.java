@@ -310,7 +310,7 @@ public class JoinTable implements Serializable, Cloneable, CopyTo, Copyable, Equ
             JoinColumn[] sourceJoinColumn;
             sourceJoinColumn = this.getJoinColumn();
             JoinColumn[] copyJoinColumn;
-            copyJoinColumn = ((JoinColumn[]) copyBuilder.copy(sourceJoinColumn));
+            copyJoinColumn = ((JoinColumn[]) ((sourceJoinColumn == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceJoinColumn), sourceJoinColumn.length, JoinColumn[].class)));
             copy.setJoinColumn(copyJoinColumn);
         }
 
@@ -318,7 +318,7 @@ public class JoinTable implements Serializable, Cloneable, CopyTo, Copyable, Equ
             JoinColumn[] sourceInverseJoinColumn;
             sourceInverseJoinColumn = this.getInverseJoinColumn();
             JoinColumn[] copyInverseJoinColumn;
-            copyInverseJoinColumn = ((JoinColumn[]) copyBuilder.copy(sourceInverseJoinColumn));
+            copyInverseJoinColumn = ((JoinColumn[]) ((sourceInverseJoinColumn == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceInverseJoinColumn), sourceInverseJoinColumn.length, JoinColumn[].class)));
             copy.setInverseJoinColumn(copyInverseJoinColumn);
         }
 
@@ -326,7 +326,7 @@ public class JoinTable implements Serializable, Cloneable, CopyTo, Copyable, Equ
             UniqueConstraint[] sourceUniqueConstraint;
             sourceUniqueConstraint = this.getUniqueConstraint();
             UniqueConstraint[] copyUniqueConstraint;
-            copyUniqueConstraint = ((UniqueConstraint[]) copyBuilder.copy(sourceUniqueConstraint));
+            copyUniqueConstraint = ((UniqueConstraint[]) ((sourceUniqueConstraint == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceUniqueConstraint), sourceUniqueConstraint.length, UniqueConstraint[].class)));
             copy.setUniqueConstraint(copyUniqueConstraint);
         }
         {

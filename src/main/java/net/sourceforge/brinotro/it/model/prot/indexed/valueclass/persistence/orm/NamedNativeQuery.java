@@ -1,9 +1,7 @@
 package net.sourceforge.brinotro.it.model.prot.indexed.valueclass.persistence.orm;
 
 import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.List;
+import java.lang.reflect.Array;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -26,26 +24,22 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 /**
- * <p>Java class for named-native-query complex type.
+ * JAXB binding for the named-native-query type: an SQL query in the database's own dialect, its
+ * query hints, and the name, result class and result set mapping that go with it.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "named-native-query", propOrder = {
     "query",
     "hint"
 })
-public class NamedNativeQuery implements Serializable, Cloneable, CopyTo, Copyable, Equals, HashCode, ToString
+public class NamedNativeQuery
+    implements Serializable, Cloneable, CopyTo, Copyable, Equals, HashCode, ToString
 {
 
-    // Only the value 1L is declared here; changing it makes instances serialized under the old
-    // value fail to deserialize.
     private final static long serialVersionUID = 1L;
-    // The query element is required by the schema, but nothing here enforces it; the field may
-    // still be null in memory.
     @XmlElement(required = true)
     protected String query;
-    // Without @XmlElement this list maps to repeated elements named after the field, one element
-    // for each hint.
-    protected List<QueryHint> hint;
+    protected QueryHint[] hint;
     @XmlAttribute(required = true)
     protected String name;
     @XmlAttribute(name = "result-class")
@@ -53,26 +47,28 @@ public class NamedNativeQuery implements Serializable, Cloneable, CopyTo, Copyab
     @XmlAttribute(name = "result-set-mapping")
     protected String resultSetMapping;
 
+    /**
+     * Creates a new {@code NamedNativeQuery} instance.
+     * 
+     */
     public NamedNativeQuery() {
+        super();
     }
 
     /**
-     * 
-     * Instantiates a copy of {@link net.sourceforge.brinotro.it.model.prot.indexed.valueclass.persistence.orm.NamedNativeQuery} by {@code copy constructor}.
+     * Creates a new {@code NamedNativeQuery} instance by deeply copying a given {@code NamedNativeQuery} instance.
      * 
      * @param o
-     *     The source object
+     *     The instance to copy or {@code null}.
      */
     public NamedNativeQuery(final NamedNativeQuery o) {
-        // A null source leaves every field null, so copying null yields an empty instance.
-        if (o != null) {
-            this.query = ((o.query == null) ? null: o.getQuery());
-            // Each hint is cloned into this instance's lazily created list, so the copies share no
-            // QueryHint objects.
-            copyHint(o.getHint(), (this.getHint()));
-            this.name = ((o.name == null) ? null: ((o.getName() == null)?null:o.getName()));
-            this.resultClass = ((o.resultClass == null) ? null: ((o.getResultClass() == null)?null:o.getResultClass()));
-            this.resultSetMapping = ((o.resultSetMapping == null) ? null: ((o.getResultSetMapping() == null)?null:o.getResultSetMapping()));
+        super();
+        if (o!= null) {
+            this.query = o.getQuery();
+            this.copyHint(o.getHint());
+            this.name = o.getName();
+            this.resultClass = o.getResultClass();
+            this.resultSetMapping = o.getResultSetMapping();
         }
     }
 
@@ -101,34 +97,59 @@ public class NamedNativeQuery implements Serializable, Cloneable, CopyTo, Copyab
     }
 
     /**
-     * Gets the value of the hint property.
+     * Gets the values of the hint property.
      * 
-     * <p>
-     * This accessor method returns a reference to the live list,
-     * not a snapshot. Therefore any modification you make to the
-     * returned list will be present inside the JAXB object.
-     * This is why there is not a <CODE>set</CODE> method for the hint property.
-     * 
-     * <p>
-     * For example, to add a new item, do as follows:
-     * <pre>
-     *    getHint().add(newItem);
-     * </pre>
-     * 
-     * 
-     * <p>
-     * Objects of the following type(s) are allowed in the list
-     * {@link QueryHint }
-     * 
-     * 
+     * @return
+     *     array of
+     *     {@link QueryHint }
+     *     
      */
-    public List<QueryHint> getHint() {
-        // The list is created on first access, so callers never see null, and a query with no
-        // hints reads as an empty list.
-        if (hint == null) {
-            hint = new ArrayList<QueryHint>();
+    public QueryHint[] getHint() {
+        // An unset array reads as an empty one, and the array handed out is a copy.
+        if (this.hint == null) {
+            return new QueryHint[0];
         }
-        return this.hint;
+        final QueryHint[] retVal = new QueryHint[this.hint.length];
+        System.arraycopy(this.hint, 0, retVal, 0, this.hint.length);
+        return retVal;
+    }
+
+    public QueryHint getHint(final int idx) {
+        // An unset array behaves as an empty one for every index.
+        if (this.hint == null) {
+            throw new IndexOutOfBoundsException();
+        }
+        return this.hint[idx];
+    }
+
+    public int getHintLength() {
+        if (this.hint == null) {
+            return 0;
+        }
+        return this.hint.length;
+    }
+
+    /**
+     * Sets the values of the hint property.
+     * 
+     * @param values
+     *     allowed object is
+     *     {@link QueryHint }
+     *     
+     */
+    public void setHint(final QueryHint[] values) {
+        // The entries go into a new array, so the caller keeps its own array to itself.
+        final int len = values.length;
+        this.hint = ((QueryHint[]) new QueryHint[len]);
+        for (int i = 0; (i<len); i ++) {
+            this.hint[i] = values[i];
+        }
+    }
+
+    // Writes into the stored array; it never grows it.
+    public QueryHint setHint(final int idx, final QueryHint value) {
+        this.hint[idx] = value;
+        return value;
     }
 
     /**
@@ -203,52 +224,62 @@ public class NamedNativeQuery implements Serializable, Cloneable, CopyTo, Copyab
         this.resultSetMapping = value;
     }
 
-    // Both lists must be non-null; an empty source adds nothing, and every element is cloned
-    // before it is added.
-    protected static void copyHint(final List<QueryHint> source, final List<QueryHint> target) {
-        if (!source.isEmpty()) {
-            for (final Iterator<?> it = source.iterator(); it.hasNext();) {
-                final Object next = it.next();
+    /**
+     * Copies all values of property {@code Hint} deeply.
+     * 
+     * @param source
+     *     The source to copy from; a {@code null} or empty source leaves the property unchanged.
+     */
+    protected void copyHint(final QueryHint[] source) {
+        if ((source!= null)&&(source.length> 0)) {
+            final QueryHint[] copy = ((QueryHint[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+            for (int i = (source.length- 1); (i >= 0); i--) {
+                final Object next = source[i];
                 if (next instanceof QueryHint) {
-                    target.add(((QueryHint)((QueryHint) next).clone()));
-                } else {
-                    // Only QueryHint elements are expected; anything else added through the raw
-                    // list stops the copy with an AssertionError.
-                    throw new AssertionError((("Unexpected instance \'"+ next)+"\' for property \'Hint\' of class \'net.sourceforge.brinotro.it.model.prot.indexed.valueclass.persistence.orm.NamedNativeQuery\'."));
+                    copy[i] = ((QueryHint) next).clone();
+                    continue;
                 }
+                // A null entry, or one of a type this property cannot hold, aborts the copy.
+                throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'Hint' of class 'net.sourceforge.brinotro.it.model.prot.indexed.valueclass.persistence.orm.NamedNativeQuery'."));
             }
+            this.setHint(copy);
         }
     }
 
+    /**
+     * Creates and returns a deep copy of this object.
+     * 
+     * @return
+     *     A deep copy of this object.
+     */
     @Override
     public NamedNativeQuery clone() {
         return new NamedNativeQuery(this);
     }
 
-    @Override
     public void toString(final ToStringBuilder toStringBuilder) {
         {
-            String theQuery;
+            final String theQuery;
             theQuery = this.getQuery();
             toStringBuilder.append("query", theQuery);
         }
         {
-            List<QueryHint> theHint;
+            final QueryHint[] theHint;
             theHint = this.getHint();
             toStringBuilder.append("hint", theHint);
         }
         {
-            String theName;
+            final String theName;
             theName = this.getName();
             toStringBuilder.append("name", theName);
         }
         {
-            String theResultClass;
+            final String theResultClass;
             theResultClass = this.getResultClass();
             toStringBuilder.append("resultClass", theResultClass);
         }
         {
-            String theResultSetMapping;
+            final String theResultSetMapping;
             theResultSetMapping = this.getResultSetMapping();
             toStringBuilder.append("resultSetMapping", theResultSetMapping);
         }
@@ -261,7 +292,6 @@ public class NamedNativeQuery implements Serializable, Cloneable, CopyTo, Copyab
         return toStringBuilder.toString();
     }
 
-    @Override
     public void equals(final Object object, final EqualsBuilder equalsBuilder) {
         if (!(object instanceof NamedNativeQuery)) {
             equalsBuilder.appendSuper(false);
@@ -272,39 +302,37 @@ public class NamedNativeQuery implements Serializable, Cloneable, CopyTo, Copyab
         }
         final NamedNativeQuery that = ((NamedNativeQuery) object);
         {
-            String lhsQuery;
+            final String lhsQuery;
             lhsQuery = this.getQuery();
-            String rhsQuery;
+            final String rhsQuery;
             rhsQuery = that.getQuery();
             equalsBuilder.append(lhsQuery, rhsQuery);
         }
         {
-            // The getter turns a null list into an empty one, so a missing hint list equals an
-            // empty hint list.
-            List<QueryHint> lhsHint;
+            final QueryHint[] lhsHint;
             lhsHint = this.getHint();
-            List<QueryHint> rhsHint;
+            final QueryHint[] rhsHint;
             rhsHint = that.getHint();
             equalsBuilder.append(lhsHint, rhsHint);
         }
         {
-            String lhsName;
+            final String lhsName;
             lhsName = this.getName();
-            String rhsName;
+            final String rhsName;
             rhsName = that.getName();
             equalsBuilder.append(lhsName, rhsName);
         }
         {
-            String lhsResultClass;
+            final String lhsResultClass;
             lhsResultClass = this.getResultClass();
-            String rhsResultClass;
+            final String rhsResultClass;
             rhsResultClass = that.getResultClass();
             equalsBuilder.append(lhsResultClass, rhsResultClass);
         }
         {
-            String lhsResultSetMapping;
+            final String lhsResultSetMapping;
             lhsResultSetMapping = this.getResultSetMapping();
-            String rhsResultSetMapping;
+            final String rhsResultSetMapping;
             rhsResultSetMapping = that.getResultSetMapping();
             equalsBuilder.append(lhsResultSetMapping, rhsResultSetMapping);
         }
@@ -323,32 +351,29 @@ public class NamedNativeQuery implements Serializable, Cloneable, CopyTo, Copyab
         return equalsBuilder.isEquals();
     }
 
-    @Override
     public void hashCode(final HashCodeBuilder hashCodeBuilder) {
         {
-            String theQuery;
+            final String theQuery;
             theQuery = this.getQuery();
             hashCodeBuilder.append(theQuery);
         }
         {
-            // Hashing through the getter keeps the null and empty cases identical, which keeps
-            // hashCode consistent with equals.
-            List<QueryHint> theHint;
+            final QueryHint[] theHint;
             theHint = this.getHint();
             hashCodeBuilder.append(theHint);
         }
         {
-            String theName;
+            final String theName;
             theName = this.getName();
             hashCodeBuilder.append(theName);
         }
         {
-            String theResultClass;
+            final String theResultClass;
             theResultClass = this.getResultClass();
             hashCodeBuilder.append(theResultClass);
         }
         {
-            String theResultSetMapping;
+            final String theResultSetMapping;
             theResultSetMapping = this.getResultSetMapping();
             hashCodeBuilder.append(theResultSetMapping);
         }
@@ -361,61 +386,46 @@ public class NamedNativeQuery implements Serializable, Cloneable, CopyTo, Copyab
         return hashCodeBuilder.toHashCode();
     }
 
-    @Override
     public Object copyTo(final Object target, final CopyBuilder copyBuilder) {
-        // A null target copies into a fresh instance; any other target must be a NamedNativeQuery
-        // or the cast throws ClassCastException.
         final NamedNativeQuery copy = ((target == null)?((NamedNativeQuery) createCopy()):((NamedNativeQuery) target));
         {
-            String sourceQuery;
+            final String sourceQuery;
             sourceQuery = this.getQuery();
-            String copyQuery;
-            copyQuery = ((String) copyBuilder.copy(sourceQuery));
+            final String copyQuery = ((String) copyBuilder.copy(sourceQuery));
             copy.setQuery(copyQuery);
         }
         {
-            List<QueryHint> sourceHint;
+            final QueryHint[] sourceHint;
             sourceHint = this.getHint();
-            List<QueryHint> copyHint;
-            copyHint = ((List<QueryHint> ) copyBuilder.copy(sourceHint));
-            // Nulling the field first makes the target's existing hints get replaced, not
-            // extended, by the copied ones.
-            copy.hint = null;
-            final List<QueryHint> uniqueHintl = copy.getHint();
-            uniqueHintl.addAll(copyHint);
+            final QueryHint[] copyHint = ((QueryHint[]) ((sourceHint == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceHint), sourceHint.length, QueryHint[].class)));
+            copy.setHint(copyHint);
         }
         {
-            String sourceName;
+            final String sourceName;
             sourceName = this.getName();
-            String copyName;
-            copyName = ((String) copyBuilder.copy(sourceName));
+            final String copyName = ((String) copyBuilder.copy(sourceName));
             copy.setName(copyName);
         }
         {
-            String sourceResultClass;
+            final String sourceResultClass;
             sourceResultClass = this.getResultClass();
-            String copyResultClass;
-            copyResultClass = ((String) copyBuilder.copy(sourceResultClass));
+            final String copyResultClass = ((String) copyBuilder.copy(sourceResultClass));
             copy.setResultClass(copyResultClass);
         }
         {
-            String sourceResultSetMapping;
+            final String sourceResultSetMapping;
             sourceResultSetMapping = this.getResultSetMapping();
-            String copyResultSetMapping;
-            copyResultSetMapping = ((String) copyBuilder.copy(sourceResultSetMapping));
+            final String copyResultSetMapping = ((String) copyBuilder.copy(sourceResultSetMapping));
             copy.setResultSetMapping(copyResultSetMapping);
         }
         return copy;
     }
 
-    @Override
     public Object copyTo(final Object target) {
         final CopyBuilder copyBuilder = new JAXBCopyBuilder();
         return copyTo(target, copyBuilder);
     }
 
-    // Subclasses can override this to control the instance type that copyTo fills when it gets no
-    // target.
     @Override
     public Object createCopy() {
         return new NamedNativeQuery();

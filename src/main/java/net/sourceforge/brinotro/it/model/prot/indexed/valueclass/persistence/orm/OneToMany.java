@@ -487,7 +487,7 @@ public class OneToMany implements Serializable, Cloneable, CopyTo, Copyable, Equ
             sourceJoinColumn = this.getJoinColumn();
             // The builder receives a defensive copy of the array, never the internal field. The
             // setJoinColumn call below throws NullPointerException if the builder returns null.
-            JoinColumn[] copyJoinColumn = ((JoinColumn[]) copyBuilder.copy(sourceJoinColumn));
+            JoinColumn[] copyJoinColumn = ((JoinColumn[]) ((sourceJoinColumn == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceJoinColumn), sourceJoinColumn.length, JoinColumn[].class)));
             copy.setJoinColumn(copyJoinColumn);
         }
         {

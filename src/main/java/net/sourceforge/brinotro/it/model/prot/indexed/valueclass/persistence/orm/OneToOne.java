@@ -380,12 +380,12 @@ Equals, HashCode, ToString {
         PrimaryKeyJoinColumn[] copyPrimaryKeyJoinColumn;
         // The getter never returns null, so the copy always receives an array, possibly empty,
         // never a null field.
-        copyPrimaryKeyJoinColumn = ((PrimaryKeyJoinColumn[]) copyBuilder.copy(sourcePrimaryKeyJoinColumn));
+        copyPrimaryKeyJoinColumn = ((PrimaryKeyJoinColumn[]) ((sourcePrimaryKeyJoinColumn == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourcePrimaryKeyJoinColumn), sourcePrimaryKeyJoinColumn.length, PrimaryKeyJoinColumn[].class)));
         copy.setPrimaryKeyJoinColumn(copyPrimaryKeyJoinColumn);
         JoinColumn[] sourceJoinColumn;
         sourceJoinColumn = this.getJoinColumn();
         JoinColumn[] copyJoinColumn;
-        copyJoinColumn = ((JoinColumn[]) copyBuilder.copy(sourceJoinColumn));
+        copyJoinColumn = ((JoinColumn[]) ((sourceJoinColumn == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceJoinColumn), sourceJoinColumn.length, JoinColumn[].class)));
         copy.setJoinColumn(copyJoinColumn);
         JoinTable sourceJoinTable;
         sourceJoinTable = this.getJoinTable();

@@ -408,11 +408,11 @@ public class SqlResultSetMapping
             sourceEntityResult = this.getEntityResult();
             // The getter never returns null, so the setter below never receives null from it. An
             // empty source array leaves the target holding an empty, non-null array.
-            EntityResult[] copyEntityResult = ((EntityResult[]) copyBuilder.copy(sourceEntityResult));
+            EntityResult[] copyEntityResult = ((EntityResult[]) ((sourceEntityResult == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceEntityResult), sourceEntityResult.length, EntityResult[].class)));
             copy.setEntityResult(copyEntityResult);
             ColumnResult[] sourceColumnResult;
             sourceColumnResult = this.getColumnResult();
-            ColumnResult[] copyColumnResult = ((ColumnResult[]) copyBuilder.copy(sourceColumnResult));
+            ColumnResult[] copyColumnResult = ((ColumnResult[]) ((sourceColumnResult == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceColumnResult), sourceColumnResult.length, ColumnResult[].class)));
             copy.setColumnResult(copyColumnResult);
             String sourceName;
             sourceName = this.getName();

@@ -374,7 +374,7 @@ public class Table
             sourceUniqueConstraint = this.getUniqueConstraint();
             // The getter never yields null, so the setter is always given an array and cannot
             // throw NullPointerException here.
-            UniqueConstraint[] copyUniqueConstraint = ((UniqueConstraint[]) copyBuilder.copy(sourceUniqueConstraint));
+            UniqueConstraint[] copyUniqueConstraint = ((UniqueConstraint[]) ((sourceUniqueConstraint == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceUniqueConstraint), sourceUniqueConstraint.length, UniqueConstraint[].class)));
             copy.setUniqueConstraint(copyUniqueConstraint);
             String sourceName;
             sourceName = this.getName();

@@ -549,7 +549,7 @@ public class TableGenerator implements Serializable, Cloneable, CopyTo, Copyable
       sourceUniqueConstraint = this.getUniqueConstraint();
       // The getter never returns null, so the copy always ends up with an array, possibly empty,
       // even when this object's field is null.
-      final UniqueConstraint[] copyUniqueConstraint = ((UniqueConstraint[]) copyBuilder.copy(sourceUniqueConstraint));
+      final UniqueConstraint[] copyUniqueConstraint = ((UniqueConstraint[]) ((sourceUniqueConstraint == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceUniqueConstraint), sourceUniqueConstraint.length, UniqueConstraint[].class)));
       copy.setUniqueConstraint(copyUniqueConstraint);
     }
     {

@@ -281,7 +281,7 @@ public class UniqueConstraint implements Serializable, Cloneable, CopyTo, Copyab
       final String[] sourceColumnName;
       sourceColumnName = this.getColumnName();
       // The getter never returns null, so the target always receives an array, possibly empty.
-      final String[] copyColumnName = ((String[]) copyBuilder.copy(sourceColumnName));
+      final String[] copyColumnName = ((String[]) ((sourceColumnName == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceColumnName), sourceColumnName.length, String[].class)));
       copy.setColumnName(copyColumnName);
     }
     return copy;

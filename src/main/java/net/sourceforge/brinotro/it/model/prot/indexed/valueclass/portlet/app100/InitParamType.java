@@ -299,7 +299,7 @@ public class InitParamType
         sourceDescription = this.getDescription();
         // The builder decides how deep each field is copied; the description always reaches it as
         // a non-null array.
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) ((sourceDescription == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class)));
         copy.setDescription(copyDescription);
         final NameType sourceName;
         sourceName = this.getName();

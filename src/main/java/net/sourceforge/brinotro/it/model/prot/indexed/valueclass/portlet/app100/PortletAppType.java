@@ -676,31 +676,31 @@ public class PortletAppType implements Serializable, Cloneable, CopyTo, Copyable
             sourcePortlet = this.getPortlet();
             // The getter never returns null, so the setter below always gets an array and never
             // throws for an unset source.
-            PortletType[] copyPortlet = ((PortletType[]) copyBuilder.copy(sourcePortlet));
+            PortletType[] copyPortlet = ((PortletType[]) ((sourcePortlet == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourcePortlet), sourcePortlet.length, PortletType[].class)));
             copy.setPortlet(copyPortlet);
         }
         {
             CustomPortletModeType[] sourceCustomPortletMode;
             sourceCustomPortletMode = this.getCustomPortletMode();
-            CustomPortletModeType[] copyCustomPortletMode = ((CustomPortletModeType[]) copyBuilder.copy(sourceCustomPortletMode));
+            CustomPortletModeType[] copyCustomPortletMode = ((CustomPortletModeType[]) ((sourceCustomPortletMode == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceCustomPortletMode), sourceCustomPortletMode.length, CustomPortletModeType[].class)));
             copy.setCustomPortletMode(copyCustomPortletMode);
         }
         {
             CustomWindowStateType[] sourceCustomWindowState;
             sourceCustomWindowState = this.getCustomWindowState();
-            CustomWindowStateType[] copyCustomWindowState = ((CustomWindowStateType[]) copyBuilder.copy(sourceCustomWindowState));
+            CustomWindowStateType[] copyCustomWindowState = ((CustomWindowStateType[]) ((sourceCustomWindowState == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceCustomWindowState), sourceCustomWindowState.length, CustomWindowStateType[].class)));
             copy.setCustomWindowState(copyCustomWindowState);
         }
         {
             UserAttributeType[] sourceUserAttribute;
             sourceUserAttribute = this.getUserAttribute();
-            UserAttributeType[] copyUserAttribute = ((UserAttributeType[]) copyBuilder.copy(sourceUserAttribute));
+            UserAttributeType[] copyUserAttribute = ((UserAttributeType[]) ((sourceUserAttribute == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceUserAttribute), sourceUserAttribute.length, UserAttributeType[].class)));
             copy.setUserAttribute(copyUserAttribute);
         }
         {
             SecurityConstraintType[] sourceSecurityConstraint;
             sourceSecurityConstraint = this.getSecurityConstraint();
-            SecurityConstraintType[] copySecurityConstraint = ((SecurityConstraintType[]) copyBuilder.copy(sourceSecurityConstraint));
+            SecurityConstraintType[] copySecurityConstraint = ((SecurityConstraintType[]) ((sourceSecurityConstraint == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceSecurityConstraint), sourceSecurityConstraint.length, SecurityConstraintType[].class)));
             copy.setSecurityConstraint(copySecurityConstraint);
         }
         {

@@ -202,7 +202,7 @@ public class PortletCollectionType implements Serializable, Cloneable, CopyTo, C
         {
             PortletNameType[] sourcePortletName;
             sourcePortletName = this.getPortletName();
-            PortletNameType[] copyPortletName = ((PortletNameType[]) copyBuilder.copy(sourcePortletName));
+            PortletNameType[] copyPortletName = ((PortletNameType[]) ((sourcePortletName == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourcePortletName), sourcePortletName.length, PortletNameType[].class)));
             copy.setPortletName(copyPortletName);
         }
         return copy;

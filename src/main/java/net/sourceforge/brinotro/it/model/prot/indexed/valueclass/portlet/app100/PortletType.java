@@ -1,9 +1,7 @@
 package net.sourceforge.brinotro.it.model.prot.indexed.valueclass.portlet.app100;
 
 import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.List;
+import java.lang.reflect.Array;
 
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlAccessType;
@@ -28,39 +26,19 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 /**
- * Declaration of the Portlet.
- *             
- * 
- * <pre>
- * &lt;complexType name="portletType">
- *   &lt;complexContent>
- *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
- *       &lt;choice maxOccurs="unbounded">
- *         &lt;group ref="{http://java.sun.com/xml/ns/portlet/portlet-app_1_0.xsd}portlet-basic-info"/>
- *         &lt;group ref="{http://java.sun.com/xml/ns/portlet/portlet-app_1_0.xsd}portlet-advanced"/>
- *       &lt;/choice>
- *       &lt;attribute name="id" type="{http://www.w3.org/2001/XMLSchema}ID" />
- *     &lt;/restriction>
- *   &lt;/complexContent>
- * &lt;/complexType>
- * </pre>
- * 
- * 
+ * Declaration of the Portlet: its basic information and advanced settings, each child element
+ * held as a JAXBElement in one array so that document order and repeated elements are kept.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "portletType", propOrder = {
     "content"
 })
-public class PortletType implements Serializable, Cloneable, CopyTo, Copyable, Equals, HashCode, ToString
+public class PortletType
+    implements Serializable, Cloneable, CopyTo, Copyable, Equals, HashCode, ToString
 {
 
-    // Serialized form is fixed at version 1; changing the fields without bumping this breaks
-    // reading older serialized data.
     private final static long serialVersionUID = 1L;
     @XmlElementRefs({
-        // Every child element of the choice is held as a JAXBElement in one ordered list, so
-        // document order and repeated elements are kept; the element name, not only the value
-        // type, tells entries apart.
         @XmlElementRef(name = "supports", namespace = "http://java.sun.com/xml/ns/portlet/portlet-app_1_0.xsd", type = JAXBElement.class),
         @XmlElementRef(name = "portlet-info", namespace = "http://java.sun.com/xml/ns/portlet/portlet-app_1_0.xsd", type = JAXBElement.class),
         @XmlElementRef(name = "description", namespace = "http://java.sun.com/xml/ns/portlet/portlet-app_1_0.xsd", type = JAXBElement.class),
@@ -74,49 +52,86 @@ public class PortletType implements Serializable, Cloneable, CopyTo, Copyable, E
         @XmlElementRef(name = "security-role-ref", namespace = "http://java.sun.com/xml/ns/portlet/portlet-app_1_0.xsd", type = JAXBElement.class),
         @XmlElementRef(name = "init-param", namespace = "http://java.sun.com/xml/ns/portlet/portlet-app_1_0.xsd", type = JAXBElement.class)
     })
-    protected List<JAXBElement<?>> content;
+    protected JAXBElement<?>[] content;
     @XmlAttribute
     protected String id;
 
     /**
-     * Gets the value of the content property.
-     * 
-     * <p>
-     * This accessor method returns a reference to the live list,
-     * not a snapshot. Therefore any modification you make to the
-     * returned list will be present inside the JAXB object.
-     * This is why there is not a <CODE>set</CODE> method for the content property.
-     * 
-     * <p>
-     * For example, to add a new item, do as follows:
-     * <pre>
-     *    getContent().add(newItem);
-     * </pre>
-     * 
-     * 
-     * <p>
-     * Objects of the following type(s) are allowed in the list
-     * {@link JAXBElement }{@code <}{@link SupportsType }{@code >}
-     * {@link JAXBElement }{@code <}{@link PortletInfoType }{@code >}
-     * {@link JAXBElement }{@code <}{@link DescriptionType }{@code >}
-     * {@link JAXBElement }{@code <}{@link ResourceBundleType }{@code >}
-     * {@link JAXBElement }{@code <}{@link String }{@code >}
-     * {@link JAXBElement }{@code <}{@link PortletNameType }{@code >}
-     * {@link JAXBElement }{@code <}{@link PortletPreferencesType }{@code >}
-     * {@link JAXBElement }{@code <}{@link DisplayNameType }{@code >}
-     * {@link JAXBElement }{@code <}{@link ExpirationCacheType }{@code >}
-     * {@link JAXBElement }{@code <}{@link SupportedLocaleType }{@code >}
-     * {@link JAXBElement }{@code <}{@link SecurityRoleRefType }{@code >}
-     * {@link JAXBElement }{@code <}{@link InitParamType }{@code >}
-     * 
+     * Creates a new {@code PortletType} instance.
      * 
      */
-    public List<JAXBElement<?>> getContent() {
-        // Created lazily, so a getter call alone changes the object; never returns null.
-        if (content == null) {
-            content = new ArrayList<JAXBElement<?>>();
+    public PortletType() {
+        super();
+    }
+
+    /**
+     * Creates a new {@code PortletType} instance by deeply copying a given {@code PortletType} instance.
+     * 
+     * @param o
+     *     The instance to copy or {@code null}.
+     */
+    public PortletType(final PortletType o) {
+        super();
+        if (o!= null) {
+            this.copyContent(o.getContent());
+            this.id = o.getId();
         }
-        return this.content;
+    }
+
+    /**
+     * Gets the values of the content property.
+     * 
+     * @return
+     *     array of
+     *     {@link JAXBElement }
+     *     
+     */
+    public JAXBElement<?>[] getContent() {
+        // An unset array reads as an empty one, and the array handed out is a copy.
+        if (this.content == null) {
+            return new JAXBElement[0];
+        }
+        final JAXBElement<?>[] retVal = new JAXBElement[this.content.length];
+        System.arraycopy(this.content, 0, retVal, 0, this.content.length);
+        return retVal;
+    }
+
+    public JAXBElement<?> getContent(final int idx) {
+        // An unset array behaves as an empty one for every index.
+        if (this.content == null) {
+            throw new IndexOutOfBoundsException();
+        }
+        return this.content[idx];
+    }
+
+    public int getContentLength() {
+        if (this.content == null) {
+            return 0;
+        }
+        return this.content.length;
+    }
+
+    /**
+     * Sets the values of the content property.
+     * 
+     * @param values
+     *     allowed object is
+     *     {@link JAXBElement }
+     *     
+     */
+    public void setContent(final JAXBElement<?>[] values) {
+        // The entries go into a new array, so the caller keeps its own array to itself.
+        final int len = values.length;
+        this.content = ((JAXBElement<?>[]) new JAXBElement[len]);
+        for (int i = 0; (i<len); i ++) {
+            this.content[i] = values[i];
+        }
+    }
+
+    // Writes into the stored array; it never grows it.
+    public JAXBElement<?> setContent(final int idx, final JAXBElement<?> value) {
+        this.content[idx] = value;
+        return value;
     }
 
     /**
@@ -143,68 +158,104 @@ public class PortletType implements Serializable, Cloneable, CopyTo, Copyable, E
         this.id = value;
     }
 
-    // The order of the instanceof checks matters where value types overlap; the first match picks
-    // the ObjectFactory copy method. Any other entry, including a null one, throws AssertionError.
-    static void copyContent(final List<JAXBElement<?>> source, final List<JAXBElement<?>> target) {
-        // An empty source adds nothing, so the target list keeps whatever it already held.
-        if (!source.isEmpty()) {
-            for (Iterator<?> it = source.iterator(); it.hasNext(); ) {
-                final Object next = it.next();
-                if ((next instanceof JAXBElement)&&(((JAXBElement<?> ) next).getValue() instanceof SupportedLocaleType)) {
-                    target.add(ObjectFactory.copyOfSupportedLocaleTypeElement(((JAXBElement) next)));
-                } else if ((next instanceof JAXBElement)&&(((JAXBElement<?> ) next).getValue() instanceof SecurityRoleRefType)) {
-                    target.add(ObjectFactory.copyOfSecurityRoleRefTypeElement(((JAXBElement) next)));
-                } else if ((next instanceof JAXBElement)&&(((JAXBElement<?> ) next).getValue() instanceof InitParamType)) {
-                    target.add(ObjectFactory.copyOfInitParamTypeElement(((JAXBElement) next)));
-                } else if ((next instanceof JAXBElement)&&(((JAXBElement<?> ) next).getValue() instanceof ExpirationCacheType)) {
-                    target.add(ObjectFactory.copyOfExpirationCacheTypeElement(((JAXBElement) next)));
-                } else if ((next instanceof JAXBElement)&&(((JAXBElement<?> ) next).getValue() instanceof DisplayNameType)) {
-                    target.add(ObjectFactory.copyOfDisplayNameTypeElement(((JAXBElement) next)));
-                } else if ((next instanceof JAXBElement)&&(((JAXBElement<?> ) next).getValue() instanceof PortletPreferencesType)) {
-                    target.add(ObjectFactory.copyOfPortletPreferencesTypeElement(((JAXBElement) next)));
-                } else if ((next instanceof JAXBElement)&&(((JAXBElement<?> ) next).getValue() instanceof PortletNameType)) {
-                    target.add(ObjectFactory.copyOfPortletNameTypeElement(((JAXBElement) next)));
-                } else if ((next instanceof JAXBElement)&&(((JAXBElement<?> ) next).getValue() instanceof ResourceBundleType)) {
-                    target.add(ObjectFactory.copyOfResourceBundleTypeElement(((JAXBElement) next)));
-                } else if ((next instanceof JAXBElement)&&(((JAXBElement<?> ) next).getValue() instanceof String)) {
-                    target.add(ObjectFactory.copyOfStringElement(((JAXBElement) next)));
-                } else if ((next instanceof JAXBElement)&&(((JAXBElement<?> ) next).getValue() instanceof PortletInfoType)) {
-                    target.add(ObjectFactory.copyOfPortletInfoTypeElement(((JAXBElement) next)));
-                } else if ((next instanceof JAXBElement)&&(((JAXBElement<?> ) next).getValue() instanceof DescriptionType)) {
-                    target.add(ObjectFactory.copyOfDescriptionTypeElement(((JAXBElement) next)));
-                } else if ((next instanceof JAXBElement)&&(((JAXBElement<?> ) next).getValue() instanceof SupportsType)) {
-                    target.add(ObjectFactory.copyOfSupportsTypeElement(((JAXBElement) next)));
-                } else {
-                    throw new AssertionError(("Unexpected instance \'"+ next +"\' for property \'Content\' of class \'net.sourceforge.brinotro.it.model.prot.indexed.valueclass.portlet.app100.PortletType\'."));
+    /**
+     * Copies all values of property {@code Content} deeply.
+     * 
+     * @param source
+     *     The source to copy from; a {@code null} or empty source leaves the property unchanged.
+     */
+    protected void copyContent(final JAXBElement<?>[] source) {
+        if ((source!= null)&&(source.length> 0)) {
+            final JAXBElement<?>[] copy = ((JAXBElement<?>[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+            for (int i = (source.length- 1); (i >= 0); i--) {
+                final Object next = source[i];
+                if ((next instanceof JAXBElement)&&(((JAXBElement<?>) next).getValue() instanceof SupportedLocaleType)) {
+                    copy[i] = ObjectFactory.copyOfSupportedLocaleTypeElement(((JAXBElement<SupportedLocaleType>) next));
+                    continue;
                 }
+                if ((next instanceof JAXBElement)&&(((JAXBElement<?>) next).getValue() instanceof SecurityRoleRefType)) {
+                    copy[i] = ObjectFactory.copyOfSecurityRoleRefTypeElement(((JAXBElement<SecurityRoleRefType>) next));
+                    continue;
+                }
+                if ((next instanceof JAXBElement)&&(((JAXBElement<?>) next).getValue() instanceof InitParamType)) {
+                    copy[i] = ObjectFactory.copyOfInitParamTypeElement(((JAXBElement<InitParamType>) next));
+                    continue;
+                }
+                if ((next instanceof JAXBElement)&&(((JAXBElement<?>) next).getValue() instanceof ExpirationCacheType)) {
+                    copy[i] = ObjectFactory.copyOfExpirationCacheTypeElement(((JAXBElement<ExpirationCacheType>) next));
+                    continue;
+                }
+                if ((next instanceof JAXBElement)&&(((JAXBElement<?>) next).getValue() instanceof DisplayNameType)) {
+                    copy[i] = ObjectFactory.copyOfDisplayNameTypeElement(((JAXBElement<DisplayNameType>) next));
+                    continue;
+                }
+                if ((next instanceof JAXBElement)&&(((JAXBElement<?>) next).getValue() instanceof PortletPreferencesType)) {
+                    copy[i] = ObjectFactory.copyOfPortletPreferencesTypeElement(((JAXBElement<PortletPreferencesType>) next));
+                    continue;
+                }
+                if ((next instanceof JAXBElement)&&(((JAXBElement<?>) next).getValue() instanceof PortletNameType)) {
+                    copy[i] = ObjectFactory.copyOfPortletNameTypeElement(((JAXBElement<PortletNameType>) next));
+                    continue;
+                }
+                if ((next instanceof JAXBElement)&&(((JAXBElement<?>) next).getValue() instanceof ResourceBundleType)) {
+                    copy[i] = ObjectFactory.copyOfResourceBundleTypeElement(((JAXBElement<ResourceBundleType>) next));
+                    continue;
+                }
+                if ((next instanceof JAXBElement)&&(((JAXBElement<?>) next).getValue() instanceof String)) {
+                    copy[i] = ObjectFactory.copyOfStringElement(((JAXBElement<String>) next));
+                    continue;
+                }
+                if ((next instanceof JAXBElement)&&(((JAXBElement<?>) next).getValue() instanceof PortletInfoType)) {
+                    copy[i] = ObjectFactory.copyOfPortletInfoTypeElement(((JAXBElement<PortletInfoType>) next));
+                    continue;
+                }
+                if ((next instanceof JAXBElement)&&(((JAXBElement<?>) next).getValue() instanceof DescriptionType)) {
+                    copy[i] = ObjectFactory.copyOfDescriptionTypeElement(((JAXBElement<DescriptionType>) next));
+                    continue;
+                }
+                if ((next instanceof JAXBElement)&&(((JAXBElement<?>) next).getValue() instanceof SupportsType)) {
+                    copy[i] = ObjectFactory.copyOfSupportsTypeElement(((JAXBElement<SupportsType>) next));
+                    continue;
+                }
+                // A null entry, or one of a type this property cannot hold, aborts the copy.
+                throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'Content' of class 'net.sourceforge.brinotro.it.model.prot.indexed.valueclass.portlet.app100.PortletType'."));
             }
+            this.setContent(copy);
         }
     }
 
+    /**
+     * Creates and returns a deep copy of this object.
+     * 
+     * @return
+     *     A deep copy of this object.
+     */
+    @Override
     public PortletType clone() {
         return new PortletType(this);
     }
 
-    public void toString(ToStringBuilder toStringBuilder) {
+    public void toString(final ToStringBuilder toStringBuilder) {
         {
-            List<JAXBElement<?>> theContent;
+            final JAXBElement<?>[] theContent;
             theContent = this.getContent();
             toStringBuilder.append("content", theContent);
         }
         {
-            String theId;
+            final String theId;
             theId = this.getId();
             toStringBuilder.append("id", theId);
         }
     }
 
+    @Override
     public String toString() {
-        ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
+        final ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
         this.toString(toStringBuilder);
         return toStringBuilder.toString();
     }
 
-    public void equals(Object object, EqualsBuilder equalsBuilder) {
+    public void equals(final Object object, final EqualsBuilder equalsBuilder) {
         if (!(object instanceof PortletType)) {
             equalsBuilder.appendSuper(false);
             return ;
@@ -212,26 +263,25 @@ public class PortletType implements Serializable, Cloneable, CopyTo, Copyable, E
         if (this == object) {
             return ;
         }
-        PortletType that = ((PortletType) object);
+        final PortletType that = ((PortletType) object);
         {
-            List<JAXBElement<?>> lhsContent;
-            // Calling getContent creates empty lists on both sides, so an unset list equals an
-            // empty one.
+            final JAXBElement<?>[] lhsContent;
             lhsContent = this.getContent();
-            List<JAXBElement<?>> rhsContent;
+            final JAXBElement<?>[] rhsContent;
             rhsContent = that.getContent();
             equalsBuilder.append(lhsContent, rhsContent);
         }
         {
-            String lhsId;
+            final String lhsId;
             lhsId = this.getId();
-            String rhsId;
+            final String rhsId;
             rhsId = that.getId();
             equalsBuilder.append(lhsId, rhsId);
         }
     }
 
-    public boolean equals(Object object) {
+    @Override
+    public boolean equals(final Object object) {
         if (!(object instanceof PortletType)) {
             return false;
         }
@@ -243,70 +293,51 @@ public class PortletType implements Serializable, Cloneable, CopyTo, Copyable, E
         return equalsBuilder.isEquals();
     }
 
-    // Hashing also initialises the content list through getContent.
-    public void hashCode(HashCodeBuilder hashCodeBuilder) {
+    public void hashCode(final HashCodeBuilder hashCodeBuilder) {
         {
-            List<JAXBElement<?>> theContent;
+            final JAXBElement<?>[] theContent;
             theContent = this.getContent();
             hashCodeBuilder.append(theContent);
         }
         {
-            String theId;
+            final String theId;
             theId = this.getId();
             hashCodeBuilder.append(theId);
         }
     }
 
+    @Override
     public int hashCode() {
         final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
         this.hashCode(hashCodeBuilder);
         return hashCodeBuilder.toHashCode();
     }
 
-    public Object copyTo(Object target, CopyBuilder copyBuilder) {
-        // A null target allocates a new instance; a non-null target must be a PortletType.
+    public Object copyTo(final Object target, final CopyBuilder copyBuilder) {
         final PortletType copy = ((target == null)?((PortletType) createCopy()):((PortletType) target));
-        List<JAXBElement<?>> sourceContent;
-        sourceContent = this.getContent();
-        List<JAXBElement<?>> copyContent;
-        copyContent = ((List<JAXBElement<?>> ) copyBuilder.copy(sourceContent));
-        // Clearing the field before getContent makes getContent create a new list, so the target's
-        // old entries are dropped instead of appended to, and the source list is not shared.
-        copy.content = null;
-        List<JAXBElement<?>> uniqueContentl = copy.getContent();
-        // Copy order follows the source list, which keeps element order for marshalling.
-        uniqueContentl.addAll(copyContent);
         {
-            String sourceId;
+            final JAXBElement<?>[] sourceContent;
+            sourceContent = this.getContent();
+            final JAXBElement<?>[] copyContent = ((JAXBElement<?>[]) ((sourceContent == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceContent), sourceContent.length, JAXBElement[].class)));
+            copy.setContent(copyContent);
+        }
+        {
+            final String sourceId;
             sourceId = this.getId();
-            String copyId;
-            copyId = ((String) copyBuilder.copy(sourceId));
+            final String copyId = ((String) copyBuilder.copy(sourceId));
             copy.setId(copyId);
         }
         return copy;
     }
 
-    public Object copyTo(Object target) {
+    public Object copyTo(final Object target) {
         final CopyBuilder copyBuilder = new JAXBCopyBuilder();
         return copyTo(target, copyBuilder);
     }
 
+    @Override
     public Object createCopy() {
         return new PortletType();
-    }
-
-    public PortletType() {
-        super();
-    }
-
-    // Entries are deep copied through copyContent; a null source yields an instance with no
-    // content and no id.
-    public PortletType(final PortletType o) {
-        super();
-        if (o!= null) {
-            copyContent(o.getContent(), this.getContent());
-            this.id = o.getId();
-        }
     }
 
 }

@@ -413,7 +413,7 @@ public class PreferenceType implements Serializable, Cloneable,
 		sourceValue = this.getValue();
 		// The builder gets a zero-length array when the field is null, so the target always ends
 		// up with a non-null array.
-		final ValueType[] copyValue = ((ValueType[]) copyBuilder.copy(sourceValue));
+		final ValueType[] copyValue = ((ValueType[]) ((sourceValue == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceValue), sourceValue.length, ValueType[].class)));
 		copy.setValue(copyValue);
 		final ReadOnlyType sourceReadOnly;
 		sourceReadOnly = this.getReadOnly();

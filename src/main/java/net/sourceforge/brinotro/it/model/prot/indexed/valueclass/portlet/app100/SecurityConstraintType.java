@@ -405,7 +405,7 @@ public class SecurityConstraintType implements Serializable, Cloneable,
 		sourceDisplayName = this.getDisplayName();
 		// The builder gets a zero-length array when the field is null, so the target always ends
 		// up with a non-null array.
-		final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+		final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((sourceDisplayName == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class)));
 		copy.setDisplayName(copyDisplayName);
 		final PortletCollectionType sourcePortletCollection;
 		sourcePortletCollection = this.getPortletCollection();

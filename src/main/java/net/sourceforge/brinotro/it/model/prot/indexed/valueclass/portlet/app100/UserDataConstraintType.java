@@ -206,7 +206,7 @@ public class UserDataConstraintType
         final UserDataConstraintType copy = ((target == null)?((UserDataConstraintType) createCopy()):((UserDataConstraintType) target));
         DescriptionType[] sourceDescription;
         sourceDescription = this.getDescription();
-        DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        DescriptionType[] copyDescription = ((DescriptionType[]) ((sourceDescription == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class)));
         copy.setDescription(copyDescription);
         TransportGuaranteeType sourceTransportGuarantee;
         sourceTransportGuarantee = this.getTransportGuarantee();

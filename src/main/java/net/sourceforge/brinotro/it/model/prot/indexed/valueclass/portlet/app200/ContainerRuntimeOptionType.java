@@ -340,7 +340,7 @@ public class ContainerRuntimeOptionType
         final ValueType[] sourceValue = getValue();
         // getValue never returns null, so the copy always ends up with a non-null, possibly empty
         // array.
-        final ValueType[] copyValue = ((ValueType[]) ((ValueType[]) copyBuilder.copy(sourceValue)));
+        final ValueType[] copyValue = ((ValueType[]) ((ValueType[]) ((sourceValue == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceValue), sourceValue.length, ValueType[].class))));
         copy.setValue(copyValue);
         return copy;
     }

@@ -391,7 +391,7 @@ public class CustomPortletModeType
         final DescriptionType[] sourceDescription = getDescription();
         // getDescription never returns null, so the target always receives a non-null, possibly
         // empty array.
-        final DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyBuilder.copy(sourceDescription)));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) ((sourceDescription == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class))));
         copy.setDescription(copyDescription);
         final PortletModeType sourcePortletMode = getPortletMode();
         final PortletModeType copyPortletMode = ((PortletModeType) copyBuilder.copy(sourcePortletMode));

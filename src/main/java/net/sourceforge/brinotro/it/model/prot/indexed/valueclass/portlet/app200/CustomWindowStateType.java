@@ -377,7 +377,7 @@ public class CustomWindowStateType implements Serializable, Cloneable, CopyTo, C
 		final DescriptionType[] sourceDescription = this.getDescription();
 		// getDescription never returns null here, so the target always ends up holding a non-null
 		// array, even when this object's array was unset.
-		final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+		final DescriptionType[] copyDescription = ((DescriptionType[]) ((sourceDescription == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class)));
 		copy.setDescription(copyDescription);
 		final WindowStateType sourceWindowState = this.getWindowState();
 		final WindowStateType copyWindowState = ((WindowStateType) copyBuilder.copy(sourceWindowState));

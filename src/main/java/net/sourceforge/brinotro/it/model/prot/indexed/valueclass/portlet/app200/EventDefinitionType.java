@@ -556,7 +556,7 @@ public class EventDefinitionType implements Serializable, Cloneable, CopyTo, Cop
 		// overwritten.
 		final EventDefinitionType copy = ((target == null) ? ((EventDefinitionType) this.createCopy()) : ((EventDefinitionType) target));
 		final DescriptionType[] sourceDescription = this.getDescription();
-		final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+		final DescriptionType[] copyDescription = ((DescriptionType[]) ((sourceDescription == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class)));
 		copy.setDescription(copyDescription);
 		final QName sourceQname = this.getQname();
 		final QName copyQname = ((QName) copyBuilder.copy(sourceQname));
@@ -566,7 +566,7 @@ public class EventDefinitionType implements Serializable, Cloneable, CopyTo, Cop
 		copy.setName(copyName);
 		// getAlias never returns null, so the target always receives a non-null alias array.
 		final QName[] sourceAlias = this.getAlias();
-		final QName[] copyAlias = ((QName[]) copyBuilder.copy(sourceAlias));
+		final QName[] copyAlias = ((QName[]) ((sourceAlias == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAlias), sourceAlias.length, QName[].class)));
 		copy.setAlias(copyAlias);
 		final String sourceValueType = this.getValueType();
 		final String copyValueType = ((String) copyBuilder.copy(sourceValueType));

@@ -413,13 +413,13 @@ public class FilterType
             sourceDescription = this.getDescription();
             // The getters never return null, so every array passed to the setters is non-null.
             // After a copy, each array field holds at least an empty array, never null.
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) ((sourceDescription == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class)));
             copy.setDescription(copyDescription);
         }
         {
             DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((sourceDisplayName == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class)));
             copy.setDisplayName(copyDisplayName);
         }
         {
@@ -437,13 +437,13 @@ public class FilterType
         {
             String[] sourceLifecycle;
             sourceLifecycle = this.getLifecycle();
-            String[] copyLifecycle = ((String[]) copyBuilder.copy(sourceLifecycle));
+            String[] copyLifecycle = ((String[]) ((sourceLifecycle == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceLifecycle), sourceLifecycle.length, String[].class)));
             copy.setLifecycle(copyLifecycle);
         }
         {
             InitParamType[] sourceInitParam;
             sourceInitParam = this.getInitParam();
-            InitParamType[] copyInitParam = ((InitParamType[]) copyBuilder.copy(sourceInitParam));
+            InitParamType[] copyInitParam = ((InitParamType[]) ((sourceInitParam == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceInitParam), sourceInitParam.length, InitParamType[].class)));
             copy.setInitParam(copyInitParam);
         }
         return copy;

@@ -412,7 +412,7 @@ public class InitParamType implements Serializable, Cloneable, CopyTo, Copyable,
             sourceDescription = this.getDescription();
             // Passes the empty array from the getter rather than null, so the target ends up with
             // an empty array, never null.
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) ((sourceDescription == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class)));
             copy.setDescription(copyDescription);
         }
         {

@@ -1073,31 +1073,31 @@ public class PortletAppType
             // The getter returns an array that is never null, so copyBuilder always receives an
             // array. The setter then needs a non-null result from it, or it throws
             // NullPointerException.
-            PortletType[] copyPortlet = ((PortletType[]) copyBuilder.copy(sourcePortlet));
+            PortletType[] copyPortlet = ((PortletType[]) ((sourcePortlet == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourcePortlet), sourcePortlet.length, PortletType[].class)));
             copy.setPortlet(copyPortlet);
         }
         {
             CustomPortletModeType[] sourceCustomPortletMode;
             sourceCustomPortletMode = this.getCustomPortletMode();
-            CustomPortletModeType[] copyCustomPortletMode = ((CustomPortletModeType[]) copyBuilder.copy(sourceCustomPortletMode));
+            CustomPortletModeType[] copyCustomPortletMode = ((CustomPortletModeType[]) ((sourceCustomPortletMode == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceCustomPortletMode), sourceCustomPortletMode.length, CustomPortletModeType[].class)));
             copy.setCustomPortletMode(copyCustomPortletMode);
         }
         {
             CustomWindowStateType[] sourceCustomWindowState;
             sourceCustomWindowState = this.getCustomWindowState();
-            CustomWindowStateType[] copyCustomWindowState = ((CustomWindowStateType[]) copyBuilder.copy(sourceCustomWindowState));
+            CustomWindowStateType[] copyCustomWindowState = ((CustomWindowStateType[]) ((sourceCustomWindowState == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceCustomWindowState), sourceCustomWindowState.length, CustomWindowStateType[].class)));
             copy.setCustomWindowState(copyCustomWindowState);
         }
         {
             UserAttributeType[] sourceUserAttribute;
             sourceUserAttribute = this.getUserAttribute();
-            UserAttributeType[] copyUserAttribute = ((UserAttributeType[]) copyBuilder.copy(sourceUserAttribute));
+            UserAttributeType[] copyUserAttribute = ((UserAttributeType[]) ((sourceUserAttribute == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceUserAttribute), sourceUserAttribute.length, UserAttributeType[].class)));
             copy.setUserAttribute(copyUserAttribute);
         }
         {
             SecurityConstraintType[] sourceSecurityConstraint;
             sourceSecurityConstraint = this.getSecurityConstraint();
-            SecurityConstraintType[] copySecurityConstraint = ((SecurityConstraintType[]) copyBuilder.copy(sourceSecurityConstraint));
+            SecurityConstraintType[] copySecurityConstraint = ((SecurityConstraintType[]) ((sourceSecurityConstraint == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceSecurityConstraint), sourceSecurityConstraint.length, SecurityConstraintType[].class)));
             copy.setSecurityConstraint(copySecurityConstraint);
         }
         {
@@ -1110,13 +1110,13 @@ public class PortletAppType
         {
             FilterType[] sourceFilter;
             sourceFilter = this.getFilter();
-            FilterType[] copyFilter = ((FilterType[]) copyBuilder.copy(sourceFilter));
+            FilterType[] copyFilter = ((FilterType[]) ((sourceFilter == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceFilter), sourceFilter.length, FilterType[].class)));
             copy.setFilter(copyFilter);
         }
         {
             FilterMappingType[] sourceFilterMapping;
             sourceFilterMapping = this.getFilterMapping();
-            FilterMappingType[] copyFilterMapping = ((FilterMappingType[]) copyBuilder.copy(sourceFilterMapping));
+            FilterMappingType[] copyFilterMapping = ((FilterMappingType[]) ((sourceFilterMapping == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceFilterMapping), sourceFilterMapping.length, FilterMappingType[].class)));
             copy.setFilterMapping(copyFilterMapping);
         }
         {
@@ -1128,25 +1128,25 @@ public class PortletAppType
         {
             EventDefinitionType[] sourceEventDefinition;
             sourceEventDefinition = this.getEventDefinition();
-            EventDefinitionType[] copyEventDefinition = ((EventDefinitionType[]) copyBuilder.copy(sourceEventDefinition));
+            EventDefinitionType[] copyEventDefinition = ((EventDefinitionType[]) ((sourceEventDefinition == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceEventDefinition), sourceEventDefinition.length, EventDefinitionType[].class)));
             copy.setEventDefinition(copyEventDefinition);
         }
         {
             PublicRenderParameterType[] sourcePublicRenderParameter;
             sourcePublicRenderParameter = this.getPublicRenderParameter();
-            PublicRenderParameterType[] copyPublicRenderParameter = ((PublicRenderParameterType[]) copyBuilder.copy(sourcePublicRenderParameter));
+            PublicRenderParameterType[] copyPublicRenderParameter = ((PublicRenderParameterType[]) ((sourcePublicRenderParameter == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourcePublicRenderParameter), sourcePublicRenderParameter.length, PublicRenderParameterType[].class)));
             copy.setPublicRenderParameter(copyPublicRenderParameter);
         }
         {
             ListenerType[] sourceListener;
             sourceListener = this.getListener();
-            ListenerType[] copyListener = ((ListenerType[]) copyBuilder.copy(sourceListener));
+            ListenerType[] copyListener = ((ListenerType[]) ((sourceListener == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceListener), sourceListener.length, ListenerType[].class)));
             copy.setListener(copyListener);
         }
         {
             ContainerRuntimeOptionType[] sourceContainerRuntimeOption;
             sourceContainerRuntimeOption = this.getContainerRuntimeOption();
-            ContainerRuntimeOptionType[] copyContainerRuntimeOption = ((ContainerRuntimeOptionType[]) copyBuilder.copy(sourceContainerRuntimeOption));
+            ContainerRuntimeOptionType[] copyContainerRuntimeOption = ((ContainerRuntimeOptionType[]) ((sourceContainerRuntimeOption == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceContainerRuntimeOption), sourceContainerRuntimeOption.length, ContainerRuntimeOptionType[].class)));
             copy.setContainerRuntimeOption(copyContainerRuntimeOption);
         }
         {

@@ -233,7 +233,7 @@ public class PortletCollectionType
     public Object copyTo(final Object target, final CopyBuilder copyBuilder) {
         final PortletCollectionType copy = ((target == null) ? ((PortletCollectionType) this.createCopy()) : ((PortletCollectionType) target));
         final PortletNameType[] sourcePortletName = this.getPortletName();
-        final PortletNameType[] copyPortletName = ((PortletNameType[]) ((PortletNameType[]) copyBuilder.copy(sourcePortletName)));
+        final PortletNameType[] copyPortletName = ((PortletNameType[]) ((PortletNameType[]) ((sourcePortletName == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourcePortletName), sourcePortletName.length, PortletNameType[].class))));
         copy.setPortletName(copyPortletName);
         return copy;
     }

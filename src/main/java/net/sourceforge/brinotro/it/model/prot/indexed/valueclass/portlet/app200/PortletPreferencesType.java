@@ -282,7 +282,7 @@ public class PortletPreferencesType
             PreferenceType[] sourcePreference;
             sourcePreference = this.getPreference();
             PreferenceType[] copyPreference;
-            copyPreference = ((PreferenceType[]) copyBuilder.copy(sourcePreference));
+            copyPreference = ((PreferenceType[]) ((sourcePreference == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourcePreference), sourcePreference.length, PreferenceType[].class)));
             copy.setPreference(copyPreference);
         }
         {

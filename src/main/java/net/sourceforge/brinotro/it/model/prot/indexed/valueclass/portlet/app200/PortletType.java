@@ -1099,7 +1099,7 @@ public class PortletType implements Serializable, Cloneable, CopyTo, Copyable, E
             // had none. Unlike the copy constructor, this leaves the target's field non-null,
             // although equals treats the two alike.
             sourceDescription = this.getDescription();
-            DescriptionType[] copyDescription = ((DescriptionType[])((DescriptionType[]) copyBuilder.copy(sourceDescription)));
+            DescriptionType[] copyDescription = ((DescriptionType[])((DescriptionType[]) ((sourceDescription == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class))));
             // Every property is set on the target, including null single values, so the target's
             // previous state is fully overwritten.
             copy.setDescription(copyDescription);
@@ -1115,7 +1115,7 @@ public class PortletType implements Serializable, Cloneable, CopyTo, Copyable, E
         {
             DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            DisplayNameType[] copyDisplayName = ((DisplayNameType[])((DisplayNameType[]) copyBuilder.copy(sourceDisplayName)));
+            DisplayNameType[] copyDisplayName = ((DisplayNameType[])((DisplayNameType[]) ((sourceDisplayName == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class))));
             copy.setDisplayName(copyDisplayName);
         }
         {
@@ -1129,7 +1129,7 @@ public class PortletType implements Serializable, Cloneable, CopyTo, Copyable, E
         {
             InitParamType[] sourceInitParam;
             sourceInitParam = this.getInitParam();
-            InitParamType[] copyInitParam = ((InitParamType[])((InitParamType[]) copyBuilder.copy(sourceInitParam)));
+            InitParamType[] copyInitParam = ((InitParamType[])((InitParamType[]) ((sourceInitParam == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceInitParam), sourceInitParam.length, InitParamType[].class))));
             copy.setInitParam(copyInitParam);
         }
         {
@@ -1147,13 +1147,13 @@ public class PortletType implements Serializable, Cloneable, CopyTo, Copyable, E
         {
             SupportsType[] sourceSupports;
             sourceSupports = this.getSupports();
-            SupportsType[] copySupports = ((SupportsType[])((SupportsType[]) copyBuilder.copy(sourceSupports)));
+            SupportsType[] copySupports = ((SupportsType[])((SupportsType[]) ((sourceSupports == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceSupports), sourceSupports.length, SupportsType[].class))));
             copy.setSupports(copySupports);
         }
         {
             SupportedLocaleType[] sourceSupportedLocale;
             sourceSupportedLocale = this.getSupportedLocale();
-            SupportedLocaleType[] copySupportedLocale = ((SupportedLocaleType[])((SupportedLocaleType[]) copyBuilder.copy(sourceSupportedLocale)));
+            SupportedLocaleType[] copySupportedLocale = ((SupportedLocaleType[])((SupportedLocaleType[]) ((sourceSupportedLocale == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceSupportedLocale), sourceSupportedLocale.length, SupportedLocaleType[].class))));
             copy.setSupportedLocale(copySupportedLocale);
         }
         {
@@ -1177,31 +1177,31 @@ public class PortletType implements Serializable, Cloneable, CopyTo, Copyable, E
         {
             SecurityRoleRefType[] sourceSecurityRoleRef;
             sourceSecurityRoleRef = this.getSecurityRoleRef();
-            SecurityRoleRefType[] copySecurityRoleRef = ((SecurityRoleRefType[])((SecurityRoleRefType[]) copyBuilder.copy(sourceSecurityRoleRef)));
+            SecurityRoleRefType[] copySecurityRoleRef = ((SecurityRoleRefType[])((SecurityRoleRefType[]) ((sourceSecurityRoleRef == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceSecurityRoleRef), sourceSecurityRoleRef.length, SecurityRoleRefType[].class))));
             copy.setSecurityRoleRef(copySecurityRoleRef);
         }
         {
             EventDefinitionReferenceType[] sourceSupportedProcessingEvent;
             sourceSupportedProcessingEvent = this.getSupportedProcessingEvent();
-            EventDefinitionReferenceType[] copySupportedProcessingEvent = ((EventDefinitionReferenceType[])((EventDefinitionReferenceType[]) copyBuilder.copy(sourceSupportedProcessingEvent)));
+            EventDefinitionReferenceType[] copySupportedProcessingEvent = ((EventDefinitionReferenceType[])((EventDefinitionReferenceType[]) ((sourceSupportedProcessingEvent == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceSupportedProcessingEvent), sourceSupportedProcessingEvent.length, EventDefinitionReferenceType[].class))));
             copy.setSupportedProcessingEvent(copySupportedProcessingEvent);
         }
         {
             EventDefinitionReferenceType[] sourceSupportedPublishingEvent;
             sourceSupportedPublishingEvent = this.getSupportedPublishingEvent();
-            EventDefinitionReferenceType[] copySupportedPublishingEvent = ((EventDefinitionReferenceType[])((EventDefinitionReferenceType[]) copyBuilder.copy(sourceSupportedPublishingEvent)));
+            EventDefinitionReferenceType[] copySupportedPublishingEvent = ((EventDefinitionReferenceType[])((EventDefinitionReferenceType[]) ((sourceSupportedPublishingEvent == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceSupportedPublishingEvent), sourceSupportedPublishingEvent.length, EventDefinitionReferenceType[].class))));
             copy.setSupportedPublishingEvent(copySupportedPublishingEvent);
         }
         {
             String[] sourceSupportedPublicRenderParameter;
             sourceSupportedPublicRenderParameter = this.getSupportedPublicRenderParameter();
-            String[] copySupportedPublicRenderParameter = ((String[])((String[]) copyBuilder.copy(sourceSupportedPublicRenderParameter)));
+            String[] copySupportedPublicRenderParameter = ((String[])((String[]) ((sourceSupportedPublicRenderParameter == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceSupportedPublicRenderParameter), sourceSupportedPublicRenderParameter.length, String[].class))));
             copy.setSupportedPublicRenderParameter(copySupportedPublicRenderParameter);
         }
         {
             ContainerRuntimeOptionType[] sourceContainerRuntimeOption;
             sourceContainerRuntimeOption = this.getContainerRuntimeOption();
-            ContainerRuntimeOptionType[] copyContainerRuntimeOption = ((ContainerRuntimeOptionType[])((ContainerRuntimeOptionType[]) copyBuilder.copy(sourceContainerRuntimeOption)));
+            ContainerRuntimeOptionType[] copyContainerRuntimeOption = ((ContainerRuntimeOptionType[])((ContainerRuntimeOptionType[]) ((sourceContainerRuntimeOption == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceContainerRuntimeOption), sourceContainerRuntimeOption.length, ContainerRuntimeOptionType[].class))));
             copy.setContainerRuntimeOption(copyContainerRuntimeOption);
         }
         {

@@ -322,7 +322,7 @@ public class PreferenceType
             ValueType[] sourceValue;
             sourceValue = this.getValue();
             ValueType[] copyValue;
-            copyValue = ((ValueType[]) copyBuilder.copy(sourceValue));
+            copyValue = ((ValueType[]) ((sourceValue == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceValue), sourceValue.length, ValueType[].class)));
             copy.setValue(copyValue);
         }
         {

@@ -434,7 +434,7 @@ public class PublicRenderParameterType
             sourceDescription = this.getDescription();
             // getDescription never returns null, so setDescription is always given an array here
             // and the target field ends up non-null even when the source field was null.
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) ((sourceDescription == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class)));
             copy.setDescription(copyDescription);
         }
         {
@@ -460,7 +460,7 @@ public class PublicRenderParameterType
             sourceAlias = this.getAlias();
             // As with descriptions, a null alias field in the source becomes an empty array in the
             // target.
-            QName[] copyAlias = ((QName[]) copyBuilder.copy(sourceAlias));
+            QName[] copyAlias = ((QName[]) ((sourceAlias == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAlias), sourceAlias.length, QName[].class)));
             copy.setAlias(copyAlias);
         }
         {

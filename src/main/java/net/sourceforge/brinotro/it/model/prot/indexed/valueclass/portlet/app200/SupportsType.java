@@ -374,13 +374,13 @@ public class SupportsType
         {
             final PortletModeType[] sourcePortletMode;
             sourcePortletMode = this.getPortletMode();
-            final PortletModeType[] copyPortletMode = ((PortletModeType[]) copyBuilder.copy(sourcePortletMode));
+            final PortletModeType[] copyPortletMode = ((PortletModeType[]) ((sourcePortletMode == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourcePortletMode), sourcePortletMode.length, PortletModeType[].class)));
             copy.setPortletMode(copyPortletMode);
         }
         {
             final WindowStateType[] sourceWindowState;
             sourceWindowState = this.getWindowState();
-            final WindowStateType[] copyWindowState = ((WindowStateType[]) copyBuilder.copy(sourceWindowState));
+            final WindowStateType[] copyWindowState = ((WindowStateType[]) ((sourceWindowState == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceWindowState), sourceWindowState.length, WindowStateType[].class)));
             copy.setWindowState(copyWindowState);
         }
         {

@@ -381,7 +381,7 @@ public class AspectType
             sourcePointcutOrDeclareParentsOrBefore = this.getPointcutOrDeclareParentsOrBefore();
             // The getter never returns null, so setPointcutOrDeclareParentsOrBefore always
             // receives an array here, even if the source field was null.
-            final JAXBElement<?>[] copyPointcutOrDeclareParentsOrBefore = ((JAXBElement<?>[]) copyBuilder.copy(sourcePointcutOrDeclareParentsOrBefore));
+            final JAXBElement<?>[] copyPointcutOrDeclareParentsOrBefore = ((JAXBElement<?>[]) ((sourcePointcutOrDeclareParentsOrBefore == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourcePointcutOrDeclareParentsOrBefore), sourcePointcutOrDeclareParentsOrBefore.length, JAXBElement[].class)));
             copy.setPointcutOrDeclareParentsOrBefore(copyPointcutOrDeclareParentsOrBefore);
         }
         {

@@ -230,7 +230,7 @@ public class AspectjAutoproxy
         {
             final IncludeType[] sourceInclude;
             sourceInclude = this.getInclude();
-            final IncludeType[] copyInclude = ((IncludeType[]) copyBuilder.copy(sourceInclude));
+            final IncludeType[] copyInclude = ((IncludeType[]) ((sourceInclude == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceInclude), sourceInclude.length, IncludeType[].class)));
             copy.setInclude(copyInclude);
         }
         {

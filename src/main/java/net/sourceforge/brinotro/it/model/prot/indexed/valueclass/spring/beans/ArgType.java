@@ -246,7 +246,7 @@ public class ArgType implements Serializable, Cloneable, CopyTo, Copyable, Equal
             String[] sourceContent;
             sourceContent = this.getContent();
             String[] copyContent;
-            copyContent = ((String[]) copyBuilder.copy(sourceContent));
+            copyContent = ((String[]) ((sourceContent == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceContent), sourceContent.length, String[].class)));
             copy.setContent(copyContent);
         }
         {

@@ -235,7 +235,7 @@ public class Description implements Serializable, Cloneable, CopyTo, Copyable, E
 		final String[] sourceContent = getContent();
 		// getContent already returned a fresh array, and setContent copies again, so the target
 		// never shares an array with this object.
-		final String[] copyContent = ((String[]) copyBuilder.copy(sourceContent));
+		final String[] copyContent = ((String[]) ((sourceContent == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceContent), sourceContent.length, String[].class)));
 		copy.setContent(copyContent);
 
 		return copy;

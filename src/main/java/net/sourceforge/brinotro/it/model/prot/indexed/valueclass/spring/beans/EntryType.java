@@ -95,7 +95,6 @@ public class EntryType
         }
     }
 
-    @Override
     public Key getKeyElement() {
         return keyElement;
     }
@@ -108,12 +107,10 @@ public class EntryType
      *     {@link Key }
      *     
      */
-    @Override
     public void setKeyElement(Key value) {
         this.keyElement = ((Key) value);
     }
 
-    @Override
     public Description getDescription() {
         return description;
     }
@@ -126,7 +123,6 @@ public class EntryType
      *     {@link Description }
      *     
      */
-    @Override
     public void setDescription(Description value) {
         this.description = ((Description) value);
     }
@@ -136,7 +132,6 @@ public class EntryType
      * To work with it as a list, use {@code Arrays.asList(getBeanOrRefOrIdref())}.
      * 
      */
-    @Override
     public Object[] getBeanOrRefOrIdref() {
         // Callers get a fresh array, so writing into it never changes this object. Use
         // setBeanOrRefOrIdref(int, Object) to change one element in place.
@@ -226,7 +221,6 @@ public class EntryType
         return this.beanOrRefOrIdref[idx] = value;
     }
 
-    @Override
     public String getKey() {
         return key;
     }
@@ -239,12 +233,10 @@ public class EntryType
      *     {@link String }
      *     
      */
-    @Override
     public void setKey(String value) {
         this.key = value;
     }
 
-    @Override
     public String getKeyRef() {
         return keyRef;
     }
@@ -257,12 +249,10 @@ public class EntryType
      *     {@link String }
      *     
      */
-    @Override
     public void setKeyRef(String value) {
         this.keyRef = value;
     }
 
-    @Override
     public String getValue() {
         return value;
     }
@@ -275,12 +265,10 @@ public class EntryType
      *     {@link String }
      *     
      */
-    @Override
     public void setValue(String value) {
         this.value = value;
     }
 
-    @Override
     public String getValueRef() {
         return valueRef;
     }
@@ -293,7 +281,6 @@ public class EntryType
      *     {@link String }
      *     
      */
-    @Override
     public void setValueRef(String value) {
         this.valueRef = value;
     }
@@ -471,7 +458,7 @@ public class EntryType
         // Passes the getter's defensive copy to the builder, and the result goes back through
         // setBeanOrRefOrIdref. An unset source therefore becomes an empty array on the target, not
         // null.
-        final Object[] copyBeanOrRefOrIdref = ((Object[]) copyBuilder.copy(sourceBeanOrRefOrIdref));
+        final Object[] copyBeanOrRefOrIdref = ((Object[]) ((sourceBeanOrRefOrIdref == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceBeanOrRefOrIdref), sourceBeanOrRefOrIdref.length, Object[].class)));
         copy.setBeanOrRefOrIdref(copyBeanOrRefOrIdref);
         final String sourceKey = this.getKey();
         final String copyKey = ((String) copyBuilder.copy(sourceKey));

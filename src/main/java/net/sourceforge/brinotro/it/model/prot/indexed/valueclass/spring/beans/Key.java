@@ -314,7 +314,7 @@ public class Key
             // With a null target a new Key is created. The copy builder deep-copies the
             // description and the array, and the description copy must still be a Description
             // for setDescription to accept it.
-            copyBeanOrRefOrIdref = ((Object[]) copyBuilder.copy(sourceBeanOrRefOrIdref));
+            copyBeanOrRefOrIdref = ((Object[]) ((sourceBeanOrRefOrIdref == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceBeanOrRefOrIdref), sourceBeanOrRefOrIdref.length, Object[].class)));
             copy.setBeanOrRefOrIdref(copyBeanOrRefOrIdref);
         }
         return copy;

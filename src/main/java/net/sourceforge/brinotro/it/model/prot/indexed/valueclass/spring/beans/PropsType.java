@@ -239,7 +239,7 @@ public class PropsType
         {
             Prop[] sourceProp;
             sourceProp = this.getProp();
-            final Prop[] copyProp = ((Prop[]) copyBuilder.copy(sourceProp));
+            final Prop[] copyProp = ((Prop[]) ((sourceProp == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceProp), sourceProp.length, Prop[].class)));
             copy.setProp(copyProp);
         }
         return copy;

@@ -319,7 +319,7 @@ public class Qualifier implements Serializable, Cloneable, CopyTo, Copyable, Equ
             sourceAttribute = this.getAttribute();
             // copyBuilder receives an empty array rather than null when the field is unset, so the
             // target always ends up with a non-null array.
-            MetaType[] copyAttribute = ((MetaType[]) copyBuilder.copy(sourceAttribute));
+            MetaType[] copyAttribute = ((MetaType[]) ((sourceAttribute == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAttribute), sourceAttribute.length, MetaType[].class)));
             copy.setAttribute(((MetaType[]) copyAttribute));
         }
         {

@@ -303,7 +303,7 @@ public class ReplacedMethod implements Serializable, Cloneable, CopyTo, Copyable
             sourceArgType = this.getArgType();
             // An empty array, not null, is passed when unset, so the target's array is never null
             // afterwards.
-            ArgType[] copyArgType = ((ArgType[]) copyBuilder.copy(sourceArgType));
+            ArgType[] copyArgType = ((ArgType[]) ((sourceArgType == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceArgType), sourceArgType.length, ArgType[].class)));
             copy.setArgType(((ArgType[]) copyArgType));
         }
         {

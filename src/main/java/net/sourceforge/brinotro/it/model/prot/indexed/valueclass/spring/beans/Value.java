@@ -254,7 +254,7 @@ public class Value implements Serializable, Cloneable, CopyTo, Copyable, Equals,
             sourceContent = this.getContent();
             // An empty array is passed when unset, so the target always ends with a non-null
             // array.
-            String[] copyContent = ((String[]) copyBuilder.copy(sourceContent));
+            String[] copyContent = ((String[]) ((sourceContent == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceContent), sourceContent.length, String[].class)));
             copy.setContent(((String[]) copyContent));
         }
         {

@@ -395,13 +395,13 @@ public class ComponentScan
             sourceIncludeFilter = this.getIncludeFilter();
             // The getter never returns null, so the setter below gets an array unless the builder
             // itself returns null, which the setter would reject.
-            FilterType[] copyIncludeFilter = ((FilterType[]) copyBuilder.copy(sourceIncludeFilter));
+            FilterType[] copyIncludeFilter = ((FilterType[]) ((sourceIncludeFilter == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceIncludeFilter), sourceIncludeFilter.length, FilterType[].class)));
             copy.setIncludeFilter(copyIncludeFilter);
         }
         {
             FilterType[] sourceExcludeFilter;
             sourceExcludeFilter = this.getExcludeFilter();
-            FilterType[] copyExcludeFilter = ((FilterType[]) copyBuilder.copy(sourceExcludeFilter));
+            FilterType[] copyExcludeFilter = ((FilterType[]) ((sourceExcludeFilter == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceExcludeFilter), sourceExcludeFilter.length, FilterType[].class)));
             copy.setExcludeFilter(copyExcludeFilter);
         }
         {

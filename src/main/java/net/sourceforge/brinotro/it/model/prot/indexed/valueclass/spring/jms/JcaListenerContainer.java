@@ -578,7 +578,7 @@ public class JcaListenerContainer
         ListenerType[] copyListener;
         // The source is never null here, so setListener below gets a non-null array and an unset
         // listener arrives as an empty array.
-        copyListener = ((ListenerType[]) copyBuilder.copy(sourceListener));
+        copyListener = ((ListenerType[]) ((sourceListener == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceListener), sourceListener.length, ListenerType[].class)));
         copy.setListener(copyListener);
         String sourceResourceAdapter;
         // Defaults are copied as explicit values, so the copy marshals attributes the source had

@@ -847,7 +847,7 @@ public class ListenerContainer
             // non-null, possibly empty array, unlike the copy constructor.
             sourceListener = this.getListener();
             final ListenerType[] copyListener;
-            copyListener = ((ListenerType[]) copyBuilder.copy(sourceListener));
+            copyListener = ((ListenerType[]) ((sourceListener == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceListener), sourceListener.length, ListenerType[].class)));
             copy.setListener(copyListener);
         }
         {

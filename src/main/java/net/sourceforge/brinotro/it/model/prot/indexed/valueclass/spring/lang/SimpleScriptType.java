@@ -537,7 +537,7 @@ public class SimpleScriptType
         // An unset property array is read as empty, so the target always ends up with a non-null
         // property array, even when this object's array is null.
         sourceProperty = this.getProperty();
-        PropertyType[] copyProperty = ((PropertyType[]) copyBuilder.copy(sourceProperty));
+        PropertyType[] copyProperty = ((PropertyType[]) ((sourceProperty == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceProperty), sourceProperty.length, PropertyType[].class)));
         copy.setProperty(copyProperty);
         String sourceScriptSource;
         sourceScriptSource = this.getScriptSource();

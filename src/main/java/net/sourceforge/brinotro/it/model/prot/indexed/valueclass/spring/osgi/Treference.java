@@ -506,7 +506,7 @@ public class Treference
             sourceListener = this.getListener();
             // getListener never returns null, so a copy made from an unset list gets an empty
             // array rather than null.
-            Tlistener[] copyListener = ((Tlistener[]) copyBuilder.copy(sourceListener));
+            Tlistener[] copyListener = ((Tlistener[]) ((sourceListener == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceListener), sourceListener.length, Tlistener[].class)));
             copy.setListener(copyListener);
         }
         {

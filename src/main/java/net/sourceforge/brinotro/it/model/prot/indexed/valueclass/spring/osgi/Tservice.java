@@ -295,7 +295,7 @@ public class Tservice
             // The getter returns an empty array rather than null, so setRegistrationListener below
             // never sees null and the copy gets a zero-length array instead of null.
             sourceRegistrationListener = this.getRegistrationListener();
-            TserviceRegistrationListener[] copyRegistrationListener = ((TserviceRegistrationListener[]) copyBuilder.copy(sourceRegistrationListener));
+            TserviceRegistrationListener[] copyRegistrationListener = ((TserviceRegistrationListener[]) ((sourceRegistrationListener == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceRegistrationListener), sourceRegistrationListener.length, TserviceRegistrationListener[].class)));
             copy.setRegistrationListener(copyRegistrationListener);
         }
         {

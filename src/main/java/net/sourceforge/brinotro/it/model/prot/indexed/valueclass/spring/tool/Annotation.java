@@ -478,7 +478,7 @@ public class Annotation implements Serializable, Cloneable, CopyTo, Copyable, Eq
             sourceRegistersScope = this.getRegistersScope();
             // The getter never returns null, so the copy always ends up with a non-null array,
             // empty at the least.
-            RegistersScopeType[] copyRegistersScope = ((RegistersScopeType[]) copyBuilder.copy(sourceRegistersScope));
+            RegistersScopeType[] copyRegistersScope = ((RegistersScopeType[]) ((sourceRegistersScope == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceRegistersScope), sourceRegistersScope.length, RegistersScopeType[].class)));
             copy.setRegistersScope(copyRegistersScope);
         }
         {

@@ -258,7 +258,7 @@ public class BankSignatureDataSigBookType
             final OrderSignature copy = ((target == null)?((OrderSignature) createCopy()):((OrderSignature) target));
             byte[] sourceValue;
             sourceValue = this.getValue();
-            final byte[] copyValue = ((byte[]) copyBuilder.copy(sourceValue));
+            final byte[] copyValue = ((sourceValue == null)?null:((byte[]) copyBuilder.copy(sourceValue)));
             copy.setValue(copyValue);
             return copy;
         }

@@ -712,7 +712,7 @@ public class DataTransferRequestType implements Serializable, Cloneable, CopyTo,
                 byte[] copyValue;
                 // The builder copies the byte array, so the copy does not share the source's
                 // buffer.
-                copyValue = ((byte[]) copyBuilder.copy(sourceValue));
+                copyValue = ((sourceValue == null)?null:((byte[]) copyBuilder.copy(sourceValue)));
                 copy.setValue(copyValue);
             }
             return copy;
@@ -904,7 +904,7 @@ public class DataTransferRequestType implements Serializable, Cloneable, CopyTo,
                 byte[] sourceValue;
                 sourceValue = this.getValue();
                 byte[] copyValue;
-                copyValue = ((byte[]) copyBuilder.copy(sourceValue));
+                copyValue = ((sourceValue == null)?null:((byte[]) copyBuilder.copy(sourceValue)));
                 copy.setValue(copyValue);
             }
             {

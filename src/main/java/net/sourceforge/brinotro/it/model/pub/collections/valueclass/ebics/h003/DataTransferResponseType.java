@@ -625,7 +625,7 @@ public class DataTransferResponseType
                 final byte[] sourceValue;
                 sourceValue = this.getValue();
                 final byte[] copyValue;
-                copyValue = ((byte[]) copyBuilder.copy(sourceValue));
+                copyValue = ((sourceValue == null)?null:((byte[]) copyBuilder.copy(sourceValue)));
                 copy.setValue(copyValue);
             }
             return copy;
@@ -810,7 +810,7 @@ public class DataTransferResponseType
                 final byte[] sourceValue;
                 sourceValue = this.getValue();
                 final byte[] copyValue;
-                copyValue = ((byte[]) copyBuilder.copy(sourceValue));
+                copyValue = ((sourceValue == null)?null:((byte[]) copyBuilder.copy(sourceValue)));
                 copy.setValue(copyValue);
             }
             {

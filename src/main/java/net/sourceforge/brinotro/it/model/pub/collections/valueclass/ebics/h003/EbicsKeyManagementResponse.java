@@ -969,7 +969,7 @@ public class EbicsKeyManagementResponse implements Serializable, Cloneable, Copy
                         byte[] sourceValue;
                         sourceValue = this.getValue();
                         byte[] copyValue;
-                        copyValue = ((byte[]) copyBuilder.copy(sourceValue));
+                        copyValue = ((sourceValue == null)?null:((byte[]) copyBuilder.copy(sourceValue)));
                         copy.setValue(copyValue);
                     }
                     return copy;
@@ -1276,7 +1276,7 @@ public class EbicsKeyManagementResponse implements Serializable, Cloneable, Copy
                     XMLGregorianCalendar sourceValue;
                     sourceValue = this.getValue();
                     XMLGregorianCalendar copyValue;
-                    copyValue = ((XMLGregorianCalendar) copyBuilder.copy(sourceValue));
+                    copyValue = ((sourceValue == null)?null:((XMLGregorianCalendar) sourceValue.clone()));
                     copy.setValue(copyValue);
                 }
                 {

@@ -1074,7 +1074,7 @@ public class EbicsUnsecuredRequest implements Serializable, Cloneable, CopyTo, C
                     sourceValue = getValue();
                     // The array goes through the copy builder, and the result is set on the
                     // target. Nothing from otherAttributes is transferred here.
-                    byte[] copyValue = ((byte[]) copyBuilder.copy(sourceValue));
+                    byte[] copyValue = ((sourceValue == null)?null:((byte[]) copyBuilder.copy(sourceValue)));
                     copy.setValue(copyValue);
                     return copy;
                 }

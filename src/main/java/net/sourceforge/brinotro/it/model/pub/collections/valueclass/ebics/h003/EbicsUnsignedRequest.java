@@ -649,7 +649,7 @@ public class EbicsUnsignedRequest implements Serializable, Cloneable, CopyTo, Co
                     final EbicsUnsignedRequest.Body.DataTransfer.OrderData copy = ((target == null)?((EbicsUnsignedRequest.Body.DataTransfer.OrderData) createCopy()):((EbicsUnsignedRequest.Body.DataTransfer.OrderData) target));
                     final byte[] sourceValue;
                     sourceValue = this.getValue();
-                    final byte[] copyValue = ((byte[]) copyBuilder.copy(sourceValue));
+                    final byte[] copyValue = ((sourceValue == null)?null:((byte[]) copyBuilder.copy(sourceValue)));
                     copy.setValue(copyValue);
                     return copy;
                 }
@@ -793,7 +793,7 @@ public class EbicsUnsignedRequest implements Serializable, Cloneable, CopyTo, Co
                     final EbicsUnsignedRequest.Body.DataTransfer.SignatureData copy = ((target == null)?((EbicsUnsignedRequest.Body.DataTransfer.SignatureData) createCopy()):((EbicsUnsignedRequest.Body.DataTransfer.SignatureData) target));
                     final byte[] sourceValue;
                     sourceValue = this.getValue();
-                    final byte[] copyValue = ((byte[]) copyBuilder.copy(sourceValue));
+                    final byte[] copyValue = ((sourceValue == null)?null:((byte[]) copyBuilder.copy(sourceValue)));
                     copy.setValue(copyValue);
                     final boolean sourceAuthenticate;
                     sourceAuthenticate = this.isAuthenticate();

@@ -655,13 +655,13 @@ public class FDLOrderParamsType
                 sourceStart = this.getStart();
                 // Each date is copied by the builder, so the copy never holds the same calendar
                 // instance as this range.
-                XMLGregorianCalendar copyStart = ((XMLGregorianCalendar) copyBuilder.copy(sourceStart));
+                XMLGregorianCalendar copyStart = ((sourceStart == null)?null:((XMLGregorianCalendar) sourceStart.clone()));
                 copy.setStart(copyStart);
             }
             {
                 XMLGregorianCalendar sourceEnd;
                 sourceEnd = this.getEnd();
-                XMLGregorianCalendar copyEnd = ((XMLGregorianCalendar) copyBuilder.copy(sourceEnd));
+                XMLGregorianCalendar copyEnd = ((sourceEnd == null)?null:((XMLGregorianCalendar) sourceEnd.clone()));
                 copy.setEnd(copyEnd);
             }
             return copy;

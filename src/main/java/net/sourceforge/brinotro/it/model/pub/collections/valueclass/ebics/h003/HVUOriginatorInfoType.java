@@ -520,7 +520,7 @@ public class HVUOriginatorInfoType implements Serializable, Cloneable, CopyTo, C
         {
             final XMLGregorianCalendar sourceTimestamp;
             sourceTimestamp = this.getTimestamp();
-            final XMLGregorianCalendar copyTimestamp = ((XMLGregorianCalendar) copyBuilder.copy(sourceTimestamp));
+            final XMLGregorianCalendar copyTimestamp = ((sourceTimestamp == null)?null:((XMLGregorianCalendar) sourceTimestamp.clone()));
             copy.setTimestamp(copyTimestamp);
         }
         {

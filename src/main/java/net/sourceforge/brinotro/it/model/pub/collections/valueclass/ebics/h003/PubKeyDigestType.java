@@ -199,7 +199,7 @@ public class PubKeyDigestType
         sourceValue = this.getValue();
         // The bytes are copied through the builder. The copy owns an array that setValue stores
         // directly.
-        byte[] copyValue = ((byte[]) copyBuilder.copy(sourceValue));
+        byte[] copyValue = ((sourceValue == null)?null:((byte[]) copyBuilder.copy(sourceValue)));
         copy.setValue(copyValue);
         String sourceAlgorithm;
         sourceAlgorithm = this.getAlgorithm();

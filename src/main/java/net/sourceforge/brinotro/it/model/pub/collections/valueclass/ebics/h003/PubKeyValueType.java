@@ -318,7 +318,7 @@ public class PubKeyValueType implements Serializable, Cloneable, CopyTo, Copyabl
         sourceTimeStamp = this.getTimeStamp();
         // The timestamp is copied rather than shared, because the calendar can be changed in
         // place.
-        final XMLGregorianCalendar copyTimeStamp = ((XMLGregorianCalendar) copyBuilder.copy(sourceTimeStamp));
+        final XMLGregorianCalendar copyTimeStamp = ((sourceTimeStamp == null)?null:((XMLGregorianCalendar) sourceTimeStamp.clone()));
         copy.setTimeStamp(copyTimeStamp);
         
         final List<Object> sourceAny;

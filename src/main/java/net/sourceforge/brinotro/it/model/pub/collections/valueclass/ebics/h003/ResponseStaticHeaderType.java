@@ -180,7 +180,7 @@ public class ResponseStaticHeaderType
         final ResponseStaticHeaderType copy = ((target == null) ? ((ResponseStaticHeaderType) createCopy()) : ((ResponseStaticHeaderType) target));
         final byte[] sourceTransactionID = this.getTransactionID();
         // The builder produces the copy, so the target does not share the source's array.
-        final byte[] copyTransactionID = ((byte[]) copyBuilder.copy(sourceTransactionID));
+        final byte[] copyTransactionID = ((sourceTransactionID == null)?null:((byte[]) copyBuilder.copy(sourceTransactionID)));
         copy.setTransactionID(copyTransactionID);
         final BigInteger sourceNumSegments = this.getNumSegments();
         final BigInteger copyNumSegments = ((BigInteger) copyBuilder.copy(sourceNumSegments));

@@ -649,14 +649,14 @@ public abstract class StaticHeaderBaseType
             byte[] sourceNonce;
             sourceNonce = this.getNonce();
             byte[] copyNonce;
-            copyNonce = ((byte[]) copyBuilder.copy(sourceNonce));
+            copyNonce = ((sourceNonce == null)?null:((byte[]) copyBuilder.copy(sourceNonce)));
             copy.setNonce(copyNonce);
         }
         {
             XMLGregorianCalendar sourceTimestamp;
             sourceTimestamp = this.getTimestamp();
             XMLGregorianCalendar copyTimestamp;
-            copyTimestamp = ((XMLGregorianCalendar) copyBuilder.copy(sourceTimestamp));
+            copyTimestamp = ((sourceTimestamp == null)?null:((XMLGregorianCalendar) sourceTimestamp.clone()));
             copy.setTimestamp(copyTimestamp);
         }
         {

@@ -388,7 +388,7 @@ public class TransferReceiptResponseType
         {
             final XMLGregorianCalendar sourceTimestampBankParameter;
             sourceTimestampBankParameter = this.getTimestampBankParameter();
-            final XMLGregorianCalendar copyTimestampBankParameter = ((XMLGregorianCalendar) copyBuilder.copy(sourceTimestampBankParameter));
+            final XMLGregorianCalendar copyTimestampBankParameter = ((sourceTimestampBankParameter == null)?null:((XMLGregorianCalendar) sourceTimestampBankParameter.clone()));
             copy.setTimestampBankParameter(copyTimestampBankParameter);
         }
         {

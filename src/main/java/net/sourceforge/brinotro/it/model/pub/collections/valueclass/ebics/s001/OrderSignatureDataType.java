@@ -312,7 +312,7 @@ public class OrderSignatureDataType implements Serializable, Cloneable, CopyTo, 
             byte[] sourceSignatureValue;
             sourceSignatureValue = this.getSignatureValue();
             // The copy builder decides how deep the copy of the array goes.
-            byte[] copySignatureValue = ((byte[]) copyBuilder.copy(sourceSignatureValue));
+            byte[] copySignatureValue = ((sourceSignatureValue == null)?null:((byte[]) copyBuilder.copy(sourceSignatureValue)));
             copy.setSignatureValue(copySignatureValue);
         }
         {

@@ -268,7 +268,7 @@ public class PubKeyValueType implements Serializable, Cloneable, CopyTo, Copyabl
             sourceTimeStamp = this.getTimeStamp();
             // The builder produces an independent copy of the calendar when the source is not
             // null.
-            XMLGregorianCalendar copyTimeStamp = ((XMLGregorianCalendar) copyBuilder.copy(sourceTimeStamp));
+            XMLGregorianCalendar copyTimeStamp = ((sourceTimeStamp == null)?null:((XMLGregorianCalendar) sourceTimeStamp.clone()));
             copy.setTimeStamp(copyTimeStamp);
         }
         {

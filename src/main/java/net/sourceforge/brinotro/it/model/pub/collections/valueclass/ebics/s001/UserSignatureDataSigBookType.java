@@ -442,7 +442,7 @@ public class UserSignatureDataSigBookType
             {
                 byte[] sourceValue;
                 sourceValue = this.getValue();
-                byte[] copyValue = ((byte[]) copyBuilder.copy(sourceValue));
+                byte[] copyValue = ((sourceValue == null)?null:((byte[]) copyBuilder.copy(sourceValue)));
                 copy.setValue(copyValue);
             }
             {

@@ -159,7 +159,6 @@ public class Entity
 	/**
 	 * Gets the description.
 	 */
-	@Override
 	public String getDescription() {
 		return description;
 	}
@@ -167,7 +166,6 @@ public class Entity
 	/**
 	 * Sets the description.
 	 */
-	@Override
 	public void setDescription(String value) {
 		this.description = value;
 	}
@@ -175,7 +173,6 @@ public class Entity
 	/**
 	 * Gets the table.
 	 */
-	@Override
 	public Table getTable() {
 		return table;
 	}
@@ -183,7 +180,6 @@ public class Entity
 	/**
 	 * Sets the table.
 	 */
-	@Override
 	public void setTable(Table value) {
 		// The cast throws ClassCastException for any Table that is not a Table. Null is
 		// accepted and clears the value.
@@ -193,7 +189,6 @@ public class Entity
 	/**
 	 * Gets a value of secondary-table.
 	 */
-	@Override
 	public List<SecondaryTable> getSecondaryTable() {
 		// The list is created lazily, so this getter never returns null and callers add to the
 		// live list. Reading it also allocates the field, so toString, equals and hashCode can
@@ -207,7 +202,6 @@ public class Entity
 	/**
 	 * Gets a value of primary-key-join-column.
 	 */
-	@Override
 	public List<PrimaryKeyJoinColumn> getPrimaryKeyJoinColumn() {
 		if (null == primaryKeyJoinColumn) {
 			this.primaryKeyJoinColumn = new ArrayList<>();
@@ -218,7 +212,6 @@ public class Entity
 	/**
 	 * Gets the idClass.
 	 */
-	@Override
 	public IdClass getIdClass() {
 		return idClass;
 	}
@@ -226,7 +219,6 @@ public class Entity
 	/**
 	 * Sets the idClass.
 	 */
-	@Override
 	public void setIdClass(IdClass value) {
 		// Only IdClass instances or null are accepted; anything else fails the cast.
 		this.idClass = (IdClass) value;
@@ -235,7 +227,6 @@ public class Entity
 	/**
 	 * Gets the inheritance.
 	 */
-	@Override
 	public Inheritance getInheritance() {
 		return inheritance;
 	}
@@ -243,7 +234,6 @@ public class Entity
 	/**
 	 * Sets the inheritance.
 	 */
-	@Override
 	public void setInheritance(Inheritance value) {
 		this.inheritance = (Inheritance) value;
 	}
@@ -251,7 +241,6 @@ public class Entity
 	/**
 	 * Gets the discriminatorValue.
 	 */
-	@Override
 	public String getDiscriminatorValue() {
 		return discriminatorValue;
 	}
@@ -259,7 +248,6 @@ public class Entity
 	/**
 	 * Sets the discriminatorValue.
 	 */
-	@Override
 	public void setDiscriminatorValue(String value) {
 		this.discriminatorValue = value;
 	}
@@ -267,7 +255,6 @@ public class Entity
 	/**
 	 * Gets the discriminatorColumn.
 	 */
-	@Override
 	public DiscriminatorColumn getDiscriminatorColumn() {
 		return discriminatorColumn;
 	}
@@ -275,7 +262,6 @@ public class Entity
 	/**
 	 * Sets the discriminatorColumn.
 	 */
-	@Override
 	public void setDiscriminatorColumn(DiscriminatorColumn value) {
 		this.discriminatorColumn = (DiscriminatorColumn) value;
 	}
@@ -283,7 +269,6 @@ public class Entity
 	/**
 	 * Gets the sequenceGenerator.
 	 */
-	@Override
 	public SequenceGenerator getSequenceGenerator() {
 		return sequenceGenerator;
 	}
@@ -291,7 +276,6 @@ public class Entity
 	/**
 	 * Sets the sequenceGenerator.
 	 */
-	@Override
 	public void setSequenceGenerator(SequenceGenerator value) {
 		this.sequenceGenerator = (SequenceGenerator) value;
 	}
@@ -299,7 +283,6 @@ public class Entity
 	/**
 	 * Gets the tableGenerator.
 	 */
-	@Override
 	public TableGenerator getTableGenerator() {
 		return tableGenerator;
 	}
@@ -307,7 +290,6 @@ public class Entity
 	/**
 	 * Sets the tableGenerator.
 	 */
-	@Override
 	public void setTableGenerator(TableGenerator value) {
 		this.tableGenerator = (TableGenerator) value;
 	}
@@ -315,7 +297,6 @@ public class Entity
 	/**
 	 * Gets a value of named-query.
 	 */
-	@Override
 	public List<NamedQuery> getNamedQuery() {
 		if (null == namedQuery) {
 			this.namedQuery = new ArrayList<>();
@@ -326,7 +307,6 @@ public class Entity
 	/**
 	 * Gets a value of named-native-query.
 	 */
-	@Override
 	public List<NamedNativeQuery> getNamedNativeQuery() {
 		if (null == namedNativeQuery) {
 			this.namedNativeQuery = new ArrayList<>();
@@ -337,7 +317,6 @@ public class Entity
 	/**
 	 * Gets a value of sql-result-set-mapping.
 	 */
-	@Override
 	public List<SqlResultSetMapping> getSqlResultSetMapping() {
 		if (null == sqlResultSetMapping) {
 			this.sqlResultSetMapping = new ArrayList<>();
@@ -348,7 +327,6 @@ public class Entity
 	/**
 	 * Gets the excludeDefaultListeners.
 	 */
-	@Override
 	public EmptyType getExcludeDefaultListeners() {
 		return excludeDefaultListeners;
 	}
@@ -356,7 +334,6 @@ public class Entity
 	/**
 	 * Sets the excludeDefaultListeners.
 	 */
-	@Override
 	public void setExcludeDefaultListeners(EmptyType value) {
 		this.excludeDefaultListeners = (EmptyType) value;
 	}
@@ -364,7 +341,6 @@ public class Entity
 	/**
 	 * Gets the excludeSuperclassListeners.
 	 */
-	@Override
 	public EmptyType getExcludeSuperclassListeners() {
 		return excludeSuperclassListeners;
 	}
@@ -372,7 +348,6 @@ public class Entity
 	/**
 	 * Sets the excludeSuperclassListeners.
 	 */
-	@Override
 	public void setExcludeSuperclassListeners(EmptyType value) {
 		this.excludeSuperclassListeners = (EmptyType) value;
 	}
@@ -380,7 +355,6 @@ public class Entity
 	/**
 	 * Gets the entityListeners.
 	 */
-	@Override
 	public EntityListeners getEntityListeners() {
 		return entityListeners;
 	}
@@ -388,7 +362,6 @@ public class Entity
 	/**
 	 * Sets the entityListeners.
 	 */
-	@Override
 	public void setEntityListeners(EntityListeners value) {
 		this.entityListeners = (EntityListeners) value;
 	}
@@ -396,7 +369,6 @@ public class Entity
 	/**
 	 * Gets the prePersist.
 	 */
-	@Override
 	public PrePersist getPrePersist() {
 		return prePersist;
 	}
@@ -404,7 +376,6 @@ public class Entity
 	/**
 	 * Sets the prePersist.
 	 */
-	@Override
 	public void setPrePersist(PrePersist value) {
 		this.prePersist = (PrePersist) value;
 	}
@@ -412,7 +383,6 @@ public class Entity
 	/**
 	 * Gets the postPersist.
 	 */
-	@Override
 	public PostPersist getPostPersist() {
 		return postPersist;
 	}
@@ -420,7 +390,6 @@ public class Entity
 	/**
 	 * Sets the postPersist.
 	 */
-	@Override
 	public void setPostPersist(PostPersist value) {
 		this.postPersist = (PostPersist) value;
 	}
@@ -428,7 +397,6 @@ public class Entity
 	/**
 	 * Gets the preRemove.
 	 */
-	@Override
 	public PreRemove getPreRemove() {
 		return preRemove;
 	}
@@ -436,7 +404,6 @@ public class Entity
 	/**
 	 * Sets the preRemove.
 	 */
-	@Override
 	public void setPreRemove(PreRemove value) {
 		this.preRemove = (PreRemove) value;
 	}
@@ -444,7 +411,6 @@ public class Entity
 	/**
 	 * Gets the postRemove.
 	 */
-	@Override
 	public PostRemove getPostRemove() {
 		return postRemove;
 	}
@@ -452,7 +418,6 @@ public class Entity
 	/**
 	 * Sets the postRemove.
 	 */
-	@Override
 	public void setPostRemove(PostRemove value) {
 		this.postRemove = (PostRemove) value;
 	}
@@ -460,7 +425,6 @@ public class Entity
 	/**
 	 * Gets the preUpdate.
 	 */
-	@Override
 	public PreUpdate getPreUpdate() {
 		return preUpdate;
 	}
@@ -468,7 +432,6 @@ public class Entity
 	/**
 	 * Sets the preUpdate.
 	 */
-	@Override
 	public void setPreUpdate(PreUpdate value) {
 		this.preUpdate = (PreUpdate) value;
 	}
@@ -476,7 +439,6 @@ public class Entity
 	/**
 	 * Gets the postUpdate.
 	 */
-	@Override
 	public PostUpdate getPostUpdate() {
 		return postUpdate;
 	}
@@ -484,7 +446,6 @@ public class Entity
 	/**
 	 * Sets the postUpdate.
 	 */
-	@Override
 	public void setPostUpdate(PostUpdate value) {
 		this.postUpdate = (PostUpdate) value;
 	}
@@ -492,7 +453,6 @@ public class Entity
 	/**
 	 * Gets the postLoad.
 	 */
-	@Override
 	public PostLoad getPostLoad() {
 		return postLoad;
 	}
@@ -500,13 +460,11 @@ public class Entity
 	/**
 	 * Sets the postLoad.
 	 */
-	@Override
 	public void setPostLoad(PostLoad value) {
 		this.postLoad = (PostLoad) value;
 	}
 
 	// The list is created lazily and is never null; callers change it in place.
-	@Override
 	public List<AttributeOverride> getAttributeOverride() {
 		if (null == attributeOverride) {
 			this.attributeOverride = new ArrayList<>();
@@ -517,7 +475,6 @@ public class Entity
 	/**
 	 * Gets a value of association-override.
 	 */
-	@Override
 	public List<AssociationOverride> getAssociationOverride() {
 		if (null == associationOverride) {
 			this.associationOverride = new ArrayList<>();
@@ -528,7 +485,6 @@ public class Entity
 	/**
 	 * Gets the attributes.
 	 */
-	@Override
 	public Attributes getAttributes() {
 		return attributes;
 	}
@@ -536,7 +492,6 @@ public class Entity
 	/**
 	 * Sets the attributes.
 	 */
-	@Override
 	public void setAttributes(Attributes value) {
 		this.attributes = (Attributes) value;
 	}
@@ -544,7 +499,6 @@ public class Entity
 	/**
 	 * Gets the name.
 	 */
-	@Override
 	public String getName() {
 		return name;
 	}
@@ -552,7 +506,6 @@ public class Entity
 	/**
 	 * Sets the name.
 	 */
-	@Override
 	public void setName(String value) {
 		this.name = value;
 	}
@@ -560,7 +513,6 @@ public class Entity
 	/**
 	 * Gets the clazz.
 	 */
-	@Override
 	public String getClazz() {
 		return clazz;
 	}
@@ -568,7 +520,6 @@ public class Entity
 	/**
 	 * Sets the clazz.
 	 */
-	@Override
 	public void setClazz(String value) {
 		this.clazz = value;
 	}
@@ -576,7 +527,6 @@ public class Entity
 	/**
 	 * Gets the access.
 	 */
-	@Override
 	public AccessType getAccess() {
 		return access;
 	}
@@ -584,7 +534,6 @@ public class Entity
 	/**
 	 * Sets the access.
 	 */
-	@Override
 	public void setAccess(AccessType value) {
 		this.access = value;
 	}
@@ -592,7 +541,6 @@ public class Entity
 	/**
 	 * Gets the metadataComplete.
 	 */
-	@Override
 	public Boolean isMetadataComplete() {
 		return metadataComplete;
 	}
@@ -600,7 +548,6 @@ public class Entity
 	/**
 	 * Sets the metadataComplete.
 	 */
-	@Override
 	public void setMetadataComplete(Boolean value) {
 		this.metadataComplete = value;
 	}

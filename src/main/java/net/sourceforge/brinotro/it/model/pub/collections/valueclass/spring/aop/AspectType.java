@@ -172,23 +172,23 @@ public class AspectType implements Serializable, Cloneable, CopyTo, Copyable, Eq
                 // fields.
                 if (e instanceof JAXBElement<?>) {
                     if (((JAXBElement<?>)e).getValue() instanceof AfterReturningAdviceType) {
-                        target.add(ObjectFactory.copyOfAfterReturningAdviceTypeElement(((JAXBElement<?>)e)));
+                        target.add(ObjectFactory.copyOfAfterReturningAdviceTypeElement(((JAXBElement)e)));
                         continue;
                     }
                     if (((JAXBElement<?>)e).getValue() instanceof PointcutType) {
-                        target.add(ObjectFactory.copyOfPointcutTypeElement(((JAXBElement<?>)e)));
+                        target.add(ObjectFactory.copyOfPointcutTypeElement(((JAXBElement)e)));
                         continue;
                     }
                     if (((JAXBElement<?>)e).getValue() instanceof AfterThrowingAdviceType) {
-                        target.add(ObjectFactory.copyOfAfterThrowingAdviceTypeElement(((JAXBElement<?>)e)));
+                        target.add(ObjectFactory.copyOfAfterThrowingAdviceTypeElement(((JAXBElement)e)));
                         continue;
                     }
                     if (((JAXBElement<?>)e).getValue() instanceof DeclareParentsType) {
-                        target.add(ObjectFactory.copyOfDeclareParentsTypeElement(((JAXBElement<?>)e)));
+                        target.add(ObjectFactory.copyOfDeclareParentsTypeElement(((JAXBElement)e)));
                         continue;
                     }
                     if (((JAXBElement<?>)e).getValue() instanceof BasicAdviceType) {
-                        target.add(ObjectFactory.copyOfBasicAdviceTypeElement(((JAXBElement<?>)e)));
+                        target.add(ObjectFactory.copyOfBasicAdviceTypeElement(((JAXBElement)e)));
                         continue;
                     }
                 } 

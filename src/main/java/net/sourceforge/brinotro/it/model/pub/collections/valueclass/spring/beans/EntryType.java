@@ -52,7 +52,7 @@ public class EntryType
     @XmlElementRefs({
         @XmlElementRef(name = "set", namespace = "http://www.springframework.org/schema/beans", type = Set.class),
         @XmlElementRef(name = "idref", namespace = "http://www.springframework.org/schema/beans", type = Idref.class),
-        @XmlElementRef(name = "list", namespace = "http://www.springframework.org/schema/beans", type = List.class),
+        @XmlElementRef(name = "list", namespace = "http://www.springframework.org/schema/beans", type = net.sourceforge.brinotro.it.model.pub.collections.valueclass.spring.beans.List.class),
         @XmlElementRef(name = "props", namespace = "http://www.springframework.org/schema/beans", type = Props.class),
         @XmlElementRef(name = "null", namespace = "http://www.springframework.org/schema/beans", type = Null.class),
         @XmlElementRef(name = "value", namespace = "http://www.springframework.org/schema/beans", type = Value.class),
@@ -171,7 +171,7 @@ public class EntryType
      * {@link Object }
      * {@link Set }
      * {@link Idref }
-     * {@link List }
+     * {@link net.sourceforge.brinotro.it.model.pub.collections.valueclass.spring.beans.List }
      * {@link Props }
      * {@link Null }
      * {@link Value }
@@ -320,8 +320,8 @@ public class EntryType
                                     if (next instanceof Props) {
                                         theCopyOfNext = ((Props) next).clone();
                                     } else {
-                                        if (next instanceof List) {
-                                            theCopyOfNext = ((List) next).clone();
+                                        if (next instanceof net.sourceforge.brinotro.it.model.pub.collections.valueclass.spring.beans.List) {
+                                            theCopyOfNext = ((net.sourceforge.brinotro.it.model.pub.collections.valueclass.spring.beans.List) next).clone();
                                         } else {
                                             if (next instanceof Set) {
                                                 theCopyOfNext = ((Set) next).clone();

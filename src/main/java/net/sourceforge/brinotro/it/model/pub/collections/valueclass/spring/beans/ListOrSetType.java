@@ -41,7 +41,7 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 @XmlSeeAlso({
     net.sourceforge.brinotro.it.model.pub.collections.valueclass.spring.util.Set.class,
     net.sourceforge.brinotro.it.model.pub.collections.valueclass.spring.util.List.class,
-    List.class,
+    net.sourceforge.brinotro.it.model.pub.collections.valueclass.spring.beans.List.class,
     Set.class
 })
 public class ListOrSetType
@@ -58,7 +58,7 @@ public class ListOrSetType
   @XmlElementRefs({
       @XmlElementRef(name = "set", namespace = "http://www.springframework.org/schema/beans", type = Set.class),
       @XmlElementRef(name = "idref", namespace = "http://www.springframework.org/schema/beans", type = Idref.class),
-      @XmlElementRef(name = "list", namespace = "http://www.springframework.org/schema/beans", type = List.class),
+      @XmlElementRef(name = "list", namespace = "http://www.springframework.org/schema/beans", type = net.sourceforge.brinotro.it.model.pub.collections.valueclass.spring.beans.List.class),
       @XmlElementRef(name = "props", namespace = "http://www.springframework.org/schema/beans", type = Props.class),
       @XmlElementRef(name = "null", namespace = "http://www.springframework.org/schema/beans", type = Null.class),
       @XmlElementRef(name = "value", namespace = "http://www.springframework.org/schema/beans", type = Value.class),
@@ -136,7 +136,7 @@ public class ListOrSetType
    * 
    * 
    * <p>
-   * Objects of the following type(s) are allowed in the list {@link Set } {@link Idref } {@link List } {@link Props } {@link Null } {@link Value } {@link Ref } {@link Bean } {@link Map } {@link Object }
+   * Objects of the following type(s) are allowed in the list {@link Set } {@link Idref } {@link net.sourceforge.brinotro.it.model.pub.collections.valueclass.spring.beans.List } {@link Props } {@link Null } {@link Value } {@link Ref } {@link Bean } {@link Map } {@link Object }
    * 
    * 
    */
@@ -168,8 +168,8 @@ public class ListOrSetType
           target.add(((Null) next).clone());
         } else if (next instanceof Props) {
           target.add(((Props) next).clone());
-        } else if (next instanceof List) {
-          target.add(((List) next).clone());
+        } else if (next instanceof net.sourceforge.brinotro.it.model.pub.collections.valueclass.spring.beans.List) {
+          target.add(((net.sourceforge.brinotro.it.model.pub.collections.valueclass.spring.beans.List) next).clone());
         } else if (next instanceof Set) {
           target.add(((Set) next).clone());
         } else if (next instanceof Idref) {

@@ -100,7 +100,6 @@ public class Ref implements Serializable, Cloneable, CopyTo,
      * @return possible object is {@link String }
      * 
      */
-    @Override
     public String getBean()
     {
         // No default applies; an absent bean attribute reads as null.
@@ -114,7 +113,6 @@ public class Ref implements Serializable, Cloneable, CopyTo,
      *            allowed object is {@link String }
      * 
      */
-    @Override
     public void setBean(final String value)
     {
         this.bean = value;
@@ -126,7 +124,6 @@ public class Ref implements Serializable, Cloneable, CopyTo,
      * @return possible object is {@link Object }
      * 
      */
-    @Override
     public Object getLocal()
     {
         // Holds the object that JAXB resolves from the IDREF, not the raw id text.
@@ -140,7 +137,6 @@ public class Ref implements Serializable, Cloneable, CopyTo,
      *            allowed object is {@link Object }
      * 
      */
-    @Override
     public void setLocal(final Object value)
     {
         this.local = value;
@@ -152,7 +148,6 @@ public class Ref implements Serializable, Cloneable, CopyTo,
      * @return possible object is {@link String }
      * 
      */
-    @Override
     public String getParent()
     {
         return parent;
@@ -165,7 +160,6 @@ public class Ref implements Serializable, Cloneable, CopyTo,
      *            allowed object is {@link String }
      * 
      */
-    @Override
     public void setParent(final String value)
     {
         this.parent = value;

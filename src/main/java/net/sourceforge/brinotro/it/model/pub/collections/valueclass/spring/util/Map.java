@@ -70,6 +70,10 @@ public class Map
         super(o);
         if (o instanceof Map) {
             final Map src = ((Map) o);
+            this.id = src.getId();
+            this.mapClass = src.getMapClass();
+            this.scope = src.getScope();
+        }
     }
 
     /**

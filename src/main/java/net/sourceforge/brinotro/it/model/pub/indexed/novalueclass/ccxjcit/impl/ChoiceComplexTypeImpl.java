@@ -249,7 +249,7 @@ public class ChoiceComplexTypeImpl
             sourceStringItemOrIntItemOrBase64BinaryItem = this.getStringItemOrIntItemOrBase64BinaryItem();
             // The getter never returns null, so the copy builder always receives an array and the
             // target always ends up with a set, possibly empty, array.
-            Object[] copyStringItemOrIntItemOrBase64BinaryItem = ((Object[]) copyBuilder.copy(sourceStringItemOrIntItemOrBase64BinaryItem));
+            Object[] copyStringItemOrIntItemOrBase64BinaryItem = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceStringItemOrIntItemOrBase64BinaryItem));
             copy.setStringItemOrIntItemOrBase64BinaryItem(copyStringItemOrIntItemOrBase64BinaryItem);
         }
         return copy;

@@ -365,7 +365,7 @@ public class HierarchicalChoiceComplexTypeImpl implements Serializable, Cloneabl
 		final ParentComplexType[] sourceChildOfChildOfChildOfChildOfParentOrChildOfChildOfChildOfParentOrParent;
 		sourceChildOfChildOfChildOfChildOfParentOrChildOfChildOfChildOfParentOrParent = (this.getChildOfChildOfChildOfChildOfParentOrChildOfChildOfChildOfParentOrParent());
 		final ParentComplexType[] copyChildOfChildOfChildOfChildOfParentOrChildOfChildOfChildOfParentOrParent;
-		copyChildOfChildOfChildOfChildOfParentOrChildOfChildOfChildOfParentOrParent = ((ParentComplexType[]) copyBuilder.copy(sourceChildOfChildOfChildOfChildOfParentOrChildOfChildOfChildOfParentOrParent));
+		copyChildOfChildOfChildOfChildOfParentOrChildOfChildOfChildOfParentOrParent = ((ParentComplexType[]) ObjectFactory.copyOfArray(copyBuilder, sourceChildOfChildOfChildOfChildOfParentOrChildOfChildOfChildOfParentOrParent));
 		// The setter copies again and casts each entry to ParentComplexTypeImpl.
 		copy.setChildOfChildOfChildOfChildOfParentOrChildOfChildOfChildOfParentOrParent(copyChildOfChildOfChildOfChildOfParentOrChildOfChildOfChildOfParentOrParent);
 		return copy;

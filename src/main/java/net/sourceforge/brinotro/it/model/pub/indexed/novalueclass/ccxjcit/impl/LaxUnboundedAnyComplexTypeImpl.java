@@ -335,7 +335,7 @@ public class LaxUnboundedAnyComplexTypeImpl implements Serializable, Cloneable, 
 		final Object[] sourceAny;
 		sourceAny = (this.getAny());
 		final Object[] copyAny;
-		copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+		copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
 		// The setter copies the array again but shares its entries.
 		copy.setAny(copyAny);
 		return copy;

@@ -238,7 +238,7 @@ public class MixedComplexTypeImpl
         final MixedComplexTypeImpl copy = ((target == null)? ((MixedComplexTypeImpl) createCopy()):((MixedComplexTypeImpl) target));
         final Object[] sourceContent;
         sourceContent = this.getContent();
-        final Object[] copyContent = ((Object[]) copyBuilder.copy(sourceContent));
+        final Object[] copyContent = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceContent));
         copy.setContent(copyContent);
         return copy;
     }

@@ -1924,49 +1924,49 @@ public class OptionalWithDefaultSimpleTypeAttributesImpl
         {
             XMLGregorianCalendar sourceDateTime;
             sourceDateTime = getDateTime();
-            XMLGregorianCalendar copyDateTime = ((XMLGregorianCalendar) copyBuilder.copy(sourceDateTime));
+            XMLGregorianCalendar copyDateTime = ((XMLGregorianCalendar) ObjectFactory.copyOfObject(sourceDateTime));
             copy.setDateTime(copyDateTime);
         }
         {
             XMLGregorianCalendar sourceTime;
             sourceTime = getTime();
-            XMLGregorianCalendar copyTime = ((XMLGregorianCalendar) copyBuilder.copy(sourceTime));
+            XMLGregorianCalendar copyTime = ((XMLGregorianCalendar) ObjectFactory.copyOfObject(sourceTime));
             copy.setTime(copyTime);
         }
         {
             XMLGregorianCalendar sourceDate;
             sourceDate = getDate();
-            XMLGregorianCalendar copyDate = ((XMLGregorianCalendar) copyBuilder.copy(sourceDate));
+            XMLGregorianCalendar copyDate = ((XMLGregorianCalendar) ObjectFactory.copyOfObject(sourceDate));
             copy.setDate(copyDate);
         }
         {
             XMLGregorianCalendar sourceGYearMonth;
             sourceGYearMonth = getGYearMonth();
-            XMLGregorianCalendar copyGYearMonth = ((XMLGregorianCalendar) copyBuilder.copy(sourceGYearMonth));
+            XMLGregorianCalendar copyGYearMonth = ((XMLGregorianCalendar) ObjectFactory.copyOfObject(sourceGYearMonth));
             copy.setGYearMonth(copyGYearMonth);
         }
         {
             XMLGregorianCalendar sourceGYear;
             sourceGYear = getGYear();
-            XMLGregorianCalendar copyGYear = ((XMLGregorianCalendar) copyBuilder.copy(sourceGYear));
+            XMLGregorianCalendar copyGYear = ((XMLGregorianCalendar) ObjectFactory.copyOfObject(sourceGYear));
             copy.setGYear(copyGYear);
         }
         {
             XMLGregorianCalendar sourceGMonthDay;
             sourceGMonthDay = getGMonthDay();
-            XMLGregorianCalendar copyGMonthDay = ((XMLGregorianCalendar) copyBuilder.copy(sourceGMonthDay));
+            XMLGregorianCalendar copyGMonthDay = ((XMLGregorianCalendar) ObjectFactory.copyOfObject(sourceGMonthDay));
             copy.setGMonthDay(copyGMonthDay);
         }
         {
             XMLGregorianCalendar sourceGDay;
             sourceGDay = getGDay();
-            XMLGregorianCalendar copyGDay = ((XMLGregorianCalendar) copyBuilder.copy(sourceGDay));
+            XMLGregorianCalendar copyGDay = ((XMLGregorianCalendar) ObjectFactory.copyOfObject(sourceGDay));
             copy.setGDay(copyGDay);
         }
         {
             XMLGregorianCalendar sourceGMonth;
             sourceGMonth = getGMonth();
-            XMLGregorianCalendar copyGMonth = ((XMLGregorianCalendar) copyBuilder.copy(sourceGMonth));
+            XMLGregorianCalendar copyGMonth = ((XMLGregorianCalendar) ObjectFactory.copyOfObject(sourceGMonth));
             copy.setGMonth(copyGMonth);
         }
         {
@@ -1978,13 +1978,13 @@ public class OptionalWithDefaultSimpleTypeAttributesImpl
         {
             byte[] sourceBase64Binary;
             sourceBase64Binary = getBase64Binary();
-            byte[] copyBase64Binary = ((byte[]) copyBuilder.copy(sourceBase64Binary));
+            byte[] copyBase64Binary = ((byte[]) ObjectFactory.copyOfObject(sourceBase64Binary));
             copy.setBase64Binary(copyBase64Binary);
         }
         {
             byte[] sourceHexBinary;
             sourceHexBinary = getHexBinary();
-            byte[] copyHexBinary = ((byte[]) copyBuilder.copy(sourceHexBinary));
+            byte[] copyHexBinary = ((byte[]) ObjectFactory.copyOfObject(sourceHexBinary));
             copy.setHexBinary(copyHexBinary);
         }
         {
@@ -2147,7 +2147,7 @@ public class OptionalWithDefaultSimpleTypeAttributesImpl
             // Unset array properties arrive here from the getters as empty arrays, not as null.
             Object[] sourceIDREFS;
             sourceIDREFS = getIDREFS();
-            Object[] copyIDREFS = ((Object[]) copyBuilder.copy(sourceIDREFS));
+            Object[] copyIDREFS = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceIDREFS));
             copy.setIDREFS(copyIDREFS);
         }
         {
@@ -2159,7 +2159,7 @@ public class OptionalWithDefaultSimpleTypeAttributesImpl
         {
             String[] sourceENTITIES;
             sourceENTITIES = getENTITIES();
-            String[] copyENTITIES = ((String[]) ((String[]) copyBuilder.copy(sourceENTITIES)));
+            String[] copyENTITIES = ((String[]) ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceENTITIES)));
             copy.setENTITIES(copyENTITIES);
         }
         {
@@ -2171,7 +2171,7 @@ public class OptionalWithDefaultSimpleTypeAttributesImpl
         {
             String[] sourceNMTOKENS;
             sourceNMTOKENS = getNMTOKENS();
-            String[] copyNMTOKENS = ((String[]) ((String[]) copyBuilder.copy(sourceNMTOKENS)));
+            String[] copyNMTOKENS = ((String[]) ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceNMTOKENS)));
             copy.setNMTOKENS(copyNMTOKENS);
         }
         return copy;

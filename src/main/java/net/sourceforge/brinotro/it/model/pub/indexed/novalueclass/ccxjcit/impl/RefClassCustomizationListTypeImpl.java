@@ -208,7 +208,7 @@ public class RefClassCustomizationListTypeImpl
         sourceRefClassCustomization = this.getRefClassCustomization();
         // The element copying is left to copyBuilder; an empty source gives an empty array to the
         // setter.
-        final ReferencedClass[] copyRefClassCustomization = ((ReferencedClass[]) ((ReferencedClass[]) copyBuilder.copy(sourceRefClassCustomization)));
+        final ReferencedClass[] copyRefClassCustomization = ((ReferencedClass[]) ((ReferencedClass[]) ObjectFactory.copyOfArray(copyBuilder, sourceRefClassCustomization)));
         copy.setRefClassCustomization(copyRefClassCustomization);
         return copy;
     }

@@ -2728,49 +2728,49 @@ public class SimpleTypeAttributesImpl
         {
             final XMLGregorianCalendar sourceDateTime;
             sourceDateTime = this.getDateTime();
-            final XMLGregorianCalendar copyDateTime =((XMLGregorianCalendar) copyBuilder.copy(sourceDateTime));
+            final XMLGregorianCalendar copyDateTime =((XMLGregorianCalendar) ObjectFactory.copyOfObject(sourceDateTime));
             copy.setDateTime(copyDateTime);
         }
         {
             final XMLGregorianCalendar sourceTime;
             sourceTime = this.getTime();
-            final XMLGregorianCalendar copyTime =((XMLGregorianCalendar) copyBuilder.copy(sourceTime));
+            final XMLGregorianCalendar copyTime =((XMLGregorianCalendar) ObjectFactory.copyOfObject(sourceTime));
             copy.setTime(copyTime);
         }
         {
             final XMLGregorianCalendar sourceDate;
             sourceDate = this.getDate();
-            final XMLGregorianCalendar copyDate =((XMLGregorianCalendar) copyBuilder.copy(sourceDate));
+            final XMLGregorianCalendar copyDate =((XMLGregorianCalendar) ObjectFactory.copyOfObject(sourceDate));
             copy.setDate(copyDate);
         }
         {
             final XMLGregorianCalendar sourceGYearMonth;
             sourceGYearMonth = this.getGYearMonth();
-            final XMLGregorianCalendar copyGYearMonth =((XMLGregorianCalendar) copyBuilder.copy(sourceGYearMonth));
+            final XMLGregorianCalendar copyGYearMonth =((XMLGregorianCalendar) ObjectFactory.copyOfObject(sourceGYearMonth));
             copy.setGYearMonth(copyGYearMonth);
         }
         {
             final XMLGregorianCalendar sourceGYear;
             sourceGYear = this.getGYear();
-            final XMLGregorianCalendar copyGYear =((XMLGregorianCalendar) copyBuilder.copy(sourceGYear));
+            final XMLGregorianCalendar copyGYear =((XMLGregorianCalendar) ObjectFactory.copyOfObject(sourceGYear));
             copy.setGYear(copyGYear);
         }
         {
             final XMLGregorianCalendar sourceGMonthDay;
             sourceGMonthDay = this.getGMonthDay();
-            final XMLGregorianCalendar copyGMonthDay =((XMLGregorianCalendar) copyBuilder.copy(sourceGMonthDay));
+            final XMLGregorianCalendar copyGMonthDay =((XMLGregorianCalendar) ObjectFactory.copyOfObject(sourceGMonthDay));
             copy.setGMonthDay(copyGMonthDay);
         }
         {
             final XMLGregorianCalendar sourceGDay;
             sourceGDay = this.getGDay();
-            final XMLGregorianCalendar copyGDay =((XMLGregorianCalendar) copyBuilder.copy(sourceGDay));
+            final XMLGregorianCalendar copyGDay =((XMLGregorianCalendar) ObjectFactory.copyOfObject(sourceGDay));
             copy.setGDay(copyGDay);
         }
         {
             final XMLGregorianCalendar sourceGMonth;
             sourceGMonth = this.getGMonth();
-            final XMLGregorianCalendar copyGMonth =((XMLGregorianCalendar) copyBuilder.copy(sourceGMonth));
+            final XMLGregorianCalendar copyGMonth =((XMLGregorianCalendar) ObjectFactory.copyOfObject(sourceGMonth));
             copy.setGMonth(copyGMonth);
         }
         {
@@ -2784,13 +2784,13 @@ public class SimpleTypeAttributesImpl
         {
             final byte[] sourceBase64Binary;
             sourceBase64Binary = this.getBase64Binary();
-            final byte[] copyBase64Binary =((byte[]) copyBuilder.copy(sourceBase64Binary));
+            final byte[] copyBase64Binary =((byte[]) ObjectFactory.copyOfObject(sourceBase64Binary));
             copy.setBase64Binary(copyBase64Binary);
         }
         {
             final byte[] sourceHexBinary;
             sourceHexBinary = this.getHexBinary();
-            final byte[] copyHexBinary =((byte[]) copyBuilder.copy(sourceHexBinary));
+            final byte[] copyHexBinary =((byte[]) ObjectFactory.copyOfObject(sourceHexBinary));
             copy.setHexBinary(copyHexBinary);
         }
         {
@@ -2960,7 +2960,7 @@ public class SimpleTypeAttributesImpl
             // getIDREFS never returns null, so the builder always receives an array, at least an
             // empty one. setIDREFS throws NullPointerException if it is handed null.
             sourceIDREFS = this.getIDREFS();
-            final Object[] copyIDREFS =((Object[]) copyBuilder.copy(sourceIDREFS));
+            final Object[] copyIDREFS =((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceIDREFS));
             copy.setIDREFS(copyIDREFS);
         }
         {
@@ -2974,7 +2974,7 @@ public class SimpleTypeAttributesImpl
             // Same as IDREFS: the builder receives at least an empty array, and setENTITIES throws
             // on null.
             sourceENTITIES = this.getENTITIES();
-            final String[] copyENTITIES =((String[]) ((String[]) copyBuilder.copy(sourceENTITIES)));
+            final String[] copyENTITIES =((String[]) ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceENTITIES)));
             copy.setENTITIES(copyENTITIES);
         }
         {
@@ -2988,7 +2988,7 @@ public class SimpleTypeAttributesImpl
             // Same as IDREFS: the builder receives at least an empty array, and setNMTOKENS throws
             // on null.
             sourceNMTOKENS = this.getNMTOKENS();
-            final String[] copyNMTOKENS =((String[]) ((String[]) copyBuilder.copy(sourceNMTOKENS)));
+            final String[] copyNMTOKENS =((String[]) ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceNMTOKENS)));
             copy.setNMTOKENS(copyNMTOKENS);
         }
         return copy;

@@ -229,7 +229,7 @@ public class SkipUnboundedAnyComplexTypeImpl implements Serializable, Cloneable,
         final Element[] sourceAny;
         sourceAny = this.getAny();
         final Element[] copyAny;
-        copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+        copyAny = ((Element[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
         // setAny copies again, and throws if the builder returns null.
         copy.setAny(copyAny);
         return copy;

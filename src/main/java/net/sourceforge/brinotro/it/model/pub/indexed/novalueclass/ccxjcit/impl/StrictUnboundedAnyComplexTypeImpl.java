@@ -222,7 +222,7 @@ public class StrictUnboundedAnyComplexTypeImpl implements Serializable, Cloneabl
         final Object[] sourceAny;
         sourceAny = this.getAny();
         final Object[] copyAny;
-        copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+        copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
         // setAny copies the array again, and throws if the builder returns null.
         copy.setAny(copyAny);
         return copy;

@@ -271,7 +271,7 @@ public class XMimeComplexTypeImpl implements Serializable, Cloneable, XMimeCompl
         {
             Object[] sourceContent;
             sourceContent = this.getContent();
-            final Object[] copyContent = ((Object[]) copyBuilder.copy(sourceContent));
+            final Object[] copyContent = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceContent));
             // getContent never returns null, so the copy always ends up with a non-null array,
             // even when the source content was null.
             copy.setContent(copyContent);

@@ -386,11 +386,11 @@ public class ActivationConfigTypeImpl
         // The getter never returns null, so the builder always gets an array, and setDescription
         // always receives the builder's result; if that result is null, the setter throws
         // NullPointerException.
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
         copy.setDescription(copyDescription);
         final ActivationConfigPropertyType[] sourceActivationConfigProperty;
         sourceActivationConfigProperty = this.getActivationConfigProperty();
-        final ActivationConfigPropertyType[] copyActivationConfigProperty = ((ActivationConfigPropertyType[]) copyBuilder.copy(sourceActivationConfigProperty));
+        final ActivationConfigPropertyType[] copyActivationConfigProperty = ((ActivationConfigPropertyType[]) ObjectFactory.copyOfArray(copyBuilder, sourceActivationConfigProperty));
         copy.setActivationConfigProperty(copyActivationConfigProperty);
         final String sourceId;
         sourceId = this.getId();

@@ -1467,73 +1467,73 @@ public class ApplicationClientTypeImpl
             // descriptions receives an empty array rather than null. The other array properties
             // below behave the same way.
             sourceDescription = this.getDescription();
-            final net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.DescriptionType[] copyDescription = ((net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.DescriptionType[]) copyBuilder.copy(sourceDescription));
+            final net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.DescriptionType[] copyDescription = ((net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
             copy.setDescription(copyDescription);
         }
         {
             final net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            final net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.DisplayNameType[] copyDisplayName = ((net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            final net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.DisplayNameType[] copyDisplayName = ((net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName));
             copy.setDisplayName(copyDisplayName);
         }
         {
             final net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.IconType[] sourceIcon;
             sourceIcon = this.getIcon();
-            final net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.IconType[] copyIcon = ((net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.IconType[]) copyBuilder.copy(sourceIcon));
+            final net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.IconType[] copyIcon = ((net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.IconType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIcon));
             copy.setIcon(copyIcon);
         }
         {
             final net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.EnvEntryType[] sourceEnvEntry;
             sourceEnvEntry = this.getEnvEntry();
-            final net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.EnvEntryType[] copyEnvEntry = ((net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.EnvEntryType[]) copyBuilder.copy(sourceEnvEntry));
+            final net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.EnvEntryType[] copyEnvEntry = ((net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.EnvEntryType[]) ObjectFactory.copyOfArray(copyBuilder, sourceEnvEntry));
             copy.setEnvEntry(copyEnvEntry);
         }
         {
             final net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.EjbRefType[] sourceEjbRef;
             sourceEjbRef = this.getEjbRef();
-            final net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.EjbRefType[] copyEjbRef = ((net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.EjbRefType[]) copyBuilder.copy(sourceEjbRef));
+            final net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.EjbRefType[] copyEjbRef = ((net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.EjbRefType[]) ObjectFactory.copyOfArray(copyBuilder, sourceEjbRef));
             copy.setEjbRef(copyEjbRef);
         }
         {
             final net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.ServiceRefType[] sourceServiceRef;
             sourceServiceRef = this.getServiceRef();
-            final net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.ServiceRefType[] copyServiceRef = ((net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.ServiceRefType[]) copyBuilder.copy(sourceServiceRef));
+            final net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.ServiceRefType[] copyServiceRef = ((net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.ServiceRefType[]) ObjectFactory.copyOfArray(copyBuilder, sourceServiceRef));
             copy.setServiceRef(copyServiceRef);
         }
         {
             final net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.ResourceRefType[] sourceResourceRef;
             sourceResourceRef = this.getResourceRef();
-            final net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.ResourceRefType[] copyResourceRef = ((net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.ResourceRefType[]) copyBuilder.copy(sourceResourceRef));
+            final net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.ResourceRefType[] copyResourceRef = ((net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.ResourceRefType[]) ObjectFactory.copyOfArray(copyBuilder, sourceResourceRef));
             copy.setResourceRef(copyResourceRef);
         }
         {
             final net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.ResourceEnvRefType[] sourceResourceEnvRef;
             sourceResourceEnvRef = this.getResourceEnvRef();
-            final net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.ResourceEnvRefType[] copyResourceEnvRef = ((net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.ResourceEnvRefType[]) copyBuilder.copy(sourceResourceEnvRef));
+            final net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.ResourceEnvRefType[] copyResourceEnvRef = ((net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.ResourceEnvRefType[]) ObjectFactory.copyOfArray(copyBuilder, sourceResourceEnvRef));
             copy.setResourceEnvRef(copyResourceEnvRef);
         }
         {
             final net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.MessageDestinationRefType[] sourceMessageDestinationRef;
             sourceMessageDestinationRef = this.getMessageDestinationRef();
-            final net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.MessageDestinationRefType[] copyMessageDestinationRef = ((net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.MessageDestinationRefType[]) copyBuilder.copy(sourceMessageDestinationRef));
+            final net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.MessageDestinationRefType[] copyMessageDestinationRef = ((net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.MessageDestinationRefType[]) ObjectFactory.copyOfArray(copyBuilder, sourceMessageDestinationRef));
             copy.setMessageDestinationRef(copyMessageDestinationRef);
         }
         {
             final net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.PersistenceUnitRefType[] sourcePersistenceUnitRef;
             sourcePersistenceUnitRef = this.getPersistenceUnitRef();
-            final net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.PersistenceUnitRefType[] copyPersistenceUnitRef = ((net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.PersistenceUnitRefType[]) copyBuilder.copy(sourcePersistenceUnitRef));
+            final net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.PersistenceUnitRefType[] copyPersistenceUnitRef = ((net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.PersistenceUnitRefType[]) ObjectFactory.copyOfArray(copyBuilder, sourcePersistenceUnitRef));
             copy.setPersistenceUnitRef(copyPersistenceUnitRef);
         }
         {
             final net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.LifecycleCallbackType[] sourcePostConstruct;
             sourcePostConstruct = this.getPostConstruct();
-            final net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.LifecycleCallbackType[] copyPostConstruct = ((net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.LifecycleCallbackType[]) copyBuilder.copy(sourcePostConstruct));
+            final net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.LifecycleCallbackType[] copyPostConstruct = ((net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.LifecycleCallbackType[]) ObjectFactory.copyOfArray(copyBuilder, sourcePostConstruct));
             copy.setPostConstruct(copyPostConstruct);
         }
         {
             final net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.LifecycleCallbackType[] sourcePreDestroy;
             sourcePreDestroy = this.getPreDestroy();
-            final net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.LifecycleCallbackType[] copyPreDestroy = ((net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.LifecycleCallbackType[]) copyBuilder.copy(sourcePreDestroy));
+            final net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.LifecycleCallbackType[] copyPreDestroy = ((net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.LifecycleCallbackType[]) ObjectFactory.copyOfArray(copyBuilder, sourcePreDestroy));
             copy.setPreDestroy(copyPreDestroy);
         }
         {
@@ -1547,7 +1547,7 @@ public class ApplicationClientTypeImpl
         {
             final net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.MessageDestinationType[] sourceMessageDestination;
             sourceMessageDestination = this.getMessageDestination();
-            final net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.MessageDestinationType[] copyMessageDestination = ((net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.MessageDestinationType[]) copyBuilder.copy(sourceMessageDestination));
+            final net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.MessageDestinationType[] copyMessageDestination = ((net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.MessageDestinationType[]) ObjectFactory.copyOfArray(copyBuilder, sourceMessageDestination));
             copy.setMessageDestination(copyMessageDestination);
         }
         {

@@ -850,19 +850,19 @@ public class ApplicationTypeImpl implements Serializable, Cloneable, Application
         final DescriptionType[] sourceDescription = this.getDescription();
         // The getter never gives null, so the setter never sees null here, unless the builder's
         // copy is null.
-        final DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[])(copyBuilder.copy(sourceDescription))));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[])(ObjectFactory.copyOfArray(copyBuilder, sourceDescription))));
         copy.setDescription(copyDescription);
         final DisplayNameType[] sourceDisplayName = this.getDisplayName();
-        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((DisplayNameType[])(copyBuilder.copy(sourceDisplayName))));
+        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((DisplayNameType[])(ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName))));
         copy.setDisplayName(copyDisplayName);
         final IconType[] sourceIcon = this.getIcon();
-        final IconType[] copyIcon = ((IconType[]) ((IconType[])(copyBuilder.copy(sourceIcon))));
+        final IconType[] copyIcon = ((IconType[]) ((IconType[])(ObjectFactory.copyOfArray(copyBuilder, sourceIcon))));
         copy.setIcon(copyIcon);
         final ModuleType[] sourceModule = this.getModule();
-        final ModuleType[] copyModule = ((ModuleType[]) ((ModuleType[])(copyBuilder.copy(sourceModule))));
+        final ModuleType[] copyModule = ((ModuleType[]) ((ModuleType[])(ObjectFactory.copyOfArray(copyBuilder, sourceModule))));
         copy.setModule(copyModule);
         final SecurityRoleType[] sourceSecurityRole = this.getSecurityRole();
-        final SecurityRoleType[] copySecurityRole = ((SecurityRoleType[]) ((SecurityRoleType[])(copyBuilder.copy(sourceSecurityRole))));
+        final SecurityRoleType[] copySecurityRole = ((SecurityRoleType[]) ((SecurityRoleType[])(ObjectFactory.copyOfArray(copyBuilder, sourceSecurityRole))));
         copy.setSecurityRole(copySecurityRole);
         final PathType sourceLibraryDirectory = this.getLibraryDirectory();
         final PathType copyLibraryDirectory = ((PathType) copyBuilder.copy(sourceLibraryDirectory));

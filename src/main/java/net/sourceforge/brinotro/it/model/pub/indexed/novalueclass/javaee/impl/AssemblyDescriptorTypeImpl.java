@@ -612,27 +612,27 @@ public class AssemblyDescriptorTypeImpl
             final SecurityRoleType[] sourceSecurityRole = this.getSecurityRole();
             // The getter never returns null, so the setter's values.length cannot hit null here as
             // long as copyBuilder hands back an array of the same kind.
-            final SecurityRoleType[] copySecurityRole = ((SecurityRoleType[]) ((SecurityRoleType[]) copyBuilder.copy(sourceSecurityRole)));
+            final SecurityRoleType[] copySecurityRole = ((SecurityRoleType[]) ((SecurityRoleType[]) ObjectFactory.copyOfArray(copyBuilder, sourceSecurityRole)));
             copy.setSecurityRole(copySecurityRole);
         }
         {
             final MethodPermissionType[] sourceMethodPermission = this.getMethodPermission();
-            final MethodPermissionType[] copyMethodPermission = ((MethodPermissionType[]) ((MethodPermissionType[]) copyBuilder.copy(sourceMethodPermission)));
+            final MethodPermissionType[] copyMethodPermission = ((MethodPermissionType[]) ((MethodPermissionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceMethodPermission)));
             copy.setMethodPermission(copyMethodPermission);
         }
         {
             final ContainerTransactionType[] sourceContainerTransaction = this.getContainerTransaction();
-            final ContainerTransactionType[] copyContainerTransaction = ((ContainerTransactionType[]) ((ContainerTransactionType[]) copyBuilder.copy(sourceContainerTransaction)));
+            final ContainerTransactionType[] copyContainerTransaction = ((ContainerTransactionType[]) ((ContainerTransactionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceContainerTransaction)));
             copy.setContainerTransaction(copyContainerTransaction);
         }
         {
             final InterceptorBindingType[] sourceInterceptorBinding = this.getInterceptorBinding();
-            final InterceptorBindingType[] copyInterceptorBinding = ((InterceptorBindingType[]) ((InterceptorBindingType[]) copyBuilder.copy(sourceInterceptorBinding)));
+            final InterceptorBindingType[] copyInterceptorBinding = ((InterceptorBindingType[]) ((InterceptorBindingType[]) ObjectFactory.copyOfArray(copyBuilder, sourceInterceptorBinding)));
             copy.setInterceptorBinding(copyInterceptorBinding);
         }
         {
             final MessageDestinationType[] sourceMessageDestination = this.getMessageDestination();
-            final MessageDestinationType[] copyMessageDestination = ((MessageDestinationType[]) ((MessageDestinationType[]) copyBuilder.copy(sourceMessageDestination)));
+            final MessageDestinationType[] copyMessageDestination = ((MessageDestinationType[]) ((MessageDestinationType[]) ObjectFactory.copyOfArray(copyBuilder, sourceMessageDestination)));
             copy.setMessageDestination(copyMessageDestination);
         }
         {
@@ -644,7 +644,7 @@ public class AssemblyDescriptorTypeImpl
         }
         {
             final ApplicationExceptionType[] sourceApplicationException = this.getApplicationException();
-            final ApplicationExceptionType[] copyApplicationException = ((ApplicationExceptionType[]) ((ApplicationExceptionType[]) copyBuilder.copy(sourceApplicationException)));
+            final ApplicationExceptionType[] copyApplicationException = ((ApplicationExceptionType[]) ((ApplicationExceptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceApplicationException)));
             copy.setApplicationException(copyApplicationException);
         }
         {

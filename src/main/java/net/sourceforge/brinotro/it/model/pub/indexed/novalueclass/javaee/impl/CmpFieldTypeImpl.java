@@ -412,7 +412,7 @@ public class CmpFieldTypeImpl
         // The copy builder receives getDescription's array, which is never null. setDescription
         // therefore always gets an array, and an unset source becomes an empty array in the
         // target.
-        copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyBuilder.copy(sourceDescription)));
+        copyDescription = ((DescriptionType[]) ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription)));
         copy.setDescription(copyDescription);
         final JavaIdentifierType sourceFieldName;
         sourceFieldName = this.getFieldName();

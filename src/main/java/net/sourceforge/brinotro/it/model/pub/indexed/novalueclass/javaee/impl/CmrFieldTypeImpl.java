@@ -428,7 +428,7 @@ public class CmrFieldTypeImpl
         final DescriptionType[] copyDescription;
         // The source array is never null, because getDescription returns an empty array when
         // unset. The target therefore always receives an array.
-        copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyBuilder.copy(sourceDescription)));
+        copyDescription = ((DescriptionType[]) ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription)));
         copy.setDescription(copyDescription);
         final net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.String sourceCmrFieldName;
         sourceCmrFieldName = this.getCmrFieldName();

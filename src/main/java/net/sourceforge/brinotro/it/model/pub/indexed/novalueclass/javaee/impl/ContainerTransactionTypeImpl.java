@@ -312,11 +312,11 @@ public class ContainerTransactionTypeImpl implements Serializable, Cloneable, Co
         final ContainerTransactionTypeImpl copy = ((target == null)?((ContainerTransactionTypeImpl) createCopy()):((ContainerTransactionTypeImpl) target));
         DescriptionType[] sourceDescription;
         sourceDescription = this.getDescription();
-        DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyBuilder.copy(sourceDescription)));
+        DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription)));
         copy.setDescription(copyDescription);
         MethodType[] sourceMethod;
         sourceMethod = this.getMethod();
-        MethodType[] copyMethod = ((MethodType[]) ((MethodType[]) copyBuilder.copy(sourceMethod)));
+        MethodType[] copyMethod = ((MethodType[]) ((MethodType[]) ObjectFactory.copyOfArray(copyBuilder, sourceMethod)));
         copy.setMethod(copyMethod);
         TransAttributeType sourceTransAttribute;
         sourceTransAttribute = this.getTransAttribute();

@@ -758,15 +758,15 @@ public class EjbJarTypeImpl implements Serializable, Cloneable, EjbJarType, Copy
         sourceDescription = this.getDescription();
         // Because getDescription never returns null, the copy always receives a non-null array and
         // its setter cannot fail on null.
-        DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
         copy.setDescription(copyDescription);
         DisplayNameType[] sourceDisplayName;
         sourceDisplayName = this.getDisplayName();
-        DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+        DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName));
         copy.setDisplayName(copyDisplayName);
         IconType[] sourceIcon;
         sourceIcon = this.getIcon();
-        IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+        IconType[] copyIcon = ((IconType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIcon));
         copy.setIcon(copyIcon);
         EnterpriseBeansType sourceEnterpriseBeans;
         sourceEnterpriseBeans = this.getEnterpriseBeans();

@@ -711,7 +711,7 @@ public class EjbLocalRefTypeImpl implements Serializable, Cloneable, EjbLocalRef
             sourceDescription = this.getDescription();
             // getDescription() never returns null, so the target always ends up with an array,
             // empty if this one was unset.
-            final DescriptionType[] copyDescription = ((DescriptionType[]) ((Object[]) copyBuilder.copy(sourceDescription)));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription)));
             // setDescription casts each copied element to DescriptionTypeImpl, so the builder's
             // copies must keep that class.
             copy.setDescription(((DescriptionType[]) copyDescription));
@@ -755,7 +755,7 @@ public class EjbLocalRefTypeImpl implements Serializable, Cloneable, EjbLocalRef
         {
             final InjectionTargetType[] sourceInjectionTarget;
             sourceInjectionTarget = this.getInjectionTarget();
-            final InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) ((Object[]) copyBuilder.copy(sourceInjectionTarget)));
+            final InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceInjectionTarget)));
             copy.setInjectionTarget(((InjectionTargetType[]) copyInjectionTarget));
         }
         {

@@ -539,7 +539,7 @@ public class EjbRefTypeImpl
         sourceDescription = this.getDescription();
         // The copy builder decides how deep each value is copied; an unset array is copied as an
         // empty one, so the target ends with an empty array rather than null.
-        DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
         copy.setDescription(copyDescription);
         EjbRefNameType sourceEjbRefName;
         sourceEjbRefName = this.getEjbRefName();
@@ -567,7 +567,7 @@ public class EjbRefTypeImpl
         copy.setMappedName(copyMappedName);
         InjectionTargetType[] sourceInjectionTarget;
         sourceInjectionTarget = this.getInjectionTarget();
-        InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) copyBuilder.copy(sourceInjectionTarget));
+        InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) ObjectFactory.copyOfArray(copyBuilder, sourceInjectionTarget));
         copy.setInjectionTarget(copyInjectionTarget);
         String sourceId;
         sourceId = this.getId();

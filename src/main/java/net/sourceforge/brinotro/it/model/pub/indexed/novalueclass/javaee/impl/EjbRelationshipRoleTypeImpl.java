@@ -506,7 +506,7 @@ public class EjbRelationshipRoleTypeImpl
         final DescriptionType[] copyDescription;
         // An unset source description copies as an empty array, so the target gets a zero-length
         // array instead of null.
-        copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
         copy.setDescription(copyDescription);
         final net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.String sourceEjbRelationshipRoleName;
         sourceEjbRelationshipRoleName = this.getEjbRelationshipRoleName();

@@ -392,7 +392,7 @@ public class FacesConfigApplicationExtensionTypeImpl implements Serializable, Cl
         {
             Object[] sourceAny;
             sourceAny = this.getAny();
-            Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+            Object[] copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
             // The copy builder hands back an array, which is never null because getAny never is.
             // So after this the target always has a non-null any array, even when the source's was
             // null.

@@ -244,7 +244,7 @@ public class FacesConfigApplicationTypeImpl
         {
             JAXBElement<?>[] sourceActionListenerOrDefaultRenderKitIdOrMessageBundle;
             sourceActionListenerOrDefaultRenderKitIdOrMessageBundle = this.getActionListenerOrDefaultRenderKitIdOrMessageBundle();
-            JAXBElement<?>[] copyActionListenerOrDefaultRenderKitIdOrMessageBundle = ((JAXBElement<?>[]) copyBuilder.copy(sourceActionListenerOrDefaultRenderKitIdOrMessageBundle));
+            JAXBElement<?>[] copyActionListenerOrDefaultRenderKitIdOrMessageBundle = ((JAXBElement<?>[]) ObjectFactory.copyOfArray(copyBuilder, sourceActionListenerOrDefaultRenderKitIdOrMessageBundle));
             copy.setActionListenerOrDefaultRenderKitIdOrMessageBundle(copyActionListenerOrDefaultRenderKitIdOrMessageBundle);
         }
         {

@@ -232,7 +232,7 @@ public class FacesConfigAttributeExtensionTypeImpl implements
         {
             Object[] sourceAny;
             sourceAny = this.getAny();
-            Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+            Object[] copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
             // getAny() never returns null here, so the target always ends up with a non-null
             // array, possibly empty.
             copy.setAny(copyAny);

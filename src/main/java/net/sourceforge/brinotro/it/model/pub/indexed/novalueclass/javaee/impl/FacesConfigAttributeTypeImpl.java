@@ -624,15 +624,15 @@ public class FacesConfigAttributeTypeImpl implements Serializable, Cloneable, Fa
         sourceDescription = this.getDescription();
         // The getter never returns null, so the target always gets an array set, at least an empty
         // one, and any earlier contents are replaced.
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy((sourceDescription)));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
         copy.setDescription(((DescriptionType[]) copyDescription));
         final DisplayNameType[] sourceDisplayName;
         sourceDisplayName = this.getDisplayName();
-        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy((sourceDisplayName)));
+        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName));
         copy.setDisplayName(((DisplayNameType[]) copyDisplayName));
         final IconType[] sourceIcon;
         sourceIcon = this.getIcon();
-        final IconType[] copyIcon = ((IconType[]) copyBuilder.copy((sourceIcon)));
+        final IconType[] copyIcon = ((IconType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIcon));
         copy.setIcon(((IconType[]) copyIcon));
         final net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.String sourceAttributeName;
         sourceAttributeName = this.getAttributeName();
@@ -654,7 +654,7 @@ public class FacesConfigAttributeTypeImpl implements Serializable, Cloneable, Fa
         copy.setSuggestedValue(((FacesConfigSuggestedValueType) copySuggestedValue));
         final FacesConfigAttributeExtensionType[] sourceAttributeExtension;
         sourceAttributeExtension = this.getAttributeExtension();
-        final FacesConfigAttributeExtensionType[] copyAttributeExtension = ((FacesConfigAttributeExtensionType[]) copyBuilder.copy((sourceAttributeExtension)));
+        final FacesConfigAttributeExtensionType[] copyAttributeExtension = ((FacesConfigAttributeExtensionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceAttributeExtension));
         copy.setAttributeExtension(((FacesConfigAttributeExtensionType[]) copyAttributeExtension));
         final String sourceId;
         sourceId = this.getId();

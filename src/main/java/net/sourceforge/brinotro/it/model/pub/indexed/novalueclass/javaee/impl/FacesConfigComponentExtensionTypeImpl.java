@@ -255,7 +255,7 @@ public class FacesConfigComponentExtensionTypeImpl
 		sourceAny = this.getAny();
 		// The source is always a non-null array, so the target always ends up with any set, even
 		// if it is empty.
-		Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+		Object[] copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
 		copy.setAny(copyAny);
 		String sourceId;
 		sourceId = this.getId();

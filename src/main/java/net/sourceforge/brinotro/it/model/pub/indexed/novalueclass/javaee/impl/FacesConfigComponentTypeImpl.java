@@ -844,19 +844,19 @@ public class FacesConfigComponentTypeImpl implements Serializable, Cloneable, Fa
             sourceDescription = this.getDescription();
             // The copyBuilder result goes through setDescription, so its elements must be
             // DescriptionTypeImpl or null. The array itself must not be null.
-            DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyBuilder.copy(sourceDescription)));
+            DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription)));
             copy.setDescription(copyDescription);
         }
         {
             DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName)));
+            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName)));
             copy.setDisplayName(copyDisplayName);
         }
         {
             IconType[] sourceIcon;
             sourceIcon = this.getIcon();
-            IconType[] copyIcon = ((IconType[]) ((IconType[]) copyBuilder.copy(sourceIcon)));
+            IconType[] copyIcon = ((IconType[]) ((IconType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIcon)));
             copy.setIcon(copyIcon);
         }
         {
@@ -876,25 +876,25 @@ public class FacesConfigComponentTypeImpl implements Serializable, Cloneable, Fa
         {
             FacesConfigFacetType[] sourceFacet;
             sourceFacet = this.getFacet();
-            FacesConfigFacetType[] copyFacet = ((FacesConfigFacetType[]) ((FacesConfigFacetType[]) copyBuilder.copy(sourceFacet)));
+            FacesConfigFacetType[] copyFacet = ((FacesConfigFacetType[]) ((FacesConfigFacetType[]) ObjectFactory.copyOfArray(copyBuilder, sourceFacet)));
             copy.setFacet(copyFacet);
         }
         {
             FacesConfigAttributeType[] sourceAttribute;
             sourceAttribute = this.getAttribute();
-            FacesConfigAttributeType[] copyAttribute = ((FacesConfigAttributeType[]) ((FacesConfigAttributeType[]) copyBuilder.copy(sourceAttribute)));
+            FacesConfigAttributeType[] copyAttribute = ((FacesConfigAttributeType[]) ((FacesConfigAttributeType[]) ObjectFactory.copyOfArray(copyBuilder, sourceAttribute)));
             copy.setAttribute(copyAttribute);
         }
         {
             FacesConfigPropertyType[] sourceProperty;
             sourceProperty = this.getProperty();
-            FacesConfigPropertyType[] copyProperty = ((FacesConfigPropertyType[]) ((FacesConfigPropertyType[]) copyBuilder.copy(sourceProperty)));
+            FacesConfigPropertyType[] copyProperty = ((FacesConfigPropertyType[]) ((FacesConfigPropertyType[]) ObjectFactory.copyOfArray(copyBuilder, sourceProperty)));
             copy.setProperty(copyProperty);
         }
         {
             FacesConfigComponentExtensionType[] sourceComponentExtension;
             sourceComponentExtension = this.getComponentExtension();
-            FacesConfigComponentExtensionType[] copyComponentExtension = ((FacesConfigComponentExtensionType[]) ((FacesConfigComponentExtensionType[]) copyBuilder.copy(sourceComponentExtension)));
+            FacesConfigComponentExtensionType[] copyComponentExtension = ((FacesConfigComponentExtensionType[]) ((FacesConfigComponentExtensionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceComponentExtension)));
             copy.setComponentExtension(copyComponentExtension);
         }
         {

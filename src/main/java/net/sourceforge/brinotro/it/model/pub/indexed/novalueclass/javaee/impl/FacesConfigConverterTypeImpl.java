@@ -621,7 +621,7 @@ public class FacesConfigConverterTypeImpl
             // the live field.
             sourceDescription = this.getDescription();
             @SuppressWarnings("unchecked")
-            final DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyBuilder.copy(sourceDescription)));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription)));
             // setDescription throws NullPointerException if the builder returns null for the
             // array.
             copy.setDescription(copyDescription);
@@ -630,14 +630,14 @@ public class FacesConfigConverterTypeImpl
             final DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
             @SuppressWarnings("unchecked")
-            final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName)));
+            final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName)));
             copy.setDisplayName(copyDisplayName);
         }
         {
             final IconType[] sourceIcon;
             sourceIcon = this.getIcon();
             @SuppressWarnings("unchecked")
-            final IconType[] copyIcon = ((IconType[]) ((IconType[]) copyBuilder.copy(sourceIcon)));
+            final IconType[] copyIcon = ((IconType[]) ((IconType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIcon)));
             copy.setIcon(copyIcon);
         }
         {
@@ -664,21 +664,21 @@ public class FacesConfigConverterTypeImpl
             final FacesConfigAttributeType[] sourceAttribute;
             sourceAttribute = this.getAttribute();
             @SuppressWarnings("unchecked")
-            final FacesConfigAttributeType[] copyAttribute = ((FacesConfigAttributeType[]) ((FacesConfigAttributeType[]) copyBuilder.copy(sourceAttribute)));
+            final FacesConfigAttributeType[] copyAttribute = ((FacesConfigAttributeType[]) ((FacesConfigAttributeType[]) ObjectFactory.copyOfArray(copyBuilder, sourceAttribute)));
             copy.setAttribute(copyAttribute);
         }
         {
             final FacesConfigPropertyType[] sourceProperty;
             sourceProperty = this.getProperty();
             @SuppressWarnings("unchecked")
-            final FacesConfigPropertyType[] copyProperty = ((FacesConfigPropertyType[]) ((FacesConfigPropertyType[]) copyBuilder.copy(sourceProperty)));
+            final FacesConfigPropertyType[] copyProperty = ((FacesConfigPropertyType[]) ((FacesConfigPropertyType[]) ObjectFactory.copyOfArray(copyBuilder, sourceProperty)));
             copy.setProperty(copyProperty);
         }
         {
             final FacesConfigConverterExtensionType[] sourceConverterExtension;
             sourceConverterExtension = this.getConverterExtension();
             @SuppressWarnings("unchecked")
-            final FacesConfigConverterExtensionType[] copyConverterExtension = ((FacesConfigConverterExtensionType[]) ((FacesConfigConverterExtensionType[]) copyBuilder.copy(sourceConverterExtension)));
+            final FacesConfigConverterExtensionType[] copyConverterExtension = ((FacesConfigConverterExtensionType[]) ((FacesConfigConverterExtensionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceConverterExtension)));
             copy.setConverterExtension(copyConverterExtension);
         }
         {

@@ -239,7 +239,7 @@ public class FacesConfigExtensionTypeImpl
             Object[] sourceAny;
             sourceAny = (this.getAny());
             // getAny never returns null here, so the copied array passed to setAny is never null.
-            Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+            Object[] copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
             copy.setAny(copyAny);
         }
         {

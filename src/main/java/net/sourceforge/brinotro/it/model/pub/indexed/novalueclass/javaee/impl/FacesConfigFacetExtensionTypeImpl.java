@@ -233,7 +233,7 @@ public class FacesConfigFacetExtensionTypeImpl
         {
             Object[] sourceAny;
             sourceAny = (this.getAny());
-            Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+            Object[] copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
             copy.setAny(copyAny);
         }
         {

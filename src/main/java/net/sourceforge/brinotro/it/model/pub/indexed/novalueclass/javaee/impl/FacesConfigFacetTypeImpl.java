@@ -635,15 +635,15 @@ public class FacesConfigFacetTypeImpl
         sourceDescription = this.getDescription();
         // The getter never returns null, so the setter receives a non-null array as long as the
         // builder returns one for non-null input.
-        DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
         copy.setDescription(copyDescription);
         DisplayNameType[] sourceDisplayName;
         sourceDisplayName = this.getDisplayName();
-        DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+        DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName));
         copy.setDisplayName(copyDisplayName);
         IconType[] sourceIcon;
         sourceIcon = this.getIcon();
-        IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+        IconType[] copyIcon = ((IconType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIcon));
         copy.setIcon(copyIcon);
         JavaIdentifierType sourceFacetName;
         sourceFacetName = this.getFacetName();
@@ -651,7 +651,7 @@ public class FacesConfigFacetTypeImpl
         copy.setFacetName(copyFacetName);
         FacesConfigFacetExtensionType[] sourceFacetExtension;
         sourceFacetExtension = this.getFacetExtension();
-        FacesConfigFacetExtensionType[] copyFacetExtension = ((FacesConfigFacetExtensionType[]) copyBuilder.copy(sourceFacetExtension));
+        FacesConfigFacetExtensionType[] copyFacetExtension = ((FacesConfigFacetExtensionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceFacetExtension));
         copy.setFacetExtension(copyFacetExtension);
         String sourceId;
         sourceId = this.getId();

@@ -278,7 +278,7 @@ public class FacesConfigFactoryExtensionTypeImpl
         final FacesConfigFactoryExtensionTypeImpl copy = ((target == null)?((FacesConfigFactoryExtensionTypeImpl) this.createCopy()):((FacesConfigFactoryExtensionTypeImpl) target));
         Object[] sourceAny;
         sourceAny = this.getAny();
-        Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+        Object[] copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
         copy.setAny(copyAny);
         String sourceId;
         sourceId = this.getId();

@@ -315,7 +315,7 @@ public class FacesConfigFactoryTypeImpl implements Serializable, Cloneable, Face
         // Here the copy builder does the copying, not
         // copyApplicationFactoryOrFacesContextFactoryOrLifecycleFactory, so how deep the elements
         // are copied depends on that builder.
-        copyApplicationFactoryOrFacesContextFactoryOrLifecycleFactory = ((JAXBElement<?>[]) copyBuilder.copy(sourceApplicationFactoryOrFacesContextFactoryOrLifecycleFactory));
+        copyApplicationFactoryOrFacesContextFactoryOrLifecycleFactory = ((JAXBElement<?>[]) ObjectFactory.copyOfArray(copyBuilder, sourceApplicationFactoryOrFacesContextFactoryOrLifecycleFactory));
         copy.setApplicationFactoryOrFacesContextFactoryOrLifecycleFactory(copyApplicationFactoryOrFacesContextFactoryOrLifecycleFactory);
         String sourceId;
         sourceId = this.getId();

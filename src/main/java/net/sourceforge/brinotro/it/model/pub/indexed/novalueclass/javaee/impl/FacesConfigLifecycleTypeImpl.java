@@ -302,7 +302,7 @@ public class FacesConfigLifecycleTypeImpl
         {
             final FullyQualifiedClassType[] sourcePhaseListener;
             sourcePhaseListener = this.getPhaseListener();
-            final FullyQualifiedClassType[] copyPhaseListener = ((FullyQualifiedClassType[]) copyBuilder.copy(sourcePhaseListener));
+            final FullyQualifiedClassType[] copyPhaseListener = ((FullyQualifiedClassType[]) ObjectFactory.copyOfArray(copyBuilder, sourcePhaseListener));
             // Getters never return null, so the copied array is always set, and an unset source
             // field becomes an empty array on the copy.
             copy.setPhaseListener(copyPhaseListener);
@@ -310,7 +310,7 @@ public class FacesConfigLifecycleTypeImpl
         {
             final FacesConfigLifecycleExtensionType[] sourceLifecycleExtension;
             sourceLifecycleExtension = this.getLifecycleExtension();
-            final FacesConfigLifecycleExtensionType[] copyLifecycleExtension = ((FacesConfigLifecycleExtensionType[]) copyBuilder.copy(sourceLifecycleExtension));
+            final FacesConfigLifecycleExtensionType[] copyLifecycleExtension = ((FacesConfigLifecycleExtensionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceLifecycleExtension));
             copy.setLifecycleExtension(copyLifecycleExtension);
         }
         {

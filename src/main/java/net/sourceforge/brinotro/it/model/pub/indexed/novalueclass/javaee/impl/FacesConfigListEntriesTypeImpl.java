@@ -247,7 +247,7 @@ public class FacesConfigListEntriesTypeImpl
         {
             final Object[] sourceNullValueOrValue;
             sourceNullValueOrValue = this.getNullValueOrValue();
-            final Object[] copyNullValueOrValue = ((Object[]) copyBuilder.copy(sourceNullValueOrValue));
+            final Object[] copyNullValueOrValue = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceNullValueOrValue));
             // copyBuilder receives an array that is never null, so this setter always gets an
             // array.
             copy.setNullValueOrValue(copyNullValueOrValue);

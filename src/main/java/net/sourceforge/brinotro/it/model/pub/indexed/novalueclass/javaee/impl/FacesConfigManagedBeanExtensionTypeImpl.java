@@ -266,7 +266,7 @@ public class FacesConfigManagedBeanExtensionTypeImpl
             Object[] sourceAny;
             sourceAny = this.getAny();
             // The copy is made by the builder; with a null target a new instance is created first.
-            Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+            Object[] copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
             copy.setAny(copyAny);
         }
         {

@@ -608,15 +608,15 @@ public class FacesConfigManagedBeanTypeImpl implements Serializable, Cloneable, 
         sourceDescription = this.getDescription();
         // The copy builder decides how deeply each value is copied; its result is then passed
         // through the setters, so it must hold only Impl instances or the setter casts fail.
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
         copy.setDescription(copyDescription);
         final DisplayNameType[] sourceDisplayName;
         sourceDisplayName = this.getDisplayName();
-        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName));
         copy.setDisplayName(copyDisplayName);
         final IconType[] sourceIcon;
         sourceIcon = this.getIcon();
-        final IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+        final IconType[] copyIcon = ((IconType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIcon));
         copy.setIcon(copyIcon);
         final JavaIdentifierType sourceManagedBeanName;
         sourceManagedBeanName = this.getManagedBeanName();
@@ -632,7 +632,7 @@ public class FacesConfigManagedBeanTypeImpl implements Serializable, Cloneable, 
         copy.setManagedBeanScope(copyManagedBeanScope);
         final FacesConfigManagedPropertyType[] sourceManagedProperty;
         sourceManagedProperty = this.getManagedProperty();
-        final FacesConfigManagedPropertyType[] copyManagedProperty = ((FacesConfigManagedPropertyType[]) copyBuilder.copy(sourceManagedProperty));
+        final FacesConfigManagedPropertyType[] copyManagedProperty = ((FacesConfigManagedPropertyType[]) ObjectFactory.copyOfArray(copyBuilder, sourceManagedProperty));
         copy.setManagedProperty(copyManagedProperty);
         final FacesConfigMapEntriesType sourceMapEntries;
         sourceMapEntries = this.getMapEntries();
@@ -644,7 +644,7 @@ public class FacesConfigManagedBeanTypeImpl implements Serializable, Cloneable, 
         copy.setListEntries(copyListEntries);
         final FacesConfigManagedBeanExtensionType[] sourceManagedBeanExtension;
         sourceManagedBeanExtension = this.getManagedBeanExtension();
-        final FacesConfigManagedBeanExtensionType[] copyManagedBeanExtension = ((FacesConfigManagedBeanExtensionType[]) copyBuilder.copy(sourceManagedBeanExtension));
+        final FacesConfigManagedBeanExtensionType[] copyManagedBeanExtension = ((FacesConfigManagedBeanExtensionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceManagedBeanExtension));
         copy.setManagedBeanExtension(copyManagedBeanExtension);
         final String sourceId;
         sourceId = this.getId();

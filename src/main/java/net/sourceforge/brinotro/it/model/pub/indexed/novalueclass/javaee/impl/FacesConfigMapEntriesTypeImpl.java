@@ -380,7 +380,7 @@ public class FacesConfigMapEntriesTypeImpl implements Serializable, Cloneable, F
         // Because the getter never returns null, the target always receives a non-null map entry
         // array after copying, even if this instance's array was unset.
         sourceMapEntry = this.getMapEntry();
-        final FacesConfigMapEntryType[] copyMapEntry = ((FacesConfigMapEntryType[]) copyBuilder.copy(sourceMapEntry));
+        final FacesConfigMapEntryType[] copyMapEntry = ((FacesConfigMapEntryType[]) ObjectFactory.copyOfArray(copyBuilder, sourceMapEntry));
         // setMapEntry casts every element, so the copy builder must produce
         // FacesConfigMapEntryTypeImpl elements.
         copy.setMapEntry(copyMapEntry);

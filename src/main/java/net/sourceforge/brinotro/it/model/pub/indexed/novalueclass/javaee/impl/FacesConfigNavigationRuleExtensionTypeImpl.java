@@ -259,7 +259,7 @@ public class FacesConfigNavigationRuleExtensionTypeImpl
         {
             Object[] sourceAny;
             sourceAny = this.getAny();
-            Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+            Object[] copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
             copy.setAny(copyAny);
         }
         {

@@ -574,19 +574,19 @@ public class FacesConfigNavigationRuleTypeImpl implements Serializable, Cloneabl
       // holds empty arrays, not nulls.
       sourceDescription = (this.getDescription());
       // The copied elements must still be Impl instances, because the setter casts each one.
-      DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+      DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
       copy.setDescription(copyDescription);
     }
     {
       DisplayNameType[] sourceDisplayName;
       sourceDisplayName = (this.getDisplayName());
-      DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+      DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName));
       copy.setDisplayName(copyDisplayName);
     }
     {
       IconType[] sourceIcon;
       sourceIcon = (this.getIcon());
-      IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+      IconType[] copyIcon = ((IconType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIcon));
       copy.setIcon(copyIcon);
     }
     {
@@ -598,13 +598,13 @@ public class FacesConfigNavigationRuleTypeImpl implements Serializable, Cloneabl
     {
       FacesConfigNavigationCaseType[] sourceNavigationCase;
       sourceNavigationCase = (this.getNavigationCase());
-      FacesConfigNavigationCaseType[] copyNavigationCase = ((FacesConfigNavigationCaseType[]) copyBuilder.copy(sourceNavigationCase));
+      FacesConfigNavigationCaseType[] copyNavigationCase = ((FacesConfigNavigationCaseType[]) ObjectFactory.copyOfArray(copyBuilder, sourceNavigationCase));
       copy.setNavigationCase(copyNavigationCase);
     }
     {
       FacesConfigNavigationRuleExtensionType[] sourceNavigationRuleExtension;
       sourceNavigationRuleExtension = (this.getNavigationRuleExtension());
-      FacesConfigNavigationRuleExtensionType[] copyNavigationRuleExtension = ((FacesConfigNavigationRuleExtensionType[]) copyBuilder.copy(sourceNavigationRuleExtension));
+      FacesConfigNavigationRuleExtensionType[] copyNavigationRuleExtension = ((FacesConfigNavigationRuleExtensionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceNavigationRuleExtension));
       copy.setNavigationRuleExtension(copyNavigationRuleExtension);
     }
     {

@@ -215,7 +215,7 @@ public class FacesConfigPropertyExtensionTypeImpl
             sourceAny = getAny();
             // getAny never returns null, so a copied instance always holds an array, possibly
             // empty, even when the source held none.
-            Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+            Object[] copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
             copy.setAny(copyAny);
         }
         String sourceId;

@@ -598,15 +598,15 @@ public class FacesConfigPropertyTypeImpl implements Serializable, Cloneable, Fac
         // The copied array comes from the defensive getter, so it is never null here. After
         // copying, the target's array field is therefore always set, possibly to length 0, which
         // differs from the copy constructor that leaves it null.
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
         copy.setDescription(copyDescription);
         final DisplayNameType[] sourceDisplayName;
         sourceDisplayName = this.getDisplayName();
-        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName));
         copy.setDisplayName(copyDisplayName);
         final IconType[] sourceIcon;
         sourceIcon = this.getIcon();
-        final IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+        final IconType[] copyIcon = ((IconType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIcon));
         copy.setIcon(copyIcon);
         final net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.String sourcePropertyName;
         sourcePropertyName = this.getPropertyName();
@@ -627,7 +627,7 @@ public class FacesConfigPropertyTypeImpl implements Serializable, Cloneable, Fac
         copy.setSuggestedValue(copySuggestedValue);
         final FacesConfigPropertyExtensionType[] sourcePropertyExtension;
         sourcePropertyExtension = this.getPropertyExtension();
-        final FacesConfigPropertyExtensionType[] copyPropertyExtension = ((FacesConfigPropertyExtensionType[]) copyBuilder.copy(sourcePropertyExtension));
+        final FacesConfigPropertyExtensionType[] copyPropertyExtension = ((FacesConfigPropertyExtensionType[]) ObjectFactory.copyOfArray(copyBuilder, sourcePropertyExtension));
         copy.setPropertyExtension(copyPropertyExtension);
         final String sourceId;
         sourceId = this.getId();

@@ -536,15 +536,15 @@ public class FacesConfigRenderKitTypeImpl implements Serializable, Cloneable, Fa
         sourceDescription = this.getDescription();
         // The builder's result must still contain only the concrete Impl elements that the setter
         // casts to.
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
         copy.setDescription(copyDescription);
         final DisplayNameType[] sourceDisplayName;
         sourceDisplayName = this.getDisplayName();
-        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName));
         copy.setDisplayName(copyDisplayName);
         final IconType[] sourceIcon;
         sourceIcon = this.getIcon();
-        final IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+        final IconType[] copyIcon = ((IconType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIcon));
         copy.setIcon(copyIcon);
         final net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.String sourceRenderKitId;
         sourceRenderKitId = this.getRenderKitId();
@@ -556,11 +556,11 @@ public class FacesConfigRenderKitTypeImpl implements Serializable, Cloneable, Fa
         copy.setRenderKitClass(copyRenderKitClass);
         final FacesConfigRendererType[] sourceRenderer;
         sourceRenderer = this.getRenderer();
-        final FacesConfigRendererType[] copyRenderer = ((FacesConfigRendererType[]) copyBuilder.copy(sourceRenderer));
+        final FacesConfigRendererType[] copyRenderer = ((FacesConfigRendererType[]) ObjectFactory.copyOfArray(copyBuilder, sourceRenderer));
         copy.setRenderer(copyRenderer);
         final FacesConfigRenderKitExtensionType[] sourceRenderKitExtension;
         sourceRenderKitExtension = this.getRenderKitExtension();
-        final FacesConfigRenderKitExtensionType[] copyRenderKitExtension = ((FacesConfigRenderKitExtensionType[]) copyBuilder.copy(sourceRenderKitExtension));
+        final FacesConfigRenderKitExtensionType[] copyRenderKitExtension = ((FacesConfigRenderKitExtensionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceRenderKitExtension));
         copy.setRenderKitExtension(copyRenderKitExtension);
         final String sourceId;
         sourceId = this.getId();

@@ -321,7 +321,7 @@ public class FacesConfigRendererExtensionTypeImpl implements Serializable, Clone
             Object[] copyAny;
             // The copy builder decides how deep elements are copied here, unlike copyAny, which
             // always clones DOM nodes.
-            copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+            copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
             // getAny never returns null, so setAny is not handed null at this point unless the
             // copy builder returns it.
             copy.setAny(copyAny);

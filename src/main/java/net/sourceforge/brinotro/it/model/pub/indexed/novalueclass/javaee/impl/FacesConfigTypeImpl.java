@@ -520,7 +520,7 @@ public class FacesConfigTypeImpl
             Object[] sourceApplicationOrFactoryOrComponent;
             // The getter never returns null, so an unset source is copied as an empty array.
             sourceApplicationOrFactoryOrComponent = this.getApplicationOrFactoryOrComponent();
-            Object[] copyApplicationOrFactoryOrComponent = ((Object[]) copyBuilder.copy(sourceApplicationOrFactoryOrComponent));
+            Object[] copyApplicationOrFactoryOrComponent = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceApplicationOrFactoryOrComponent));
             copy.setApplicationOrFactoryOrComponent(copyApplicationOrFactoryOrComponent);
         }
         {

@@ -359,7 +359,7 @@ public class FacesConfigValidatorExtensionTypeImpl
             Object[] sourceAny;
             // The getter never returns null, so an unset property is copied as an empty array.
             sourceAny = this.getAny();
-            Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+            Object[] copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
             copy.setAny(copyAny);
         }
         {

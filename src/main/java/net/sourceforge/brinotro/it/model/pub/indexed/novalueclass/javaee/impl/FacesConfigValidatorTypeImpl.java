@@ -973,7 +973,7 @@ public class FacesConfigValidatorTypeImpl
             sourceDescription = this.getDescription();
             // The getter never returns null, so the builder always receives an array, and an unset
             // source array leaves the target holding an empty array rather than null.
-            final DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyBuilder.copy(sourceDescription)));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription)));
             // Every property of the target is overwritten, including ones that are unset in this
             // object.
             copy.setDescription(copyDescription);
@@ -981,13 +981,13 @@ public class FacesConfigValidatorTypeImpl
         {
             final DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName)));
+            final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName)));
             copy.setDisplayName(copyDisplayName);
         }
         {
             final IconType[] sourceIcon;
             sourceIcon = this.getIcon();
-            final IconType[] copyIcon = ((IconType[]) ((IconType[]) copyBuilder.copy(sourceIcon)));
+            final IconType[] copyIcon = ((IconType[]) ((IconType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIcon)));
             copy.setIcon(copyIcon);
         }
         {
@@ -1009,19 +1009,19 @@ public class FacesConfigValidatorTypeImpl
         {
             final FacesConfigAttributeType[] sourceAttribute;
             sourceAttribute = this.getAttribute();
-            final FacesConfigAttributeType[] copyAttribute = ((FacesConfigAttributeType[]) ((FacesConfigAttributeType[]) copyBuilder.copy(sourceAttribute)));
+            final FacesConfigAttributeType[] copyAttribute = ((FacesConfigAttributeType[]) ((FacesConfigAttributeType[]) ObjectFactory.copyOfArray(copyBuilder, sourceAttribute)));
             copy.setAttribute(copyAttribute);
         }
         {
             final FacesConfigPropertyType[] sourceProperty;
             sourceProperty = this.getProperty();
-            final FacesConfigPropertyType[] copyProperty = ((FacesConfigPropertyType[]) ((FacesConfigPropertyType[]) copyBuilder.copy(sourceProperty)));
+            final FacesConfigPropertyType[] copyProperty = ((FacesConfigPropertyType[]) ((FacesConfigPropertyType[]) ObjectFactory.copyOfArray(copyBuilder, sourceProperty)));
             copy.setProperty(copyProperty);
         }
         {
             final FacesConfigValidatorExtensionType[] sourceValidatorExtension;
             sourceValidatorExtension = this.getValidatorExtension();
-            final FacesConfigValidatorExtensionType[] copyValidatorExtension = ((FacesConfigValidatorExtensionType[]) ((FacesConfigValidatorExtensionType[]) copyBuilder.copy(sourceValidatorExtension)));
+            final FacesConfigValidatorExtensionType[] copyValidatorExtension = ((FacesConfigValidatorExtensionType[]) ((FacesConfigValidatorExtensionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceValidatorExtension)));
             copy.setValidatorExtension(copyValidatorExtension);
         }
         {

@@ -443,15 +443,15 @@ public class FilterTypeImpl implements Serializable, Cloneable, FilterType, Copy
         sourceDescription = this.getDescription();   
         // The getter always returns an array, so setDescription never sees null here, and an unset
         // source becomes an empty array in the target.
-        DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
         copy.setDescription(copyDescription);
         DisplayNameType[] sourceDisplayName;
         sourceDisplayName = this.getDisplayName();   
-        DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+        DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName));
         copy.setDisplayName(copyDisplayName);
         IconType[] sourceIcon;
         sourceIcon = this.getIcon();   
-        IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+        IconType[] copyIcon = ((IconType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIcon));
         copy.setIcon(copyIcon);
         FilterNameType sourceFilterName;
         sourceFilterName = this.getFilterName();   
@@ -464,7 +464,7 @@ public class FilterTypeImpl implements Serializable, Cloneable, FilterType, Copy
         copy.setFilterClass(copyFilterClass);
         ParamValueType[] sourceInitParam;
         sourceInitParam = this.getInitParam();   
-        ParamValueType[] copyInitParam = ((ParamValueType[]) copyBuilder.copy(sourceInitParam));
+        ParamValueType[] copyInitParam = ((ParamValueType[]) ObjectFactory.copyOfArray(copyBuilder, sourceInitParam));
         copy.setInitParam(copyInitParam);
         String sourceId;
         sourceId = this.getId();   

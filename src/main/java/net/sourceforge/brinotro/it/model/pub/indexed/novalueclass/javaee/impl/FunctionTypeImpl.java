@@ -463,15 +463,15 @@ public class FunctionTypeImpl
         sourceDescription = this.getDescription();
         // The getter never returns null, so the setter, which throws on null, receives a copied
         // array unless the copy builder itself returns null.
-        DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
         copy.setDescription(copyDescription);
         DisplayNameType[] sourceDisplayName;
         sourceDisplayName = this.getDisplayName();
-        DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+        DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName));
         copy.setDisplayName(copyDisplayName);
         IconType[] sourceIcon;
         sourceIcon = this.getIcon();
-        IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+        IconType[] copyIcon = ((IconType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIcon));
         copy.setIcon(copyIcon);
         TldCanonicalNameType sourceName;
         sourceName = this.getName();
@@ -491,7 +491,7 @@ public class FunctionTypeImpl
         copy.setExample(copyExample);
         TldExtensionType[] sourceFunctionExtension;
         sourceFunctionExtension = this.getFunctionExtension();
-        TldExtensionType[] copyFunctionExtension = ((TldExtensionType[]) copyBuilder.copy(sourceFunctionExtension));
+        TldExtensionType[] copyFunctionExtension = ((TldExtensionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceFunctionExtension));
         copy.setFunctionExtension(copyFunctionExtension);
         String sourceId;
         sourceId = this.getId();

@@ -469,13 +469,13 @@ public class HandlerChainTypeImpl
             sourceProtocolBindings = this.getProtocolBindings();
             // The getter never returns null, so the copy always receives an array, possibly empty,
             // rather than null.
-            String[] copyProtocolBindings = ((String[]) copyBuilder.copy(sourceProtocolBindings));
+            String[] copyProtocolBindings = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceProtocolBindings));
             copy.setProtocolBindings(copyProtocolBindings);
         }
         {
             PortComponentHandlerType[] sourceHandler;
             sourceHandler = this.getHandler();
-            PortComponentHandlerType[] copyHandler = ((PortComponentHandlerType[]) copyBuilder.copy(sourceHandler));
+            PortComponentHandlerType[] copyHandler = ((PortComponentHandlerType[]) ObjectFactory.copyOfArray(copyBuilder, sourceHandler));
             // Whatever the builder returns must hold only PortComponentHandlerTypeImpl elements,
             // or setHandler throws ClassCastException.
             copy.setHandler(copyHandler);

@@ -284,7 +284,7 @@ public class HandlerChainsTypeImpl
             sourceHandlerChain = this.getHandlerChain();
             // The source is never null, so the target always ends up with a non-null array,
             // possibly empty.
-            HandlerChainType[] copyHandlerChain = ((HandlerChainType[]) copyBuilder.copy(sourceHandlerChain));
+            HandlerChainType[] copyHandlerChain = ((HandlerChainType[]) ObjectFactory.copyOfArray(copyBuilder, sourceHandlerChain));
             copy.setHandlerChain(copyHandlerChain);
         }
         {

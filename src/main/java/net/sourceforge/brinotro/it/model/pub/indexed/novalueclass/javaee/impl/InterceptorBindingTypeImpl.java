@@ -420,7 +420,7 @@ public class InterceptorBindingTypeImpl implements Serializable, Cloneable, Inte
         final DescriptionType[] copyDescription;
         // getDescription never returns null, so after copyTo the target holds a non-null array,
         // possibly empty, even when this instance had none.
-        copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
         copy.setDescription(copyDescription);
         final net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.String sourceEjbName;
         sourceEjbName = this.getEjbName();
@@ -430,7 +430,7 @@ public class InterceptorBindingTypeImpl implements Serializable, Cloneable, Inte
         final FullyQualifiedClassType[] sourceInterceptorClass;
         sourceInterceptorClass = this.getInterceptorClass();
         final FullyQualifiedClassType[] copyInterceptorClass;
-        copyInterceptorClass = ((FullyQualifiedClassType[]) copyBuilder.copy(sourceInterceptorClass));
+        copyInterceptorClass = ((FullyQualifiedClassType[]) ObjectFactory.copyOfArray(copyBuilder, sourceInterceptorClass));
         copy.setInterceptorClass(copyInterceptorClass);
         final InterceptorOrderType sourceInterceptorOrder;
         sourceInterceptorOrder = this.getInterceptorOrder();

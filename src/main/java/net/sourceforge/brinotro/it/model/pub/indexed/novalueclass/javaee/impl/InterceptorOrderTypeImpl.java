@@ -245,7 +245,7 @@ public class InterceptorOrderTypeImpl implements Serializable, Cloneable, Interc
         sourceInterceptorClass = this.getInterceptorClass();
         final FullyQualifiedClassType[] copyInterceptorClass;
         // The source getter never yields null, so the target always ends up with a non-null array.
-        copyInterceptorClass = ((FullyQualifiedClassType[]) copyBuilder.copy(sourceInterceptorClass));
+        copyInterceptorClass = ((FullyQualifiedClassType[]) ObjectFactory.copyOfArray(copyBuilder, sourceInterceptorClass));
         copy.setInterceptorClass(copyInterceptorClass);
         final String sourceId;
         sourceId = this.getId();

@@ -312,11 +312,11 @@ public class InterceptorsTypeImpl implements Serializable, Cloneable, Intercepto
 		final InterceptorsTypeImpl copy = ((target == null)?((InterceptorsTypeImpl) createCopy()):((InterceptorsTypeImpl) target));
 		DescriptionType[] sourceDescription;
 		sourceDescription = this.getDescription();
-		DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyBuilder.copy(sourceDescription)));
+		DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription)));
 		copy.setDescription(copyDescription);
 		InterceptorType[] sourceInterceptor;
 		sourceInterceptor = this.getInterceptor();
-		InterceptorType[] copyInterceptor = ((InterceptorType[]) ((InterceptorType[]) copyBuilder.copy(sourceInterceptor)));
+		InterceptorType[] copyInterceptor = ((InterceptorType[]) ((InterceptorType[]) ObjectFactory.copyOfArray(copyBuilder, sourceInterceptor)));
 		copy.setInterceptor(copyInterceptor);
 		String sourceId;
 		sourceId = this.getId();

@@ -342,12 +342,12 @@ public class JspConfigTypeImpl implements Serializable, Cloneable, JspConfigType
         final JspConfigTypeImpl copy = ((target == null)?((JspConfigTypeImpl) createCopy()):((JspConfigTypeImpl) target));
         {
             TaglibType[] sourceTaglib = this.getTaglib();
-            TaglibType[] copyTaglib = ((TaglibType[]) copyBuilder.copy(sourceTaglib));
+            TaglibType[] copyTaglib = ((TaglibType[]) ObjectFactory.copyOfArray(copyBuilder, sourceTaglib));
             copy.setTaglib(copyTaglib);
         }
         {
             JspPropertyGroupType[] sourceJspPropertyGroup = this.getJspPropertyGroup();
-            JspPropertyGroupType[] copyJspPropertyGroup = ((JspPropertyGroupType[]) copyBuilder.copy(sourceJspPropertyGroup));
+            JspPropertyGroupType[] copyJspPropertyGroup = ((JspPropertyGroupType[]) ObjectFactory.copyOfArray(copyBuilder, sourceJspPropertyGroup));
             copy.setJspPropertyGroup(copyJspPropertyGroup);
         }
         {

@@ -784,7 +784,7 @@ public class JspPropertyGroupTypeImpl implements Serializable, Cloneable, JspPro
             sourceDescription = (this.getDescription());
             // The copy builder decides how deep each element is copied; the cast back to the array
             // type assumes it returns an array of the same kind.
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
             // setDescription casts each element to DescriptionTypeImpl, so a copy builder that
             // hands back other implementations fails here with ClassCastException.
             copy.setDescription(copyDescription);
@@ -792,19 +792,19 @@ public class JspPropertyGroupTypeImpl implements Serializable, Cloneable, JspPro
         {
             DisplayNameType[] sourceDisplayName;
             sourceDisplayName = (this.getDisplayName());
-            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName));
             copy.setDisplayName(copyDisplayName);
         }
         {
             IconType[] sourceIcon;
             sourceIcon = (this.getIcon());
-            IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+            IconType[] copyIcon = ((IconType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIcon));
             copy.setIcon(copyIcon);
         }
         {
             UrlPatternType[] sourceUrlPattern;
             sourceUrlPattern = (this.getUrlPattern());
-            UrlPatternType[] copyUrlPattern = ((UrlPatternType[]) copyBuilder.copy(sourceUrlPattern));
+            UrlPatternType[] copyUrlPattern = ((UrlPatternType[]) ObjectFactory.copyOfArray(copyBuilder, sourceUrlPattern));
             copy.setUrlPattern(copyUrlPattern);
         }
         {
@@ -834,13 +834,13 @@ public class JspPropertyGroupTypeImpl implements Serializable, Cloneable, JspPro
         {
             PathType[] sourceIncludePrelude;
             sourceIncludePrelude = (this.getIncludePrelude());
-            PathType[] copyIncludePrelude = ((PathType[]) copyBuilder.copy(sourceIncludePrelude));
+            PathType[] copyIncludePrelude = ((PathType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIncludePrelude));
             copy.setIncludePrelude(copyIncludePrelude);
         }
         {
             PathType[] sourceIncludeCoda;
             sourceIncludeCoda = (this.getIncludeCoda());
-            PathType[] copyIncludeCoda = ((PathType[]) copyBuilder.copy(sourceIncludeCoda));
+            PathType[] copyIncludeCoda = ((PathType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIncludeCoda));
             copy.setIncludeCoda(copyIncludeCoda);
         }
         {

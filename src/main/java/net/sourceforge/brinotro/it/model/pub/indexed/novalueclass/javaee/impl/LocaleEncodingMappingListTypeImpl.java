@@ -276,7 +276,7 @@ public class LocaleEncodingMappingListTypeImpl
         final net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.LocaleEncodingMappingType[] copyLocaleEncodingMapping;
         // Unlike the copy constructor, element copying is left to the CopyBuilder; the setter then
         // requires its result to hold only Impl elements.
-        copyLocaleEncodingMapping = ((net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.LocaleEncodingMappingType[]) copyBuilder.copy(sourceLocaleEncodingMapping));
+        copyLocaleEncodingMapping = ((net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.LocaleEncodingMappingType[]) ObjectFactory.copyOfArray(copyBuilder, sourceLocaleEncodingMapping));
         // An unset source list becomes an empty array on the target, not null.
         copy.setLocaleEncodingMapping(copyLocaleEncodingMapping);
         final java.lang.String sourceId;

@@ -13,7 +13,14 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
+import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.DescriptionType;
+import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.InjectionTargetType;
+import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.JndiNameType;
+import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.MessageDestinationLinkType;
 import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.MessageDestinationRefType;
+import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.MessageDestinationTypeType;
+import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.MessageDestinationUsageType;
+import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.XsdStringType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
@@ -48,19 +55,19 @@ public class MessageDestinationRefTypeImpl
 {
 
     private final static long serialVersionUID = 1L;
-    @XmlElement
+    @XmlElement(type = DescriptionTypeImpl.class)
     protected DescriptionType[] description;
-    @XmlElement(name = "message-destination-ref-name", required = true)
-    protected JndiNameType messageDestinationRefName;
-    @XmlElement(name = "message-destination-type")
-    protected MessageDestinationTypeType messageDestinationType;
-    @XmlElement(name = "message-destination-usage")
-    protected MessageDestinationUsageType messageDestinationUsage;
-    @XmlElement(name = "message-destination-link")
-    protected MessageDestinationLinkType messageDestinationLink;
-    @XmlElement(name = "mapped-name")
-    protected XsdStringType mappedName;
-    @XmlElement(name = "injection-target")
+    @XmlElement(name = "message-destination-ref-name", required = true, type = JndiNameTypeImpl.class)
+    protected JndiNameTypeImpl messageDestinationRefName;
+    @XmlElement(name = "message-destination-type", type = MessageDestinationTypeTypeImpl.class)
+    protected MessageDestinationTypeTypeImpl messageDestinationType;
+    @XmlElement(name = "message-destination-usage", type = MessageDestinationUsageTypeImpl.class)
+    protected MessageDestinationUsageTypeImpl messageDestinationUsage;
+    @XmlElement(name = "message-destination-link", type = MessageDestinationLinkTypeImpl.class)
+    protected MessageDestinationLinkTypeImpl messageDestinationLink;
+    @XmlElement(name = "mapped-name", type = XsdStringTypeImpl.class)
+    protected XsdStringTypeImpl mappedName;
+    @XmlElement(name = "injection-target", type = InjectionTargetTypeImpl.class)
     protected InjectionTargetType[] injectionTarget;
     @XmlAttribute
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
@@ -80,11 +87,11 @@ public class MessageDestinationRefTypeImpl
         // A null source leaves a fully empty instance rather than throwing.
         if (o!= null) {
             this.copyDescription(o.getDescription());
-            this.messageDestinationRefName = ((JndiNameType) ObjectFactory.copyOfObject(o.messageDestinationRefName));
-            this.messageDestinationType = ((MessageDestinationTypeType) ObjectFactory.copyOfObject(o.messageDestinationType));
-            this.messageDestinationUsage = ((MessageDestinationUsageType) ObjectFactory.copyOfObject(o.messageDestinationUsage));
-            this.messageDestinationLink = ((MessageDestinationLinkType) ObjectFactory.copyOfObject(o.messageDestinationLink));
-            this.mappedName = ((XsdStringType) ObjectFactory.copyOfObject(o.mappedName));
+            this.messageDestinationRefName = ((o.messageDestinationRefName == null)?null:o.messageDestinationRefName.clone());
+            this.messageDestinationType = ((o.messageDestinationType == null)?null:o.messageDestinationType.clone());
+            this.messageDestinationUsage = ((o.messageDestinationUsage == null)?null:o.messageDestinationUsage.clone());
+            this.messageDestinationLink = ((o.messageDestinationLink == null)?null:o.messageDestinationLink.clone());
+            this.mappedName = ((o.mappedName == null)?null:o.mappedName.clone());
             this.copyInjectionTarget(o.getInjectionTarget());
             this.id = o.id;
         }
@@ -100,7 +107,7 @@ public class MessageDestinationRefTypeImpl
         if (this.description == null) {
             return new DescriptionType[0] ;
         }
-        DescriptionType[] retVal = new DescriptionType[this.description.length];
+        DescriptionType[] retVal = new DescriptionTypeImpl[this.description.length];
         System.arraycopy(this.description, 0, retVal, 0, this.description.length);
         return retVal;
     }
@@ -131,15 +138,15 @@ public class MessageDestinationRefTypeImpl
     // object.
     public void setDescription(DescriptionType[] values) {
         int len = values.length;
-        this.description = ((DescriptionType[]) new DescriptionType[len]);
+        this.description = ((DescriptionType[]) new DescriptionTypeImpl[len]);
         for (int i = 0; (i<len); i ++) {
-            this.description[i] = values[i];
+            this.description[i] = ((DescriptionTypeImpl) values[i]);
         }
     }
 
     // Writes into the live array; throws NullPointerException if description was never set.
     public DescriptionType setDescription(int idx, DescriptionType value) {
-        return (this.description[idx] = value);
+        return (this.description[idx] = ((DescriptionTypeImpl) value));
     }
 
     // A null or empty source leaves the current description untouched.
@@ -149,7 +156,15 @@ public class MessageDestinationRefTypeImpl
             DescriptionType[] copy = ((DescriptionType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
                 DescriptionType next = source[i];
-                copy[i] = ((DescriptionType) ObjectFactory.copyOfObject(next));
+                if (next == null) {
+                    copy[i] = null;
+                } else {
+                    if (next instanceof DescriptionTypeImpl) {
+                        copy[i] = ((DescriptionTypeImpl) next).clone();
+                    } else {
+                        throw new AssertionError(("Unexpected instance '"+ next +"' for property 'Description' of class 'net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.impl.MessageDestinationRefTypeImpl'."));
+                    }
+                }
             }
             this.setDescription(copy);
         }
@@ -166,7 +181,7 @@ public class MessageDestinationRefTypeImpl
      * Sets the value of the messageDestinationRefName property.
      */
     public void setMessageDestinationRefName(JndiNameType value) {
-        this.messageDestinationRefName = value;
+        this.messageDestinationRefName = ((JndiNameTypeImpl) value);
     }
 
     /**
@@ -180,7 +195,7 @@ public class MessageDestinationRefTypeImpl
      * Sets the value of the messageDestinationType property.
      */
     public void setMessageDestinationType(MessageDestinationTypeType value) {
-        this.messageDestinationType = value;
+        this.messageDestinationType = ((MessageDestinationTypeTypeImpl) value);
     }
 
     /**
@@ -194,7 +209,7 @@ public class MessageDestinationRefTypeImpl
      * Sets the value of the messageDestinationUsage property.
      */
     public void setMessageDestinationUsage(MessageDestinationUsageType value) {
-        this.messageDestinationUsage = value;
+        this.messageDestinationUsage = ((MessageDestinationUsageTypeImpl) value);
     }
 
     /**
@@ -208,7 +223,7 @@ public class MessageDestinationRefTypeImpl
      * Sets the value of the messageDestinationLink property.
      */
     public void setMessageDestinationLink(MessageDestinationLinkType value) {
-        this.messageDestinationLink = value;
+        this.messageDestinationLink = ((MessageDestinationLinkTypeImpl) value);
     }
 
     /**
@@ -222,7 +237,7 @@ public class MessageDestinationRefTypeImpl
      * Sets the value of the mappedName property.
      */
     public void setMappedName(XsdStringType value) {
-        this.mappedName = value;
+        this.mappedName = ((XsdStringTypeImpl) value);
     }
 
     /**
@@ -235,7 +250,7 @@ public class MessageDestinationRefTypeImpl
         if (this.injectionTarget == null) {
             return new InjectionTargetType[0] ;
         }
-        InjectionTargetType[] retVal = new InjectionTargetType[this.injectionTarget.length];
+        InjectionTargetType[] retVal = new InjectionTargetTypeImpl[this.injectionTarget.length];
         System.arraycopy(this.injectionTarget, 0, retVal, 0, this.injectionTarget.length);
         return retVal;
     }
@@ -266,15 +281,15 @@ public class MessageDestinationRefTypeImpl
     // object.
     public void setInjectionTarget(InjectionTargetType[] values) {
         int len = values.length;
-        this.injectionTarget = ((InjectionTargetType[]) new InjectionTargetType[len]);
+        this.injectionTarget = ((InjectionTargetType[]) new InjectionTargetTypeImpl[len]);
         for (int i = 0; (i<len); i ++) {
-            this.injectionTarget[i] = values[i];
+            this.injectionTarget[i] = ((InjectionTargetTypeImpl) values[i]);
         }
     }
 
     // Writes into the live array; throws NullPointerException if injectionTarget was never set.
     public InjectionTargetType setInjectionTarget(int idx, InjectionTargetType value) {
-        return (this.injectionTarget[idx] = value);
+        return (this.injectionTarget[idx] = ((InjectionTargetTypeImpl) value));
     }
 
     // A null or empty source leaves the current injectionTarget untouched.
@@ -284,7 +299,15 @@ public class MessageDestinationRefTypeImpl
             InjectionTargetType[] copy = ((InjectionTargetType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
                 InjectionTargetType next = source[i];
-                copy[i] = ((InjectionTargetType) ObjectFactory.copyOfObject(next));
+                if (next == null) {
+                    copy[i] = null;
+                } else {
+                    if (next instanceof InjectionTargetTypeImpl) {
+                        copy[i] = ((InjectionTargetTypeImpl) next).clone();
+                    } else {
+                        throw new AssertionError(("Unexpected instance '"+ next +"' for property 'InjectionTarget' of class 'net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.impl.MessageDestinationRefTypeImpl'."));
+                    }
+                }
             }
             this.setInjectionTarget(copy);
         }
@@ -490,7 +513,7 @@ public class MessageDestinationRefTypeImpl
         {
             DescriptionType[] sourceDescription;
             sourceDescription = this.getDescription();
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
             copy.setDescription(copyDescription);
         }
         {
@@ -526,7 +549,7 @@ public class MessageDestinationRefTypeImpl
         {
             InjectionTargetType[] sourceInjectionTarget;
             sourceInjectionTarget = this.getInjectionTarget();
-            InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) copyBuilder.copy(sourceInjectionTarget));
+            InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) ObjectFactory.copyOfArray(copyBuilder, sourceInjectionTarget));
             copy.setInjectionTarget(copyInjectionTarget);
         }
         {

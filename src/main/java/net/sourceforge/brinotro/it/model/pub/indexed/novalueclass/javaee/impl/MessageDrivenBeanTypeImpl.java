@@ -13,7 +13,31 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
+import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.ActivationConfigType;
+import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.AroundInvokeType;
+import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.DescriptionType;
+import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.DisplayNameType;
+import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.EjbClassType;
+import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.EjbLocalRefType;
+import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.EjbNameType;
+import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.EjbRefType;
+import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.EnvEntryType;
+import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.FullyQualifiedClassType;
+import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.IconType;
+import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.LifecycleCallbackType;
+import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.MessageDestinationLinkType;
+import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.MessageDestinationRefType;
+import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.MessageDestinationTypeType;
 import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.MessageDrivenBeanType;
+import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.NamedMethodType;
+import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.PersistenceContextRefType;
+import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.PersistenceUnitRefType;
+import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.ResourceEnvRefType;
+import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.ResourceRefType;
+import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.SecurityIdentityType;
+import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.ServiceRefType;
+import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.TransactionTypeType;
+import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.XsdStringType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
@@ -66,56 +90,56 @@ public class MessageDrivenBeanTypeImpl
 {
 
     private final static long serialVersionUID = 1L;
-    @XmlElement
+    @XmlElement(type = DescriptionTypeImpl.class)
     protected DescriptionType[] description;
-    @XmlElement(name = "display-name")
+    @XmlElement(name = "display-name", type = DisplayNameTypeImpl.class)
     protected DisplayNameType[] displayName;
-    @XmlElement
+    @XmlElement(type = IconTypeImpl.class)
     protected IconType[] icon;
-    @XmlElement(name = "ejb-name", required = true)
-    protected EjbNameType ejbName;
-    @XmlElement(name = "mapped-name")
-    protected XsdStringType mappedName;
-    @XmlElement(name = "ejb-class")
-    protected EjbClassType ejbClass;
-    @XmlElement(name = "messaging-type")
-    protected FullyQualifiedClassType messagingType;
-    @XmlElement(name = "timeout-method")
-    protected NamedMethodType timeoutMethod;
-    @XmlElement(name = "transaction-type")
-    protected TransactionTypeType transactionType;
-    @XmlElement(name = "message-destination-type")
-    protected MessageDestinationTypeType messageDestinationType;
-    @XmlElement(name = "message-destination-link")
-    protected MessageDestinationLinkType messageDestinationLink;
-    @XmlElement(name = "activation-config")
-    protected ActivationConfigType activationConfig;
-    @XmlElement(name = "around-invoke")
+    @XmlElement(name = "ejb-name", required = true, type = EjbNameTypeImpl.class)
+    protected EjbNameTypeImpl ejbName;
+    @XmlElement(name = "mapped-name", type = XsdStringTypeImpl.class)
+    protected XsdStringTypeImpl mappedName;
+    @XmlElement(name = "ejb-class", type = EjbClassTypeImpl.class)
+    protected EjbClassTypeImpl ejbClass;
+    @XmlElement(name = "messaging-type", type = FullyQualifiedClassTypeImpl.class)
+    protected FullyQualifiedClassTypeImpl messagingType;
+    @XmlElement(name = "timeout-method", type = NamedMethodTypeImpl.class)
+    protected NamedMethodTypeImpl timeoutMethod;
+    @XmlElement(name = "transaction-type", type = TransactionTypeTypeImpl.class)
+    protected TransactionTypeTypeImpl transactionType;
+    @XmlElement(name = "message-destination-type", type = MessageDestinationTypeTypeImpl.class)
+    protected MessageDestinationTypeTypeImpl messageDestinationType;
+    @XmlElement(name = "message-destination-link", type = MessageDestinationLinkTypeImpl.class)
+    protected MessageDestinationLinkTypeImpl messageDestinationLink;
+    @XmlElement(name = "activation-config", type = ActivationConfigTypeImpl.class)
+    protected ActivationConfigTypeImpl activationConfig;
+    @XmlElement(name = "around-invoke", type = AroundInvokeTypeImpl.class)
     protected AroundInvokeType[] aroundInvoke;
-    @XmlElement(name = "env-entry")
+    @XmlElement(name = "env-entry", type = EnvEntryTypeImpl.class)
     protected EnvEntryType[] envEntry;
-    @XmlElement(name = "ejb-ref")
+    @XmlElement(name = "ejb-ref", type = EjbRefTypeImpl.class)
     protected EjbRefType[] ejbRef;
-    @XmlElement(name = "ejb-local-ref")
+    @XmlElement(name = "ejb-local-ref", type = EjbLocalRefTypeImpl.class)
     protected EjbLocalRefType[] ejbLocalRef;
-    @XmlElement(name = "service-ref")
+    @XmlElement(name = "service-ref", type = ServiceRefTypeImpl.class)
     protected ServiceRefType[] serviceRef;
-    @XmlElement(name = "resource-ref")
+    @XmlElement(name = "resource-ref", type = ResourceRefTypeImpl.class)
     protected ResourceRefType[] resourceRef;
-    @XmlElement(name = "resource-env-ref")
+    @XmlElement(name = "resource-env-ref", type = ResourceEnvRefTypeImpl.class)
     protected ResourceEnvRefType[] resourceEnvRef;
-    @XmlElement(name = "message-destination-ref")
+    @XmlElement(name = "message-destination-ref", type = MessageDestinationRefTypeImpl.class)
     protected MessageDestinationRefType[] messageDestinationRef;
-    @XmlElement(name = "persistence-context-ref")
+    @XmlElement(name = "persistence-context-ref", type = PersistenceContextRefTypeImpl.class)
     protected PersistenceContextRefType[] persistenceContextRef;
-    @XmlElement(name = "persistence-unit-ref")
+    @XmlElement(name = "persistence-unit-ref", type = PersistenceUnitRefTypeImpl.class)
     protected PersistenceUnitRefType[] persistenceUnitRef;
-    @XmlElement(name = "post-construct")
+    @XmlElement(name = "post-construct", type = LifecycleCallbackTypeImpl.class)
     protected LifecycleCallbackType[] postConstruct;
-    @XmlElement(name = "pre-destroy")
+    @XmlElement(name = "pre-destroy", type = LifecycleCallbackTypeImpl.class)
     protected LifecycleCallbackType[] preDestroy;
-    @XmlElement(name = "security-identity")
-    protected SecurityIdentityType securityIdentity;
+    @XmlElement(name = "security-identity", type = SecurityIdentityTypeImpl.class)
+    protected SecurityIdentityTypeImpl securityIdentity;
     @XmlAttribute
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlID
@@ -136,15 +160,15 @@ public class MessageDrivenBeanTypeImpl
             this.copyDescription(o.getDescription());
             this.copyDisplayName(o.getDisplayName());
             this.copyIcon(o.getIcon());
-            this.ejbName = ((EjbNameType) ObjectFactory.copyOfObject(o.ejbName));
-            this.mappedName = ((XsdStringType) ObjectFactory.copyOfObject(o.mappedName));
-            this.ejbClass = ((EjbClassType) ObjectFactory.copyOfObject(o.ejbClass));
-            this.messagingType = ((FullyQualifiedClassType) ObjectFactory.copyOfObject(o.messagingType));
-            this.timeoutMethod = ((NamedMethodType) ObjectFactory.copyOfObject(o.timeoutMethod));
-            this.transactionType = ((TransactionTypeType) ObjectFactory.copyOfObject(o.transactionType));
-            this.messageDestinationType = ((MessageDestinationTypeType) ObjectFactory.copyOfObject(o.messageDestinationType));
-            this.messageDestinationLink = ((MessageDestinationLinkType) ObjectFactory.copyOfObject(o.messageDestinationLink));
-            this.activationConfig = ((ActivationConfigType) ObjectFactory.copyOfObject(o.activationConfig));
+            this.ejbName = ((o.ejbName == null)?null:o.ejbName.clone());
+            this.mappedName = ((o.mappedName == null)?null:o.mappedName.clone());
+            this.ejbClass = ((o.ejbClass == null)?null:o.ejbClass.clone());
+            this.messagingType = ((o.messagingType == null)?null:o.messagingType.clone());
+            this.timeoutMethod = ((o.timeoutMethod == null)?null:o.timeoutMethod.clone());
+            this.transactionType = ((o.transactionType == null)?null:o.transactionType.clone());
+            this.messageDestinationType = ((o.messageDestinationType == null)?null:o.messageDestinationType.clone());
+            this.messageDestinationLink = ((o.messageDestinationLink == null)?null:o.messageDestinationLink.clone());
+            this.activationConfig = ((o.activationConfig == null)?null:o.activationConfig.clone());
             this.copyAroundInvoke(o.getAroundInvoke());
             this.copyEnvEntry(o.getEnvEntry());
             this.copyEjbRef(o.getEjbRef());
@@ -157,7 +181,7 @@ public class MessageDrivenBeanTypeImpl
             this.copyPersistenceUnitRef(o.getPersistenceUnitRef());
             this.copyPostConstruct(o.getPostConstruct());
             this.copyPreDestroy(o.getPreDestroy());
-            this.securityIdentity = ((SecurityIdentityType) ObjectFactory.copyOfObject(o.securityIdentity));
+            this.securityIdentity = ((o.securityIdentity == null)?null:o.securityIdentity.clone());
             this.id = o.id;
         }
     }
@@ -172,7 +196,7 @@ public class MessageDrivenBeanTypeImpl
         if (this.description == null) {
             return new DescriptionType[0] ;
         }
-        DescriptionType[] retVal = new DescriptionType[this.description.length];
+        DescriptionType[] retVal = new DescriptionTypeImpl[this.description.length];
         System.arraycopy(this.description, 0, retVal, 0, this.description.length);
         return retVal;
     }
@@ -203,15 +227,15 @@ public class MessageDrivenBeanTypeImpl
     // object.
     public void setDescription(DescriptionType[] values) {
         int len = values.length;
-        this.description = ((DescriptionType[]) new DescriptionType[len]);
+        this.description = ((DescriptionType[]) new DescriptionTypeImpl[len]);
         for (int i = 0; (i<len); i ++) {
-            this.description[i] = values[i];
+            this.description[i] = ((DescriptionTypeImpl) values[i]);
         }
     }
 
     // Writes into the live array; throws NullPointerException if description was never set.
     public DescriptionType setDescription(int idx, DescriptionType value) {
-        return (this.description[idx] = value);
+        return (this.description[idx] = ((DescriptionTypeImpl) value));
     }
 
     // A null or empty source leaves the current description untouched.
@@ -221,7 +245,15 @@ public class MessageDrivenBeanTypeImpl
             DescriptionType[] copy = ((DescriptionType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
                 DescriptionType next = source[i];
-                copy[i] = ((DescriptionType) ObjectFactory.copyOfObject(next));
+                if (next == null) {
+                    copy[i] = null;
+                } else {
+                    if (next instanceof DescriptionTypeImpl) {
+                        copy[i] = ((DescriptionTypeImpl) next).clone();
+                    } else {
+                        throw new AssertionError(("Unexpected instance '"+ next +"' for property 'Description' of class 'net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.impl.MessageDrivenBeanTypeImpl'."));
+                    }
+                }
             }
             this.setDescription(copy);
         }
@@ -237,7 +269,7 @@ public class MessageDrivenBeanTypeImpl
         if (this.displayName == null) {
             return new DisplayNameType[0] ;
         }
-        DisplayNameType[] retVal = new DisplayNameType[this.displayName.length];
+        DisplayNameType[] retVal = new DisplayNameTypeImpl[this.displayName.length];
         System.arraycopy(this.displayName, 0, retVal, 0, this.displayName.length);
         return retVal;
     }
@@ -268,15 +300,15 @@ public class MessageDrivenBeanTypeImpl
     // object.
     public void setDisplayName(DisplayNameType[] values) {
         int len = values.length;
-        this.displayName = ((DisplayNameType[]) new DisplayNameType[len]);
+        this.displayName = ((DisplayNameType[]) new DisplayNameTypeImpl[len]);
         for (int i = 0; (i<len); i ++) {
-            this.displayName[i] = values[i];
+            this.displayName[i] = ((DisplayNameTypeImpl) values[i]);
         }
     }
 
     // Writes into the live array; throws NullPointerException if displayName was never set.
     public DisplayNameType setDisplayName(int idx, DisplayNameType value) {
-        return (this.displayName[idx] = value);
+        return (this.displayName[idx] = ((DisplayNameTypeImpl) value));
     }
 
     // A null or empty source leaves the current displayName untouched.
@@ -286,7 +318,15 @@ public class MessageDrivenBeanTypeImpl
             DisplayNameType[] copy = ((DisplayNameType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
                 DisplayNameType next = source[i];
-                copy[i] = ((DisplayNameType) ObjectFactory.copyOfObject(next));
+                if (next == null) {
+                    copy[i] = null;
+                } else {
+                    if (next instanceof DisplayNameTypeImpl) {
+                        copy[i] = ((DisplayNameTypeImpl) next).clone();
+                    } else {
+                        throw new AssertionError(("Unexpected instance '"+ next +"' for property 'DisplayName' of class 'net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.impl.MessageDrivenBeanTypeImpl'."));
+                    }
+                }
             }
             this.setDisplayName(copy);
         }
@@ -302,7 +342,7 @@ public class MessageDrivenBeanTypeImpl
         if (this.icon == null) {
             return new IconType[0] ;
         }
-        IconType[] retVal = new IconType[this.icon.length];
+        IconType[] retVal = new IconTypeImpl[this.icon.length];
         System.arraycopy(this.icon, 0, retVal, 0, this.icon.length);
         return retVal;
     }
@@ -333,15 +373,15 @@ public class MessageDrivenBeanTypeImpl
     // object.
     public void setIcon(IconType[] values) {
         int len = values.length;
-        this.icon = ((IconType[]) new IconType[len]);
+        this.icon = ((IconType[]) new IconTypeImpl[len]);
         for (int i = 0; (i<len); i ++) {
-            this.icon[i] = values[i];
+            this.icon[i] = ((IconTypeImpl) values[i]);
         }
     }
 
     // Writes into the live array; throws NullPointerException if icon was never set.
     public IconType setIcon(int idx, IconType value) {
-        return (this.icon[idx] = value);
+        return (this.icon[idx] = ((IconTypeImpl) value));
     }
 
     // A null or empty source leaves the current icon untouched.
@@ -351,7 +391,15 @@ public class MessageDrivenBeanTypeImpl
             IconType[] copy = ((IconType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
                 IconType next = source[i];
-                copy[i] = ((IconType) ObjectFactory.copyOfObject(next));
+                if (next == null) {
+                    copy[i] = null;
+                } else {
+                    if (next instanceof IconTypeImpl) {
+                        copy[i] = ((IconTypeImpl) next).clone();
+                    } else {
+                        throw new AssertionError(("Unexpected instance '"+ next +"' for property 'Icon' of class 'net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.impl.MessageDrivenBeanTypeImpl'."));
+                    }
+                }
             }
             this.setIcon(copy);
         }
@@ -368,7 +416,7 @@ public class MessageDrivenBeanTypeImpl
      * Sets the value of the ejbName property.
      */
     public void setEjbName(EjbNameType value) {
-        this.ejbName = value;
+        this.ejbName = ((EjbNameTypeImpl) value);
     }
 
     /**
@@ -382,7 +430,7 @@ public class MessageDrivenBeanTypeImpl
      * Sets the value of the mappedName property.
      */
     public void setMappedName(XsdStringType value) {
-        this.mappedName = value;
+        this.mappedName = ((XsdStringTypeImpl) value);
     }
 
     /**
@@ -396,7 +444,7 @@ public class MessageDrivenBeanTypeImpl
      * Sets the value of the ejbClass property.
      */
     public void setEjbClass(EjbClassType value) {
-        this.ejbClass = value;
+        this.ejbClass = ((EjbClassTypeImpl) value);
     }
 
     /**
@@ -410,7 +458,7 @@ public class MessageDrivenBeanTypeImpl
      * Sets the value of the messagingType property.
      */
     public void setMessagingType(FullyQualifiedClassType value) {
-        this.messagingType = value;
+        this.messagingType = ((FullyQualifiedClassTypeImpl) value);
     }
 
     /**
@@ -424,7 +472,7 @@ public class MessageDrivenBeanTypeImpl
      * Sets the value of the timeoutMethod property.
      */
     public void setTimeoutMethod(NamedMethodType value) {
-        this.timeoutMethod = value;
+        this.timeoutMethod = ((NamedMethodTypeImpl) value);
     }
 
     /**
@@ -438,7 +486,7 @@ public class MessageDrivenBeanTypeImpl
      * Sets the value of the transactionType property.
      */
     public void setTransactionType(TransactionTypeType value) {
-        this.transactionType = value;
+        this.transactionType = ((TransactionTypeTypeImpl) value);
     }
 
     /**
@@ -452,7 +500,7 @@ public class MessageDrivenBeanTypeImpl
      * Sets the value of the messageDestinationType property.
      */
     public void setMessageDestinationType(MessageDestinationTypeType value) {
-        this.messageDestinationType = value;
+        this.messageDestinationType = ((MessageDestinationTypeTypeImpl) value);
     }
 
     /**
@@ -466,7 +514,7 @@ public class MessageDrivenBeanTypeImpl
      * Sets the value of the messageDestinationLink property.
      */
     public void setMessageDestinationLink(MessageDestinationLinkType value) {
-        this.messageDestinationLink = value;
+        this.messageDestinationLink = ((MessageDestinationLinkTypeImpl) value);
     }
 
     /**
@@ -480,7 +528,7 @@ public class MessageDrivenBeanTypeImpl
      * Sets the value of the activationConfig property.
      */
     public void setActivationConfig(ActivationConfigType value) {
-        this.activationConfig = value;
+        this.activationConfig = ((ActivationConfigTypeImpl) value);
     }
 
     /**
@@ -493,7 +541,7 @@ public class MessageDrivenBeanTypeImpl
         if (this.aroundInvoke == null) {
             return new AroundInvokeType[0] ;
         }
-        AroundInvokeType[] retVal = new AroundInvokeType[this.aroundInvoke.length];
+        AroundInvokeType[] retVal = new AroundInvokeTypeImpl[this.aroundInvoke.length];
         System.arraycopy(this.aroundInvoke, 0, retVal, 0, this.aroundInvoke.length);
         return retVal;
     }
@@ -524,15 +572,15 @@ public class MessageDrivenBeanTypeImpl
     // object.
     public void setAroundInvoke(AroundInvokeType[] values) {
         int len = values.length;
-        this.aroundInvoke = ((AroundInvokeType[]) new AroundInvokeType[len]);
+        this.aroundInvoke = ((AroundInvokeType[]) new AroundInvokeTypeImpl[len]);
         for (int i = 0; (i<len); i ++) {
-            this.aroundInvoke[i] = values[i];
+            this.aroundInvoke[i] = ((AroundInvokeTypeImpl) values[i]);
         }
     }
 
     // Writes into the live array; throws NullPointerException if aroundInvoke was never set.
     public AroundInvokeType setAroundInvoke(int idx, AroundInvokeType value) {
-        return (this.aroundInvoke[idx] = value);
+        return (this.aroundInvoke[idx] = ((AroundInvokeTypeImpl) value));
     }
 
     // A null or empty source leaves the current aroundInvoke untouched.
@@ -542,7 +590,15 @@ public class MessageDrivenBeanTypeImpl
             AroundInvokeType[] copy = ((AroundInvokeType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
                 AroundInvokeType next = source[i];
-                copy[i] = ((AroundInvokeType) ObjectFactory.copyOfObject(next));
+                if (next == null) {
+                    copy[i] = null;
+                } else {
+                    if (next instanceof AroundInvokeTypeImpl) {
+                        copy[i] = ((AroundInvokeTypeImpl) next).clone();
+                    } else {
+                        throw new AssertionError(("Unexpected instance '"+ next +"' for property 'AroundInvoke' of class 'net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.impl.MessageDrivenBeanTypeImpl'."));
+                    }
+                }
             }
             this.setAroundInvoke(copy);
         }
@@ -558,7 +614,7 @@ public class MessageDrivenBeanTypeImpl
         if (this.envEntry == null) {
             return new EnvEntryType[0] ;
         }
-        EnvEntryType[] retVal = new EnvEntryType[this.envEntry.length];
+        EnvEntryType[] retVal = new EnvEntryTypeImpl[this.envEntry.length];
         System.arraycopy(this.envEntry, 0, retVal, 0, this.envEntry.length);
         return retVal;
     }
@@ -589,15 +645,15 @@ public class MessageDrivenBeanTypeImpl
     // object.
     public void setEnvEntry(EnvEntryType[] values) {
         int len = values.length;
-        this.envEntry = ((EnvEntryType[]) new EnvEntryType[len]);
+        this.envEntry = ((EnvEntryType[]) new EnvEntryTypeImpl[len]);
         for (int i = 0; (i<len); i ++) {
-            this.envEntry[i] = values[i];
+            this.envEntry[i] = ((EnvEntryTypeImpl) values[i]);
         }
     }
 
     // Writes into the live array; throws NullPointerException if envEntry was never set.
     public EnvEntryType setEnvEntry(int idx, EnvEntryType value) {
-        return (this.envEntry[idx] = value);
+        return (this.envEntry[idx] = ((EnvEntryTypeImpl) value));
     }
 
     // A null or empty source leaves the current envEntry untouched.
@@ -607,7 +663,15 @@ public class MessageDrivenBeanTypeImpl
             EnvEntryType[] copy = ((EnvEntryType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
                 EnvEntryType next = source[i];
-                copy[i] = ((EnvEntryType) ObjectFactory.copyOfObject(next));
+                if (next == null) {
+                    copy[i] = null;
+                } else {
+                    if (next instanceof EnvEntryTypeImpl) {
+                        copy[i] = ((EnvEntryTypeImpl) next).clone();
+                    } else {
+                        throw new AssertionError(("Unexpected instance '"+ next +"' for property 'EnvEntry' of class 'net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.impl.MessageDrivenBeanTypeImpl'."));
+                    }
+                }
             }
             this.setEnvEntry(copy);
         }
@@ -623,7 +687,7 @@ public class MessageDrivenBeanTypeImpl
         if (this.ejbRef == null) {
             return new EjbRefType[0] ;
         }
-        EjbRefType[] retVal = new EjbRefType[this.ejbRef.length];
+        EjbRefType[] retVal = new EjbRefTypeImpl[this.ejbRef.length];
         System.arraycopy(this.ejbRef, 0, retVal, 0, this.ejbRef.length);
         return retVal;
     }
@@ -654,15 +718,15 @@ public class MessageDrivenBeanTypeImpl
     // object.
     public void setEjbRef(EjbRefType[] values) {
         int len = values.length;
-        this.ejbRef = ((EjbRefType[]) new EjbRefType[len]);
+        this.ejbRef = ((EjbRefType[]) new EjbRefTypeImpl[len]);
         for (int i = 0; (i<len); i ++) {
-            this.ejbRef[i] = values[i];
+            this.ejbRef[i] = ((EjbRefTypeImpl) values[i]);
         }
     }
 
     // Writes into the live array; throws NullPointerException if ejbRef was never set.
     public EjbRefType setEjbRef(int idx, EjbRefType value) {
-        return (this.ejbRef[idx] = value);
+        return (this.ejbRef[idx] = ((EjbRefTypeImpl) value));
     }
 
     // A null or empty source leaves the current ejbRef untouched.
@@ -672,7 +736,15 @@ public class MessageDrivenBeanTypeImpl
             EjbRefType[] copy = ((EjbRefType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
                 EjbRefType next = source[i];
-                copy[i] = ((EjbRefType) ObjectFactory.copyOfObject(next));
+                if (next == null) {
+                    copy[i] = null;
+                } else {
+                    if (next instanceof EjbRefTypeImpl) {
+                        copy[i] = ((EjbRefTypeImpl) next).clone();
+                    } else {
+                        throw new AssertionError(("Unexpected instance '"+ next +"' for property 'EjbRef' of class 'net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.impl.MessageDrivenBeanTypeImpl'."));
+                    }
+                }
             }
             this.setEjbRef(copy);
         }
@@ -688,7 +760,7 @@ public class MessageDrivenBeanTypeImpl
         if (this.ejbLocalRef == null) {
             return new EjbLocalRefType[0] ;
         }
-        EjbLocalRefType[] retVal = new EjbLocalRefType[this.ejbLocalRef.length];
+        EjbLocalRefType[] retVal = new EjbLocalRefTypeImpl[this.ejbLocalRef.length];
         System.arraycopy(this.ejbLocalRef, 0, retVal, 0, this.ejbLocalRef.length);
         return retVal;
     }
@@ -719,15 +791,15 @@ public class MessageDrivenBeanTypeImpl
     // object.
     public void setEjbLocalRef(EjbLocalRefType[] values) {
         int len = values.length;
-        this.ejbLocalRef = ((EjbLocalRefType[]) new EjbLocalRefType[len]);
+        this.ejbLocalRef = ((EjbLocalRefType[]) new EjbLocalRefTypeImpl[len]);
         for (int i = 0; (i<len); i ++) {
-            this.ejbLocalRef[i] = values[i];
+            this.ejbLocalRef[i] = ((EjbLocalRefTypeImpl) values[i]);
         }
     }
 
     // Writes into the live array; throws NullPointerException if ejbLocalRef was never set.
     public EjbLocalRefType setEjbLocalRef(int idx, EjbLocalRefType value) {
-        return (this.ejbLocalRef[idx] = value);
+        return (this.ejbLocalRef[idx] = ((EjbLocalRefTypeImpl) value));
     }
 
     // A null or empty source leaves the current ejbLocalRef untouched.
@@ -737,7 +809,15 @@ public class MessageDrivenBeanTypeImpl
             EjbLocalRefType[] copy = ((EjbLocalRefType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
                 EjbLocalRefType next = source[i];
-                copy[i] = ((EjbLocalRefType) ObjectFactory.copyOfObject(next));
+                if (next == null) {
+                    copy[i] = null;
+                } else {
+                    if (next instanceof EjbLocalRefTypeImpl) {
+                        copy[i] = ((EjbLocalRefTypeImpl) next).clone();
+                    } else {
+                        throw new AssertionError(("Unexpected instance '"+ next +"' for property 'EjbLocalRef' of class 'net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.impl.MessageDrivenBeanTypeImpl'."));
+                    }
+                }
             }
             this.setEjbLocalRef(copy);
         }
@@ -753,7 +833,7 @@ public class MessageDrivenBeanTypeImpl
         if (this.serviceRef == null) {
             return new ServiceRefType[0] ;
         }
-        ServiceRefType[] retVal = new ServiceRefType[this.serviceRef.length];
+        ServiceRefType[] retVal = new ServiceRefTypeImpl[this.serviceRef.length];
         System.arraycopy(this.serviceRef, 0, retVal, 0, this.serviceRef.length);
         return retVal;
     }
@@ -784,15 +864,15 @@ public class MessageDrivenBeanTypeImpl
     // object.
     public void setServiceRef(ServiceRefType[] values) {
         int len = values.length;
-        this.serviceRef = ((ServiceRefType[]) new ServiceRefType[len]);
+        this.serviceRef = ((ServiceRefType[]) new ServiceRefTypeImpl[len]);
         for (int i = 0; (i<len); i ++) {
-            this.serviceRef[i] = values[i];
+            this.serviceRef[i] = ((ServiceRefTypeImpl) values[i]);
         }
     }
 
     // Writes into the live array; throws NullPointerException if serviceRef was never set.
     public ServiceRefType setServiceRef(int idx, ServiceRefType value) {
-        return (this.serviceRef[idx] = value);
+        return (this.serviceRef[idx] = ((ServiceRefTypeImpl) value));
     }
 
     // A null or empty source leaves the current serviceRef untouched.
@@ -802,7 +882,15 @@ public class MessageDrivenBeanTypeImpl
             ServiceRefType[] copy = ((ServiceRefType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
                 ServiceRefType next = source[i];
-                copy[i] = ((ServiceRefType) ObjectFactory.copyOfObject(next));
+                if (next == null) {
+                    copy[i] = null;
+                } else {
+                    if (next instanceof ServiceRefTypeImpl) {
+                        copy[i] = ((ServiceRefTypeImpl) next).clone();
+                    } else {
+                        throw new AssertionError(("Unexpected instance '"+ next +"' for property 'ServiceRef' of class 'net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.impl.MessageDrivenBeanTypeImpl'."));
+                    }
+                }
             }
             this.setServiceRef(copy);
         }
@@ -818,7 +906,7 @@ public class MessageDrivenBeanTypeImpl
         if (this.resourceRef == null) {
             return new ResourceRefType[0] ;
         }
-        ResourceRefType[] retVal = new ResourceRefType[this.resourceRef.length];
+        ResourceRefType[] retVal = new ResourceRefTypeImpl[this.resourceRef.length];
         System.arraycopy(this.resourceRef, 0, retVal, 0, this.resourceRef.length);
         return retVal;
     }
@@ -849,15 +937,15 @@ public class MessageDrivenBeanTypeImpl
     // object.
     public void setResourceRef(ResourceRefType[] values) {
         int len = values.length;
-        this.resourceRef = ((ResourceRefType[]) new ResourceRefType[len]);
+        this.resourceRef = ((ResourceRefType[]) new ResourceRefTypeImpl[len]);
         for (int i = 0; (i<len); i ++) {
-            this.resourceRef[i] = values[i];
+            this.resourceRef[i] = ((ResourceRefTypeImpl) values[i]);
         }
     }
 
     // Writes into the live array; throws NullPointerException if resourceRef was never set.
     public ResourceRefType setResourceRef(int idx, ResourceRefType value) {
-        return (this.resourceRef[idx] = value);
+        return (this.resourceRef[idx] = ((ResourceRefTypeImpl) value));
     }
 
     // A null or empty source leaves the current resourceRef untouched.
@@ -867,7 +955,15 @@ public class MessageDrivenBeanTypeImpl
             ResourceRefType[] copy = ((ResourceRefType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
                 ResourceRefType next = source[i];
-                copy[i] = ((ResourceRefType) ObjectFactory.copyOfObject(next));
+                if (next == null) {
+                    copy[i] = null;
+                } else {
+                    if (next instanceof ResourceRefTypeImpl) {
+                        copy[i] = ((ResourceRefTypeImpl) next).clone();
+                    } else {
+                        throw new AssertionError(("Unexpected instance '"+ next +"' for property 'ResourceRef' of class 'net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.impl.MessageDrivenBeanTypeImpl'."));
+                    }
+                }
             }
             this.setResourceRef(copy);
         }
@@ -883,7 +979,7 @@ public class MessageDrivenBeanTypeImpl
         if (this.resourceEnvRef == null) {
             return new ResourceEnvRefType[0] ;
         }
-        ResourceEnvRefType[] retVal = new ResourceEnvRefType[this.resourceEnvRef.length];
+        ResourceEnvRefType[] retVal = new ResourceEnvRefTypeImpl[this.resourceEnvRef.length];
         System.arraycopy(this.resourceEnvRef, 0, retVal, 0, this.resourceEnvRef.length);
         return retVal;
     }
@@ -914,15 +1010,15 @@ public class MessageDrivenBeanTypeImpl
     // object.
     public void setResourceEnvRef(ResourceEnvRefType[] values) {
         int len = values.length;
-        this.resourceEnvRef = ((ResourceEnvRefType[]) new ResourceEnvRefType[len]);
+        this.resourceEnvRef = ((ResourceEnvRefType[]) new ResourceEnvRefTypeImpl[len]);
         for (int i = 0; (i<len); i ++) {
-            this.resourceEnvRef[i] = values[i];
+            this.resourceEnvRef[i] = ((ResourceEnvRefTypeImpl) values[i]);
         }
     }
 
     // Writes into the live array; throws NullPointerException if resourceEnvRef was never set.
     public ResourceEnvRefType setResourceEnvRef(int idx, ResourceEnvRefType value) {
-        return (this.resourceEnvRef[idx] = value);
+        return (this.resourceEnvRef[idx] = ((ResourceEnvRefTypeImpl) value));
     }
 
     // A null or empty source leaves the current resourceEnvRef untouched.
@@ -932,7 +1028,15 @@ public class MessageDrivenBeanTypeImpl
             ResourceEnvRefType[] copy = ((ResourceEnvRefType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
                 ResourceEnvRefType next = source[i];
-                copy[i] = ((ResourceEnvRefType) ObjectFactory.copyOfObject(next));
+                if (next == null) {
+                    copy[i] = null;
+                } else {
+                    if (next instanceof ResourceEnvRefTypeImpl) {
+                        copy[i] = ((ResourceEnvRefTypeImpl) next).clone();
+                    } else {
+                        throw new AssertionError(("Unexpected instance '"+ next +"' for property 'ResourceEnvRef' of class 'net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.impl.MessageDrivenBeanTypeImpl'."));
+                    }
+                }
             }
             this.setResourceEnvRef(copy);
         }
@@ -948,7 +1052,7 @@ public class MessageDrivenBeanTypeImpl
         if (this.messageDestinationRef == null) {
             return new MessageDestinationRefType[0] ;
         }
-        MessageDestinationRefType[] retVal = new MessageDestinationRefType[this.messageDestinationRef.length];
+        MessageDestinationRefType[] retVal = new MessageDestinationRefTypeImpl[this.messageDestinationRef.length];
         System.arraycopy(this.messageDestinationRef, 0, retVal, 0, this.messageDestinationRef.length);
         return retVal;
     }
@@ -979,15 +1083,15 @@ public class MessageDrivenBeanTypeImpl
     // object.
     public void setMessageDestinationRef(MessageDestinationRefType[] values) {
         int len = values.length;
-        this.messageDestinationRef = ((MessageDestinationRefType[]) new MessageDestinationRefType[len]);
+        this.messageDestinationRef = ((MessageDestinationRefType[]) new MessageDestinationRefTypeImpl[len]);
         for (int i = 0; (i<len); i ++) {
-            this.messageDestinationRef[i] = values[i];
+            this.messageDestinationRef[i] = ((MessageDestinationRefTypeImpl) values[i]);
         }
     }
 
     // Writes into the live array; throws NullPointerException if messageDestinationRef was never set.
     public MessageDestinationRefType setMessageDestinationRef(int idx, MessageDestinationRefType value) {
-        return (this.messageDestinationRef[idx] = value);
+        return (this.messageDestinationRef[idx] = ((MessageDestinationRefTypeImpl) value));
     }
 
     // A null or empty source leaves the current messageDestinationRef untouched.
@@ -997,7 +1101,15 @@ public class MessageDrivenBeanTypeImpl
             MessageDestinationRefType[] copy = ((MessageDestinationRefType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
                 MessageDestinationRefType next = source[i];
-                copy[i] = ((MessageDestinationRefType) ObjectFactory.copyOfObject(next));
+                if (next == null) {
+                    copy[i] = null;
+                } else {
+                    if (next instanceof MessageDestinationRefTypeImpl) {
+                        copy[i] = ((MessageDestinationRefTypeImpl) next).clone();
+                    } else {
+                        throw new AssertionError(("Unexpected instance '"+ next +"' for property 'MessageDestinationRef' of class 'net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.impl.MessageDrivenBeanTypeImpl'."));
+                    }
+                }
             }
             this.setMessageDestinationRef(copy);
         }
@@ -1013,7 +1125,7 @@ public class MessageDrivenBeanTypeImpl
         if (this.persistenceContextRef == null) {
             return new PersistenceContextRefType[0] ;
         }
-        PersistenceContextRefType[] retVal = new PersistenceContextRefType[this.persistenceContextRef.length];
+        PersistenceContextRefType[] retVal = new PersistenceContextRefTypeImpl[this.persistenceContextRef.length];
         System.arraycopy(this.persistenceContextRef, 0, retVal, 0, this.persistenceContextRef.length);
         return retVal;
     }
@@ -1044,15 +1156,15 @@ public class MessageDrivenBeanTypeImpl
     // object.
     public void setPersistenceContextRef(PersistenceContextRefType[] values) {
         int len = values.length;
-        this.persistenceContextRef = ((PersistenceContextRefType[]) new PersistenceContextRefType[len]);
+        this.persistenceContextRef = ((PersistenceContextRefType[]) new PersistenceContextRefTypeImpl[len]);
         for (int i = 0; (i<len); i ++) {
-            this.persistenceContextRef[i] = values[i];
+            this.persistenceContextRef[i] = ((PersistenceContextRefTypeImpl) values[i]);
         }
     }
 
     // Writes into the live array; throws NullPointerException if persistenceContextRef was never set.
     public PersistenceContextRefType setPersistenceContextRef(int idx, PersistenceContextRefType value) {
-        return (this.persistenceContextRef[idx] = value);
+        return (this.persistenceContextRef[idx] = ((PersistenceContextRefTypeImpl) value));
     }
 
     // A null or empty source leaves the current persistenceContextRef untouched.
@@ -1062,7 +1174,15 @@ public class MessageDrivenBeanTypeImpl
             PersistenceContextRefType[] copy = ((PersistenceContextRefType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
                 PersistenceContextRefType next = source[i];
-                copy[i] = ((PersistenceContextRefType) ObjectFactory.copyOfObject(next));
+                if (next == null) {
+                    copy[i] = null;
+                } else {
+                    if (next instanceof PersistenceContextRefTypeImpl) {
+                        copy[i] = ((PersistenceContextRefTypeImpl) next).clone();
+                    } else {
+                        throw new AssertionError(("Unexpected instance '"+ next +"' for property 'PersistenceContextRef' of class 'net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.impl.MessageDrivenBeanTypeImpl'."));
+                    }
+                }
             }
             this.setPersistenceContextRef(copy);
         }
@@ -1078,7 +1198,7 @@ public class MessageDrivenBeanTypeImpl
         if (this.persistenceUnitRef == null) {
             return new PersistenceUnitRefType[0] ;
         }
-        PersistenceUnitRefType[] retVal = new PersistenceUnitRefType[this.persistenceUnitRef.length];
+        PersistenceUnitRefType[] retVal = new PersistenceUnitRefTypeImpl[this.persistenceUnitRef.length];
         System.arraycopy(this.persistenceUnitRef, 0, retVal, 0, this.persistenceUnitRef.length);
         return retVal;
     }
@@ -1109,15 +1229,15 @@ public class MessageDrivenBeanTypeImpl
     // object.
     public void setPersistenceUnitRef(PersistenceUnitRefType[] values) {
         int len = values.length;
-        this.persistenceUnitRef = ((PersistenceUnitRefType[]) new PersistenceUnitRefType[len]);
+        this.persistenceUnitRef = ((PersistenceUnitRefType[]) new PersistenceUnitRefTypeImpl[len]);
         for (int i = 0; (i<len); i ++) {
-            this.persistenceUnitRef[i] = values[i];
+            this.persistenceUnitRef[i] = ((PersistenceUnitRefTypeImpl) values[i]);
         }
     }
 
     // Writes into the live array; throws NullPointerException if persistenceUnitRef was never set.
     public PersistenceUnitRefType setPersistenceUnitRef(int idx, PersistenceUnitRefType value) {
-        return (this.persistenceUnitRef[idx] = value);
+        return (this.persistenceUnitRef[idx] = ((PersistenceUnitRefTypeImpl) value));
     }
 
     // A null or empty source leaves the current persistenceUnitRef untouched.
@@ -1127,7 +1247,15 @@ public class MessageDrivenBeanTypeImpl
             PersistenceUnitRefType[] copy = ((PersistenceUnitRefType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
                 PersistenceUnitRefType next = source[i];
-                copy[i] = ((PersistenceUnitRefType) ObjectFactory.copyOfObject(next));
+                if (next == null) {
+                    copy[i] = null;
+                } else {
+                    if (next instanceof PersistenceUnitRefTypeImpl) {
+                        copy[i] = ((PersistenceUnitRefTypeImpl) next).clone();
+                    } else {
+                        throw new AssertionError(("Unexpected instance '"+ next +"' for property 'PersistenceUnitRef' of class 'net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.impl.MessageDrivenBeanTypeImpl'."));
+                    }
+                }
             }
             this.setPersistenceUnitRef(copy);
         }
@@ -1143,7 +1271,7 @@ public class MessageDrivenBeanTypeImpl
         if (this.postConstruct == null) {
             return new LifecycleCallbackType[0] ;
         }
-        LifecycleCallbackType[] retVal = new LifecycleCallbackType[this.postConstruct.length];
+        LifecycleCallbackType[] retVal = new LifecycleCallbackTypeImpl[this.postConstruct.length];
         System.arraycopy(this.postConstruct, 0, retVal, 0, this.postConstruct.length);
         return retVal;
     }
@@ -1174,15 +1302,15 @@ public class MessageDrivenBeanTypeImpl
     // object.
     public void setPostConstruct(LifecycleCallbackType[] values) {
         int len = values.length;
-        this.postConstruct = ((LifecycleCallbackType[]) new LifecycleCallbackType[len]);
+        this.postConstruct = ((LifecycleCallbackType[]) new LifecycleCallbackTypeImpl[len]);
         for (int i = 0; (i<len); i ++) {
-            this.postConstruct[i] = values[i];
+            this.postConstruct[i] = ((LifecycleCallbackTypeImpl) values[i]);
         }
     }
 
     // Writes into the live array; throws NullPointerException if postConstruct was never set.
     public LifecycleCallbackType setPostConstruct(int idx, LifecycleCallbackType value) {
-        return (this.postConstruct[idx] = value);
+        return (this.postConstruct[idx] = ((LifecycleCallbackTypeImpl) value));
     }
 
     // A null or empty source leaves the current postConstruct untouched.
@@ -1192,7 +1320,15 @@ public class MessageDrivenBeanTypeImpl
             LifecycleCallbackType[] copy = ((LifecycleCallbackType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
                 LifecycleCallbackType next = source[i];
-                copy[i] = ((LifecycleCallbackType) ObjectFactory.copyOfObject(next));
+                if (next == null) {
+                    copy[i] = null;
+                } else {
+                    if (next instanceof LifecycleCallbackTypeImpl) {
+                        copy[i] = ((LifecycleCallbackTypeImpl) next).clone();
+                    } else {
+                        throw new AssertionError(("Unexpected instance '"+ next +"' for property 'PostConstruct' of class 'net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.impl.MessageDrivenBeanTypeImpl'."));
+                    }
+                }
             }
             this.setPostConstruct(copy);
         }
@@ -1208,7 +1344,7 @@ public class MessageDrivenBeanTypeImpl
         if (this.preDestroy == null) {
             return new LifecycleCallbackType[0] ;
         }
-        LifecycleCallbackType[] retVal = new LifecycleCallbackType[this.preDestroy.length];
+        LifecycleCallbackType[] retVal = new LifecycleCallbackTypeImpl[this.preDestroy.length];
         System.arraycopy(this.preDestroy, 0, retVal, 0, this.preDestroy.length);
         return retVal;
     }
@@ -1239,15 +1375,15 @@ public class MessageDrivenBeanTypeImpl
     // object.
     public void setPreDestroy(LifecycleCallbackType[] values) {
         int len = values.length;
-        this.preDestroy = ((LifecycleCallbackType[]) new LifecycleCallbackType[len]);
+        this.preDestroy = ((LifecycleCallbackType[]) new LifecycleCallbackTypeImpl[len]);
         for (int i = 0; (i<len); i ++) {
-            this.preDestroy[i] = values[i];
+            this.preDestroy[i] = ((LifecycleCallbackTypeImpl) values[i]);
         }
     }
 
     // Writes into the live array; throws NullPointerException if preDestroy was never set.
     public LifecycleCallbackType setPreDestroy(int idx, LifecycleCallbackType value) {
-        return (this.preDestroy[idx] = value);
+        return (this.preDestroy[idx] = ((LifecycleCallbackTypeImpl) value));
     }
 
     // A null or empty source leaves the current preDestroy untouched.
@@ -1257,7 +1393,15 @@ public class MessageDrivenBeanTypeImpl
             LifecycleCallbackType[] copy = ((LifecycleCallbackType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
                 LifecycleCallbackType next = source[i];
-                copy[i] = ((LifecycleCallbackType) ObjectFactory.copyOfObject(next));
+                if (next == null) {
+                    copy[i] = null;
+                } else {
+                    if (next instanceof LifecycleCallbackTypeImpl) {
+                        copy[i] = ((LifecycleCallbackTypeImpl) next).clone();
+                    } else {
+                        throw new AssertionError(("Unexpected instance '"+ next +"' for property 'PreDestroy' of class 'net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.impl.MessageDrivenBeanTypeImpl'."));
+                    }
+                }
             }
             this.setPreDestroy(copy);
         }
@@ -1274,7 +1418,7 @@ public class MessageDrivenBeanTypeImpl
      * Sets the value of the securityIdentity property.
      */
     public void setSecurityIdentity(SecurityIdentityType value) {
-        this.securityIdentity = value;
+        this.securityIdentity = ((SecurityIdentityTypeImpl) value);
     }
 
     /**
@@ -1783,19 +1927,19 @@ public class MessageDrivenBeanTypeImpl
         {
             DescriptionType[] sourceDescription;
             sourceDescription = this.getDescription();
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
             copy.setDescription(copyDescription);
         }
         {
             DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName));
             copy.setDisplayName(copyDisplayName);
         }
         {
             IconType[] sourceIcon;
             sourceIcon = this.getIcon();
-            IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+            IconType[] copyIcon = ((IconType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIcon));
             copy.setIcon(copyIcon);
         }
         {
@@ -1855,73 +1999,73 @@ public class MessageDrivenBeanTypeImpl
         {
             AroundInvokeType[] sourceAroundInvoke;
             sourceAroundInvoke = this.getAroundInvoke();
-            AroundInvokeType[] copyAroundInvoke = ((AroundInvokeType[]) copyBuilder.copy(sourceAroundInvoke));
+            AroundInvokeType[] copyAroundInvoke = ((AroundInvokeType[]) ObjectFactory.copyOfArray(copyBuilder, sourceAroundInvoke));
             copy.setAroundInvoke(copyAroundInvoke);
         }
         {
             EnvEntryType[] sourceEnvEntry;
             sourceEnvEntry = this.getEnvEntry();
-            EnvEntryType[] copyEnvEntry = ((EnvEntryType[]) copyBuilder.copy(sourceEnvEntry));
+            EnvEntryType[] copyEnvEntry = ((EnvEntryType[]) ObjectFactory.copyOfArray(copyBuilder, sourceEnvEntry));
             copy.setEnvEntry(copyEnvEntry);
         }
         {
             EjbRefType[] sourceEjbRef;
             sourceEjbRef = this.getEjbRef();
-            EjbRefType[] copyEjbRef = ((EjbRefType[]) copyBuilder.copy(sourceEjbRef));
+            EjbRefType[] copyEjbRef = ((EjbRefType[]) ObjectFactory.copyOfArray(copyBuilder, sourceEjbRef));
             copy.setEjbRef(copyEjbRef);
         }
         {
             EjbLocalRefType[] sourceEjbLocalRef;
             sourceEjbLocalRef = this.getEjbLocalRef();
-            EjbLocalRefType[] copyEjbLocalRef = ((EjbLocalRefType[]) copyBuilder.copy(sourceEjbLocalRef));
+            EjbLocalRefType[] copyEjbLocalRef = ((EjbLocalRefType[]) ObjectFactory.copyOfArray(copyBuilder, sourceEjbLocalRef));
             copy.setEjbLocalRef(copyEjbLocalRef);
         }
         {
             ServiceRefType[] sourceServiceRef;
             sourceServiceRef = this.getServiceRef();
-            ServiceRefType[] copyServiceRef = ((ServiceRefType[]) copyBuilder.copy(sourceServiceRef));
+            ServiceRefType[] copyServiceRef = ((ServiceRefType[]) ObjectFactory.copyOfArray(copyBuilder, sourceServiceRef));
             copy.setServiceRef(copyServiceRef);
         }
         {
             ResourceRefType[] sourceResourceRef;
             sourceResourceRef = this.getResourceRef();
-            ResourceRefType[] copyResourceRef = ((ResourceRefType[]) copyBuilder.copy(sourceResourceRef));
+            ResourceRefType[] copyResourceRef = ((ResourceRefType[]) ObjectFactory.copyOfArray(copyBuilder, sourceResourceRef));
             copy.setResourceRef(copyResourceRef);
         }
         {
             ResourceEnvRefType[] sourceResourceEnvRef;
             sourceResourceEnvRef = this.getResourceEnvRef();
-            ResourceEnvRefType[] copyResourceEnvRef = ((ResourceEnvRefType[]) copyBuilder.copy(sourceResourceEnvRef));
+            ResourceEnvRefType[] copyResourceEnvRef = ((ResourceEnvRefType[]) ObjectFactory.copyOfArray(copyBuilder, sourceResourceEnvRef));
             copy.setResourceEnvRef(copyResourceEnvRef);
         }
         {
             MessageDestinationRefType[] sourceMessageDestinationRef;
             sourceMessageDestinationRef = this.getMessageDestinationRef();
-            MessageDestinationRefType[] copyMessageDestinationRef = ((MessageDestinationRefType[]) copyBuilder.copy(sourceMessageDestinationRef));
+            MessageDestinationRefType[] copyMessageDestinationRef = ((MessageDestinationRefType[]) ObjectFactory.copyOfArray(copyBuilder, sourceMessageDestinationRef));
             copy.setMessageDestinationRef(copyMessageDestinationRef);
         }
         {
             PersistenceContextRefType[] sourcePersistenceContextRef;
             sourcePersistenceContextRef = this.getPersistenceContextRef();
-            PersistenceContextRefType[] copyPersistenceContextRef = ((PersistenceContextRefType[]) copyBuilder.copy(sourcePersistenceContextRef));
+            PersistenceContextRefType[] copyPersistenceContextRef = ((PersistenceContextRefType[]) ObjectFactory.copyOfArray(copyBuilder, sourcePersistenceContextRef));
             copy.setPersistenceContextRef(copyPersistenceContextRef);
         }
         {
             PersistenceUnitRefType[] sourcePersistenceUnitRef;
             sourcePersistenceUnitRef = this.getPersistenceUnitRef();
-            PersistenceUnitRefType[] copyPersistenceUnitRef = ((PersistenceUnitRefType[]) copyBuilder.copy(sourcePersistenceUnitRef));
+            PersistenceUnitRefType[] copyPersistenceUnitRef = ((PersistenceUnitRefType[]) ObjectFactory.copyOfArray(copyBuilder, sourcePersistenceUnitRef));
             copy.setPersistenceUnitRef(copyPersistenceUnitRef);
         }
         {
             LifecycleCallbackType[] sourcePostConstruct;
             sourcePostConstruct = this.getPostConstruct();
-            LifecycleCallbackType[] copyPostConstruct = ((LifecycleCallbackType[]) copyBuilder.copy(sourcePostConstruct));
+            LifecycleCallbackType[] copyPostConstruct = ((LifecycleCallbackType[]) ObjectFactory.copyOfArray(copyBuilder, sourcePostConstruct));
             copy.setPostConstruct(copyPostConstruct);
         }
         {
             LifecycleCallbackType[] sourcePreDestroy;
             sourcePreDestroy = this.getPreDestroy();
-            LifecycleCallbackType[] copyPreDestroy = ((LifecycleCallbackType[]) copyBuilder.copy(sourcePreDestroy));
+            LifecycleCallbackType[] copyPreDestroy = ((LifecycleCallbackType[]) ObjectFactory.copyOfArray(copyBuilder, sourcePreDestroy));
             copy.setPreDestroy(copyPreDestroy);
         }
         {

@@ -522,14 +522,14 @@ public class MethodPermissionTypeImpl implements Serializable, Cloneable, Method
             final DescriptionType[] copyDescription;
             // An unset array arrives here as empty, so the copy ends up with a zero-length array
             // rather than null.
-            copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
             copy.setDescription(copyDescription);
         }
         {
             final RoleNameType[] sourceRoleName;
             sourceRoleName = this.getRoleName();
             final RoleNameType[] copyRoleName;
-            copyRoleName = ((RoleNameType[]) copyBuilder.copy(sourceRoleName));
+            copyRoleName = ((RoleNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceRoleName));
             copy.setRoleName(copyRoleName);
         }
         {
@@ -543,7 +543,7 @@ public class MethodPermissionTypeImpl implements Serializable, Cloneable, Method
             final MethodType[] sourceMethod;
             sourceMethod = this.getMethod();
             final MethodType[] copyMethod;
-            copyMethod = ((MethodType[]) copyBuilder.copy(sourceMethod));
+            copyMethod = ((MethodType[]) ObjectFactory.copyOfArray(copyBuilder, sourceMethod));
             copy.setMethod(copyMethod);
         }
         {

@@ -429,7 +429,7 @@ public class MethodTypeImpl implements Serializable, Cloneable, MethodType, Copy
             final DescriptionType[] sourceDescription;
             sourceDescription = this.getDescription();
             final DescriptionType[] copyDescription;
-            copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
             copy.setDescription(copyDescription);
         }
         {

@@ -235,7 +235,7 @@ public class ParamValueTypeImpl
         final ParamValueTypeImpl copy = ((target == null)?((ParamValueTypeImpl) createCopy()):((ParamValueTypeImpl) target));
         final DescriptionType[] sourceDescription;
         sourceDescription = this.getDescription();
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
         copy.setDescription(copyDescription);
         final net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.String sourceParamName;
         sourceParamName = this.getParamName();

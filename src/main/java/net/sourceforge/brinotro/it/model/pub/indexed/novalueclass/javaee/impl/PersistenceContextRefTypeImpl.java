@@ -616,7 +616,7 @@ public class PersistenceContextRefTypeImpl implements Serializable, Cloneable, P
 		final DescriptionType[] sourceDescription = this.getDescription();
 		// Absent arrays arrive as empty arrays, so the target always ends with non-null arrays,
 		// unlike the copy constructor.
-		final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+		final DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
 		copy.setDescription(copyDescription);
 		final JndiNameType sourcePersistenceContextRefName = this.getPersistenceContextRefName();
 		final JndiNameType copyPersistenceContextRefName = ((JndiNameType) copyBuilder.copy(sourcePersistenceContextRefName));
@@ -628,13 +628,13 @@ public class PersistenceContextRefTypeImpl implements Serializable, Cloneable, P
 		final PersistenceContextTypeType copyPersistenceContextType = ((PersistenceContextTypeType) copyBuilder.copy(sourcePersistenceContextType));
 		copy.setPersistenceContextType(copyPersistenceContextType);
 		final PropertyType[] sourcePersistenceProperty = this.getPersistenceProperty();
-		final PropertyType[] copyPersistenceProperty = ((PropertyType[]) copyBuilder.copy(sourcePersistenceProperty));
+		final PropertyType[] copyPersistenceProperty = ((PropertyType[]) ObjectFactory.copyOfArray(copyBuilder, sourcePersistenceProperty));
 		copy.setPersistenceProperty(copyPersistenceProperty);
 		final XsdStringType sourceMappedName = this.getMappedName();
 		final XsdStringType copyMappedName = ((XsdStringType) copyBuilder.copy(sourceMappedName));
 		copy.setMappedName(copyMappedName);
 		final InjectionTargetType[] sourceInjectionTarget = this.getInjectionTarget();
-		final InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) copyBuilder.copy(sourceInjectionTarget));
+		final InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) ObjectFactory.copyOfArray(copyBuilder, sourceInjectionTarget));
 		copy.setInjectionTarget(copyInjectionTarget);
 		final String sourceId = this.getId();
 		// Every field of the target is overwritten, including with null when this object holds

@@ -413,7 +413,7 @@ public class PersistenceUnitRefTypeImpl
             sourceDescription = this.getDescription();
             // The source is never null because the getter returns an empty array when unset, so
             // the copy always receives a non-null array and setDescription cannot be handed null.
-            DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyBuilder.copy(sourceDescription)));
+            DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription)));
             copy.setDescription(copyDescription);
         }
         {
@@ -439,7 +439,7 @@ public class PersistenceUnitRefTypeImpl
             sourceInjectionTarget = this.getInjectionTarget();
             // As with description, an unset injectionTarget is copied as a zero-length array,
             // never as null.
-            InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) ((InjectionTargetType[]) copyBuilder.copy(sourceInjectionTarget)));
+            InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) ((InjectionTargetType[]) ObjectFactory.copyOfArray(copyBuilder, sourceInjectionTarget)));
             copy.setInjectionTarget(copyInjectionTarget);
         }
         {

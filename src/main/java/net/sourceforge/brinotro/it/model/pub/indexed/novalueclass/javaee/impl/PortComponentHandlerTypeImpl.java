@@ -704,19 +704,19 @@ public class PortComponentHandlerTypeImpl implements Serializable, Cloneable, Po
             // The getter turns a null field into an empty array, so after copying, the target
             // holds an empty array rather than null.
             sourceDescription = this.getDescription();
-            final DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyBuilder.copy(sourceDescription)));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription)));
             copy.setDescription(copyDescription);
         }
         {
             DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName)));
+            final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName)));
             copy.setDisplayName(copyDisplayName);
         }
         {
             IconType[] sourceIcon;
             sourceIcon = this.getIcon();
-            final IconType[] copyIcon = ((IconType[]) ((IconType[]) copyBuilder.copy(sourceIcon)));
+            final IconType[] copyIcon = ((IconType[]) ((IconType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIcon)));
             copy.setIcon(copyIcon);
         }
         {
@@ -736,19 +736,19 @@ public class PortComponentHandlerTypeImpl implements Serializable, Cloneable, Po
         {
             ParamValueType[] sourceInitParam;
             sourceInitParam = this.getInitParam();
-            final ParamValueType[] copyInitParam = ((ParamValueType[]) ((ParamValueType[]) copyBuilder.copy(sourceInitParam)));
+            final ParamValueType[] copyInitParam = ((ParamValueType[]) ((ParamValueType[]) ObjectFactory.copyOfArray(copyBuilder, sourceInitParam)));
             copy.setInitParam(copyInitParam);
         }
         {
             XsdQNameType[] sourceSoapHeader;
             sourceSoapHeader = this.getSoapHeader();
-            final XsdQNameType[] copySoapHeader = ((XsdQNameType[]) ((XsdQNameType[]) copyBuilder.copy(sourceSoapHeader)));
+            final XsdQNameType[] copySoapHeader = ((XsdQNameType[]) ((XsdQNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceSoapHeader)));
             copy.setSoapHeader(copySoapHeader);
         }
         {
             net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.String[] sourceSoapRole;
             sourceSoapRole = this.getSoapRole();
-            final net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.String[] copySoapRole = ((net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.String[]) ((net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.String[]) copyBuilder.copy(sourceSoapRole)));
+            final net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.String[] copySoapRole = ((net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.String[]) ((net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.String[]) ObjectFactory.copyOfArray(copyBuilder, sourceSoapRole)));
             copy.setSoapRole(copySoapRole);
         }
         {

@@ -913,7 +913,7 @@ public class PortComponentTypeImpl
             // Copying the handler array can never see null, since getHandler always returns an
             // array. A missing array on this object becomes an empty array on the target, not
             // null.
-            PortComponentHandlerType[] copyHandler = ((PortComponentHandlerType[]) copyBuilder.copy(sourceHandler));
+            PortComponentHandlerType[] copyHandler = ((PortComponentHandlerType[]) ObjectFactory.copyOfArray(copyBuilder, sourceHandler));
             copy.setHandler(copyHandler);
         }
         {

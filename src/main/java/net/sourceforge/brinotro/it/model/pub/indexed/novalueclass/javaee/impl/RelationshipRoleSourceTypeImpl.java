@@ -260,7 +260,7 @@ public class RelationshipRoleSourceTypeImpl
         {
             DescriptionType[] sourceDescription;
             sourceDescription = (this.getDescription());
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
             copy.setDescription(copyDescription);
         }
         {

@@ -305,13 +305,13 @@ public class RelationshipsTypeImpl
         {
             DescriptionType[] sourceDescription;
             sourceDescription = (this.getDescription());
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
             copy.setDescription(copyDescription);
         }
         {
             EjbRelationType[] sourceEjbRelation;
             sourceEjbRelation = (this.getEjbRelation());
-            EjbRelationType[] copyEjbRelation = ((EjbRelationType[]) copyBuilder.copy(sourceEjbRelation));
+            EjbRelationType[] copyEjbRelation = ((EjbRelationType[]) ObjectFactory.copyOfArray(copyBuilder, sourceEjbRelation));
             copy.setEjbRelation(copyEjbRelation);
         }
         {

@@ -46,15 +46,15 @@ public class ResourceEnvRefTypeImpl
 {
 
     private final static long serialVersionUID = 1L;
-    @XmlElement
+    @XmlElement(type = DescriptionTypeImpl.class)
     protected net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.DescriptionType[] description;
-    @XmlElement(name = "resource-env-ref-name", required = true)
-    protected net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.JndiNameType resourceEnvRefName;
-    @XmlElement(name = "resource-env-ref-type")
-    protected net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.FullyQualifiedClassType resourceEnvRefType;
-    @XmlElement(name = "mapped-name")
-    protected net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.XsdStringType mappedName;
-    @XmlElement(name = "injection-target")
+    @XmlElement(name = "resource-env-ref-name", required = true, type = JndiNameTypeImpl.class)
+    protected JndiNameTypeImpl resourceEnvRefName;
+    @XmlElement(name = "resource-env-ref-type", type = FullyQualifiedClassTypeImpl.class)
+    protected FullyQualifiedClassTypeImpl resourceEnvRefType;
+    @XmlElement(name = "mapped-name", type = XsdStringTypeImpl.class)
+    protected XsdStringTypeImpl mappedName;
+    @XmlElement(name = "injection-target", type = InjectionTargetTypeImpl.class)
     protected net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.InjectionTargetType[] injectionTarget;
     @XmlAttribute
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
@@ -74,9 +74,9 @@ public class ResourceEnvRefTypeImpl
         // A null source leaves a fully empty instance rather than throwing.
         if (o!= null) {
             this.copyDescription(o.getDescription());
-            this.resourceEnvRefName = o.resourceEnvRefName;
-            this.resourceEnvRefType = o.resourceEnvRefType;
-            this.mappedName = o.mappedName;
+            this.resourceEnvRefName = ((o.resourceEnvRefName == null)?null:o.resourceEnvRefName.clone());
+            this.resourceEnvRefType = ((o.resourceEnvRefType == null)?null:o.resourceEnvRefType.clone());
+            this.mappedName = ((o.mappedName == null)?null:o.mappedName.clone());
             this.copyInjectionTarget(o.getInjectionTarget());
             this.id = o.id;
         }
@@ -92,7 +92,7 @@ public class ResourceEnvRefTypeImpl
         if (this.description == null) {
             return new net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.DescriptionType[0] ;
         }
-        net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.DescriptionType[] retVal = new net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.DescriptionType[this.description.length];
+        net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.DescriptionType[] retVal = new DescriptionTypeImpl[this.description.length];
         System.arraycopy(this.description, 0, retVal, 0, this.description.length);
         return retVal;
     }
@@ -123,15 +123,15 @@ public class ResourceEnvRefTypeImpl
     // object.
     public void setDescription(net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.DescriptionType[] values) {
         int len = values.length;
-        this.description = ((net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.DescriptionType[]) new net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.DescriptionType[len]);
+        this.description = ((net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.DescriptionType[]) new DescriptionTypeImpl[len]);
         for (int i = 0; (i<len); i ++) {
-            this.description[i] = values[i];
+            this.description[i] = ((DescriptionTypeImpl) values[i]);
         }
     }
 
     // Writes into the live array; throws NullPointerException if description was never set.
     public net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.DescriptionType setDescription(int idx, net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.DescriptionType value) {
-        return (this.description[idx] = value);
+        return (this.description[idx] = ((DescriptionTypeImpl) value));
     }
 
     // A null or empty source leaves the current description untouched.
@@ -141,7 +141,15 @@ public class ResourceEnvRefTypeImpl
             net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.DescriptionType[] copy = ((net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.DescriptionType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
                 net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.DescriptionType next = source[i];
-                copy[i] = ((net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.DescriptionType) ObjectFactory.copyOfObject(next));
+                if (next == null) {
+                    copy[i] = null;
+                } else {
+                    if (next instanceof DescriptionTypeImpl) {
+                        copy[i] = ((DescriptionTypeImpl) next).clone();
+                    } else {
+                        throw new AssertionError(("Unexpected instance '"+ next +"' for property 'Description' of class 'net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.impl.ResourceEnvRefTypeImpl'."));
+                    }
+                }
             }
             this.setDescription(copy);
         }
@@ -158,7 +166,7 @@ public class ResourceEnvRefTypeImpl
      * Sets the value of the resourceEnvRefName property.
      */
     public void setResourceEnvRefName(net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.JndiNameType value) {
-        this.resourceEnvRefName = value;
+        this.resourceEnvRefName = ((JndiNameTypeImpl) value);
     }
 
     /**
@@ -172,7 +180,7 @@ public class ResourceEnvRefTypeImpl
      * Sets the value of the resourceEnvRefType property.
      */
     public void setResourceEnvRefType(net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.FullyQualifiedClassType value) {
-        this.resourceEnvRefType = value;
+        this.resourceEnvRefType = ((FullyQualifiedClassTypeImpl) value);
     }
 
     /**
@@ -186,7 +194,7 @@ public class ResourceEnvRefTypeImpl
      * Sets the value of the mappedName property.
      */
     public void setMappedName(net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.XsdStringType value) {
-        this.mappedName = value;
+        this.mappedName = ((XsdStringTypeImpl) value);
     }
 
     /**
@@ -199,7 +207,7 @@ public class ResourceEnvRefTypeImpl
         if (this.injectionTarget == null) {
             return new net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.InjectionTargetType[0] ;
         }
-        net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.InjectionTargetType[] retVal = new net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.InjectionTargetType[this.injectionTarget.length];
+        net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.InjectionTargetType[] retVal = new InjectionTargetTypeImpl[this.injectionTarget.length];
         System.arraycopy(this.injectionTarget, 0, retVal, 0, this.injectionTarget.length);
         return retVal;
     }
@@ -230,15 +238,15 @@ public class ResourceEnvRefTypeImpl
     // object.
     public void setInjectionTarget(net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.InjectionTargetType[] values) {
         int len = values.length;
-        this.injectionTarget = ((net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.InjectionTargetType[]) new net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.InjectionTargetType[len]);
+        this.injectionTarget = ((net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.InjectionTargetType[]) new InjectionTargetTypeImpl[len]);
         for (int i = 0; (i<len); i ++) {
-            this.injectionTarget[i] = values[i];
+            this.injectionTarget[i] = ((InjectionTargetTypeImpl) values[i]);
         }
     }
 
     // Writes into the live array; throws NullPointerException if injectionTarget was never set.
     public net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.InjectionTargetType setInjectionTarget(int idx, net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.InjectionTargetType value) {
-        return (this.injectionTarget[idx] = value);
+        return (this.injectionTarget[idx] = ((InjectionTargetTypeImpl) value));
     }
 
     // A null or empty source leaves the current injectionTarget untouched.
@@ -248,7 +256,15 @@ public class ResourceEnvRefTypeImpl
             net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.InjectionTargetType[] copy = ((net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.InjectionTargetType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
                 net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.InjectionTargetType next = source[i];
-                copy[i] = ((net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.InjectionTargetType) ObjectFactory.copyOfObject(next));
+                if (next == null) {
+                    copy[i] = null;
+                } else {
+                    if (next instanceof InjectionTargetTypeImpl) {
+                        copy[i] = ((InjectionTargetTypeImpl) next).clone();
+                    } else {
+                        throw new AssertionError(("Unexpected instance '"+ next +"' for property 'InjectionTarget' of class 'net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.impl.ResourceEnvRefTypeImpl'."));
+                    }
+                }
             }
             this.setInjectionTarget(copy);
         }
@@ -420,7 +436,7 @@ public class ResourceEnvRefTypeImpl
         {
             net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.DescriptionType[] sourceDescription;
             sourceDescription = this.getDescription();
-            net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.DescriptionType[] copyDescription = ((net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.DescriptionType[]) copyBuilder.copy(sourceDescription));
+            net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.DescriptionType[] copyDescription = ((net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
             copy.setDescription(copyDescription);
         }
         {
@@ -444,7 +460,7 @@ public class ResourceEnvRefTypeImpl
         {
             net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.InjectionTargetType[] sourceInjectionTarget;
             sourceInjectionTarget = this.getInjectionTarget();
-            net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.InjectionTargetType[] copyInjectionTarget = ((net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.InjectionTargetType[]) copyBuilder.copy(sourceInjectionTarget));
+            net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.InjectionTargetType[] copyInjectionTarget = ((net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.InjectionTargetType[]) ObjectFactory.copyOfArray(copyBuilder, sourceInjectionTarget));
             copy.setInjectionTarget(copyInjectionTarget);
         }
         {

@@ -258,7 +258,7 @@ public class RunAsTypeImpl
         final DescriptionType[] sourceDescription = this.getDescription();
         // The source array is never null here, so setDescription always gets an array. A copy
         // builder returning null would make setDescription throw.
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
         copy.setDescription(copyDescription);
         final RoleNameType sourceRoleName = this.getRoleName();
         final RoleNameType copyRoleName = ((RoleNameType) copyBuilder.copy(sourceRoleName));

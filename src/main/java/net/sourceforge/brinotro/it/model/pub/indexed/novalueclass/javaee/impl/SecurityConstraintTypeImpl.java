@@ -344,13 +344,13 @@ public class SecurityConstraintTypeImpl
         // ClassCastException. Each of the target's fields is overwritten with a builder copy.
         final SecurityConstraintTypeImpl copy = ((target == null)?((SecurityConstraintTypeImpl) createCopy()):((SecurityConstraintTypeImpl) target));
         final DisplayNameType[] sourceDisplayName = this.getDisplayName();
-        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName));
         copy.setDisplayName(copyDisplayName);
         final WebResourceCollectionType[] sourceWebResourceCollection = this.getWebResourceCollection();
         // The copy builder's result is cast back to the interface array type.
         // setWebResourceCollection then requires every element to be a
         // WebResourceCollectionTypeImpl.
-        final WebResourceCollectionType[] copyWebResourceCollection = ((WebResourceCollectionType[]) copyBuilder.copy(sourceWebResourceCollection));
+        final WebResourceCollectionType[] copyWebResourceCollection = ((WebResourceCollectionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceWebResourceCollection));
         copy.setWebResourceCollection(copyWebResourceCollection);
         final AuthConstraintType sourceAuthConstraint = this.getAuthConstraint();
         final AuthConstraintType copyAuthConstraint = ((AuthConstraintType) copyBuilder.copy(sourceAuthConstraint));

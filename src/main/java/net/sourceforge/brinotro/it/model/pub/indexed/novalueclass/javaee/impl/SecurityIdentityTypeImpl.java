@@ -340,7 +340,7 @@ public class SecurityIdentityTypeImpl implements Serializable, Cloneable, Securi
         final SecurityIdentityTypeImpl copy = ((target == null)?((SecurityIdentityTypeImpl) createCopy()):((SecurityIdentityTypeImpl) target));
         final DescriptionType[] sourceDescription;
         sourceDescription = this.getDescription();
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
         // The builder is given the non-null getter result, so the copy gets an empty array where
         // the source had an unset one.
         copy.setDescription(copyDescription);

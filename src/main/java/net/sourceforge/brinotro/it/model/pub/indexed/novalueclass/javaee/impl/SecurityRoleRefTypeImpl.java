@@ -327,7 +327,7 @@ public class SecurityRoleRefTypeImpl implements Serializable, Cloneable, Securit
         final SecurityRoleRefTypeImpl copy = ((target == null)?((SecurityRoleRefTypeImpl) createCopy()):((SecurityRoleRefTypeImpl) target));
         final DescriptionType[] sourceDescription;
         sourceDescription = this.getDescription();
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
         // The copy gets an empty array where the source had an unset description, because the
         // getter never returns null.
         copy.setDescription(copyDescription);

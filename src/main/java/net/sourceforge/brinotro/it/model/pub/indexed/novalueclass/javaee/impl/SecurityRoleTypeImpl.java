@@ -278,7 +278,7 @@ public class SecurityRoleTypeImpl implements Serializable, Cloneable, SecurityRo
         final SecurityRoleTypeImpl copy = ((target == null)?((SecurityRoleTypeImpl) createCopy()):((SecurityRoleTypeImpl) target));
         {
             DescriptionType[] sourceDescription = this.getDescription();
-            DescriptionType[] copyDescription = ((DescriptionType[])((DescriptionType[]) copyBuilder.copy(sourceDescription)));
+            DescriptionType[] copyDescription = ((DescriptionType[])((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription)));
             // The copied array goes through setDescription, which requires DescriptionTypeImpl
             // elements.
             copy.setDescription(copyDescription);

@@ -396,7 +396,7 @@ public class ServiceRefHandlerChainTypeImpl
         {
             String[] sourceProtocolBindings;
             sourceProtocolBindings = this.getProtocolBindings();
-            String[] copyProtocolBindings = ((String[]) copyBuilder.copy(sourceProtocolBindings));
+            String[] copyProtocolBindings = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceProtocolBindings));
             copy.setProtocolBindings(copyProtocolBindings);
         }
         {
@@ -404,7 +404,7 @@ public class ServiceRefHandlerChainTypeImpl
             sourceHandler = this.getHandler();
             // The array setter casts each copied entry, so the CopyBuilder must return
             // ServiceRefHandlerTypeImpl objects.
-            ServiceRefHandlerType[] copyHandler = ((ServiceRefHandlerType[]) copyBuilder.copy(sourceHandler));
+            ServiceRefHandlerType[] copyHandler = ((ServiceRefHandlerType[]) ObjectFactory.copyOfArray(copyBuilder, sourceHandler));
             copy.setHandler(copyHandler);
         }
         {

@@ -224,7 +224,7 @@ public class ServiceRefHandlerChainsTypeImpl
         {
             ServiceRefHandlerChainType[] sourceHandlerChain;
             sourceHandlerChain = this.getHandlerChain();
-            ServiceRefHandlerChainType[] copyHandlerChain = ((ServiceRefHandlerChainType[]) copyBuilder.copy(sourceHandlerChain));
+            ServiceRefHandlerChainType[] copyHandlerChain = ((ServiceRefHandlerChainType[]) ObjectFactory.copyOfArray(copyBuilder, sourceHandlerChain));
             copy.setHandlerChain(copyHandlerChain);
         }
         {

@@ -1035,7 +1035,7 @@ public class ServiceRefHandlerTypeImpl
             // The getter never returns null, so after copyTo every array property of the target is
             // set, to an empty array when this object had none.
             sourceDescription = this.getDescription();
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
             // setDescription throws NullPointerException if copyBuilder returns null, and
             // ClassCastException if it returns elements that are not DescriptionTypeImpl.
             copy.setDescription(copyDescription);
@@ -1043,13 +1043,13 @@ public class ServiceRefHandlerTypeImpl
         {
             DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName));
             copy.setDisplayName(copyDisplayName);
         }
         {
             IconType[] sourceIcon;
             sourceIcon = this.getIcon();
-            IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+            IconType[] copyIcon = ((IconType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIcon));
             copy.setIcon(copyIcon);
         }
         {
@@ -1069,25 +1069,25 @@ public class ServiceRefHandlerTypeImpl
         {
             ParamValueType[] sourceInitParam;
             sourceInitParam = this.getInitParam();
-            ParamValueType[] copyInitParam = ((ParamValueType[]) copyBuilder.copy(sourceInitParam));
+            ParamValueType[] copyInitParam = ((ParamValueType[]) ObjectFactory.copyOfArray(copyBuilder, sourceInitParam));
             copy.setInitParam(copyInitParam);
         }
         {
             XsdQNameType[] sourceSoapHeader;
             sourceSoapHeader = this.getSoapHeader();
-            XsdQNameType[] copySoapHeader = ((XsdQNameType[]) copyBuilder.copy(sourceSoapHeader));
+            XsdQNameType[] copySoapHeader = ((XsdQNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceSoapHeader));
             copy.setSoapHeader(copySoapHeader);
         }
         {
             net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.String[] sourceSoapRole;
             sourceSoapRole = this.getSoapRole();
-            net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.String[] copySoapRole = ((net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.String[]) copyBuilder.copy(sourceSoapRole));
+            net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.String[] copySoapRole = ((net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.String[]) ObjectFactory.copyOfArray(copyBuilder, sourceSoapRole));
             copy.setSoapRole(copySoapRole);
         }
         {
             net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.String[] sourcePortName;
             sourcePortName = this.getPortName();
-            net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.String[] copyPortName = ((net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.String[]) copyBuilder.copy(sourcePortName));
+            net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.String[] copyPortName = ((net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.String[]) ObjectFactory.copyOfArray(copyBuilder, sourcePortName));
             copy.setPortName(copyPortName);
         }
         {

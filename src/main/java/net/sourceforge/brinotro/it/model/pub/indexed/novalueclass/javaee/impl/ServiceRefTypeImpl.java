@@ -697,7 +697,7 @@ public class ServiceRefTypeImpl implements Serializable, Cloneable, ServiceRefTy
             // The array getters never return null, so the setter below receives the builder's copy
             // of an empty array rather than null, as long as the builder keeps arrays as arrays.
             sourceDescription = this.getDescription();
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
             // Always overwrites the target's value, even with an empty array. Values already held
             // by a reused target are replaced, not merged.
             copy.setDescription(copyDescription);
@@ -705,13 +705,13 @@ public class ServiceRefTypeImpl implements Serializable, Cloneable, ServiceRefTy
         {
             DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName));
             copy.setDisplayName(copyDisplayName);
         }
         {
             IconType[] sourceIcon;
             sourceIcon = this.getIcon();
-            IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+            IconType[] copyIcon = ((IconType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIcon));
             copy.setIcon(copyIcon);
         }
         {
@@ -755,13 +755,13 @@ public class ServiceRefTypeImpl implements Serializable, Cloneable, ServiceRefTy
         {
             PortComponentRefType[] sourcePortComponentRef;
             sourcePortComponentRef = this.getPortComponentRef();
-            PortComponentRefType[] copyPortComponentRef = ((PortComponentRefType[]) copyBuilder.copy(sourcePortComponentRef));
+            PortComponentRefType[] copyPortComponentRef = ((PortComponentRefType[]) ObjectFactory.copyOfArray(copyBuilder, sourcePortComponentRef));
             copy.setPortComponentRef(copyPortComponentRef);
         }
         {
             ServiceRefHandlerType[] sourceHandler;
             sourceHandler = this.getHandler();
-            ServiceRefHandlerType[] copyHandler = ((ServiceRefHandlerType[]) copyBuilder.copy(sourceHandler));
+            ServiceRefHandlerType[] copyHandler = ((ServiceRefHandlerType[]) ObjectFactory.copyOfArray(copyBuilder, sourceHandler));
             copy.setHandler(copyHandler);
         }
         {
@@ -779,7 +779,7 @@ public class ServiceRefTypeImpl implements Serializable, Cloneable, ServiceRefTy
         {
             InjectionTargetType[] sourceInjectionTarget;
             sourceInjectionTarget = this.getInjectionTarget();
-            InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) copyBuilder.copy(sourceInjectionTarget));
+            InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) ObjectFactory.copyOfArray(copyBuilder, sourceInjectionTarget));
             copy.setInjectionTarget(copyInjectionTarget);
         }
         {

@@ -310,7 +310,7 @@ public class ServletMappingTypeImpl implements Serializable, Cloneable, ServletM
         {
             UrlPatternType[] sourceUrlPattern;
             sourceUrlPattern = this.getUrlPattern();
-            UrlPatternType[] copyUrlPattern = ((UrlPatternType[]) copyBuilder.copy(sourceUrlPattern));
+            UrlPatternType[] copyUrlPattern = ((UrlPatternType[]) ObjectFactory.copyOfArray(copyBuilder, sourceUrlPattern));
             // The builder result is passed through setUrlPattern, so each copied element must
             // still be a UrlPatternTypeImpl.
             copy.setUrlPattern(((UrlPatternType[]) copyUrlPattern));

@@ -706,8 +706,8 @@ public class ServletTypeImpl implements Serializable, Cloneable,
 		: ((ServletTypeImpl) target);
 	{
 	    DescriptionType[] sourceDescription = this.getDescription();
-	    DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder
-		    .copy(sourceDescription));
+	    DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory
+		    .copyOfArray(copyBuilder, sourceDescription));
 	    // The builder receives the zero-length array that the getter returns for an unset list.
 	    // The setter then stores a zero-length array, so after copyTo the target's list field is
 	    // never null, while after clone it may be.
@@ -715,13 +715,13 @@ public class ServletTypeImpl implements Serializable, Cloneable,
 	}
 	{
 	    DisplayNameType[] sourceDisplayName = this.getDisplayName();
-	    DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder
-		    .copy(sourceDisplayName));
+	    DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ObjectFactory
+		    .copyOfArray(copyBuilder, sourceDisplayName));
 	    copy.setDisplayName(copyDisplayName);
 	}
 	{
 	    IconType[] sourceIcon = this.getIcon();
-	    IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+	    IconType[] copyIcon = ((IconType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIcon));
 	    copy.setIcon(copyIcon);
 	}
 	{
@@ -746,8 +746,8 @@ public class ServletTypeImpl implements Serializable, Cloneable,
 	}
 	{
 	    ParamValueType[] sourceInitParam = this.getInitParam();
-	    ParamValueType[] copyInitParam = ((ParamValueType[]) copyBuilder
-		    .copy(sourceInitParam));
+	    ParamValueType[] copyInitParam = ((ParamValueType[]) ObjectFactory
+		    .copyOfArray(copyBuilder, sourceInitParam));
 	    copy.setInitParam(copyInitParam);
 	}
 	{
@@ -764,8 +764,8 @@ public class ServletTypeImpl implements Serializable, Cloneable,
 	{
 	    SecurityRoleRefType[] sourceSecurityRoleRef = this
 		    .getSecurityRoleRef();
-	    SecurityRoleRefType[] copySecurityRoleRef = ((SecurityRoleRefType[]) copyBuilder
-		    .copy(sourceSecurityRoleRef));
+	    SecurityRoleRefType[] copySecurityRoleRef = ((SecurityRoleRefType[]) ObjectFactory
+		    .copyOfArray(copyBuilder, sourceSecurityRoleRef));
 	    copy.setSecurityRoleRef(copySecurityRoleRef);
 	}
 	{

@@ -13,7 +13,36 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
+import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.AroundInvokeType;
+import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.DescriptionType;
+import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.DisplayNameType;
+import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.EjbClassType;
+import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.EjbLocalRefType;
+import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.EjbNameType;
+import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.EjbRefType;
+import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.EnvEntryType;
+import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.FullyQualifiedClassType;
+import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.HomeType;
+import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.IconType;
+import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.InitMethodType;
+import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.LifecycleCallbackType;
+import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.LocalHomeType;
+import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.LocalType;
+import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.MessageDestinationRefType;
+import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.NamedMethodType;
+import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.PersistenceContextRefType;
+import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.PersistenceUnitRefType;
+import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.RemoteType;
+import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.RemoveMethodType;
+import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.ResourceEnvRefType;
+import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.ResourceRefType;
+import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.SecurityIdentityType;
+import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.SecurityRoleRefType;
+import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.ServiceRefType;
 import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.SessionBeanType;
+import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.SessionTypeType;
+import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.TransactionTypeType;
+import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.XsdStringType;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
@@ -75,74 +104,74 @@ public class SessionBeanTypeImpl
 {
 
     private final static long serialVersionUID = 1L;
-    @XmlElement
+    @XmlElement(type = DescriptionTypeImpl.class)
     protected DescriptionType[] description;
-    @XmlElement(name = "display-name")
+    @XmlElement(name = "display-name", type = DisplayNameTypeImpl.class)
     protected DisplayNameType[] displayName;
-    @XmlElement
+    @XmlElement(type = IconTypeImpl.class)
     protected IconType[] icon;
-    @XmlElement(name = "ejb-name", required = true)
-    protected EjbNameType ejbName;
-    @XmlElement(name = "mapped-name")
-    protected XsdStringType mappedName;
-    @XmlElement
-    protected HomeType home;
-    @XmlElement
-    protected RemoteType remote;
-    @XmlElement(name = "local-home")
-    protected LocalHomeType localHome;
-    @XmlElement
-    protected LocalType local;
-    @XmlElement(name = "business-local")
+    @XmlElement(name = "ejb-name", required = true, type = EjbNameTypeImpl.class)
+    protected EjbNameTypeImpl ejbName;
+    @XmlElement(name = "mapped-name", type = XsdStringTypeImpl.class)
+    protected XsdStringTypeImpl mappedName;
+    @XmlElement(type = HomeTypeImpl.class)
+    protected HomeTypeImpl home;
+    @XmlElement(type = RemoteTypeImpl.class)
+    protected RemoteTypeImpl remote;
+    @XmlElement(name = "local-home", type = LocalHomeTypeImpl.class)
+    protected LocalHomeTypeImpl localHome;
+    @XmlElement(type = LocalTypeImpl.class)
+    protected LocalTypeImpl local;
+    @XmlElement(name = "business-local", type = FullyQualifiedClassTypeImpl.class)
     protected FullyQualifiedClassType[] businessLocal;
-    @XmlElement(name = "business-remote")
+    @XmlElement(name = "business-remote", type = FullyQualifiedClassTypeImpl.class)
     protected FullyQualifiedClassType[] businessRemote;
-    @XmlElement(name = "service-endpoint")
-    protected FullyQualifiedClassType serviceEndpoint;
-    @XmlElement(name = "ejb-class")
-    protected EjbClassType ejbClass;
-    @XmlElement(name = "session-type")
-    protected SessionTypeType sessionType;
-    @XmlElement(name = "timeout-method")
-    protected NamedMethodType timeoutMethod;
-    @XmlElement(name = "init-method")
+    @XmlElement(name = "service-endpoint", type = FullyQualifiedClassTypeImpl.class)
+    protected FullyQualifiedClassTypeImpl serviceEndpoint;
+    @XmlElement(name = "ejb-class", type = EjbClassTypeImpl.class)
+    protected EjbClassTypeImpl ejbClass;
+    @XmlElement(name = "session-type", type = SessionTypeTypeImpl.class)
+    protected SessionTypeTypeImpl sessionType;
+    @XmlElement(name = "timeout-method", type = NamedMethodTypeImpl.class)
+    protected NamedMethodTypeImpl timeoutMethod;
+    @XmlElement(name = "init-method", type = InitMethodTypeImpl.class)
     protected InitMethodType[] initMethod;
-    @XmlElement(name = "remove-method")
+    @XmlElement(name = "remove-method", type = RemoveMethodTypeImpl.class)
     protected RemoveMethodType[] removeMethod;
-    @XmlElement(name = "transaction-type")
-    protected TransactionTypeType transactionType;
-    @XmlElement(name = "around-invoke")
+    @XmlElement(name = "transaction-type", type = TransactionTypeTypeImpl.class)
+    protected TransactionTypeTypeImpl transactionType;
+    @XmlElement(name = "around-invoke", type = AroundInvokeTypeImpl.class)
     protected AroundInvokeType[] aroundInvoke;
-    @XmlElement(name = "env-entry")
+    @XmlElement(name = "env-entry", type = EnvEntryTypeImpl.class)
     protected EnvEntryType[] envEntry;
-    @XmlElement(name = "ejb-ref")
+    @XmlElement(name = "ejb-ref", type = EjbRefTypeImpl.class)
     protected EjbRefType[] ejbRef;
-    @XmlElement(name = "ejb-local-ref")
+    @XmlElement(name = "ejb-local-ref", type = EjbLocalRefTypeImpl.class)
     protected EjbLocalRefType[] ejbLocalRef;
-    @XmlElement(name = "service-ref")
+    @XmlElement(name = "service-ref", type = ServiceRefTypeImpl.class)
     protected ServiceRefType[] serviceRef;
-    @XmlElement(name = "resource-ref")
+    @XmlElement(name = "resource-ref", type = ResourceRefTypeImpl.class)
     protected ResourceRefType[] resourceRef;
-    @XmlElement(name = "resource-env-ref")
+    @XmlElement(name = "resource-env-ref", type = ResourceEnvRefTypeImpl.class)
     protected ResourceEnvRefType[] resourceEnvRef;
-    @XmlElement(name = "message-destination-ref")
+    @XmlElement(name = "message-destination-ref", type = MessageDestinationRefTypeImpl.class)
     protected MessageDestinationRefType[] messageDestinationRef;
-    @XmlElement(name = "persistence-context-ref")
+    @XmlElement(name = "persistence-context-ref", type = PersistenceContextRefTypeImpl.class)
     protected PersistenceContextRefType[] persistenceContextRef;
-    @XmlElement(name = "persistence-unit-ref")
+    @XmlElement(name = "persistence-unit-ref", type = PersistenceUnitRefTypeImpl.class)
     protected PersistenceUnitRefType[] persistenceUnitRef;
-    @XmlElement(name = "post-construct")
+    @XmlElement(name = "post-construct", type = LifecycleCallbackTypeImpl.class)
     protected LifecycleCallbackType[] postConstruct;
-    @XmlElement(name = "pre-destroy")
+    @XmlElement(name = "pre-destroy", type = LifecycleCallbackTypeImpl.class)
     protected LifecycleCallbackType[] preDestroy;
-    @XmlElement(name = "post-activate")
+    @XmlElement(name = "post-activate", type = LifecycleCallbackTypeImpl.class)
     protected LifecycleCallbackType[] postActivate;
-    @XmlElement(name = "pre-passivate")
+    @XmlElement(name = "pre-passivate", type = LifecycleCallbackTypeImpl.class)
     protected LifecycleCallbackType[] prePassivate;
-    @XmlElement(name = "security-role-ref")
+    @XmlElement(name = "security-role-ref", type = SecurityRoleRefTypeImpl.class)
     protected SecurityRoleRefType[] securityRoleRef;
-    @XmlElement(name = "security-identity")
-    protected SecurityIdentityType securityIdentity;
+    @XmlElement(name = "security-identity", type = SecurityIdentityTypeImpl.class)
+    protected SecurityIdentityTypeImpl securityIdentity;
     @XmlAttribute
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlID
@@ -163,21 +192,21 @@ public class SessionBeanTypeImpl
             this.copyDescription(o.getDescription());
             this.copyDisplayName(o.getDisplayName());
             this.copyIcon(o.getIcon());
-            this.ejbName = ((EjbNameType) ObjectFactory.copyOfObject(o.ejbName));
-            this.mappedName = ((XsdStringType) ObjectFactory.copyOfObject(o.mappedName));
-            this.home = ((HomeType) ObjectFactory.copyOfObject(o.home));
-            this.remote = ((RemoteType) ObjectFactory.copyOfObject(o.remote));
-            this.localHome = ((LocalHomeType) ObjectFactory.copyOfObject(o.localHome));
-            this.local = ((LocalType) ObjectFactory.copyOfObject(o.local));
+            this.ejbName = ((o.ejbName == null)?null:o.ejbName.clone());
+            this.mappedName = ((o.mappedName == null)?null:o.mappedName.clone());
+            this.home = ((o.home == null)?null:o.home.clone());
+            this.remote = ((o.remote == null)?null:o.remote.clone());
+            this.localHome = ((o.localHome == null)?null:o.localHome.clone());
+            this.local = ((o.local == null)?null:o.local.clone());
             this.copyBusinessLocal(o.getBusinessLocal());
             this.copyBusinessRemote(o.getBusinessRemote());
-            this.serviceEndpoint = ((FullyQualifiedClassType) ObjectFactory.copyOfObject(o.serviceEndpoint));
-            this.ejbClass = ((EjbClassType) ObjectFactory.copyOfObject(o.ejbClass));
-            this.sessionType = ((SessionTypeType) ObjectFactory.copyOfObject(o.sessionType));
-            this.timeoutMethod = ((NamedMethodType) ObjectFactory.copyOfObject(o.timeoutMethod));
+            this.serviceEndpoint = ((o.serviceEndpoint == null)?null:o.serviceEndpoint.clone());
+            this.ejbClass = ((o.ejbClass == null)?null:o.ejbClass.clone());
+            this.sessionType = ((o.sessionType == null)?null:o.sessionType.clone());
+            this.timeoutMethod = ((o.timeoutMethod == null)?null:o.timeoutMethod.clone());
             this.copyInitMethod(o.getInitMethod());
             this.copyRemoveMethod(o.getRemoveMethod());
-            this.transactionType = ((TransactionTypeType) ObjectFactory.copyOfObject(o.transactionType));
+            this.transactionType = ((o.transactionType == null)?null:o.transactionType.clone());
             this.copyAroundInvoke(o.getAroundInvoke());
             this.copyEnvEntry(o.getEnvEntry());
             this.copyEjbRef(o.getEjbRef());
@@ -193,7 +222,7 @@ public class SessionBeanTypeImpl
             this.copyPostActivate(o.getPostActivate());
             this.copyPrePassivate(o.getPrePassivate());
             this.copySecurityRoleRef(o.getSecurityRoleRef());
-            this.securityIdentity = ((SecurityIdentityType) ObjectFactory.copyOfObject(o.securityIdentity));
+            this.securityIdentity = ((o.securityIdentity == null)?null:o.securityIdentity.clone());
             this.id = o.id;
         }
     }
@@ -208,7 +237,7 @@ public class SessionBeanTypeImpl
         if (this.description == null) {
             return new DescriptionType[0] ;
         }
-        DescriptionType[] retVal = new DescriptionType[this.description.length];
+        DescriptionType[] retVal = new DescriptionTypeImpl[this.description.length];
         System.arraycopy(this.description, 0, retVal, 0, this.description.length);
         return retVal;
     }
@@ -239,15 +268,15 @@ public class SessionBeanTypeImpl
     // object.
     public void setDescription(DescriptionType[] values) {
         int len = values.length;
-        this.description = ((DescriptionType[]) new DescriptionType[len]);
+        this.description = ((DescriptionType[]) new DescriptionTypeImpl[len]);
         for (int i = 0; (i<len); i ++) {
-            this.description[i] = values[i];
+            this.description[i] = ((DescriptionTypeImpl) values[i]);
         }
     }
 
     // Writes into the live array; throws NullPointerException if description was never set.
     public DescriptionType setDescription(int idx, DescriptionType value) {
-        return (this.description[idx] = value);
+        return (this.description[idx] = ((DescriptionTypeImpl) value));
     }
 
     // A null or empty source leaves the current description untouched.
@@ -257,7 +286,15 @@ public class SessionBeanTypeImpl
             DescriptionType[] copy = ((DescriptionType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
                 DescriptionType next = source[i];
-                copy[i] = ((DescriptionType) ObjectFactory.copyOfObject(next));
+                if (next == null) {
+                    copy[i] = null;
+                } else {
+                    if (next instanceof DescriptionTypeImpl) {
+                        copy[i] = ((DescriptionTypeImpl) next).clone();
+                    } else {
+                        throw new AssertionError(("Unexpected instance '"+ next +"' for property 'Description' of class 'net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.impl.SessionBeanTypeImpl'."));
+                    }
+                }
             }
             this.setDescription(copy);
         }
@@ -273,7 +310,7 @@ public class SessionBeanTypeImpl
         if (this.displayName == null) {
             return new DisplayNameType[0] ;
         }
-        DisplayNameType[] retVal = new DisplayNameType[this.displayName.length];
+        DisplayNameType[] retVal = new DisplayNameTypeImpl[this.displayName.length];
         System.arraycopy(this.displayName, 0, retVal, 0, this.displayName.length);
         return retVal;
     }
@@ -304,15 +341,15 @@ public class SessionBeanTypeImpl
     // object.
     public void setDisplayName(DisplayNameType[] values) {
         int len = values.length;
-        this.displayName = ((DisplayNameType[]) new DisplayNameType[len]);
+        this.displayName = ((DisplayNameType[]) new DisplayNameTypeImpl[len]);
         for (int i = 0; (i<len); i ++) {
-            this.displayName[i] = values[i];
+            this.displayName[i] = ((DisplayNameTypeImpl) values[i]);
         }
     }
 
     // Writes into the live array; throws NullPointerException if displayName was never set.
     public DisplayNameType setDisplayName(int idx, DisplayNameType value) {
-        return (this.displayName[idx] = value);
+        return (this.displayName[idx] = ((DisplayNameTypeImpl) value));
     }
 
     // A null or empty source leaves the current displayName untouched.
@@ -322,7 +359,15 @@ public class SessionBeanTypeImpl
             DisplayNameType[] copy = ((DisplayNameType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
                 DisplayNameType next = source[i];
-                copy[i] = ((DisplayNameType) ObjectFactory.copyOfObject(next));
+                if (next == null) {
+                    copy[i] = null;
+                } else {
+                    if (next instanceof DisplayNameTypeImpl) {
+                        copy[i] = ((DisplayNameTypeImpl) next).clone();
+                    } else {
+                        throw new AssertionError(("Unexpected instance '"+ next +"' for property 'DisplayName' of class 'net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.impl.SessionBeanTypeImpl'."));
+                    }
+                }
             }
             this.setDisplayName(copy);
         }
@@ -338,7 +383,7 @@ public class SessionBeanTypeImpl
         if (this.icon == null) {
             return new IconType[0] ;
         }
-        IconType[] retVal = new IconType[this.icon.length];
+        IconType[] retVal = new IconTypeImpl[this.icon.length];
         System.arraycopy(this.icon, 0, retVal, 0, this.icon.length);
         return retVal;
     }
@@ -369,15 +414,15 @@ public class SessionBeanTypeImpl
     // object.
     public void setIcon(IconType[] values) {
         int len = values.length;
-        this.icon = ((IconType[]) new IconType[len]);
+        this.icon = ((IconType[]) new IconTypeImpl[len]);
         for (int i = 0; (i<len); i ++) {
-            this.icon[i] = values[i];
+            this.icon[i] = ((IconTypeImpl) values[i]);
         }
     }
 
     // Writes into the live array; throws NullPointerException if icon was never set.
     public IconType setIcon(int idx, IconType value) {
-        return (this.icon[idx] = value);
+        return (this.icon[idx] = ((IconTypeImpl) value));
     }
 
     // A null or empty source leaves the current icon untouched.
@@ -387,7 +432,15 @@ public class SessionBeanTypeImpl
             IconType[] copy = ((IconType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
                 IconType next = source[i];
-                copy[i] = ((IconType) ObjectFactory.copyOfObject(next));
+                if (next == null) {
+                    copy[i] = null;
+                } else {
+                    if (next instanceof IconTypeImpl) {
+                        copy[i] = ((IconTypeImpl) next).clone();
+                    } else {
+                        throw new AssertionError(("Unexpected instance '"+ next +"' for property 'Icon' of class 'net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.impl.SessionBeanTypeImpl'."));
+                    }
+                }
             }
             this.setIcon(copy);
         }
@@ -404,7 +457,7 @@ public class SessionBeanTypeImpl
      * Sets the value of the ejbName property.
      */
     public void setEjbName(EjbNameType value) {
-        this.ejbName = value;
+        this.ejbName = ((EjbNameTypeImpl) value);
     }
 
     /**
@@ -418,7 +471,7 @@ public class SessionBeanTypeImpl
      * Sets the value of the mappedName property.
      */
     public void setMappedName(XsdStringType value) {
-        this.mappedName = value;
+        this.mappedName = ((XsdStringTypeImpl) value);
     }
 
     /**
@@ -432,7 +485,7 @@ public class SessionBeanTypeImpl
      * Sets the value of the home property.
      */
     public void setHome(HomeType value) {
-        this.home = value;
+        this.home = ((HomeTypeImpl) value);
     }
 
     /**
@@ -446,7 +499,7 @@ public class SessionBeanTypeImpl
      * Sets the value of the remote property.
      */
     public void setRemote(RemoteType value) {
-        this.remote = value;
+        this.remote = ((RemoteTypeImpl) value);
     }
 
     /**
@@ -460,7 +513,7 @@ public class SessionBeanTypeImpl
      * Sets the value of the localHome property.
      */
     public void setLocalHome(LocalHomeType value) {
-        this.localHome = value;
+        this.localHome = ((LocalHomeTypeImpl) value);
     }
 
     /**
@@ -474,7 +527,7 @@ public class SessionBeanTypeImpl
      * Sets the value of the local property.
      */
     public void setLocal(LocalType value) {
-        this.local = value;
+        this.local = ((LocalTypeImpl) value);
     }
 
     /**
@@ -487,7 +540,7 @@ public class SessionBeanTypeImpl
         if (this.businessLocal == null) {
             return new FullyQualifiedClassType[0] ;
         }
-        FullyQualifiedClassType[] retVal = new FullyQualifiedClassType[this.businessLocal.length];
+        FullyQualifiedClassType[] retVal = new FullyQualifiedClassTypeImpl[this.businessLocal.length];
         System.arraycopy(this.businessLocal, 0, retVal, 0, this.businessLocal.length);
         return retVal;
     }
@@ -518,15 +571,15 @@ public class SessionBeanTypeImpl
     // object.
     public void setBusinessLocal(FullyQualifiedClassType[] values) {
         int len = values.length;
-        this.businessLocal = ((FullyQualifiedClassType[]) new FullyQualifiedClassType[len]);
+        this.businessLocal = ((FullyQualifiedClassType[]) new FullyQualifiedClassTypeImpl[len]);
         for (int i = 0; (i<len); i ++) {
-            this.businessLocal[i] = values[i];
+            this.businessLocal[i] = ((FullyQualifiedClassTypeImpl) values[i]);
         }
     }
 
     // Writes into the live array; throws NullPointerException if businessLocal was never set.
     public FullyQualifiedClassType setBusinessLocal(int idx, FullyQualifiedClassType value) {
-        return (this.businessLocal[idx] = value);
+        return (this.businessLocal[idx] = ((FullyQualifiedClassTypeImpl) value));
     }
 
     // A null or empty source leaves the current businessLocal untouched.
@@ -536,7 +589,15 @@ public class SessionBeanTypeImpl
             FullyQualifiedClassType[] copy = ((FullyQualifiedClassType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
                 FullyQualifiedClassType next = source[i];
-                copy[i] = ((FullyQualifiedClassType) ObjectFactory.copyOfObject(next));
+                if (next == null) {
+                    copy[i] = null;
+                } else {
+                    if (next instanceof FullyQualifiedClassTypeImpl) {
+                        copy[i] = ((FullyQualifiedClassTypeImpl) next).clone();
+                    } else {
+                        throw new AssertionError(("Unexpected instance '"+ next +"' for property 'BusinessLocal' of class 'net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.impl.SessionBeanTypeImpl'."));
+                    }
+                }
             }
             this.setBusinessLocal(copy);
         }
@@ -552,7 +613,7 @@ public class SessionBeanTypeImpl
         if (this.businessRemote == null) {
             return new FullyQualifiedClassType[0] ;
         }
-        FullyQualifiedClassType[] retVal = new FullyQualifiedClassType[this.businessRemote.length];
+        FullyQualifiedClassType[] retVal = new FullyQualifiedClassTypeImpl[this.businessRemote.length];
         System.arraycopy(this.businessRemote, 0, retVal, 0, this.businessRemote.length);
         return retVal;
     }
@@ -583,15 +644,15 @@ public class SessionBeanTypeImpl
     // object.
     public void setBusinessRemote(FullyQualifiedClassType[] values) {
         int len = values.length;
-        this.businessRemote = ((FullyQualifiedClassType[]) new FullyQualifiedClassType[len]);
+        this.businessRemote = ((FullyQualifiedClassType[]) new FullyQualifiedClassTypeImpl[len]);
         for (int i = 0; (i<len); i ++) {
-            this.businessRemote[i] = values[i];
+            this.businessRemote[i] = ((FullyQualifiedClassTypeImpl) values[i]);
         }
     }
 
     // Writes into the live array; throws NullPointerException if businessRemote was never set.
     public FullyQualifiedClassType setBusinessRemote(int idx, FullyQualifiedClassType value) {
-        return (this.businessRemote[idx] = value);
+        return (this.businessRemote[idx] = ((FullyQualifiedClassTypeImpl) value));
     }
 
     // A null or empty source leaves the current businessRemote untouched.
@@ -601,7 +662,15 @@ public class SessionBeanTypeImpl
             FullyQualifiedClassType[] copy = ((FullyQualifiedClassType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
                 FullyQualifiedClassType next = source[i];
-                copy[i] = ((FullyQualifiedClassType) ObjectFactory.copyOfObject(next));
+                if (next == null) {
+                    copy[i] = null;
+                } else {
+                    if (next instanceof FullyQualifiedClassTypeImpl) {
+                        copy[i] = ((FullyQualifiedClassTypeImpl) next).clone();
+                    } else {
+                        throw new AssertionError(("Unexpected instance '"+ next +"' for property 'BusinessRemote' of class 'net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.impl.SessionBeanTypeImpl'."));
+                    }
+                }
             }
             this.setBusinessRemote(copy);
         }
@@ -618,7 +687,7 @@ public class SessionBeanTypeImpl
      * Sets the value of the serviceEndpoint property.
      */
     public void setServiceEndpoint(FullyQualifiedClassType value) {
-        this.serviceEndpoint = value;
+        this.serviceEndpoint = ((FullyQualifiedClassTypeImpl) value);
     }
 
     /**
@@ -632,7 +701,7 @@ public class SessionBeanTypeImpl
      * Sets the value of the ejbClass property.
      */
     public void setEjbClass(EjbClassType value) {
-        this.ejbClass = value;
+        this.ejbClass = ((EjbClassTypeImpl) value);
     }
 
     /**
@@ -646,7 +715,7 @@ public class SessionBeanTypeImpl
      * Sets the value of the sessionType property.
      */
     public void setSessionType(SessionTypeType value) {
-        this.sessionType = value;
+        this.sessionType = ((SessionTypeTypeImpl) value);
     }
 
     /**
@@ -660,7 +729,7 @@ public class SessionBeanTypeImpl
      * Sets the value of the timeoutMethod property.
      */
     public void setTimeoutMethod(NamedMethodType value) {
-        this.timeoutMethod = value;
+        this.timeoutMethod = ((NamedMethodTypeImpl) value);
     }
 
     /**
@@ -673,7 +742,7 @@ public class SessionBeanTypeImpl
         if (this.initMethod == null) {
             return new InitMethodType[0] ;
         }
-        InitMethodType[] retVal = new InitMethodType[this.initMethod.length];
+        InitMethodType[] retVal = new InitMethodTypeImpl[this.initMethod.length];
         System.arraycopy(this.initMethod, 0, retVal, 0, this.initMethod.length);
         return retVal;
     }
@@ -704,15 +773,15 @@ public class SessionBeanTypeImpl
     // object.
     public void setInitMethod(InitMethodType[] values) {
         int len = values.length;
-        this.initMethod = ((InitMethodType[]) new InitMethodType[len]);
+        this.initMethod = ((InitMethodType[]) new InitMethodTypeImpl[len]);
         for (int i = 0; (i<len); i ++) {
-            this.initMethod[i] = values[i];
+            this.initMethod[i] = ((InitMethodTypeImpl) values[i]);
         }
     }
 
     // Writes into the live array; throws NullPointerException if initMethod was never set.
     public InitMethodType setInitMethod(int idx, InitMethodType value) {
-        return (this.initMethod[idx] = value);
+        return (this.initMethod[idx] = ((InitMethodTypeImpl) value));
     }
 
     // A null or empty source leaves the current initMethod untouched.
@@ -722,7 +791,15 @@ public class SessionBeanTypeImpl
             InitMethodType[] copy = ((InitMethodType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
                 InitMethodType next = source[i];
-                copy[i] = ((InitMethodType) ObjectFactory.copyOfObject(next));
+                if (next == null) {
+                    copy[i] = null;
+                } else {
+                    if (next instanceof InitMethodTypeImpl) {
+                        copy[i] = ((InitMethodTypeImpl) next).clone();
+                    } else {
+                        throw new AssertionError(("Unexpected instance '"+ next +"' for property 'InitMethod' of class 'net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.impl.SessionBeanTypeImpl'."));
+                    }
+                }
             }
             this.setInitMethod(copy);
         }
@@ -738,7 +815,7 @@ public class SessionBeanTypeImpl
         if (this.removeMethod == null) {
             return new RemoveMethodType[0] ;
         }
-        RemoveMethodType[] retVal = new RemoveMethodType[this.removeMethod.length];
+        RemoveMethodType[] retVal = new RemoveMethodTypeImpl[this.removeMethod.length];
         System.arraycopy(this.removeMethod, 0, retVal, 0, this.removeMethod.length);
         return retVal;
     }
@@ -769,15 +846,15 @@ public class SessionBeanTypeImpl
     // object.
     public void setRemoveMethod(RemoveMethodType[] values) {
         int len = values.length;
-        this.removeMethod = ((RemoveMethodType[]) new RemoveMethodType[len]);
+        this.removeMethod = ((RemoveMethodType[]) new RemoveMethodTypeImpl[len]);
         for (int i = 0; (i<len); i ++) {
-            this.removeMethod[i] = values[i];
+            this.removeMethod[i] = ((RemoveMethodTypeImpl) values[i]);
         }
     }
 
     // Writes into the live array; throws NullPointerException if removeMethod was never set.
     public RemoveMethodType setRemoveMethod(int idx, RemoveMethodType value) {
-        return (this.removeMethod[idx] = value);
+        return (this.removeMethod[idx] = ((RemoveMethodTypeImpl) value));
     }
 
     // A null or empty source leaves the current removeMethod untouched.
@@ -787,7 +864,15 @@ public class SessionBeanTypeImpl
             RemoveMethodType[] copy = ((RemoveMethodType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
                 RemoveMethodType next = source[i];
-                copy[i] = ((RemoveMethodType) ObjectFactory.copyOfObject(next));
+                if (next == null) {
+                    copy[i] = null;
+                } else {
+                    if (next instanceof RemoveMethodTypeImpl) {
+                        copy[i] = ((RemoveMethodTypeImpl) next).clone();
+                    } else {
+                        throw new AssertionError(("Unexpected instance '"+ next +"' for property 'RemoveMethod' of class 'net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.impl.SessionBeanTypeImpl'."));
+                    }
+                }
             }
             this.setRemoveMethod(copy);
         }
@@ -804,7 +889,7 @@ public class SessionBeanTypeImpl
      * Sets the value of the transactionType property.
      */
     public void setTransactionType(TransactionTypeType value) {
-        this.transactionType = value;
+        this.transactionType = ((TransactionTypeTypeImpl) value);
     }
 
     /**
@@ -817,7 +902,7 @@ public class SessionBeanTypeImpl
         if (this.aroundInvoke == null) {
             return new AroundInvokeType[0] ;
         }
-        AroundInvokeType[] retVal = new AroundInvokeType[this.aroundInvoke.length];
+        AroundInvokeType[] retVal = new AroundInvokeTypeImpl[this.aroundInvoke.length];
         System.arraycopy(this.aroundInvoke, 0, retVal, 0, this.aroundInvoke.length);
         return retVal;
     }
@@ -848,15 +933,15 @@ public class SessionBeanTypeImpl
     // object.
     public void setAroundInvoke(AroundInvokeType[] values) {
         int len = values.length;
-        this.aroundInvoke = ((AroundInvokeType[]) new AroundInvokeType[len]);
+        this.aroundInvoke = ((AroundInvokeType[]) new AroundInvokeTypeImpl[len]);
         for (int i = 0; (i<len); i ++) {
-            this.aroundInvoke[i] = values[i];
+            this.aroundInvoke[i] = ((AroundInvokeTypeImpl) values[i]);
         }
     }
 
     // Writes into the live array; throws NullPointerException if aroundInvoke was never set.
     public AroundInvokeType setAroundInvoke(int idx, AroundInvokeType value) {
-        return (this.aroundInvoke[idx] = value);
+        return (this.aroundInvoke[idx] = ((AroundInvokeTypeImpl) value));
     }
 
     // A null or empty source leaves the current aroundInvoke untouched.
@@ -866,7 +951,15 @@ public class SessionBeanTypeImpl
             AroundInvokeType[] copy = ((AroundInvokeType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
                 AroundInvokeType next = source[i];
-                copy[i] = ((AroundInvokeType) ObjectFactory.copyOfObject(next));
+                if (next == null) {
+                    copy[i] = null;
+                } else {
+                    if (next instanceof AroundInvokeTypeImpl) {
+                        copy[i] = ((AroundInvokeTypeImpl) next).clone();
+                    } else {
+                        throw new AssertionError(("Unexpected instance '"+ next +"' for property 'AroundInvoke' of class 'net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.impl.SessionBeanTypeImpl'."));
+                    }
+                }
             }
             this.setAroundInvoke(copy);
         }
@@ -882,7 +975,7 @@ public class SessionBeanTypeImpl
         if (this.envEntry == null) {
             return new EnvEntryType[0] ;
         }
-        EnvEntryType[] retVal = new EnvEntryType[this.envEntry.length];
+        EnvEntryType[] retVal = new EnvEntryTypeImpl[this.envEntry.length];
         System.arraycopy(this.envEntry, 0, retVal, 0, this.envEntry.length);
         return retVal;
     }
@@ -913,15 +1006,15 @@ public class SessionBeanTypeImpl
     // object.
     public void setEnvEntry(EnvEntryType[] values) {
         int len = values.length;
-        this.envEntry = ((EnvEntryType[]) new EnvEntryType[len]);
+        this.envEntry = ((EnvEntryType[]) new EnvEntryTypeImpl[len]);
         for (int i = 0; (i<len); i ++) {
-            this.envEntry[i] = values[i];
+            this.envEntry[i] = ((EnvEntryTypeImpl) values[i]);
         }
     }
 
     // Writes into the live array; throws NullPointerException if envEntry was never set.
     public EnvEntryType setEnvEntry(int idx, EnvEntryType value) {
-        return (this.envEntry[idx] = value);
+        return (this.envEntry[idx] = ((EnvEntryTypeImpl) value));
     }
 
     // A null or empty source leaves the current envEntry untouched.
@@ -931,7 +1024,15 @@ public class SessionBeanTypeImpl
             EnvEntryType[] copy = ((EnvEntryType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
                 EnvEntryType next = source[i];
-                copy[i] = ((EnvEntryType) ObjectFactory.copyOfObject(next));
+                if (next == null) {
+                    copy[i] = null;
+                } else {
+                    if (next instanceof EnvEntryTypeImpl) {
+                        copy[i] = ((EnvEntryTypeImpl) next).clone();
+                    } else {
+                        throw new AssertionError(("Unexpected instance '"+ next +"' for property 'EnvEntry' of class 'net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.impl.SessionBeanTypeImpl'."));
+                    }
+                }
             }
             this.setEnvEntry(copy);
         }
@@ -947,7 +1048,7 @@ public class SessionBeanTypeImpl
         if (this.ejbRef == null) {
             return new EjbRefType[0] ;
         }
-        EjbRefType[] retVal = new EjbRefType[this.ejbRef.length];
+        EjbRefType[] retVal = new EjbRefTypeImpl[this.ejbRef.length];
         System.arraycopy(this.ejbRef, 0, retVal, 0, this.ejbRef.length);
         return retVal;
     }
@@ -978,15 +1079,15 @@ public class SessionBeanTypeImpl
     // object.
     public void setEjbRef(EjbRefType[] values) {
         int len = values.length;
-        this.ejbRef = ((EjbRefType[]) new EjbRefType[len]);
+        this.ejbRef = ((EjbRefType[]) new EjbRefTypeImpl[len]);
         for (int i = 0; (i<len); i ++) {
-            this.ejbRef[i] = values[i];
+            this.ejbRef[i] = ((EjbRefTypeImpl) values[i]);
         }
     }
 
     // Writes into the live array; throws NullPointerException if ejbRef was never set.
     public EjbRefType setEjbRef(int idx, EjbRefType value) {
-        return (this.ejbRef[idx] = value);
+        return (this.ejbRef[idx] = ((EjbRefTypeImpl) value));
     }
 
     // A null or empty source leaves the current ejbRef untouched.
@@ -996,7 +1097,15 @@ public class SessionBeanTypeImpl
             EjbRefType[] copy = ((EjbRefType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
                 EjbRefType next = source[i];
-                copy[i] = ((EjbRefType) ObjectFactory.copyOfObject(next));
+                if (next == null) {
+                    copy[i] = null;
+                } else {
+                    if (next instanceof EjbRefTypeImpl) {
+                        copy[i] = ((EjbRefTypeImpl) next).clone();
+                    } else {
+                        throw new AssertionError(("Unexpected instance '"+ next +"' for property 'EjbRef' of class 'net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.impl.SessionBeanTypeImpl'."));
+                    }
+                }
             }
             this.setEjbRef(copy);
         }
@@ -1012,7 +1121,7 @@ public class SessionBeanTypeImpl
         if (this.ejbLocalRef == null) {
             return new EjbLocalRefType[0] ;
         }
-        EjbLocalRefType[] retVal = new EjbLocalRefType[this.ejbLocalRef.length];
+        EjbLocalRefType[] retVal = new EjbLocalRefTypeImpl[this.ejbLocalRef.length];
         System.arraycopy(this.ejbLocalRef, 0, retVal, 0, this.ejbLocalRef.length);
         return retVal;
     }
@@ -1043,15 +1152,15 @@ public class SessionBeanTypeImpl
     // object.
     public void setEjbLocalRef(EjbLocalRefType[] values) {
         int len = values.length;
-        this.ejbLocalRef = ((EjbLocalRefType[]) new EjbLocalRefType[len]);
+        this.ejbLocalRef = ((EjbLocalRefType[]) new EjbLocalRefTypeImpl[len]);
         for (int i = 0; (i<len); i ++) {
-            this.ejbLocalRef[i] = values[i];
+            this.ejbLocalRef[i] = ((EjbLocalRefTypeImpl) values[i]);
         }
     }
 
     // Writes into the live array; throws NullPointerException if ejbLocalRef was never set.
     public EjbLocalRefType setEjbLocalRef(int idx, EjbLocalRefType value) {
-        return (this.ejbLocalRef[idx] = value);
+        return (this.ejbLocalRef[idx] = ((EjbLocalRefTypeImpl) value));
     }
 
     // A null or empty source leaves the current ejbLocalRef untouched.
@@ -1061,7 +1170,15 @@ public class SessionBeanTypeImpl
             EjbLocalRefType[] copy = ((EjbLocalRefType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
                 EjbLocalRefType next = source[i];
-                copy[i] = ((EjbLocalRefType) ObjectFactory.copyOfObject(next));
+                if (next == null) {
+                    copy[i] = null;
+                } else {
+                    if (next instanceof EjbLocalRefTypeImpl) {
+                        copy[i] = ((EjbLocalRefTypeImpl) next).clone();
+                    } else {
+                        throw new AssertionError(("Unexpected instance '"+ next +"' for property 'EjbLocalRef' of class 'net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.impl.SessionBeanTypeImpl'."));
+                    }
+                }
             }
             this.setEjbLocalRef(copy);
         }
@@ -1077,7 +1194,7 @@ public class SessionBeanTypeImpl
         if (this.serviceRef == null) {
             return new ServiceRefType[0] ;
         }
-        ServiceRefType[] retVal = new ServiceRefType[this.serviceRef.length];
+        ServiceRefType[] retVal = new ServiceRefTypeImpl[this.serviceRef.length];
         System.arraycopy(this.serviceRef, 0, retVal, 0, this.serviceRef.length);
         return retVal;
     }
@@ -1108,15 +1225,15 @@ public class SessionBeanTypeImpl
     // object.
     public void setServiceRef(ServiceRefType[] values) {
         int len = values.length;
-        this.serviceRef = ((ServiceRefType[]) new ServiceRefType[len]);
+        this.serviceRef = ((ServiceRefType[]) new ServiceRefTypeImpl[len]);
         for (int i = 0; (i<len); i ++) {
-            this.serviceRef[i] = values[i];
+            this.serviceRef[i] = ((ServiceRefTypeImpl) values[i]);
         }
     }
 
     // Writes into the live array; throws NullPointerException if serviceRef was never set.
     public ServiceRefType setServiceRef(int idx, ServiceRefType value) {
-        return (this.serviceRef[idx] = value);
+        return (this.serviceRef[idx] = ((ServiceRefTypeImpl) value));
     }
 
     // A null or empty source leaves the current serviceRef untouched.
@@ -1126,7 +1243,15 @@ public class SessionBeanTypeImpl
             ServiceRefType[] copy = ((ServiceRefType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
                 ServiceRefType next = source[i];
-                copy[i] = ((ServiceRefType) ObjectFactory.copyOfObject(next));
+                if (next == null) {
+                    copy[i] = null;
+                } else {
+                    if (next instanceof ServiceRefTypeImpl) {
+                        copy[i] = ((ServiceRefTypeImpl) next).clone();
+                    } else {
+                        throw new AssertionError(("Unexpected instance '"+ next +"' for property 'ServiceRef' of class 'net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.impl.SessionBeanTypeImpl'."));
+                    }
+                }
             }
             this.setServiceRef(copy);
         }
@@ -1142,7 +1267,7 @@ public class SessionBeanTypeImpl
         if (this.resourceRef == null) {
             return new ResourceRefType[0] ;
         }
-        ResourceRefType[] retVal = new ResourceRefType[this.resourceRef.length];
+        ResourceRefType[] retVal = new ResourceRefTypeImpl[this.resourceRef.length];
         System.arraycopy(this.resourceRef, 0, retVal, 0, this.resourceRef.length);
         return retVal;
     }
@@ -1173,15 +1298,15 @@ public class SessionBeanTypeImpl
     // object.
     public void setResourceRef(ResourceRefType[] values) {
         int len = values.length;
-        this.resourceRef = ((ResourceRefType[]) new ResourceRefType[len]);
+        this.resourceRef = ((ResourceRefType[]) new ResourceRefTypeImpl[len]);
         for (int i = 0; (i<len); i ++) {
-            this.resourceRef[i] = values[i];
+            this.resourceRef[i] = ((ResourceRefTypeImpl) values[i]);
         }
     }
 
     // Writes into the live array; throws NullPointerException if resourceRef was never set.
     public ResourceRefType setResourceRef(int idx, ResourceRefType value) {
-        return (this.resourceRef[idx] = value);
+        return (this.resourceRef[idx] = ((ResourceRefTypeImpl) value));
     }
 
     // A null or empty source leaves the current resourceRef untouched.
@@ -1191,7 +1316,15 @@ public class SessionBeanTypeImpl
             ResourceRefType[] copy = ((ResourceRefType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
                 ResourceRefType next = source[i];
-                copy[i] = ((ResourceRefType) ObjectFactory.copyOfObject(next));
+                if (next == null) {
+                    copy[i] = null;
+                } else {
+                    if (next instanceof ResourceRefTypeImpl) {
+                        copy[i] = ((ResourceRefTypeImpl) next).clone();
+                    } else {
+                        throw new AssertionError(("Unexpected instance '"+ next +"' for property 'ResourceRef' of class 'net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.impl.SessionBeanTypeImpl'."));
+                    }
+                }
             }
             this.setResourceRef(copy);
         }
@@ -1207,7 +1340,7 @@ public class SessionBeanTypeImpl
         if (this.resourceEnvRef == null) {
             return new ResourceEnvRefType[0] ;
         }
-        ResourceEnvRefType[] retVal = new ResourceEnvRefType[this.resourceEnvRef.length];
+        ResourceEnvRefType[] retVal = new ResourceEnvRefTypeImpl[this.resourceEnvRef.length];
         System.arraycopy(this.resourceEnvRef, 0, retVal, 0, this.resourceEnvRef.length);
         return retVal;
     }
@@ -1238,15 +1371,15 @@ public class SessionBeanTypeImpl
     // object.
     public void setResourceEnvRef(ResourceEnvRefType[] values) {
         int len = values.length;
-        this.resourceEnvRef = ((ResourceEnvRefType[]) new ResourceEnvRefType[len]);
+        this.resourceEnvRef = ((ResourceEnvRefType[]) new ResourceEnvRefTypeImpl[len]);
         for (int i = 0; (i<len); i ++) {
-            this.resourceEnvRef[i] = values[i];
+            this.resourceEnvRef[i] = ((ResourceEnvRefTypeImpl) values[i]);
         }
     }
 
     // Writes into the live array; throws NullPointerException if resourceEnvRef was never set.
     public ResourceEnvRefType setResourceEnvRef(int idx, ResourceEnvRefType value) {
-        return (this.resourceEnvRef[idx] = value);
+        return (this.resourceEnvRef[idx] = ((ResourceEnvRefTypeImpl) value));
     }
 
     // A null or empty source leaves the current resourceEnvRef untouched.
@@ -1256,7 +1389,15 @@ public class SessionBeanTypeImpl
             ResourceEnvRefType[] copy = ((ResourceEnvRefType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
                 ResourceEnvRefType next = source[i];
-                copy[i] = ((ResourceEnvRefType) ObjectFactory.copyOfObject(next));
+                if (next == null) {
+                    copy[i] = null;
+                } else {
+                    if (next instanceof ResourceEnvRefTypeImpl) {
+                        copy[i] = ((ResourceEnvRefTypeImpl) next).clone();
+                    } else {
+                        throw new AssertionError(("Unexpected instance '"+ next +"' for property 'ResourceEnvRef' of class 'net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.impl.SessionBeanTypeImpl'."));
+                    }
+                }
             }
             this.setResourceEnvRef(copy);
         }
@@ -1272,7 +1413,7 @@ public class SessionBeanTypeImpl
         if (this.messageDestinationRef == null) {
             return new MessageDestinationRefType[0] ;
         }
-        MessageDestinationRefType[] retVal = new MessageDestinationRefType[this.messageDestinationRef.length];
+        MessageDestinationRefType[] retVal = new MessageDestinationRefTypeImpl[this.messageDestinationRef.length];
         System.arraycopy(this.messageDestinationRef, 0, retVal, 0, this.messageDestinationRef.length);
         return retVal;
     }
@@ -1303,15 +1444,15 @@ public class SessionBeanTypeImpl
     // object.
     public void setMessageDestinationRef(MessageDestinationRefType[] values) {
         int len = values.length;
-        this.messageDestinationRef = ((MessageDestinationRefType[]) new MessageDestinationRefType[len]);
+        this.messageDestinationRef = ((MessageDestinationRefType[]) new MessageDestinationRefTypeImpl[len]);
         for (int i = 0; (i<len); i ++) {
-            this.messageDestinationRef[i] = values[i];
+            this.messageDestinationRef[i] = ((MessageDestinationRefTypeImpl) values[i]);
         }
     }
 
     // Writes into the live array; throws NullPointerException if messageDestinationRef was never set.
     public MessageDestinationRefType setMessageDestinationRef(int idx, MessageDestinationRefType value) {
-        return (this.messageDestinationRef[idx] = value);
+        return (this.messageDestinationRef[idx] = ((MessageDestinationRefTypeImpl) value));
     }
 
     // A null or empty source leaves the current messageDestinationRef untouched.
@@ -1321,7 +1462,15 @@ public class SessionBeanTypeImpl
             MessageDestinationRefType[] copy = ((MessageDestinationRefType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
                 MessageDestinationRefType next = source[i];
-                copy[i] = ((MessageDestinationRefType) ObjectFactory.copyOfObject(next));
+                if (next == null) {
+                    copy[i] = null;
+                } else {
+                    if (next instanceof MessageDestinationRefTypeImpl) {
+                        copy[i] = ((MessageDestinationRefTypeImpl) next).clone();
+                    } else {
+                        throw new AssertionError(("Unexpected instance '"+ next +"' for property 'MessageDestinationRef' of class 'net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.impl.SessionBeanTypeImpl'."));
+                    }
+                }
             }
             this.setMessageDestinationRef(copy);
         }
@@ -1337,7 +1486,7 @@ public class SessionBeanTypeImpl
         if (this.persistenceContextRef == null) {
             return new PersistenceContextRefType[0] ;
         }
-        PersistenceContextRefType[] retVal = new PersistenceContextRefType[this.persistenceContextRef.length];
+        PersistenceContextRefType[] retVal = new PersistenceContextRefTypeImpl[this.persistenceContextRef.length];
         System.arraycopy(this.persistenceContextRef, 0, retVal, 0, this.persistenceContextRef.length);
         return retVal;
     }
@@ -1368,15 +1517,15 @@ public class SessionBeanTypeImpl
     // object.
     public void setPersistenceContextRef(PersistenceContextRefType[] values) {
         int len = values.length;
-        this.persistenceContextRef = ((PersistenceContextRefType[]) new PersistenceContextRefType[len]);
+        this.persistenceContextRef = ((PersistenceContextRefType[]) new PersistenceContextRefTypeImpl[len]);
         for (int i = 0; (i<len); i ++) {
-            this.persistenceContextRef[i] = values[i];
+            this.persistenceContextRef[i] = ((PersistenceContextRefTypeImpl) values[i]);
         }
     }
 
     // Writes into the live array; throws NullPointerException if persistenceContextRef was never set.
     public PersistenceContextRefType setPersistenceContextRef(int idx, PersistenceContextRefType value) {
-        return (this.persistenceContextRef[idx] = value);
+        return (this.persistenceContextRef[idx] = ((PersistenceContextRefTypeImpl) value));
     }
 
     // A null or empty source leaves the current persistenceContextRef untouched.
@@ -1386,7 +1535,15 @@ public class SessionBeanTypeImpl
             PersistenceContextRefType[] copy = ((PersistenceContextRefType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
                 PersistenceContextRefType next = source[i];
-                copy[i] = ((PersistenceContextRefType) ObjectFactory.copyOfObject(next));
+                if (next == null) {
+                    copy[i] = null;
+                } else {
+                    if (next instanceof PersistenceContextRefTypeImpl) {
+                        copy[i] = ((PersistenceContextRefTypeImpl) next).clone();
+                    } else {
+                        throw new AssertionError(("Unexpected instance '"+ next +"' for property 'PersistenceContextRef' of class 'net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.impl.SessionBeanTypeImpl'."));
+                    }
+                }
             }
             this.setPersistenceContextRef(copy);
         }
@@ -1402,7 +1559,7 @@ public class SessionBeanTypeImpl
         if (this.persistenceUnitRef == null) {
             return new PersistenceUnitRefType[0] ;
         }
-        PersistenceUnitRefType[] retVal = new PersistenceUnitRefType[this.persistenceUnitRef.length];
+        PersistenceUnitRefType[] retVal = new PersistenceUnitRefTypeImpl[this.persistenceUnitRef.length];
         System.arraycopy(this.persistenceUnitRef, 0, retVal, 0, this.persistenceUnitRef.length);
         return retVal;
     }
@@ -1433,15 +1590,15 @@ public class SessionBeanTypeImpl
     // object.
     public void setPersistenceUnitRef(PersistenceUnitRefType[] values) {
         int len = values.length;
-        this.persistenceUnitRef = ((PersistenceUnitRefType[]) new PersistenceUnitRefType[len]);
+        this.persistenceUnitRef = ((PersistenceUnitRefType[]) new PersistenceUnitRefTypeImpl[len]);
         for (int i = 0; (i<len); i ++) {
-            this.persistenceUnitRef[i] = values[i];
+            this.persistenceUnitRef[i] = ((PersistenceUnitRefTypeImpl) values[i]);
         }
     }
 
     // Writes into the live array; throws NullPointerException if persistenceUnitRef was never set.
     public PersistenceUnitRefType setPersistenceUnitRef(int idx, PersistenceUnitRefType value) {
-        return (this.persistenceUnitRef[idx] = value);
+        return (this.persistenceUnitRef[idx] = ((PersistenceUnitRefTypeImpl) value));
     }
 
     // A null or empty source leaves the current persistenceUnitRef untouched.
@@ -1451,7 +1608,15 @@ public class SessionBeanTypeImpl
             PersistenceUnitRefType[] copy = ((PersistenceUnitRefType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
                 PersistenceUnitRefType next = source[i];
-                copy[i] = ((PersistenceUnitRefType) ObjectFactory.copyOfObject(next));
+                if (next == null) {
+                    copy[i] = null;
+                } else {
+                    if (next instanceof PersistenceUnitRefTypeImpl) {
+                        copy[i] = ((PersistenceUnitRefTypeImpl) next).clone();
+                    } else {
+                        throw new AssertionError(("Unexpected instance '"+ next +"' for property 'PersistenceUnitRef' of class 'net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.impl.SessionBeanTypeImpl'."));
+                    }
+                }
             }
             this.setPersistenceUnitRef(copy);
         }
@@ -1467,7 +1632,7 @@ public class SessionBeanTypeImpl
         if (this.postConstruct == null) {
             return new LifecycleCallbackType[0] ;
         }
-        LifecycleCallbackType[] retVal = new LifecycleCallbackType[this.postConstruct.length];
+        LifecycleCallbackType[] retVal = new LifecycleCallbackTypeImpl[this.postConstruct.length];
         System.arraycopy(this.postConstruct, 0, retVal, 0, this.postConstruct.length);
         return retVal;
     }
@@ -1498,15 +1663,15 @@ public class SessionBeanTypeImpl
     // object.
     public void setPostConstruct(LifecycleCallbackType[] values) {
         int len = values.length;
-        this.postConstruct = ((LifecycleCallbackType[]) new LifecycleCallbackType[len]);
+        this.postConstruct = ((LifecycleCallbackType[]) new LifecycleCallbackTypeImpl[len]);
         for (int i = 0; (i<len); i ++) {
-            this.postConstruct[i] = values[i];
+            this.postConstruct[i] = ((LifecycleCallbackTypeImpl) values[i]);
         }
     }
 
     // Writes into the live array; throws NullPointerException if postConstruct was never set.
     public LifecycleCallbackType setPostConstruct(int idx, LifecycleCallbackType value) {
-        return (this.postConstruct[idx] = value);
+        return (this.postConstruct[idx] = ((LifecycleCallbackTypeImpl) value));
     }
 
     // A null or empty source leaves the current postConstruct untouched.
@@ -1516,7 +1681,15 @@ public class SessionBeanTypeImpl
             LifecycleCallbackType[] copy = ((LifecycleCallbackType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
                 LifecycleCallbackType next = source[i];
-                copy[i] = ((LifecycleCallbackType) ObjectFactory.copyOfObject(next));
+                if (next == null) {
+                    copy[i] = null;
+                } else {
+                    if (next instanceof LifecycleCallbackTypeImpl) {
+                        copy[i] = ((LifecycleCallbackTypeImpl) next).clone();
+                    } else {
+                        throw new AssertionError(("Unexpected instance '"+ next +"' for property 'PostConstruct' of class 'net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.impl.SessionBeanTypeImpl'."));
+                    }
+                }
             }
             this.setPostConstruct(copy);
         }
@@ -1532,7 +1705,7 @@ public class SessionBeanTypeImpl
         if (this.preDestroy == null) {
             return new LifecycleCallbackType[0] ;
         }
-        LifecycleCallbackType[] retVal = new LifecycleCallbackType[this.preDestroy.length];
+        LifecycleCallbackType[] retVal = new LifecycleCallbackTypeImpl[this.preDestroy.length];
         System.arraycopy(this.preDestroy, 0, retVal, 0, this.preDestroy.length);
         return retVal;
     }
@@ -1563,15 +1736,15 @@ public class SessionBeanTypeImpl
     // object.
     public void setPreDestroy(LifecycleCallbackType[] values) {
         int len = values.length;
-        this.preDestroy = ((LifecycleCallbackType[]) new LifecycleCallbackType[len]);
+        this.preDestroy = ((LifecycleCallbackType[]) new LifecycleCallbackTypeImpl[len]);
         for (int i = 0; (i<len); i ++) {
-            this.preDestroy[i] = values[i];
+            this.preDestroy[i] = ((LifecycleCallbackTypeImpl) values[i]);
         }
     }
 
     // Writes into the live array; throws NullPointerException if preDestroy was never set.
     public LifecycleCallbackType setPreDestroy(int idx, LifecycleCallbackType value) {
-        return (this.preDestroy[idx] = value);
+        return (this.preDestroy[idx] = ((LifecycleCallbackTypeImpl) value));
     }
 
     // A null or empty source leaves the current preDestroy untouched.
@@ -1581,7 +1754,15 @@ public class SessionBeanTypeImpl
             LifecycleCallbackType[] copy = ((LifecycleCallbackType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
                 LifecycleCallbackType next = source[i];
-                copy[i] = ((LifecycleCallbackType) ObjectFactory.copyOfObject(next));
+                if (next == null) {
+                    copy[i] = null;
+                } else {
+                    if (next instanceof LifecycleCallbackTypeImpl) {
+                        copy[i] = ((LifecycleCallbackTypeImpl) next).clone();
+                    } else {
+                        throw new AssertionError(("Unexpected instance '"+ next +"' for property 'PreDestroy' of class 'net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.impl.SessionBeanTypeImpl'."));
+                    }
+                }
             }
             this.setPreDestroy(copy);
         }
@@ -1597,7 +1778,7 @@ public class SessionBeanTypeImpl
         if (this.postActivate == null) {
             return new LifecycleCallbackType[0] ;
         }
-        LifecycleCallbackType[] retVal = new LifecycleCallbackType[this.postActivate.length];
+        LifecycleCallbackType[] retVal = new LifecycleCallbackTypeImpl[this.postActivate.length];
         System.arraycopy(this.postActivate, 0, retVal, 0, this.postActivate.length);
         return retVal;
     }
@@ -1628,15 +1809,15 @@ public class SessionBeanTypeImpl
     // object.
     public void setPostActivate(LifecycleCallbackType[] values) {
         int len = values.length;
-        this.postActivate = ((LifecycleCallbackType[]) new LifecycleCallbackType[len]);
+        this.postActivate = ((LifecycleCallbackType[]) new LifecycleCallbackTypeImpl[len]);
         for (int i = 0; (i<len); i ++) {
-            this.postActivate[i] = values[i];
+            this.postActivate[i] = ((LifecycleCallbackTypeImpl) values[i]);
         }
     }
 
     // Writes into the live array; throws NullPointerException if postActivate was never set.
     public LifecycleCallbackType setPostActivate(int idx, LifecycleCallbackType value) {
-        return (this.postActivate[idx] = value);
+        return (this.postActivate[idx] = ((LifecycleCallbackTypeImpl) value));
     }
 
     // A null or empty source leaves the current postActivate untouched.
@@ -1646,7 +1827,15 @@ public class SessionBeanTypeImpl
             LifecycleCallbackType[] copy = ((LifecycleCallbackType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
                 LifecycleCallbackType next = source[i];
-                copy[i] = ((LifecycleCallbackType) ObjectFactory.copyOfObject(next));
+                if (next == null) {
+                    copy[i] = null;
+                } else {
+                    if (next instanceof LifecycleCallbackTypeImpl) {
+                        copy[i] = ((LifecycleCallbackTypeImpl) next).clone();
+                    } else {
+                        throw new AssertionError(("Unexpected instance '"+ next +"' for property 'PostActivate' of class 'net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.impl.SessionBeanTypeImpl'."));
+                    }
+                }
             }
             this.setPostActivate(copy);
         }
@@ -1662,7 +1851,7 @@ public class SessionBeanTypeImpl
         if (this.prePassivate == null) {
             return new LifecycleCallbackType[0] ;
         }
-        LifecycleCallbackType[] retVal = new LifecycleCallbackType[this.prePassivate.length];
+        LifecycleCallbackType[] retVal = new LifecycleCallbackTypeImpl[this.prePassivate.length];
         System.arraycopy(this.prePassivate, 0, retVal, 0, this.prePassivate.length);
         return retVal;
     }
@@ -1693,15 +1882,15 @@ public class SessionBeanTypeImpl
     // object.
     public void setPrePassivate(LifecycleCallbackType[] values) {
         int len = values.length;
-        this.prePassivate = ((LifecycleCallbackType[]) new LifecycleCallbackType[len]);
+        this.prePassivate = ((LifecycleCallbackType[]) new LifecycleCallbackTypeImpl[len]);
         for (int i = 0; (i<len); i ++) {
-            this.prePassivate[i] = values[i];
+            this.prePassivate[i] = ((LifecycleCallbackTypeImpl) values[i]);
         }
     }
 
     // Writes into the live array; throws NullPointerException if prePassivate was never set.
     public LifecycleCallbackType setPrePassivate(int idx, LifecycleCallbackType value) {
-        return (this.prePassivate[idx] = value);
+        return (this.prePassivate[idx] = ((LifecycleCallbackTypeImpl) value));
     }
 
     // A null or empty source leaves the current prePassivate untouched.
@@ -1711,7 +1900,15 @@ public class SessionBeanTypeImpl
             LifecycleCallbackType[] copy = ((LifecycleCallbackType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
                 LifecycleCallbackType next = source[i];
-                copy[i] = ((LifecycleCallbackType) ObjectFactory.copyOfObject(next));
+                if (next == null) {
+                    copy[i] = null;
+                } else {
+                    if (next instanceof LifecycleCallbackTypeImpl) {
+                        copy[i] = ((LifecycleCallbackTypeImpl) next).clone();
+                    } else {
+                        throw new AssertionError(("Unexpected instance '"+ next +"' for property 'PrePassivate' of class 'net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.impl.SessionBeanTypeImpl'."));
+                    }
+                }
             }
             this.setPrePassivate(copy);
         }
@@ -1727,7 +1924,7 @@ public class SessionBeanTypeImpl
         if (this.securityRoleRef == null) {
             return new SecurityRoleRefType[0] ;
         }
-        SecurityRoleRefType[] retVal = new SecurityRoleRefType[this.securityRoleRef.length];
+        SecurityRoleRefType[] retVal = new SecurityRoleRefTypeImpl[this.securityRoleRef.length];
         System.arraycopy(this.securityRoleRef, 0, retVal, 0, this.securityRoleRef.length);
         return retVal;
     }
@@ -1758,15 +1955,15 @@ public class SessionBeanTypeImpl
     // object.
     public void setSecurityRoleRef(SecurityRoleRefType[] values) {
         int len = values.length;
-        this.securityRoleRef = ((SecurityRoleRefType[]) new SecurityRoleRefType[len]);
+        this.securityRoleRef = ((SecurityRoleRefType[]) new SecurityRoleRefTypeImpl[len]);
         for (int i = 0; (i<len); i ++) {
-            this.securityRoleRef[i] = values[i];
+            this.securityRoleRef[i] = ((SecurityRoleRefTypeImpl) values[i]);
         }
     }
 
     // Writes into the live array; throws NullPointerException if securityRoleRef was never set.
     public SecurityRoleRefType setSecurityRoleRef(int idx, SecurityRoleRefType value) {
-        return (this.securityRoleRef[idx] = value);
+        return (this.securityRoleRef[idx] = ((SecurityRoleRefTypeImpl) value));
     }
 
     // A null or empty source leaves the current securityRoleRef untouched.
@@ -1776,7 +1973,15 @@ public class SessionBeanTypeImpl
             SecurityRoleRefType[] copy = ((SecurityRoleRefType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
                 SecurityRoleRefType next = source[i];
-                copy[i] = ((SecurityRoleRefType) ObjectFactory.copyOfObject(next));
+                if (next == null) {
+                    copy[i] = null;
+                } else {
+                    if (next instanceof SecurityRoleRefTypeImpl) {
+                        copy[i] = ((SecurityRoleRefTypeImpl) next).clone();
+                    } else {
+                        throw new AssertionError(("Unexpected instance '"+ next +"' for property 'SecurityRoleRef' of class 'net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.javaee.impl.SessionBeanTypeImpl'."));
+                    }
+                }
             }
             this.setSecurityRoleRef(copy);
         }
@@ -1793,7 +1998,7 @@ public class SessionBeanTypeImpl
      * Sets the value of the securityIdentity property.
      */
     public void setSecurityIdentity(SecurityIdentityType value) {
-        this.securityIdentity = value;
+        this.securityIdentity = ((SecurityIdentityTypeImpl) value);
     }
 
     /**
@@ -2455,19 +2660,19 @@ public class SessionBeanTypeImpl
         {
             DescriptionType[] sourceDescription;
             sourceDescription = this.getDescription();
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
             copy.setDescription(copyDescription);
         }
         {
             DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName));
             copy.setDisplayName(copyDisplayName);
         }
         {
             IconType[] sourceIcon;
             sourceIcon = this.getIcon();
-            IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+            IconType[] copyIcon = ((IconType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIcon));
             copy.setIcon(copyIcon);
         }
         {
@@ -2509,13 +2714,13 @@ public class SessionBeanTypeImpl
         {
             FullyQualifiedClassType[] sourceBusinessLocal;
             sourceBusinessLocal = this.getBusinessLocal();
-            FullyQualifiedClassType[] copyBusinessLocal = ((FullyQualifiedClassType[]) copyBuilder.copy(sourceBusinessLocal));
+            FullyQualifiedClassType[] copyBusinessLocal = ((FullyQualifiedClassType[]) ObjectFactory.copyOfArray(copyBuilder, sourceBusinessLocal));
             copy.setBusinessLocal(copyBusinessLocal);
         }
         {
             FullyQualifiedClassType[] sourceBusinessRemote;
             sourceBusinessRemote = this.getBusinessRemote();
-            FullyQualifiedClassType[] copyBusinessRemote = ((FullyQualifiedClassType[]) copyBuilder.copy(sourceBusinessRemote));
+            FullyQualifiedClassType[] copyBusinessRemote = ((FullyQualifiedClassType[]) ObjectFactory.copyOfArray(copyBuilder, sourceBusinessRemote));
             copy.setBusinessRemote(copyBusinessRemote);
         }
         {
@@ -2545,13 +2750,13 @@ public class SessionBeanTypeImpl
         {
             InitMethodType[] sourceInitMethod;
             sourceInitMethod = this.getInitMethod();
-            InitMethodType[] copyInitMethod = ((InitMethodType[]) copyBuilder.copy(sourceInitMethod));
+            InitMethodType[] copyInitMethod = ((InitMethodType[]) ObjectFactory.copyOfArray(copyBuilder, sourceInitMethod));
             copy.setInitMethod(copyInitMethod);
         }
         {
             RemoveMethodType[] sourceRemoveMethod;
             sourceRemoveMethod = this.getRemoveMethod();
-            RemoveMethodType[] copyRemoveMethod = ((RemoveMethodType[]) copyBuilder.copy(sourceRemoveMethod));
+            RemoveMethodType[] copyRemoveMethod = ((RemoveMethodType[]) ObjectFactory.copyOfArray(copyBuilder, sourceRemoveMethod));
             copy.setRemoveMethod(copyRemoveMethod);
         }
         {
@@ -2563,91 +2768,91 @@ public class SessionBeanTypeImpl
         {
             AroundInvokeType[] sourceAroundInvoke;
             sourceAroundInvoke = this.getAroundInvoke();
-            AroundInvokeType[] copyAroundInvoke = ((AroundInvokeType[]) copyBuilder.copy(sourceAroundInvoke));
+            AroundInvokeType[] copyAroundInvoke = ((AroundInvokeType[]) ObjectFactory.copyOfArray(copyBuilder, sourceAroundInvoke));
             copy.setAroundInvoke(copyAroundInvoke);
         }
         {
             EnvEntryType[] sourceEnvEntry;
             sourceEnvEntry = this.getEnvEntry();
-            EnvEntryType[] copyEnvEntry = ((EnvEntryType[]) copyBuilder.copy(sourceEnvEntry));
+            EnvEntryType[] copyEnvEntry = ((EnvEntryType[]) ObjectFactory.copyOfArray(copyBuilder, sourceEnvEntry));
             copy.setEnvEntry(copyEnvEntry);
         }
         {
             EjbRefType[] sourceEjbRef;
             sourceEjbRef = this.getEjbRef();
-            EjbRefType[] copyEjbRef = ((EjbRefType[]) copyBuilder.copy(sourceEjbRef));
+            EjbRefType[] copyEjbRef = ((EjbRefType[]) ObjectFactory.copyOfArray(copyBuilder, sourceEjbRef));
             copy.setEjbRef(copyEjbRef);
         }
         {
             EjbLocalRefType[] sourceEjbLocalRef;
             sourceEjbLocalRef = this.getEjbLocalRef();
-            EjbLocalRefType[] copyEjbLocalRef = ((EjbLocalRefType[]) copyBuilder.copy(sourceEjbLocalRef));
+            EjbLocalRefType[] copyEjbLocalRef = ((EjbLocalRefType[]) ObjectFactory.copyOfArray(copyBuilder, sourceEjbLocalRef));
             copy.setEjbLocalRef(copyEjbLocalRef);
         }
         {
             ServiceRefType[] sourceServiceRef;
             sourceServiceRef = this.getServiceRef();
-            ServiceRefType[] copyServiceRef = ((ServiceRefType[]) copyBuilder.copy(sourceServiceRef));
+            ServiceRefType[] copyServiceRef = ((ServiceRefType[]) ObjectFactory.copyOfArray(copyBuilder, sourceServiceRef));
             copy.setServiceRef(copyServiceRef);
         }
         {
             ResourceRefType[] sourceResourceRef;
             sourceResourceRef = this.getResourceRef();
-            ResourceRefType[] copyResourceRef = ((ResourceRefType[]) copyBuilder.copy(sourceResourceRef));
+            ResourceRefType[] copyResourceRef = ((ResourceRefType[]) ObjectFactory.copyOfArray(copyBuilder, sourceResourceRef));
             copy.setResourceRef(copyResourceRef);
         }
         {
             ResourceEnvRefType[] sourceResourceEnvRef;
             sourceResourceEnvRef = this.getResourceEnvRef();
-            ResourceEnvRefType[] copyResourceEnvRef = ((ResourceEnvRefType[]) copyBuilder.copy(sourceResourceEnvRef));
+            ResourceEnvRefType[] copyResourceEnvRef = ((ResourceEnvRefType[]) ObjectFactory.copyOfArray(copyBuilder, sourceResourceEnvRef));
             copy.setResourceEnvRef(copyResourceEnvRef);
         }
         {
             MessageDestinationRefType[] sourceMessageDestinationRef;
             sourceMessageDestinationRef = this.getMessageDestinationRef();
-            MessageDestinationRefType[] copyMessageDestinationRef = ((MessageDestinationRefType[]) copyBuilder.copy(sourceMessageDestinationRef));
+            MessageDestinationRefType[] copyMessageDestinationRef = ((MessageDestinationRefType[]) ObjectFactory.copyOfArray(copyBuilder, sourceMessageDestinationRef));
             copy.setMessageDestinationRef(copyMessageDestinationRef);
         }
         {
             PersistenceContextRefType[] sourcePersistenceContextRef;
             sourcePersistenceContextRef = this.getPersistenceContextRef();
-            PersistenceContextRefType[] copyPersistenceContextRef = ((PersistenceContextRefType[]) copyBuilder.copy(sourcePersistenceContextRef));
+            PersistenceContextRefType[] copyPersistenceContextRef = ((PersistenceContextRefType[]) ObjectFactory.copyOfArray(copyBuilder, sourcePersistenceContextRef));
             copy.setPersistenceContextRef(copyPersistenceContextRef);
         }
         {
             PersistenceUnitRefType[] sourcePersistenceUnitRef;
             sourcePersistenceUnitRef = this.getPersistenceUnitRef();
-            PersistenceUnitRefType[] copyPersistenceUnitRef = ((PersistenceUnitRefType[]) copyBuilder.copy(sourcePersistenceUnitRef));
+            PersistenceUnitRefType[] copyPersistenceUnitRef = ((PersistenceUnitRefType[]) ObjectFactory.copyOfArray(copyBuilder, sourcePersistenceUnitRef));
             copy.setPersistenceUnitRef(copyPersistenceUnitRef);
         }
         {
             LifecycleCallbackType[] sourcePostConstruct;
             sourcePostConstruct = this.getPostConstruct();
-            LifecycleCallbackType[] copyPostConstruct = ((LifecycleCallbackType[]) copyBuilder.copy(sourcePostConstruct));
+            LifecycleCallbackType[] copyPostConstruct = ((LifecycleCallbackType[]) ObjectFactory.copyOfArray(copyBuilder, sourcePostConstruct));
             copy.setPostConstruct(copyPostConstruct);
         }
         {
             LifecycleCallbackType[] sourcePreDestroy;
             sourcePreDestroy = this.getPreDestroy();
-            LifecycleCallbackType[] copyPreDestroy = ((LifecycleCallbackType[]) copyBuilder.copy(sourcePreDestroy));
+            LifecycleCallbackType[] copyPreDestroy = ((LifecycleCallbackType[]) ObjectFactory.copyOfArray(copyBuilder, sourcePreDestroy));
             copy.setPreDestroy(copyPreDestroy);
         }
         {
             LifecycleCallbackType[] sourcePostActivate;
             sourcePostActivate = this.getPostActivate();
-            LifecycleCallbackType[] copyPostActivate = ((LifecycleCallbackType[]) copyBuilder.copy(sourcePostActivate));
+            LifecycleCallbackType[] copyPostActivate = ((LifecycleCallbackType[]) ObjectFactory.copyOfArray(copyBuilder, sourcePostActivate));
             copy.setPostActivate(copyPostActivate);
         }
         {
             LifecycleCallbackType[] sourcePrePassivate;
             sourcePrePassivate = this.getPrePassivate();
-            LifecycleCallbackType[] copyPrePassivate = ((LifecycleCallbackType[]) copyBuilder.copy(sourcePrePassivate));
+            LifecycleCallbackType[] copyPrePassivate = ((LifecycleCallbackType[]) ObjectFactory.copyOfArray(copyBuilder, sourcePrePassivate));
             copy.setPrePassivate(copyPrePassivate);
         }
         {
             SecurityRoleRefType[] sourceSecurityRoleRef;
             sourceSecurityRoleRef = this.getSecurityRoleRef();
-            SecurityRoleRefType[] copySecurityRoleRef = ((SecurityRoleRefType[]) copyBuilder.copy(sourceSecurityRoleRef));
+            SecurityRoleRefType[] copySecurityRoleRef = ((SecurityRoleRefType[]) ObjectFactory.copyOfArray(copyBuilder, sourceSecurityRoleRef));
             copy.setSecurityRoleRef(copySecurityRoleRef);
         }
         {

@@ -577,15 +577,15 @@ public class TagFileTypeImpl
         // The getters never return null for arrays, so a never-set array on this object becomes a
         // zero-length array on the copy.
         sourceDescription = this.getDescription();
-        final DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyBuilder.copy(sourceDescription)));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription)));
         copy.setDescription(copyDescription);
         final DisplayNameType[] sourceDisplayName;
         sourceDisplayName = this.getDisplayName();
-        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName)));
+        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName)));
         copy.setDisplayName(copyDisplayName);
         final IconType[] sourceIcon;
         sourceIcon = this.getIcon();
-        final IconType[] copyIcon = ((IconType[]) ((IconType[]) copyBuilder.copy(sourceIcon)));
+        final IconType[] copyIcon = ((IconType[]) ((IconType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIcon)));
         copy.setIcon(copyIcon);
         final TldCanonicalNameType sourceName;
         sourceName = this.getName();
@@ -603,7 +603,7 @@ public class TagFileTypeImpl
         copy.setExample(copyExample);
         final TldExtensionType[] sourceTagExtension;
         sourceTagExtension = this.getTagExtension();
-        final TldExtensionType[] copyTagExtension = ((TldExtensionType[]) ((TldExtensionType[]) copyBuilder.copy(sourceTagExtension)));
+        final TldExtensionType[] copyTagExtension = ((TldExtensionType[]) ((TldExtensionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceTagExtension)));
         copy.setTagExtension(copyTagExtension);
         final String sourceId;
         sourceId = this.getId();

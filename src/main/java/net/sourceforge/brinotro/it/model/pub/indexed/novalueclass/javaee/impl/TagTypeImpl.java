@@ -748,15 +748,15 @@ public class TagTypeImpl implements Serializable, Cloneable, TagType, CopyTo, Co
         sourceDescription = this.getDescription();
         // The getter never returns null, so after copying, the target's array fields are empty
         // arrays rather than null.
-        DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
         copy.setDescription(copyDescription);
         DisplayNameType[] sourceDisplayName;
         sourceDisplayName = this.getDisplayName();
-        DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+        DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName));
         copy.setDisplayName(copyDisplayName);
         IconType[] sourceIcon;
         sourceIcon = this.getIcon();
-        IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+        IconType[] copyIcon = ((IconType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIcon));
         copy.setIcon(copyIcon);
         TldCanonicalNameType sourceName;
         sourceName = this.getName();
@@ -777,11 +777,11 @@ public class TagTypeImpl implements Serializable, Cloneable, TagType, CopyTo, Co
         copy.setBodyContent(copyBodyContent);
         VariableType[] sourceVariable;
         sourceVariable = this.getVariable();
-        VariableType[] copyVariable = ((VariableType[]) copyBuilder.copy(sourceVariable));
+        VariableType[] copyVariable = ((VariableType[]) ObjectFactory.copyOfArray(copyBuilder, sourceVariable));
         copy.setVariable(copyVariable);
         TldAttributeType[] sourceAttribute;
         sourceAttribute = this.getAttribute();
-        TldAttributeType[] copyAttribute = ((TldAttributeType[]) copyBuilder.copy(sourceAttribute));
+        TldAttributeType[] copyAttribute = ((TldAttributeType[]) ObjectFactory.copyOfArray(copyBuilder, sourceAttribute));
         copy.setAttribute(copyAttribute);
         GenericBooleanType sourceDynamicAttributes;
         sourceDynamicAttributes = this.getDynamicAttributes();
@@ -793,7 +793,7 @@ public class TagTypeImpl implements Serializable, Cloneable, TagType, CopyTo, Co
         copy.setExample(copyExample);
         TldExtensionType[] sourceTagExtension;
         sourceTagExtension = this.getTagExtension();
-        TldExtensionType[] copyTagExtension = ((TldExtensionType[]) copyBuilder.copy(sourceTagExtension));
+        TldExtensionType[] copyTagExtension = ((TldExtensionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceTagExtension));
         copy.setTagExtension(copyTagExtension);
         String sourceId;
         sourceId = this.getId();

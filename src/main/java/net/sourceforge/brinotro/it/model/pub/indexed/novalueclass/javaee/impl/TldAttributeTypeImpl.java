@@ -512,7 +512,7 @@ public class TldAttributeTypeImpl
         // A source with no descriptions arrives as an empty array, so this always calls
         // setDescription with a non-null array when the builder returns one, and the copy ends up
         // with an empty array instead of null.
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
         copy.setDescription(copyDescription);
         final JavaIdentifierType sourceName;
         sourceName = this.getName();

@@ -224,7 +224,7 @@ public class UserDataConstraintTypeImpl implements Serializable, Cloneable, User
         sourceDescription = getDescription();
         // The builder result replaces the target's description outright, so whatever the target
         // held before is discarded.
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
         copy.setDescription(copyDescription);
         final TransportGuaranteeType sourceTransportGuarantee;
         sourceTransportGuarantee = ((this.transportGuarantee!= null)?getTransportGuarantee(): null);

@@ -279,7 +279,7 @@ public class ValidatorTypeImpl implements Serializable, Cloneable, ValidatorType
         final ValidatorTypeImpl copy = ((target == null)?((ValidatorTypeImpl) createCopy()):((ValidatorTypeImpl) target));
         final DescriptionType[] sourceDescription;
         sourceDescription = getDescription();
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
         copy.setDescription(copyDescription);
         final FullyQualifiedClassType sourceValidatorClass;
         sourceValidatorClass = ((this.validatorClass!= null)?getValidatorClass(): null);
@@ -289,7 +289,7 @@ public class ValidatorTypeImpl implements Serializable, Cloneable, ValidatorType
         sourceInitParam = getInitParam();
         // Because getInitParam never returns null, the builder always receives an array, and its
         // result overwrites the target's initParam.
-        final ParamValueType[] copyInitParam = ((ParamValueType[]) copyBuilder.copy(sourceInitParam));
+        final ParamValueType[] copyInitParam = ((ParamValueType[]) ObjectFactory.copyOfArray(copyBuilder, sourceInitParam));
         copy.setInitParam(copyInitParam);
         final String sourceId;
         sourceId = ((this.id!= null)?getId(): null);

@@ -332,7 +332,7 @@ public class WebAppTypeImpl
         {
             JAXBElement<?>[] sourceDescriptionAndDisplayNameAndIcon;
             sourceDescriptionAndDisplayNameAndIcon = this.getDescriptionAndDisplayNameAndIcon();
-            JAXBElement<?>[] copyDescriptionAndDisplayNameAndIcon = ((JAXBElement<?>[]) copyBuilder.copy(sourceDescriptionAndDisplayNameAndIcon));
+            JAXBElement<?>[] copyDescriptionAndDisplayNameAndIcon = ((JAXBElement<?>[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescriptionAndDisplayNameAndIcon));
             copy.setDescriptionAndDisplayNameAndIcon(copyDescriptionAndDisplayNameAndIcon);
         }
         {

@@ -411,17 +411,17 @@ public class WebResourceCollectionTypeImpl
         final DescriptionType[] copyDescription;
         // The getter yields an empty array rather than null, so setDescription never sees null
         // here, and the target ends up with an empty array instead of null.
-        copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
         copy.setDescription(copyDescription);
         final UrlPatternType[] sourceUrlPattern;
         sourceUrlPattern = this.getUrlPattern();
         final UrlPatternType[] copyUrlPattern;
-        copyUrlPattern = ((UrlPatternType[]) copyBuilder.copy(sourceUrlPattern));
+        copyUrlPattern = ((UrlPatternType[]) ObjectFactory.copyOfArray(copyBuilder, sourceUrlPattern));
         copy.setUrlPattern(copyUrlPattern);
         final String[] sourceHttpMethod;
         sourceHttpMethod = this.getHttpMethod();
         final String[] copyHttpMethod;
-        copyHttpMethod = ((String[]) copyBuilder.copy(sourceHttpMethod));
+        copyHttpMethod = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceHttpMethod));
         copy.setHttpMethod(copyHttpMethod);
         final String sourceId;
         sourceId = this.getId();

@@ -462,7 +462,7 @@ public class WebserviceDescriptionTypeImpl
         // The copy builder gets the defensive copy from getPortComponent, never null, so the
         // setPortComponent call below always receives an array. An unset source therefore becomes
         // an empty array on the target.
-        final PortComponentType[] copyPortComponent = ((PortComponentType[]) copyBuilder.copy(sourcePortComponent));
+        final PortComponentType[] copyPortComponent = ((PortComponentType[]) ObjectFactory.copyOfArray(copyBuilder, sourcePortComponent));
         copy.setPortComponent(copyPortComponent);
         final String sourceId;
         sourceId = this.getId();

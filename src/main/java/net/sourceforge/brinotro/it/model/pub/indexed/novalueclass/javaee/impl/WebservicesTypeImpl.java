@@ -789,25 +789,25 @@ public class WebservicesTypeImpl
             final DescriptionType[] sourceDescription;
             sourceDescription = this.getDescription();
             // How deep the copy goes is decided by the CopyBuilder passed in, not by this class.
-            final DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) builder.copy(sourceDescription)));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) ObjectFactory.copyOfArray(builder, sourceDescription)));
             copy.setDescription(((DescriptionType[]) copyDescription));
         }
         {
             final DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((DisplayNameType[]) builder.copy(sourceDisplayName)));
+            final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((DisplayNameType[]) ObjectFactory.copyOfArray(builder, sourceDisplayName)));
             copy.setDisplayName(((DisplayNameType[]) copyDisplayName));
         }
         {
             final IconType[] sourceIcon;
             sourceIcon = this.getIcon();
-            final IconType[] copyIcon = ((IconType[]) ((IconType[]) builder.copy(sourceIcon)));
+            final IconType[] copyIcon = ((IconType[]) ((IconType[]) ObjectFactory.copyOfArray(builder, sourceIcon)));
             copy.setIcon(((IconType[]) copyIcon));
         }
         {
             final WebserviceDescriptionType[] sourceWebserviceDescription;
             sourceWebserviceDescription = this.getWebserviceDescription();
-            final WebserviceDescriptionType[] copyWebserviceDescription = ((WebserviceDescriptionType[]) ((WebserviceDescriptionType[]) builder.copy(sourceWebserviceDescription)));
+            final WebserviceDescriptionType[] copyWebserviceDescription = ((WebserviceDescriptionType[]) ((WebserviceDescriptionType[]) ObjectFactory.copyOfArray(builder, sourceWebserviceDescription)));
             copy.setWebserviceDescription(((WebserviceDescriptionType[]) copyWebserviceDescription));
         }
         {

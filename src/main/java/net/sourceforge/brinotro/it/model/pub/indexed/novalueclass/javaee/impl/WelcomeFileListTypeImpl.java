@@ -322,7 +322,7 @@ public class WelcomeFileListTypeImpl
         {
             final String[] sourceWelcomeFile;
             sourceWelcomeFile = this.getWelcomeFile();
-            final String[] copyWelcomeFile = ((String[]) ((String[]) builder.copy(sourceWelcomeFile)));
+            final String[] copyWelcomeFile = ((String[]) ((String[]) ObjectFactory.copyOfArray(builder, sourceWelcomeFile)));
             copy.setWelcomeFile(((String[]) copyWelcomeFile));
         }
         {

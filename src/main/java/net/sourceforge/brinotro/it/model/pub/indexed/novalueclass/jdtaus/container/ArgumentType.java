@@ -10,14 +10,14 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "ArgumentType")
 @XmlEnum
 public enum ArgumentType {
-    @XmlEnumValue("NUMBER")
-    NUMBER("NUMBER"),
-    @XmlEnumValue("DATE")
-    DATE("DATE"),
-    @XmlEnumValue("TIME")
-    TIME("TIME"),
-    @XmlEnumValue("TEXT")
-    TEXT("TEXT");
+    @XmlEnumValue("number")
+    NUMBER("number"),
+    @XmlEnumValue("date")
+    DATE("date"),
+    @XmlEnumValue("time")
+    TIME("time"),
+    @XmlEnumValue("text")
+    TEXT("text");
     private final String value;
 
     ArgumentType(String v) {

@@ -22,12 +22,28 @@ public enum PropertyType {
     FLOAT("float"),
     @XmlEnumValue("int")
     INT("int"),
-    @XmlEnumValue("java.lang.String")
-    JAVA_LANG_STRING("java.lang.String"),
     @XmlEnumValue("long")
     LONG("long"),
     @XmlEnumValue("short")
-    SHORT("short");
+    SHORT("short"),
+    @XmlEnumValue("java.lang.Boolean")
+    JAVA_LANG_BOOLEAN("java.lang.Boolean"),
+    @XmlEnumValue("java.lang.Byte")
+    JAVA_LANG_BYTE("java.lang.Byte"),
+    @XmlEnumValue("java.lang.Character")
+    JAVA_LANG_CHARACTER("java.lang.Character"),
+    @XmlEnumValue("java.lang.Double")
+    JAVA_LANG_DOUBLE("java.lang.Double"),
+    @XmlEnumValue("java.lang.Float")
+    JAVA_LANG_FLOAT("java.lang.Float"),
+    @XmlEnumValue("java.lang.Integer")
+    JAVA_LANG_INTEGER("java.lang.Integer"),
+    @XmlEnumValue("java.lang.Long")
+    JAVA_LANG_LONG("java.lang.Long"),
+    @XmlEnumValue("java.lang.Short")
+    JAVA_LANG_SHORT("java.lang.Short"),
+    @XmlEnumValue("java.lang.String")
+    JAVA_LANG_STRING("java.lang.String");
     private final String value;
 
     PropertyType(String v) {

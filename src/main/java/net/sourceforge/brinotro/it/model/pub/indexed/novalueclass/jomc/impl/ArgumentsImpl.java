@@ -256,7 +256,7 @@ public class ArgumentsImpl
             // Always a non-null array, possibly empty, so an unset source leaves the copy with an
             // empty array rather than null.
             sourceArgument = this.getArgument();
-            Argument[] copyArgument = ((Argument[]) copyBuilder.copy(sourceArgument));
+            Argument[] copyArgument = ((Argument[]) ObjectFactory.copyOfArray(copyBuilder, sourceArgument));
             copy.setArgument(copyArgument);
         }
         return copy;

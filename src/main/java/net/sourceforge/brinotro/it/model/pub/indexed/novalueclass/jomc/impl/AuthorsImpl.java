@@ -255,7 +255,7 @@ public class AuthorsImpl
             // Always a non-null array, possibly empty, so an unset source leaves the copy with an
             // empty array rather than null.
             sourceAuthor = this.getAuthor();
-            Author[] copyAuthor = ((Author[]) copyBuilder.copy(sourceAuthor));
+            Author[] copyAuthor = ((Author[]) ObjectFactory.copyOfArray(copyBuilder, sourceAuthor));
             copy.setAuthor(copyAuthor);
         }
         return copy;

@@ -253,7 +253,7 @@ public Object copyTo(Object target, CopyBuilder copyBuilder) {
 		// getImplementation never returns null, so the builder always receives an array, possibly
 		// empty.
 		sourceImplementation = this.getImplementation();
-		Implementation[] copyImplementation = ((Implementation[]) copyBuilder.copy(sourceImplementation));
+		Implementation[] copyImplementation = ((Implementation[]) ObjectFactory.copyOfArray(copyBuilder, sourceImplementation));
 		copy.setImplementation(((Implementation[]) copyImplementation));
 	}
 	return copy;

@@ -184,7 +184,7 @@ public class InstancesImpl
         super.copyTo(copy, copyBuilder);
         {
             final Instance[] sourceInstance = this.getInstance();
-            final Instance[] copyInstance = ((Instance[]) copyBuilder.copy(sourceInstance));
+            final Instance[] copyInstance = ((Instance[]) ObjectFactory.copyOfArray(copyBuilder, sourceInstance));
             copy.setInstance(copyInstance);
         }
         return copy;

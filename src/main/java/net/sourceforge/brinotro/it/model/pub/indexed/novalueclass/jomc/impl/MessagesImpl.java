@@ -251,12 +251,12 @@ public class MessagesImpl
         final Message[] sourceMessage;
         sourceMessage = this.getMessage();
         final Message[] copyMessage;
-        copyMessage = ((Message[]) copyBuilder.copy(sourceMessage));
+        copyMessage = ((Message[]) ObjectFactory.copyOfArray(copyBuilder, sourceMessage));
         copy.setMessage(copyMessage);
         final MessageReference[] sourceReference;
         sourceReference = this.getReference();
         final MessageReference[] copyReference;
-        copyReference = ((MessageReference[]) copyBuilder.copy(sourceReference));
+        copyReference = ((MessageReference[]) ObjectFactory.copyOfArray(copyBuilder, sourceReference));
         copy.setReference(copyReference);
         return copy;
     }

@@ -221,7 +221,7 @@ public class ModelObjectImpl
         final XMLGregorianCalendar sourceCreateDate;
         sourceCreateDate = this.getCreateDate();
         final XMLGregorianCalendar copyCreateDate;
-        copyCreateDate = ((XMLGregorianCalendar) copyBuilder.copy(sourceCreateDate));
+        copyCreateDate = ((XMLGregorianCalendar) ObjectFactory.copyOfObject(sourceCreateDate));
         copy.setCreateDate(copyCreateDate);
         return copy;
     }

@@ -185,7 +185,7 @@ public class ModulesImpl
             sourceModule = this.getModule();
             // The builder must return an array whose elements are all ModuleImpl, because
             // setModule casts each one and rejects a null array.
-            final Module[] copyModule = ((Module[]) copyBuilder.copy(sourceModule));
+            final Module[] copyModule = ((Module[]) ObjectFactory.copyOfArray(copyBuilder, sourceModule));
             copy.setModule(copyModule);
         }
         return copy;

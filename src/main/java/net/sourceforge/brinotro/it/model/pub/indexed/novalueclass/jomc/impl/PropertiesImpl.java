@@ -245,13 +245,13 @@ public class PropertiesImpl
         {
             Property[] sourceProperty;
             sourceProperty = this.getProperty();
-            final Property[] copyProperty = ((Property[]) copyBuilder.copy(sourceProperty));
+            final Property[] copyProperty = ((Property[]) ObjectFactory.copyOfArray(copyBuilder, sourceProperty));
             copy.setProperty(copyProperty);
         }
         {
             PropertyReference[] sourceReference;
             sourceReference = this.getReference();
-            final PropertyReference[] copyReference = ((PropertyReference[]) copyBuilder.copy(sourceReference));
+            final PropertyReference[] copyReference = ((PropertyReference[]) ObjectFactory.copyOfArray(copyBuilder, sourceReference));
             copy.setReference(copyReference);
         }
         return copy;

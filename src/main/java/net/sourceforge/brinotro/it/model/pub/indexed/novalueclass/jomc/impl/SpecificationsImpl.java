@@ -461,11 +461,11 @@ public class SpecificationsImpl extends ModelObjectImpl
         // The getter never returns null, so the copied array is not null either, and
         // setSpecification will not throw on it. The target therefore always ends up with a
         // non-null array, possibly empty.
-        final Specification[] copySpecification = ( (Specification[]) copyBuilder.copy( sourceSpecification ) );
+        final Specification[] copySpecification = ( (Specification[]) ObjectFactory.copyOfArray(copyBuilder, sourceSpecification ) );
         copy.setSpecification( copySpecification );
         final SpecificationReference[] sourceReference;
         sourceReference = this.getReference();
-        final SpecificationReference[] copyReference = ( (SpecificationReference[]) copyBuilder.copy( sourceReference ) );
+        final SpecificationReference[] copyReference = ( (SpecificationReference[]) ObjectFactory.copyOfArray(copyBuilder, sourceReference ) );
         copy.setReference( copyReference );
         return copy;
     }

@@ -301,7 +301,7 @@ public class TextsImpl
             sourceText_ = this.getText();
             // The CopyBuilder decides how deep this copy goes. A null source array never happens
             // here, because getText() returns an empty array instead.
-            Text[] copyText_ = ((Text[]) copyBuilder.copy(sourceText_ ));
+            Text[] copyText_ = ((Text[]) ObjectFactory.copyOfArray(copyBuilder, sourceText_ ));
             // setText casts every element to TextImpl, so the builder must return TextImpl
             // elements.
             copy.setText(copyText_);

@@ -229,7 +229,7 @@ public class PersistenceImpl implements Serializable, Cloneable, Persistence, Co
         // How deep the units are copied is decided by the `CopyBuilder`, not by `clone()`. The
         // source is never null here, so the target always ends up with an array, possibly empty,
         // and never with null.
-        Persistence.PersistenceUnit[] copyPersistenceUnit = ((Persistence.PersistenceUnit[]) copyBuilder.copy(sourcePersistenceUnit));
+        Persistence.PersistenceUnit[] copyPersistenceUnit = ((Persistence.PersistenceUnit[]) ObjectFactory.copyOfArray(copyBuilder, sourcePersistenceUnit));
         copy.setPersistenceUnit(((Persistence.PersistenceUnit[]) copyPersistenceUnit));
         String sourceVersion;
         sourceVersion = this.getVersion();
@@ -675,15 +675,15 @@ public class PersistenceImpl implements Serializable, Cloneable, Persistence, Co
             copy.setNonJtaDataSource(((String) copyNonJtaDataSource));
             String[] sourceMappingFile;
             sourceMappingFile = ((String[]) this.getMappingFile());
-            String[] copyMappingFile = ((String[]) copyBuilder.copy(sourceMappingFile));
+            String[] copyMappingFile = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceMappingFile));
             copy.setMappingFile(((String[]) copyMappingFile));
             String[] sourceJarFile;
             sourceJarFile = ((String[]) this.getJarFile());
-            String[] copyJarFile = ((String[]) copyBuilder.copy(sourceJarFile));
+            String[] copyJarFile = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceJarFile));
             copy.setJarFile(((String[]) copyJarFile));
             String[] sourceClazz;
             sourceClazz = ((String[]) this.getClazz());
-            String[] copyClazz = ((String[]) copyBuilder.copy(sourceClazz));
+            String[] copyClazz = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceClazz));
             copy.setClazz(((String[]) copyClazz));
             Boolean sourceExcludeUnlistedClasses;
             sourceExcludeUnlistedClasses = this.isExcludeUnlistedClasses();
@@ -850,7 +850,7 @@ public class PersistenceImpl implements Serializable, Cloneable, Persistence, Co
                 final PropertiesImpl copy = ((target == null)?((PropertiesImpl) createCopy()):((PropertiesImpl) target));
                 Persistence.PersistenceUnit.Properties.Property[] sourceProperty;
                 sourceProperty = this.getProperty();
-                Persistence.PersistenceUnit.Properties.Property[] copyProperty = ((Persistence.PersistenceUnit.Properties.Property[]) copyBuilder.copy(sourceProperty));
+                Persistence.PersistenceUnit.Properties.Property[] copyProperty = ((Persistence.PersistenceUnit.Properties.Property[]) ObjectFactory.copyOfArray(copyBuilder, sourceProperty));
                 copy.setProperty(((Persistence.PersistenceUnit.Properties.Property[]) copyProperty));
                 return copy;
             }

@@ -58,7 +58,7 @@ public class ObjectFactory
 		// The scope argument is null, so the element is global rather than local to an enclosing
 		// type.
 		return new JAXBElement<CustomizableScriptType>(_Groovy_QNAME,
-				CustomizableScriptTypeImpl.class, null,
+				(Class) CustomizableScriptTypeImpl.class, null,
 				(CustomizableScriptTypeImpl) value);
 	}
 
@@ -68,7 +68,7 @@ public class ObjectFactory
 		// The declared type is DynamicScriptTypeImpl, shared with the bsh element; only the QName
 		// tells the two apart.
 		return new JAXBElement<DynamicScriptType>(_Jruby_QNAME,
-				DynamicScriptTypeImpl.class, null,
+				(Class) DynamicScriptTypeImpl.class, null,
 				(DynamicScriptTypeImpl) value);
 	}
 
@@ -76,7 +76,7 @@ public class ObjectFactory
 	public JAXBElement<DynamicScriptType> createBsh(DynamicScriptType value)
 	{
 		return new JAXBElement<DynamicScriptType>(_Bsh_QNAME,
-				DynamicScriptTypeImpl.class, null,
+				(Class) DynamicScriptTypeImpl.class, null,
 				(DynamicScriptTypeImpl) value);
 	}
 }

@@ -190,7 +190,7 @@ public class ObjectFactory {
         // The value is cast to the concrete class, so a Tservice from any other implementation
         // throws ClassCastException here. A null value passes the cast and yields an element with
         // a null value.
-        return new JAXBElement<>(_Service_QNAME, TserviceImpl.class, null, (TserviceImpl) value);
+        return new JAXBElement<>(_Service_QNAME, (Class) TserviceImpl.class, null, (TserviceImpl) value);
     }
 
     /**
@@ -205,7 +205,7 @@ public class ObjectFactory {
     public JAXBElement<TsingleReference> createReference(TsingleReference value) {
         // The declared type is the concrete class, and it must match the cast so JAXB binds the
         // element to the same class it was given.
-        return new JAXBElement<>(_Reference_QNAME, TsingleReferenceImpl.class, null, (TsingleReferenceImpl) value);
+        return new JAXBElement<>(_Reference_QNAME, (Class) TsingleReferenceImpl.class, null, (TsingleReferenceImpl) value);
     }
 
     /**
@@ -220,7 +220,7 @@ public class ObjectFactory {
     public JAXBElement<TreferenceCollection> createSet(TreferenceCollection value) {
         // Apart from the QName, this is identical to createList, so a change to one must be made
         // to the other as well.
-        return new JAXBElement<>(_Set_QNAME, TreferenceCollectionImpl.class, null, (TreferenceCollectionImpl) value);
+        return new JAXBElement<>(_Set_QNAME, (Class) TreferenceCollectionImpl.class, null, (TreferenceCollectionImpl) value);
     }
 
     /**
@@ -235,7 +235,7 @@ public class ObjectFactory {
     public JAXBElement<TreferenceCollection> createList(TreferenceCollection value) {
         // Apart from the QName, this is identical to createSet, so the XML element name depends
         // only on which method is called.
-        return new JAXBElement<>(_List_QNAME, TreferenceCollectionImpl.class, null, (TreferenceCollectionImpl) value);
+        return new JAXBElement<>(_List_QNAME, (Class) TreferenceCollectionImpl.class, null, (TreferenceCollectionImpl) value);
     }
 
     /**
@@ -250,7 +250,7 @@ public class ObjectFactory {
     public JAXBElement<Tbundle> createBundle(Tbundle value) {
         // The cast has the same rule as the other element methods: only instances of the concrete
         // bundle class are accepted, and null passes through.
-        return new JAXBElement<>(_Bundle_QNAME, TbundleImpl.class, null, (TbundleImpl) value);
+        return new JAXBElement<>(_Bundle_QNAME, (Class) TbundleImpl.class, null, (TbundleImpl) value);
     }
 
 }

@@ -341,7 +341,7 @@ public class EndpointReferenceTypeImpl
         sourceAny = this.getAny();
         // Copies the empty array when any is unset, so the target ends with an empty, non-null
         // any.
-        final Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+        final Object[] copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
         // otherAttributes are not copied by this method.
         copy.setAny(copyAny);
         return copy;

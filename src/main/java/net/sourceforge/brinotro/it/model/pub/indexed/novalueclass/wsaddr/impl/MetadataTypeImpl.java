@@ -241,7 +241,7 @@ public class MetadataTypeImpl
         final MetadataTypeImpl copy = ((target == null)?((MetadataTypeImpl) createCopy()):((MetadataTypeImpl) target));
         Object[] sourceAny;
         sourceAny = this.getAny();
-        final Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+        final Object[] copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
         // Leaves the target with a non-null any and its otherAttributes as they were.
         copy.setAny(copyAny);
         return copy;

@@ -221,7 +221,7 @@ public class MessagePendingTypeImpl implements Serializable, Cloneable, MessageP
         final Object[] sourceAny;
         sourceAny = this.getAny();
         final Object[] copyAny;
-        copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+        copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
         copy.setAny(copyAny);
         final Boolean sourcePending;
         sourcePending = this.isPending();

@@ -298,7 +298,7 @@ public class AcceptTypeImpl
         copy.setAcksTo(copyAcksTo);
         Object[] sourceAny;
         sourceAny = this.getAny();
-        Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+        Object[] copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
         // getAny never returns null, so setAny gets a non-null array unless the builder returns
         // null.
         copy.setAny(copyAny);

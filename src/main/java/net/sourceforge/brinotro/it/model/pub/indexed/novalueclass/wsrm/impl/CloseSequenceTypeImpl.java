@@ -383,7 +383,7 @@ public class CloseSequenceTypeImpl
         copy.setLastMsgNumber(copyLastMsgNumber);
         final Object[] sourceAny;
         sourceAny = this.getAny();
-        final Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+        final Object[] copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
         // copyBuilder.copy must return a non-null array here, since setAny dereferences it;
         // getAny() never yields null as the source.
         copy.setAny(copyAny);

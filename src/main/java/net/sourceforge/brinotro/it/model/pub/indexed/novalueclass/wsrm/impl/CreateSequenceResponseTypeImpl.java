@@ -453,7 +453,7 @@ public class CreateSequenceResponseTypeImpl
         copy.setAccept(copyAccept);
         final Object[] sourceAny;
         sourceAny = this.getAny();
-        final Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+        final Object[] copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
         // setAny needs a non-null array here; getAny() never supplies null as the source.
         copy.setAny(copyAny);
         return copy;

@@ -299,7 +299,7 @@ public class CreateSequenceTypeImpl
             // getAny never returns null, so setAny on the copy always gets an array, and an unset
             // source becomes an empty array on the copy.
             sourceAny = this.getAny();
-            Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+            Object[] copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
             copy.setAny(copyAny);
         }
         return copy;

@@ -301,7 +301,7 @@ public class OfferTypeImpl
         sourceAny = this.getAny();
         // copyBuilder.copy of an empty array must return a non-null array, because setAny
         // dereferences its argument.
-        final Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+        final Object[] copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
         copy.setAny(copyAny);
         return copy;
     }

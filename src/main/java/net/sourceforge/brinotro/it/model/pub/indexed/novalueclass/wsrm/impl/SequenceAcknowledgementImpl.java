@@ -648,7 +648,7 @@ public class SequenceAcknowledgementImpl implements Serializable, Cloneable, Seq
 			// The source is never null here because the getter maps null to an empty array, so the
 			// setter below always gets an array, although the builder's result must not be null
 			// either.
-			AcknowledgementRange[] copyAcknowledgementRange = ((AcknowledgementRange[]) copyBuilder.copy(sourceAcknowledgementRange));
+			AcknowledgementRange[] copyAcknowledgementRange = ((AcknowledgementRange[]) ObjectFactory.copyOfArray(copyBuilder, sourceAcknowledgementRange));
 			copy.setAcknowledgementRange(copyAcknowledgementRange);
 		}
 		{
@@ -666,13 +666,13 @@ public class SequenceAcknowledgementImpl implements Serializable, Cloneable, Seq
 		{
 			BigInteger[] sourceNack;
 			sourceNack = this.getNack();
-			BigInteger[] copyNack = ((BigInteger[]) copyBuilder.copy(sourceNack));
+			BigInteger[] copyNack = ((BigInteger[]) ObjectFactory.copyOfArray(copyBuilder, sourceNack));
 			copy.setNack(copyNack);
 		}
 		{
 			Object[] sourceAny;
 			sourceAny = this.getAny();
-			Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+			Object[] copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
 			copy.setAny(copyAny);
 		}
 		return copy;

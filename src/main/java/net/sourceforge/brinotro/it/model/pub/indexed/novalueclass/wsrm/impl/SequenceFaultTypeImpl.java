@@ -317,7 +317,7 @@ public class SequenceFaultTypeImpl implements Serializable, Cloneable, SequenceF
         sourceAny = this.getAny();
         // getAny never returns null, but setAny needs copyBuilder.copy to return a non-null array
         // as well.
-        Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+        Object[] copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
         copy.setAny(copyAny);
         return copy;
     }

@@ -289,7 +289,7 @@ public class SequenceTypeImpl implements Serializable, Cloneable, SequenceType, 
         Object[] sourceAny;
         sourceAny = this.getAny();
         // setAny needs a non-null result from the builder.
-        Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+        Object[] copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
         copy.setAny(copyAny);
         return copy;
     }

@@ -256,7 +256,7 @@ public class TerminateSequenceResponseTypeImpl implements Serializable, Cloneabl
         Object[] sourceAny;
         sourceAny = this.getAny();
         // The builder must return a non-null array for setAny.
-        Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+        Object[] copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
         copy.setAny(copyAny);
         return copy;
     }

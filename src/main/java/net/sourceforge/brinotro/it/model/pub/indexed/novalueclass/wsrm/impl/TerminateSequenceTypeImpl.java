@@ -352,7 +352,7 @@ public class TerminateSequenceTypeImpl implements Serializable, Cloneable, Termi
         sourceAny = this.getAny();
         // An unset any is copied as an empty array, so the target always ends with a non-null any.
         // otherAttributes is not copied here, unlike the copy constructor.
-        Object[] copyAny = (Object[]) copyBuilder.copy(sourceAny);
+        Object[] copyAny = (Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny);
         copy.setAny(copyAny);
         return copy;
     }

@@ -211,7 +211,7 @@ public class DeliveryAssuranceImpl
         sourceAny = getAny();
         // The builder copies a fresh array from getAny; an empty source sets an empty array on the
         // target, replacing whatever it held.
-        final Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+        final Object[] copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
         copy.setAny(copyAny);
         return copy;
     }

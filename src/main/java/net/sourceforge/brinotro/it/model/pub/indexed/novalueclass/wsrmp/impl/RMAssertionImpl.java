@@ -266,7 +266,7 @@ public class RMAssertionImpl implements Serializable, Cloneable, RMAssertion, Co
         sourceAny = this.getAny();
         // getAny never returns null, so the builder always receives an array, empty when nothing
         // is set.
-        Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+        Object[] copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
         copy.setAny(copyAny);
         return copy;
     }

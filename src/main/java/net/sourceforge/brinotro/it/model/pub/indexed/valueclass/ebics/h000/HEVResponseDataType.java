@@ -407,7 +407,7 @@ public class HEVResponseDataType implements
             sourceVersionNumber = this.getVersionNumber();
             // getVersionNumber never returns null, so setVersionNumber, which would throw on null,
             // always gets an array.
-            VersionNumber[] copyVersionNumber = ((VersionNumber[]) copyBuilder.copy(sourceVersionNumber));
+            VersionNumber[] copyVersionNumber = ((VersionNumber[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceVersionNumber), sourceVersionNumber.length, VersionNumber[].class));
             copy.setVersionNumber(copyVersionNumber);
         }
         {

@@ -604,13 +604,13 @@ public class AccountType implements Serializable, Cloneable, CopyTo, Copyable, E
             sourceAccountNumberOrNationalAccountNumber = this.getAccountNumberOrNationalAccountNumber();
             // The arrays go through copyBuilder, so how deeply the elements are copied is decided
             // by the builder, not by this class.
-            final Serializable[] copyAccountNumberOrNationalAccountNumber = ((Serializable[]) copyBuilder.copy(sourceAccountNumberOrNationalAccountNumber));
+            final Serializable[] copyAccountNumberOrNationalAccountNumber = ((Serializable[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAccountNumberOrNationalAccountNumber), sourceAccountNumberOrNationalAccountNumber.length, Serializable[].class));
             copy.setAccountNumberOrNationalAccountNumber(copyAccountNumberOrNationalAccountNumber);
         }
         {
             Serializable[] sourceBankCodeOrNationalBankCode;
             sourceBankCodeOrNationalBankCode = this.getBankCodeOrNationalBankCode();
-            final Serializable[] copyBankCodeOrNationalBankCode = ((Serializable[]) copyBuilder.copy(sourceBankCodeOrNationalBankCode));
+            final Serializable[] copyBankCodeOrNationalBankCode = ((Serializable[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceBankCodeOrNationalBankCode), sourceBankCodeOrNationalBankCode.length, Serializable[].class));
             copy.setBankCodeOrNationalBankCode(copyBankCodeOrNationalBankCode);
         }
         {

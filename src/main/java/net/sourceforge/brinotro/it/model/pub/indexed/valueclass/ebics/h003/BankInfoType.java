@@ -310,7 +310,7 @@ public class BankInfoType implements Serializable, Cloneable, CopyTo, Copyable, 
         {
             Parameter[] sourceParameter;
             sourceParameter = this.getParameter();
-            Parameter[] copyParameter = ((Parameter[]) copyBuilder.copy(sourceParameter));
+            Parameter[] copyParameter = ((Parameter[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceParameter), sourceParameter.length, Parameter[].class));
             // getParameter never returns null, so setParameter here gets at least an empty array
             // and does not throw.
             copy.setParameter(copyParameter);

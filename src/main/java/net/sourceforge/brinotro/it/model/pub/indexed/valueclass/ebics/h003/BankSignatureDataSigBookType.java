@@ -316,7 +316,7 @@ public class BankSignatureDataSigBookType
 			byte[] sourceValue;
 			sourceValue = this.getValue();
 			byte[] copyValue;
-			copyValue = (byte[]) copyBuilder.copy(sourceValue);
+			copyValue = (byte[]) ((sourceValue == null)?null:copyBuilder.copy(sourceValue));
 			copy.setValue(copyValue);
 			return copy;
 		}

@@ -165,7 +165,7 @@ public class DataDigestType
 		byte[] sourceValue;
 		sourceValue = this.getValue();
 		byte[] copyValue;
-		copyValue = (byte[]) copyBuilder.copy(sourceValue);
+		copyValue = (byte[]) ((sourceValue == null)?null:copyBuilder.copy(sourceValue));
 		copy.setValue(copyValue);
 		String sourceSignatureVersion;
 		// The defaulted value is what gets copied, so the target always ends up with a non-null

@@ -422,7 +422,7 @@ public class DataEncryptionInfoType implements Serializable, Cloneable, CopyTo, 
         {
             final byte[] sourceTransactionKey;
             sourceTransactionKey = this.getTransactionKey();
-            final byte[] copyTransactionKey = ((byte[]) copyBuilder.copy(sourceTransactionKey));
+            final byte[] copyTransactionKey = ((byte[]) ((sourceTransactionKey == null)?null:copyBuilder.copy(sourceTransactionKey)));
             copy.setTransactionKey(copyTransactionKey);
         }
         {

@@ -798,7 +798,7 @@ public class DataTransferRequestType implements Serializable, Cloneable, CopyTo,
 				sourceValue = this.getValue();
 				// The copied instance gets an empty otherAttributes map, because that property is
 				// not transferred.
-				final byte[] copyValue = ((byte[]) copyBuilder.copy(sourceValue));
+				final byte[] copyValue = ((byte[]) ((sourceValue == null)?null:copyBuilder.copy(sourceValue)));
 				copy.setValue(copyValue);
 			}
 			// PROPERTY: OtherAttributes
@@ -1003,7 +1003,7 @@ public class DataTransferRequestType implements Serializable, Cloneable, CopyTo,
 			{
 				final byte[] sourceValue;
 				sourceValue = this.getValue();
-				final byte[] copyValue = ((byte[]) copyBuilder.copy(sourceValue));
+				final byte[] copyValue = ((byte[]) ((sourceValue == null)?null:copyBuilder.copy(sourceValue)));
 				copy.setValue(copyValue);
 			}
 			// PROPERTY: Authenticate

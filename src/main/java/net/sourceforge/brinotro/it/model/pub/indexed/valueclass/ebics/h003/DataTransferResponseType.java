@@ -454,7 +454,7 @@ public class DataTransferResponseType implements Serializable, Cloneable, CopyTo
             sourceValue = this.getValue();
             // copyTo carries over only the byte content; otherAttributes is not copied, unlike the
             // copy constructor, which also copies the attribute map.
-            final byte[] copyValue = ((byte[]) copyBuilder.copy(sourceValue));
+            final byte[] copyValue = ((byte[]) ((sourceValue == null)?null:copyBuilder.copy(sourceValue)));
             copy.setValue(copyValue);
             return copy;
         }
@@ -568,7 +568,7 @@ public class DataTransferResponseType implements Serializable, Cloneable, CopyTo
         public Object copyTo(final Object target, final CopyBuilder copyBuilder) {
             final DataTransferResponseType.SignatureData copy = ((target == null) ? ((DataTransferResponseType.SignatureData) this.createCopy()) : ((DataTransferResponseType.SignatureData) target));
             byte[] sourceValue = this.getValue();
-            byte[] copyValue = ((byte[]) copyBuilder.copy(sourceValue));
+            byte[] copyValue = ((byte[]) ((sourceValue == null)?null:copyBuilder.copy(sourceValue)));
             copy.setValue(copyValue);
             boolean sourceAuthenticate = this.isAuthenticate();
             boolean copyAuthenticate = copyBuilder.copy(sourceAuthenticate);

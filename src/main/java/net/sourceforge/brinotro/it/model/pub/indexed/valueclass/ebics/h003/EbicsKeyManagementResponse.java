@@ -921,7 +921,7 @@ public  class EbicsKeyManagementResponse
                     final OrderData copy = ((target == null)?((OrderData) createCopy()):((OrderData) target));
                     final byte[] sourceValue;
                     sourceValue = this.getValue();
-                    final byte[] copyValue = ((byte[]) copyBuilder.copy(sourceValue));
+                    final byte[] copyValue = ((byte[]) ((sourceValue == null)?null:copyBuilder.copy(sourceValue)));
                     copy.setValue(copyValue);
                     return copy;
                 }
@@ -1199,7 +1199,7 @@ public  class EbicsKeyManagementResponse
                 final TimestampBankParameter copy = ((target == null)?((TimestampBankParameter) createCopy()):((TimestampBankParameter) target));
                 final XMLGregorianCalendar sourceValue;
                 sourceValue = this.getValue();
-                final XMLGregorianCalendar copyValue = ((XMLGregorianCalendar) copyBuilder.copy(sourceValue));
+                final XMLGregorianCalendar copyValue = ((XMLGregorianCalendar) ((sourceValue == null)?null:sourceValue.clone()));
                 copy.setValue(copyValue);
                 final boolean sourceAuthenticate;
                 sourceAuthenticate = this.isAuthenticate();

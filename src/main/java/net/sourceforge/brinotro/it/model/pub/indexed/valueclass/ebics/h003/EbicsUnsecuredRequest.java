@@ -827,7 +827,7 @@ public class EbicsUnsecuredRequest implements Serializable, Cloneable, CopyTo, C
                     {
                         byte[] sourceValue;
                         sourceValue = this.getValue();
-                        byte[] copyValue = ((byte[]) copyBuilder.copy(sourceValue));
+                        byte[] copyValue = ((byte[]) ((sourceValue == null)?null:copyBuilder.copy(sourceValue)));
                         copy.setValue(copyValue);
                     }
                     return copy;

@@ -850,7 +850,7 @@ public class EbicsUnsignedRequest
 					// target, so the map on a reused target keeps whatever entries it already had.
 					final byte[] sourceValue;
 					sourceValue = this.getValue();
-					final byte[] copyValue = ((byte[]) copyBuilder.copy(sourceValue));
+					final byte[] copyValue = ((byte[]) ((sourceValue == null)?null:copyBuilder.copy(sourceValue)));
 					copy.setValue(copyValue);
 					return copy;
 				}
@@ -1045,7 +1045,7 @@ public class EbicsUnsignedRequest
 							: ((EbicsUnsignedRequest.Body.DataTransfer.SignatureData) target));
 					final byte[] sourceValue;
 					sourceValue = this.getValue();
-					final byte[] copyValue = ((byte[]) copyBuilder.copy(sourceValue));
+					final byte[] copyValue = ((byte[]) ((sourceValue == null)?null:copyBuilder.copy(sourceValue)));
 					copy.setValue(copyValue);
 					final boolean sourceAuthenticate;
 					sourceAuthenticate = this.isAuthenticate();

@@ -366,7 +366,7 @@ public class FDLOrderParamsType implements Serializable, Cloneable, CopyTo, Copy
 		sourceParameter = this.getParameter(); // clone the array before using it
 		// The builder copies the array, and setParameter copies it once more, so source and target
 		// never share the array.
-		final Parameter[] copyParameter = (Parameter[])( (Parameter[])copyBuilder.copy( sourceParameter ) );
+		final Parameter[] copyParameter = (Parameter[])( (Parameter[])java.util.Arrays.copyOf(copyBuilder.copy(sourceParameter), sourceParameter.length, Parameter[].class) );
 		copy.setParameter( copyParameter );
 		final FileFormatType sourceFileFormat;
 		sourceFileFormat = this.getFileFormat();
@@ -583,11 +583,11 @@ public class FDLOrderParamsType implements Serializable, Cloneable, CopyTo, Copy
 			final FDLOrderParamsType.DateRange copy = ( (target == null )?( (DateRange)this.createCopy() ):( (DateRange) target ) );
 			final XMLGregorianCalendar sourceStart;
 			sourceStart = this.getStart();
-			final XMLGregorianCalendar copyStart = ( (XMLGregorianCalendar)copyBuilder.copy( sourceStart ) );
+			final XMLGregorianCalendar copyStart = ( (XMLGregorianCalendar)((sourceStart == null)?null:sourceStart.clone()) );
 			copy.setStart( copyStart );
 			final XMLGregorianCalendar sourceEnd;
 			sourceEnd = this.getEnd();
-			final XMLGregorianCalendar copyEnd = ( (XMLGregorianCalendar)copyBuilder.copy( sourceEnd ) );
+			final XMLGregorianCalendar copyEnd = ( (XMLGregorianCalendar)((sourceEnd == null)?null:sourceEnd.clone()) );
 			copy.setEnd( copyEnd );
 			return copy;
 		}

@@ -195,7 +195,7 @@ public class FULOrderParamsType implements Serializable, Cloneable, CopyTo, Copy
         final FULOrderParamsType copy = ((target == null)?((FULOrderParamsType) createCopy()):((FULOrderParamsType) target));
         final Parameter[] sourceParameter;
         sourceParameter = this.getParameter();
-        final Parameter[] copyParameter = ((net.sourceforge.brinotro.it.model.pub.indexed.valueclass.ebics.h003.Parameter[])((net.sourceforge.brinotro.it.model.pub.indexed.valueclass.ebics.h003.Parameter[]) copyBuilder.copy(sourceParameter)));
+        final Parameter[] copyParameter = ((net.sourceforge.brinotro.it.model.pub.indexed.valueclass.ebics.h003.Parameter[])((net.sourceforge.brinotro.it.model.pub.indexed.valueclass.ebics.h003.Parameter[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceParameter), sourceParameter.length, net.sourceforge.brinotro.it.model.pub.indexed.valueclass.ebics.h003.Parameter[].class)));
         // getParameter never returns null, so an unset source becomes an empty array on the target
         // rather than staying unset.
         copy.setParameter(copyParameter);

@@ -168,7 +168,7 @@ public class GenericOrderParamsType implements Serializable, Cloneable, CopyTo, 
         final GenericOrderParamsType copy = ((target == null)?((GenericOrderParamsType) createCopy()):((GenericOrderParamsType) target));
         final Parameter[] sourceParameter;
         sourceParameter = this.getParameter();
-        final Parameter[] copyParameter = ((net.sourceforge.brinotro.it.model.pub.indexed.valueclass.ebics.h003.Parameter[])((net.sourceforge.brinotro.it.model.pub.indexed.valueclass.ebics.h003.Parameter[]) copyBuilder.copy(sourceParameter)));
+        final Parameter[] copyParameter = ((net.sourceforge.brinotro.it.model.pub.indexed.valueclass.ebics.h003.Parameter[])((net.sourceforge.brinotro.it.model.pub.indexed.valueclass.ebics.h003.Parameter[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceParameter), sourceParameter.length, net.sourceforge.brinotro.it.model.pub.indexed.valueclass.ebics.h003.Parameter[].class)));
         copy.setParameter(copyParameter);
         return copy;
     }

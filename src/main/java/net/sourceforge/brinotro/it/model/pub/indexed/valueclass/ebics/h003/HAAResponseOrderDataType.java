@@ -239,7 +239,7 @@ public class HAAResponseOrderDataType implements Serializable, Cloneable, CopyTo
         final HAAResponseOrderDataType copy = ((target == null)?((HAAResponseOrderDataType) createCopy()):((HAAResponseOrderDataType) target));
         final String[] sourceOrderTypes;
         sourceOrderTypes = this.getOrderTypes();
-        final String[] copyOrderTypes = ((String[]) ((String[]) copyBuilder.copy(sourceOrderTypes)));
+        final String[] copyOrderTypes = ((String[]) ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceOrderTypes), sourceOrderTypes.length, String[].class)));
         copy.setOrderTypes(copyOrderTypes);
         final Object[] sourceAny;
         sourceAny = this.getAny();

@@ -353,7 +353,7 @@ public class HKDResponseOrderDataType
         {
             final UserInfoType[] sourceUserInfo;
             sourceUserInfo = this.getUserInfo();
-            final UserInfoType[] copyUserInfo = ((UserInfoType[]) copyBuilder.copy(sourceUserInfo));
+            final UserInfoType[] copyUserInfo = ((UserInfoType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceUserInfo), sourceUserInfo.length, UserInfoType[].class));
             // getUserInfo() never returns null, so setUserInfo only gets null if the builder
             // itself returns null.
             copy.setUserInfo(copyUserInfo);

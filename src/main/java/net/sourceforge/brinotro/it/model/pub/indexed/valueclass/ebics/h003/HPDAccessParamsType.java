@@ -423,7 +423,7 @@ public class HPDAccessParamsType implements Serializable, Cloneable, CopyTo, Cop
             sourceURL = this.getURL();
             // The getter never returns null, so the target's url becomes a non-null array,
             // possibly empty.
-            final URL[] copyURL = ((URL[]) copyBuilder.copy(sourceURL));
+            final URL[] copyURL = ((URL[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceURL), sourceURL.length, URL[].class));
             copy.setURL(copyURL);
         }
         {
@@ -635,7 +635,7 @@ public class HPDAccessParamsType implements Serializable, Cloneable, CopyTo, Cop
             {
                 final XMLGregorianCalendar sourceValidFrom;
                 sourceValidFrom = this.getValidFrom();
-                final XMLGregorianCalendar copyValidFrom = ((XMLGregorianCalendar) copyBuilder.copy(sourceValidFrom));
+                final XMLGregorianCalendar copyValidFrom = ((XMLGregorianCalendar) ((sourceValidFrom == null)?null:sourceValidFrom.clone()));
                 copy.setValidFrom(copyValidFrom);
             }
             return copy;

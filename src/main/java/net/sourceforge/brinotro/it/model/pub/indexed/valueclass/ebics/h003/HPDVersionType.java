@@ -679,25 +679,25 @@ public class HPDVersionType implements Serializable, Cloneable, CopyTo, Copyable
             sourceProtocol = this.getProtocol();
             // The getter never returns null, so even an unset list is written to the target as an
             // empty array, which differs from the copy constructor's behaviour.
-            final String[] copyProtocol = ((String[]) ((String[]) copyBuilder.copy(sourceProtocol)));
+            final String[] copyProtocol = ((String[]) ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceProtocol), sourceProtocol.length, String[].class)));
             copy.setProtocol(copyProtocol);
         }
         {
             final String[] sourceAuthentication;
             sourceAuthentication = this.getAuthentication();
-            final String[] copyAuthentication = ((String[]) ((String[]) copyBuilder.copy(sourceAuthentication)));
+            final String[] copyAuthentication = ((String[]) ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAuthentication), sourceAuthentication.length, String[].class)));
             copy.setAuthentication(copyAuthentication);
         }
         {
             final String[] sourceEncryption;
             sourceEncryption = this.getEncryption();
-            final String[] copyEncryption = ((String[]) ((String[]) copyBuilder.copy(sourceEncryption)));
+            final String[] copyEncryption = ((String[]) ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceEncryption), sourceEncryption.length, String[].class)));
             copy.setEncryption(copyEncryption);
         }
         {
             final String[] sourceSignature;
             sourceSignature = this.getSignature();
-            final String[] copySignature = ((String[]) ((String[]) copyBuilder.copy(sourceSignature)));
+            final String[] copySignature = ((String[]) ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceSignature), sourceSignature.length, String[].class)));
             copy.setSignature(copySignature);
         }
         {

@@ -640,7 +640,7 @@ public class HVDResponseOrderDataType
         {
             byte[] sourceDisplayFile;
             sourceDisplayFile = this.getDisplayFile();
-            byte[] copyDisplayFile = ((byte[]) copyBuilder.copy(sourceDisplayFile));
+            byte[] copyDisplayFile = ((byte[]) ((sourceDisplayFile == null)?null:copyBuilder.copy(sourceDisplayFile)));
             // setDisplayFile stores whatever array the builder returns, without copying it again.
             copy.setDisplayFile(copyDisplayFile);
         }
@@ -668,7 +668,7 @@ public class HVDResponseOrderDataType
             // array.
             SignerInfoType[] sourceSignerInfo;
             sourceSignerInfo = this.getSignerInfo();
-            SignerInfoType[] copySignerInfo = ((SignerInfoType[]) copyBuilder.copy(sourceSignerInfo));
+            SignerInfoType[] copySignerInfo = ((SignerInfoType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceSignerInfo), sourceSignerInfo.length, SignerInfoType[].class));
             copy.setSignerInfo(copySignerInfo);
         }
         {

@@ -679,7 +679,7 @@ public class HVTOrderInfoType
             // length zero. A missing source list therefore becomes an empty array on the target,
             // not null.
             HVTAccountInfoType[] sourceAccountInfo = this.getAccountInfo();
-            HVTAccountInfoType[] copyAccountInfo = ((HVTAccountInfoType[]) ((HVTAccountInfoType[]) copyBuilder.copy(sourceAccountInfo)));
+            HVTAccountInfoType[] copyAccountInfo = ((HVTAccountInfoType[]) ((HVTAccountInfoType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAccountInfo), sourceAccountInfo.length, HVTAccountInfoType[].class)));
             copy.setAccountInfo(copyAccountInfo);
         }
         {
@@ -694,7 +694,7 @@ public class HVTOrderInfoType
         }
         {
             HVTOrderInfoType.Description[] sourceDescription = this.getDescription();
-            HVTOrderInfoType.Description[] copyDescription = ((HVTOrderInfoType.Description[]) ((HVTOrderInfoType.Description[]) copyBuilder.copy(sourceDescription)));
+            HVTOrderInfoType.Description[] copyDescription = ((HVTOrderInfoType.Description[]) ((HVTOrderInfoType.Description[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, HVTOrderInfoType.Description[].class)));
             copy.setDescription(copyDescription);
         }
         {
@@ -1252,7 +1252,7 @@ public class HVTOrderInfoType
             final HVTOrderInfoType.ExecutionDate copy = ((target == null)?((HVTOrderInfoType.ExecutionDate) createCopy()):((HVTOrderInfoType.ExecutionDate) target));
             {
                 XMLGregorianCalendar sourceValue = this.getValue();
-                XMLGregorianCalendar copyValue = ((XMLGregorianCalendar) copyBuilder.copy(sourceValue));
+                XMLGregorianCalendar copyValue = ((XMLGregorianCalendar) ((sourceValue == null)?null:sourceValue.clone()));
                 copy.setValue(copyValue);
             }
             return copy;

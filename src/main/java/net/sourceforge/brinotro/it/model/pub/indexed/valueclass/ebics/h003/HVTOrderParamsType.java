@@ -492,7 +492,7 @@ public class HVTOrderParamsType
             // getParameter never returns null, so setParameter below receives an array and not
             // null, unless copyBuilder itself returns null.
             sourceParameter = this.getParameter();
-            Parameter[] copyParameter = ((Parameter[]) copyBuilder.copy(sourceParameter));
+            Parameter[] copyParameter = ((Parameter[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceParameter), sourceParameter.length, Parameter[].class));
             copy.setParameter(copyParameter);
         }
         {

@@ -369,8 +369,8 @@ public class HVTResponseOrderDataType implements Serializable, Cloneable, CopyTo
 		}
 		{
 			final HVTOrderInfoType[] sourceOrderInfo = this.getOrderInfo();
-			final HVTOrderInfoType[] copyOrderInfo = ((HVTOrderInfoType[]) ((HVTOrderInfoType[]) copyBuilder
-					.copy(sourceOrderInfo)));
+			final HVTOrderInfoType[] copyOrderInfo = ((HVTOrderInfoType[]) ((HVTOrderInfoType[]) java.util.Arrays.copyOf(copyBuilder
+					.copy(sourceOrderInfo), sourceOrderInfo.length, HVTOrderInfoType[].class)));
 			// The copied array can never be null here, because getOrderInfo never returns null. A
 			// cleared field therefore comes back as an empty array, not null.
 			copy.setOrderInfo(copyOrderInfo);

@@ -513,8 +513,8 @@ public class HVUOrderDetailsType implements Serializable, Cloneable, CopyTo, Cop
 		}
 		{
 			final SignerInfoType[] sourceSignerInfo = this.getSignerInfo();
-			final SignerInfoType[] copySignerInfo = ((SignerInfoType[]) ((SignerInfoType[]) copyBuilder
-					.copy(sourceSignerInfo)));
+			final SignerInfoType[] copySignerInfo = ((SignerInfoType[]) ((SignerInfoType[]) java.util.Arrays.copyOf(copyBuilder
+					.copy(sourceSignerInfo), sourceSignerInfo.length, SignerInfoType[].class)));
 			// getSignerInfo never returns null, so the target always ends up with an array,
 			// possibly empty, even when the source field is unset.
 			copy.setSignerInfo(copySignerInfo);

@@ -261,7 +261,7 @@ public class HVUOrderParamsType
         final String[] sourceOrderTypes;
         sourceOrderTypes = this.getOrderTypes();
         final String[] copyOrderTypes =
-            ((String[]) ((Object) copyBuilder.copy((Object[]) sourceOrderTypes)));
+            ((String[]) ((Object) java.util.Arrays.copyOf(copyBuilder.copy((Object[]) sourceOrderTypes), sourceOrderTypes.length, String[].class)));
         // The getter never returns null, so the target always ends with a non-null array, possibly
         // of length 0.
         copy.setOrderTypes(copyOrderTypes);

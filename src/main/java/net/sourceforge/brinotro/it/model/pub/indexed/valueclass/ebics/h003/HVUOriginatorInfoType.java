@@ -278,7 +278,7 @@ public class HVUOriginatorInfoType
         final XMLGregorianCalendar sourceTimestamp;
         sourceTimestamp = this.getTimestamp();
         final XMLGregorianCalendar copyTimestamp =
-            ((XMLGregorianCalendar) copyBuilder.copy(sourceTimestamp));
+            ((XMLGregorianCalendar) ((sourceTimestamp == null)?null:sourceTimestamp.clone()));
         // The timestamp copy is whatever the builder produces; a null source timestamp gives a
         // null target timestamp.
         copy.setTimestamp(copyTimestamp);

@@ -400,7 +400,7 @@ public class HVUResponseOrderDataType
         final HVUOrderDetailsType[] copyOrderDetails;
         // The copy builder decides how deep elements are copied, which may differ from the copy
         // constructor's clone-based copy.
-        copyOrderDetails = ((HVUOrderDetailsType[]) copyBuilder.copy(sourceOrderDetails));
+        copyOrderDetails = ((HVUOrderDetailsType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceOrderDetails), sourceOrderDetails.length, HVUOrderDetailsType[].class));
         copy.setOrderDetails(copyOrderDetails);
         final java.lang.Object[] sourceAny;
         sourceAny = this.getAny();

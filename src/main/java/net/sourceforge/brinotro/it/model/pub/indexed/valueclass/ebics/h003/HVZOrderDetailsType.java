@@ -874,7 +874,7 @@ public class HVZOrderDetailsType
             // The getter never returns null, so an unset source list ends up in the target as an
             // empty array rather than null.
             sourceSignerInfo = this.getSignerInfo();
-            SignerInfoType[] copySignerInfo = ((SignerInfoType[]) copyBuilder.copy(sourceSignerInfo));
+            SignerInfoType[] copySignerInfo = ((SignerInfoType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceSignerInfo), sourceSignerInfo.length, SignerInfoType[].class));
             // setSignerInfo copies the returned array again. The target therefore does not share
             // the array object handed back by the builder.
             copy.setSignerInfo(copySignerInfo);

@@ -390,7 +390,7 @@ public class HVZOrderParamsType
         final java.lang.String[] sourceOrderTypes;
         sourceOrderTypes = this.getOrderTypes();
         final java.lang.String[] copyOrderTypes;
-        copyOrderTypes = ((java.lang.String[]) copyBuilder.copy(sourceOrderTypes));
+        copyOrderTypes = ((java.lang.String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceOrderTypes), sourceOrderTypes.length, java.lang.String[].class));
         copy.setOrderTypes(copyOrderTypes);
         final java.lang.Object[] sourceAny;
         sourceAny = this.getAny();

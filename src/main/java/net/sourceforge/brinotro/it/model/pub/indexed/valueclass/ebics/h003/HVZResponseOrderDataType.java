@@ -302,7 +302,7 @@ public class HVZResponseOrderDataType implements Serializable, Cloneable, CopyTo
         {
             HVZOrderDetailsType[] sourceOrderDetails;
             sourceOrderDetails = this.getOrderDetails();
-            HVZOrderDetailsType[] copyOrderDetails = ((HVZOrderDetailsType[]) copyBuilder.copy(sourceOrderDetails));
+            HVZOrderDetailsType[] copyOrderDetails = ((HVZOrderDetailsType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceOrderDetails), sourceOrderDetails.length, HVZOrderDetailsType[].class));
             // The getter never returns null, so the target always ends up with a non-null array,
             // which may be empty.
             copy.setOrderDetails(copyOrderDetails);

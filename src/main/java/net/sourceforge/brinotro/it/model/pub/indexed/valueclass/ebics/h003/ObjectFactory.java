@@ -1,11 +1,20 @@
 package net.sourceforge.brinotro.it.model.pub.indexed.valueclass.ebics.h003;
 
+import java.lang.reflect.Array;
+import java.lang.reflect.InvocationTargetException;
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.util.Calendar;
+import java.util.Date;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.datatype.Duration;
+import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
 
 import net.sourceforge.brinotro.it.model.pub.indexed.valueclass.xmldsig.SignatureType;
+import org.w3c.dom.Node;
 
 /**
  * This object contains factory methods for each Java content interface and Java
@@ -1773,6 +1782,342 @@ public class ObjectFactory {
         // the StaticHeaderType.Product value class keep it separate from the StaticHeaderBaseType
         // declaration above.
         return new JAXBElement<StaticHeaderType.Product>(_StaticHeaderBaseTypeProduct_QNAME, StaticHeaderType.Product.class, StaticHeaderType.class, value);
+    }
+
+    /**
+     * Creates and returns a copy of a given array of bytes.
+     * 
+     * @param array
+     *     The array to copy or {@code null}.
+     * @return
+     *     A copy of {@code array} or {@code null} if {@code array} is {@code null}.
+     */
+    public static byte[] copyOf(final byte[] array) {
+        if (array!= null) {
+            final byte[] copy = new byte[array.length] ;
+            System.arraycopy(array, 0, copy, 0, array.length);
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Creates and returns a deep copy of a given object.
+     * <p>
+     * Immutable values (strings, numbers, booleans, characters, enum constants, qualified names and
+     * durations) are returned as they are. DOM nodes are cloned deeply, JAXB elements get a copy of
+     * their value, arrays are copied entry by entry, calendars and dates are cloned, and any other
+     * {@code Cloneable} object, such as the classes of this package, is copied through its public
+     * {@code clone()} method.
+     * 
+     * @param o
+     *     The instance to copy or {@code null}.
+     * @return
+     *     A deep copy of {@code o} or {@code null} if {@code o} is {@code null}.
+     * @throws AssertionError
+     *     if {@code o} is of a type that cannot be copied.
+     */
+    public static Object copyOfObject(final Object o) {
+        if (o == null) {
+            return null;
+        }
+        if ((((((((((((((o instanceof String)||(o instanceof Boolean))||(o instanceof Character))||(o instanceof Byte))||(o instanceof Short))||(o instanceof Integer))||(o instanceof Long))||(o instanceof Float))||(o instanceof Double))||(o instanceof BigInteger))||(o instanceof BigDecimal))||(o instanceof Enum))||(o instanceof QName))||(o instanceof Duration)) {
+            return o;
+        }
+        if (o instanceof Node) {
+            return ((Node) o).cloneNode(true);
+        }
+        if (o instanceof JAXBElement) {
+            final JAXBElement<Object> e = ((JAXBElement<Object> ) o);
+            final JAXBElement<Object> copy = new JAXBElement<Object>(e.getName(), e.getDeclaredType(), e.getScope(), copyOfObject(e.getValue()));
+            copy.setNil(e.isNil());
+            return copy;
+        }
+        if (o instanceof XMLGregorianCalendar) {
+            return ((XMLGregorianCalendar) o).clone();
+        }
+        if (o instanceof Date) {
+            return ((Date) o).clone();
+        }
+        if (o instanceof Calendar) {
+            return ((Calendar) o).clone();
+        }
+        if (o.getClass().isArray()) {
+            final int len = Array.getLength(o);
+            final Object copy = Array.newInstance(o.getClass().getComponentType(), len);
+            if (o.getClass().getComponentType().isPrimitive()) {
+                System.arraycopy(o, 0, copy, 0, len);
+            } else {
+                for (int i = 0; (i<len); i ++) {
+                    Array.set(copy, i, copyOfObject(Array.get(o, i)));
+                }
+            }
+            return copy;
+        }
+        if (o instanceof Cloneable) {
+            try {
+                return o.getClass().getMethod("clone", ((Class[]) null)).invoke(o, ((Object[]) null));
+            } catch (final NoSuchMethodException e) {
+                throw new AssertionError(e);
+            } catch (final IllegalAccessException e) {
+                throw new AssertionError(e);
+            } catch (final InvocationTargetException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError((("Unsupported type \'"+ o.getClass().getName())+"\'."));
+    }
+
+    /**
+     * Creates and returns a copy of a given element: null in gives null out, and otherwise the copy
+     * keeps the source's name, declared type, scope and nil flag and holds a deep copy of the source's value.
+     * 
+     * @param e
+     *     The element to copy or {@code null}.
+     * @return
+     *     A copy of {@code e} or {@code null} if {@code e} is {@code null}.
+     */
+    public static JAXBElement<Object> copyOfObjectElement(final JAXBElement<Object> e) {
+        if (e!= null) {
+            final JAXBElement<Object> copy = new JAXBElement<Object>(e.getName(), e.getDeclaredType(), e.getScope(), copyOfObject(e.getValue()));
+            copy.setNil(e.isNil());
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Creates and returns a copy of a given element: null in gives null out, and otherwise the copy
+     * keeps the source's name, declared type, scope and nil flag and holds a clone of the source's value, so changes to the copy's value never reach the source.
+     * 
+     * @param e
+     *     The element to copy or {@code null}.
+     * @return
+     *     A copy of {@code e} or {@code null} if {@code e} is {@code null}.
+     */
+    public static JAXBElement<StaticHeaderType.Product> copyOfProductElement(final JAXBElement<StaticHeaderType.Product> e) {
+        if (e!= null) {
+            final JAXBElement<StaticHeaderType.Product> copy = new JAXBElement<StaticHeaderType.Product>(e.getName(), e.getDeclaredType(), e.getScope(), ((e.getValue() == null)?null:e.getValue().clone()));
+            copy.setNil(e.isNil());
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Creates and returns a copy of a given element: null in gives null out, and otherwise the copy
+     * keeps the source's name, declared type, scope and nil flag and holds a clone of the source's value, so changes to the copy's value never reach the source.
+     * 
+     * @param e
+     *     The element to copy or {@code null}.
+     * @return
+     *     A copy of {@code e} or {@code null} if {@code e} is {@code null}.
+     */
+    public static JAXBElement<ProductElementType> copyOfProductElementTypeElement(final JAXBElement<ProductElementType> e) {
+        if (e!= null) {
+            final JAXBElement<ProductElementType> copy = new JAXBElement<ProductElementType>(e.getName(), e.getDeclaredType(), e.getScope(), ((e.getValue() == null)?null:e.getValue().clone()));
+            copy.setNil(e.isNil());
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Creates and returns a copy of a given element: null in gives null out, and otherwise the copy
+     * keeps the source's name, declared type, scope and nil flag and holds a clone of the source's value, so changes to the copy's value never reach the source.
+     * 
+     * @param e
+     *     The element to copy or {@code null}.
+     * @return
+     *     A copy of {@code e} or {@code null} if {@code e} is {@code null}.
+     */
+    public static JAXBElement<MutableHeaderType.SegmentNumber> copyOfSegmentNumberElement(final JAXBElement<MutableHeaderType.SegmentNumber> e) {
+        if (e!= null) {
+            final JAXBElement<MutableHeaderType.SegmentNumber> copy = new JAXBElement<MutableHeaderType.SegmentNumber>(e.getName(), e.getDeclaredType(), e.getScope(), ((e.getValue() == null)?null:e.getValue().clone()));
+            copy.setNil(e.isNil());
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Creates and returns a copy of a given element: null in gives null out, and otherwise the copy
+     * keeps the source's name, declared type, scope and nil flag and holds a clone of the source's value, so changes to the copy's value never reach the source.
+     * 
+     * @param e
+     *     The element to copy or {@code null}.
+     * @return
+     *     A copy of {@code e} or {@code null} if {@code e} is {@code null}.
+     */
+    public static JAXBElement<FDLOrderParamsType> copyOfFDLOrderParamsTypeElement(final JAXBElement<FDLOrderParamsType> e) {
+        if (e!= null) {
+            final JAXBElement<FDLOrderParamsType> copy = new JAXBElement<FDLOrderParamsType>(e.getName(), e.getDeclaredType(), e.getScope(), ((e.getValue() == null)?null:e.getValue().clone()));
+            copy.setNil(e.isNil());
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Creates and returns a copy of a given element: null in gives null out, and otherwise the copy
+     * keeps the source's name, declared type, scope and nil flag and holds a clone of the source's value, so changes to the copy's value never reach the source.
+     * 
+     * @param e
+     *     The element to copy or {@code null}.
+     * @return
+     *     A copy of {@code e} or {@code null} if {@code e} is {@code null}.
+     */
+    public static JAXBElement<FULOrderParamsType> copyOfFULOrderParamsTypeElement(final JAXBElement<FULOrderParamsType> e) {
+        if (e!= null) {
+            final JAXBElement<FULOrderParamsType> copy = new JAXBElement<FULOrderParamsType>(e.getName(), e.getDeclaredType(), e.getScope(), ((e.getValue() == null)?null:e.getValue().clone()));
+            copy.setNil(e.isNil());
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Creates and returns a copy of a given element: null in gives null out, and otherwise the copy
+     * keeps the source's name, declared type, scope and nil flag and holds a clone of the source's value, so changes to the copy's value never reach the source.
+     * 
+     * @param e
+     *     The element to copy or {@code null}.
+     * @return
+     *     A copy of {@code e} or {@code null} if {@code e} is {@code null}.
+     */
+    public static JAXBElement<GenericOrderParamsType> copyOfGenericOrderParamsTypeElement(final JAXBElement<GenericOrderParamsType> e) {
+        if (e!= null) {
+            final JAXBElement<GenericOrderParamsType> copy = new JAXBElement<GenericOrderParamsType>(e.getName(), e.getDeclaredType(), e.getScope(), ((e.getValue() == null)?null:e.getValue().clone()));
+            copy.setNil(e.isNil());
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Creates and returns a copy of a given element: null in gives null out, and otherwise the copy
+     * keeps the source's name, declared type, scope and nil flag and holds a clone of the source's value, so changes to the copy's value never reach the source.
+     * 
+     * @param e
+     *     The element to copy or {@code null}.
+     * @return
+     *     A copy of {@code e} or {@code null} if {@code e} is {@code null}.
+     */
+    public static JAXBElement<HVDOrderParamsType> copyOfHVDOrderParamsTypeElement(final JAXBElement<HVDOrderParamsType> e) {
+        if (e!= null) {
+            final JAXBElement<HVDOrderParamsType> copy = new JAXBElement<HVDOrderParamsType>(e.getName(), e.getDeclaredType(), e.getScope(), ((e.getValue() == null)?null:e.getValue().clone()));
+            copy.setNil(e.isNil());
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Creates and returns a copy of a given element: null in gives null out, and otherwise the copy
+     * keeps the source's name, declared type, scope and nil flag and holds a clone of the source's value, so changes to the copy's value never reach the source.
+     * 
+     * @param e
+     *     The element to copy or {@code null}.
+     * @return
+     *     A copy of {@code e} or {@code null} if {@code e} is {@code null}.
+     */
+    public static JAXBElement<HVEOrderParamsType> copyOfHVEOrderParamsTypeElement(final JAXBElement<HVEOrderParamsType> e) {
+        if (e!= null) {
+            final JAXBElement<HVEOrderParamsType> copy = new JAXBElement<HVEOrderParamsType>(e.getName(), e.getDeclaredType(), e.getScope(), ((e.getValue() == null)?null:e.getValue().clone()));
+            copy.setNil(e.isNil());
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Creates and returns a copy of a given element: null in gives null out, and otherwise the copy
+     * keeps the source's name, declared type, scope and nil flag and holds a clone of the source's value, so changes to the copy's value never reach the source.
+     * 
+     * @param e
+     *     The element to copy or {@code null}.
+     * @return
+     *     A copy of {@code e} or {@code null} if {@code e} is {@code null}.
+     */
+    public static JAXBElement<HVSOrderParamsType> copyOfHVSOrderParamsTypeElement(final JAXBElement<HVSOrderParamsType> e) {
+        if (e!= null) {
+            final JAXBElement<HVSOrderParamsType> copy = new JAXBElement<HVSOrderParamsType>(e.getName(), e.getDeclaredType(), e.getScope(), ((e.getValue() == null)?null:e.getValue().clone()));
+            copy.setNil(e.isNil());
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Creates and returns a copy of a given element: null in gives null out, and otherwise the copy
+     * keeps the source's name, declared type, scope and nil flag and holds a clone of the source's value, so changes to the copy's value never reach the source.
+     * 
+     * @param e
+     *     The element to copy or {@code null}.
+     * @return
+     *     A copy of {@code e} or {@code null} if {@code e} is {@code null}.
+     */
+    public static JAXBElement<HVTOrderParamsType> copyOfHVTOrderParamsTypeElement(final JAXBElement<HVTOrderParamsType> e) {
+        if (e!= null) {
+            final JAXBElement<HVTOrderParamsType> copy = new JAXBElement<HVTOrderParamsType>(e.getName(), e.getDeclaredType(), e.getScope(), ((e.getValue() == null)?null:e.getValue().clone()));
+            copy.setNil(e.isNil());
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Creates and returns a copy of a given element: null in gives null out, and otherwise the copy
+     * keeps the source's name, declared type, scope and nil flag and holds a clone of the source's value, so changes to the copy's value never reach the source.
+     * 
+     * @param e
+     *     The element to copy or {@code null}.
+     * @return
+     *     A copy of {@code e} or {@code null} if {@code e} is {@code null}.
+     */
+    public static JAXBElement<HVUOrderParamsType> copyOfHVUOrderParamsTypeElement(final JAXBElement<HVUOrderParamsType> e) {
+        if (e!= null) {
+            final JAXBElement<HVUOrderParamsType> copy = new JAXBElement<HVUOrderParamsType>(e.getName(), e.getDeclaredType(), e.getScope(), ((e.getValue() == null)?null:e.getValue().clone()));
+            copy.setNil(e.isNil());
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Creates and returns a copy of a given element: null in gives null out, and otherwise the copy
+     * keeps the source's name, declared type, scope and nil flag and holds a clone of the source's value, so changes to the copy's value never reach the source.
+     * 
+     * @param e
+     *     The element to copy or {@code null}.
+     * @return
+     *     A copy of {@code e} or {@code null} if {@code e} is {@code null}.
+     */
+    public static JAXBElement<HVZOrderParamsType> copyOfHVZOrderParamsTypeElement(final JAXBElement<HVZOrderParamsType> e) {
+        if (e!= null) {
+            final JAXBElement<HVZOrderParamsType> copy = new JAXBElement<HVZOrderParamsType>(e.getName(), e.getDeclaredType(), e.getScope(), ((e.getValue() == null)?null:e.getValue().clone()));
+            copy.setNil(e.isNil());
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Creates and returns a copy of a given element: null in gives null out, and otherwise the copy
+     * keeps the source's name, declared type, scope and nil flag and holds a clone of the source's value, so changes to the copy's value never reach the source.
+     * 
+     * @param e
+     *     The element to copy or {@code null}.
+     * @return
+     *     A copy of {@code e} or {@code null} if {@code e} is {@code null}.
+     */
+    public static JAXBElement<StandardOrderParamsType> copyOfStandardOrderParamsTypeElement(final JAXBElement<StandardOrderParamsType> e) {
+        if (e!= null) {
+            final JAXBElement<StandardOrderParamsType> copy = new JAXBElement<StandardOrderParamsType>(e.getName(), e.getDeclaredType(), e.getScope(), ((e.getValue() == null)?null:e.getValue().clone()));
+            copy.setNil(e.isNil());
+            return copy;
+        }
+        return null;
     }
 
 }

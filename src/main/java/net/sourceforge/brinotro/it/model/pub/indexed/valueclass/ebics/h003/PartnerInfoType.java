@@ -326,7 +326,7 @@ public class PartnerInfoType implements Serializable, Cloneable, CopyTo, Copyabl
         {
             PartnerInfoType.AccountInfo[] sourceAccountInfo;
             sourceAccountInfo = this.getAccountInfo();
-            PartnerInfoType.AccountInfo[] copyAccountInfo = ((PartnerInfoType.AccountInfo[]) copyBuilder.copy(sourceAccountInfo));
+            PartnerInfoType.AccountInfo[] copyAccountInfo = ((PartnerInfoType.AccountInfo[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAccountInfo), sourceAccountInfo.length, PartnerInfoType.AccountInfo[].class));
             // The getter never returns null, but if the builder does, setAccountInfo throws
             // NullPointerException on it.
             copy.setAccountInfo(copyAccountInfo);
@@ -334,7 +334,7 @@ public class PartnerInfoType implements Serializable, Cloneable, CopyTo, Copyabl
         {
             AuthOrderInfoType[] sourceOrderInfo;
             sourceOrderInfo = this.getOrderInfo();
-            AuthOrderInfoType[] copyOrderInfo = ((AuthOrderInfoType[]) copyBuilder.copy(sourceOrderInfo));
+            AuthOrderInfoType[] copyOrderInfo = ((AuthOrderInfoType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceOrderInfo), sourceOrderInfo.length, AuthOrderInfoType[].class));
             copy.setOrderInfo(copyOrderInfo);
         }
         return ((Object) copy);
@@ -611,7 +611,7 @@ public class PartnerInfoType implements Serializable, Cloneable, CopyTo, Copyabl
             {
                 String[] sourceUsageOrderTypes;
                 sourceUsageOrderTypes = this.getUsageOrderTypes();
-                String[] copyUsageOrderTypes = ((String[]) copyBuilder.copy(sourceUsageOrderTypes));
+                String[] copyUsageOrderTypes = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceUsageOrderTypes), sourceUsageOrderTypes.length, String[].class));
                 copy.setUsageOrderTypes(copyUsageOrderTypes);
             }
             {

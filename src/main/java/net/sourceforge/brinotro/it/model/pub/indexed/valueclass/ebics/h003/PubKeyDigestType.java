@@ -203,7 +203,7 @@ public class PubKeyDigestType
             sourceValue = this.getValue();
             // The builder's copy of the bytes is stored as is, because setValue itself does not
             // copy.
-            byte[] copyValue = ((byte[]) copyBuilder.copy(sourceValue));
+            byte[] copyValue = ((byte[]) ((sourceValue == null)?null:copyBuilder.copy(sourceValue)));
             copy.setValue(copyValue);
         }
         {

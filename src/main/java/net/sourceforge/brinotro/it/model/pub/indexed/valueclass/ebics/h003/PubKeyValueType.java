@@ -259,7 +259,7 @@ public class PubKeyValueType
             XMLGregorianCalendar sourceTimeStamp;
             sourceTimeStamp = this.getTimeStamp();
             final XMLGregorianCalendar copyTimeStamp;
-            copyTimeStamp = ((XMLGregorianCalendar) copyBuilder.copy(sourceTimeStamp));
+            copyTimeStamp = ((XMLGregorianCalendar) ((sourceTimeStamp == null)?null:sourceTimeStamp.clone()));
             copy.setTimeStamp(copyTimeStamp);
         }
         {

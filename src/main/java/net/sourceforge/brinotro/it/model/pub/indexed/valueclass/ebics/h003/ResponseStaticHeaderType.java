@@ -272,7 +272,7 @@ public class ResponseStaticHeaderType implements Serializable, Cloneable, CopyTo
         final ResponseStaticHeaderType copy = ((target == null)?((ResponseStaticHeaderType) createCopy()):((ResponseStaticHeaderType) target));
             final byte[] sourceTransactionID;
             sourceTransactionID = this.getTransactionID();
-            final byte[] copyTransactionID = ((byte[]) copyBuilder.copy(sourceTransactionID));
+            final byte[] copyTransactionID = ((byte[]) ((sourceTransactionID == null)?null:copyBuilder.copy(sourceTransactionID)));
             copy.setTransactionID(copyTransactionID);
             final BigInteger sourceNumSegments;
             sourceNumSegments = this.getNumSegments();

@@ -415,7 +415,7 @@ public class SignerInfoType
             XMLGregorianCalendar sourceTimestamp;
             sourceTimestamp = this.getTimestamp();
             @SuppressWarnings("unchecked")
-            XMLGregorianCalendar copyTimestamp = ((XMLGregorianCalendar) copyBuilder.copy(sourceTimestamp));
+            XMLGregorianCalendar copyTimestamp = ((XMLGregorianCalendar) ((sourceTimestamp == null)?null:sourceTimestamp.clone()));
             copy.setTimestamp(copyTimestamp);
         }
         {

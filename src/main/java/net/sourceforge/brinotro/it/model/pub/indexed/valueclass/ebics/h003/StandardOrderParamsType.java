@@ -324,14 +324,14 @@ public class StandardOrderParamsType
                 XMLGregorianCalendar sourceStart;
                 sourceStart = this.getStart();
                 @SuppressWarnings("unchecked")
-                XMLGregorianCalendar copyStart = ((XMLGregorianCalendar) copyBuilder.copy(sourceStart));
+                XMLGregorianCalendar copyStart = ((XMLGregorianCalendar) ((sourceStart == null)?null:sourceStart.clone()));
                 copy.setStart(copyStart);
             }
             {
                 XMLGregorianCalendar sourceEnd;
                 sourceEnd = this.getEnd();
                 @SuppressWarnings("unchecked")
-                XMLGregorianCalendar copyEnd = ((XMLGregorianCalendar) copyBuilder.copy(sourceEnd));
+                XMLGregorianCalendar copyEnd = ((XMLGregorianCalendar) ((sourceEnd == null)?null:sourceEnd.clone()));
                 copy.setEnd(copyEnd);
             }
             return copy;

@@ -668,14 +668,14 @@ public abstract class StaticHeaderBaseType
             byte[] sourceNonce;
             sourceNonce = this.getNonce();
             byte[] copyNonce;
-            copyNonce = ((byte[]) copyBuilder.copy(sourceNonce));
+            copyNonce = ((byte[]) ((sourceNonce == null)?null:copyBuilder.copy(sourceNonce)));
             copy.setNonce(copyNonce);
         }
         {
             XMLGregorianCalendar sourceTimestamp;
             sourceTimestamp = this.getTimestamp();
             XMLGregorianCalendar copyTimestamp;
-            copyTimestamp = ((XMLGregorianCalendar) copyBuilder.copy(sourceTimestamp));
+            copyTimestamp = ((XMLGregorianCalendar) ((sourceTimestamp == null)?null:sourceTimestamp.clone()));
             copy.setTimestamp(copyTimestamp);
         }
         {

@@ -662,13 +662,13 @@ public class StaticHeaderType
         {
             byte[] sourceNonce;
             sourceNonce = this.getNonce();
-            byte[] copyNonce = ((byte[]) copyBuilder.copy(sourceNonce));
+            byte[] copyNonce = ((byte[]) ((sourceNonce == null)?null:copyBuilder.copy(sourceNonce)));
             copy.setNonce(copyNonce);
         }
         {
             XMLGregorianCalendar sourceTimestamp;
             sourceTimestamp = this.getTimestamp();
-            XMLGregorianCalendar copyTimestamp = ((XMLGregorianCalendar) copyBuilder.copy(sourceTimestamp));
+            XMLGregorianCalendar copyTimestamp = ((XMLGregorianCalendar) ((sourceTimestamp == null)?null:sourceTimestamp.clone()));
             copy.setTimestamp(copyTimestamp);
         }
         {
@@ -731,7 +731,7 @@ public class StaticHeaderType
         {
             byte[] sourceTransactionID;
             sourceTransactionID = this.getTransactionID();
-            byte[] copyTransactionID = ((byte[]) copyBuilder.copy(sourceTransactionID));
+            byte[] copyTransactionID = ((byte[]) ((sourceTransactionID == null)?null:copyBuilder.copy(sourceTransactionID)));
             copy.setTransactionID(copyTransactionID);
         }
         return copy;

@@ -230,7 +230,7 @@ public class TransferReceiptResponseType implements Serializable, Cloneable, Cop
         String copyReturnCodeReceipt = ((String) copyBuilder.copy(sourceReturnCodeReceipt));
         copy.setReturnCodeReceipt(copyReturnCodeReceipt);
         XMLGregorianCalendar sourceTimestampBankParameter = this.getTimestampBankParameter();
-        XMLGregorianCalendar copyTimestampBankParameter = ((XMLGregorianCalendar) copyBuilder.copy(sourceTimestampBankParameter));
+        XMLGregorianCalendar copyTimestampBankParameter = ((XMLGregorianCalendar) ((sourceTimestampBankParameter == null)?null:sourceTimestampBankParameter.clone()));
         copy.setTimestampBankParameter(copyTimestampBankParameter);
         Object[] sourceAny = this.getAny();
         Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));

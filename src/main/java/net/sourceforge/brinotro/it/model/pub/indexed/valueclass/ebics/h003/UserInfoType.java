@@ -433,7 +433,7 @@ public class UserInfoType
         sourcePermission = this.getPermission();
         // The getters never yield null arrays, so the setters that follow never receive null from
         // the builder's copy of an empty array.
-        final UserPermissionType[] copyPermission = ((UserPermissionType[]) _b.copy(sourcePermission));
+        final UserPermissionType[] copyPermission = ((UserPermissionType[]) java.util.Arrays.copyOf(_b.copy(sourcePermission), sourcePermission.length, UserPermissionType[].class));
         copy_.setPermission(copyPermission);
         final Object[] sourceAny;
         sourceAny = this.getAny();

@@ -458,7 +458,7 @@ public class UserPermissionType
         final UserPermissionType copy_ = ((null == target)?((UserPermissionType) this.createCopy()):((UserPermissionType) target));
         final String[] sourceOrderTypes;
         sourceOrderTypes = this.getOrderTypes();
-        final String[] copyOrderTypes = ((String[]) _b.copy(sourceOrderTypes));
+        final String[] copyOrderTypes = ((String[]) java.util.Arrays.copyOf(_b.copy(sourceOrderTypes), sourceOrderTypes.length, String[].class));
         copy_.setOrderTypes(copyOrderTypes);
         final String sourceAccountID;
         sourceAccountID = this.getAccountID();

@@ -1,9 +1,18 @@
 package net.sourceforge.brinotro.it.model.pub.indexed.valueclass.ebics.s001;
 
+import java.lang.reflect.Array;
+import java.lang.reflect.InvocationTargetException;
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.util.Calendar;
+import java.util.Date;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.datatype.Duration;
+import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
+import org.w3c.dom.Node;
 
 /**
  * This object contains factory methods for each Java content interface and Java
@@ -168,5 +177,89 @@ public class ObjectFactory {
 				_UserSignatureData_QNAME, UserSignatureDataSigBookType.class,
 				null, value);
 	}
+
+    /**
+     * Creates and returns a copy of a given array of bytes.
+     * 
+     * @param array
+     *     The array to copy or {@code null}.
+     * @return
+     *     A copy of {@code array} or {@code null} if {@code array} is {@code null}.
+     */
+    public static byte[] copyOf(final byte[] array) {
+        if (array!= null) {
+            final byte[] copy = new byte[array.length] ;
+            System.arraycopy(array, 0, copy, 0, array.length);
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Creates and returns a deep copy of a given object.
+     * <p>
+     * Immutable values (strings, numbers, booleans, characters, enum constants, qualified names and
+     * durations) are returned as they are. DOM nodes are cloned deeply, JAXB elements get a copy of
+     * their value, arrays are copied entry by entry, calendars and dates are cloned, and any other
+     * {@code Cloneable} object, such as the classes of this package, is copied through its public
+     * {@code clone()} method.
+     * 
+     * @param o
+     *     The instance to copy or {@code null}.
+     * @return
+     *     A deep copy of {@code o} or {@code null} if {@code o} is {@code null}.
+     * @throws AssertionError
+     *     if {@code o} is of a type that cannot be copied.
+     */
+    public static Object copyOfObject(final Object o) {
+        if (o == null) {
+            return null;
+        }
+        if ((((((((((((((o instanceof String)||(o instanceof Boolean))||(o instanceof Character))||(o instanceof Byte))||(o instanceof Short))||(o instanceof Integer))||(o instanceof Long))||(o instanceof Float))||(o instanceof Double))||(o instanceof BigInteger))||(o instanceof BigDecimal))||(o instanceof Enum))||(o instanceof QName))||(o instanceof Duration)) {
+            return o;
+        }
+        if (o instanceof Node) {
+            return ((Node) o).cloneNode(true);
+        }
+        if (o instanceof JAXBElement) {
+            final JAXBElement<Object> e = ((JAXBElement<Object> ) o);
+            final JAXBElement<Object> copy = new JAXBElement<Object>(e.getName(), e.getDeclaredType(), e.getScope(), copyOfObject(e.getValue()));
+            copy.setNil(e.isNil());
+            return copy;
+        }
+        if (o instanceof XMLGregorianCalendar) {
+            return ((XMLGregorianCalendar) o).clone();
+        }
+        if (o instanceof Date) {
+            return ((Date) o).clone();
+        }
+        if (o instanceof Calendar) {
+            return ((Calendar) o).clone();
+        }
+        if (o.getClass().isArray()) {
+            final int len = Array.getLength(o);
+            final Object copy = Array.newInstance(o.getClass().getComponentType(), len);
+            if (o.getClass().getComponentType().isPrimitive()) {
+                System.arraycopy(o, 0, copy, 0, len);
+            } else {
+                for (int i = 0; (i<len); i ++) {
+                    Array.set(copy, i, copyOfObject(Array.get(o, i)));
+                }
+            }
+            return copy;
+        }
+        if (o instanceof Cloneable) {
+            try {
+                return o.getClass().getMethod("clone", ((Class[]) null)).invoke(o, ((Object[]) null));
+            } catch (final NoSuchMethodException e) {
+                throw new AssertionError(e);
+            } catch (final IllegalAccessException e) {
+                throw new AssertionError(e);
+            } catch (final InvocationTargetException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError((("Unsupported type \'"+ o.getClass().getName())+"\'."));
+    }
 
 }

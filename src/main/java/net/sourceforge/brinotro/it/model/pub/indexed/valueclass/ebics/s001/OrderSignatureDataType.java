@@ -423,8 +423,8 @@ public class OrderSignatureDataType implements Serializable, Cloneable,
 
 			sourceSignatureValue = this.getSignatureValue();
 			final byte[] copySignatureValue;
-			copySignatureValue = ((byte[]) copyBuilder
-					.copy(sourceSignatureValue));
+			copySignatureValue = ((byte[]) ((sourceSignatureValue == null)?null:copyBuilder
+					.copy(sourceSignatureValue)));
 			copy.setSignatureValue(copySignatureValue);
 		}
 		{

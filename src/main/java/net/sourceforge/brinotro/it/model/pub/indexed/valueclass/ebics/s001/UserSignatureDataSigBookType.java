@@ -481,7 +481,7 @@ public class UserSignatureDataSigBookType
             {
                 final byte[] sourceValue;
                 sourceValue = this.getValue();
-                final byte[] copyValue = ((byte[]) copyBuilder.copy(sourceValue));
+                final byte[] copyValue = ((byte[]) ((sourceValue == null)?null:copyBuilder.copy(sourceValue)));
                 // A null value or partnerID is passed to the copy builder and then set on the
                 // target as returned.
                 copy.setValue(copyValue);

@@ -410,7 +410,7 @@ public class Arguments
             Argument[] sourceArgument;
             sourceArgument = this.getArgument();
             // The copy strategy gets the defensive copy from getArgument, not the field itself.
-            final Argument[] copyArgument = ((Argument[]) copyBuilder.copy(sourceArgument));
+            final Argument[] copyArgument = ((Argument[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceArgument), sourceArgument.length, Argument[].class));
             // If the strategy returns null, setArgument throws NullPointerException, since it does
             // not accept null.
             copy.setArgument(copyArgument);

@@ -393,7 +393,7 @@ public class Dependencies
         {
             Dependency[] sourceDependency;
             sourceDependency = this.getDependency();
-            final Dependency[] copyDependency = ((Dependency[]) copyBuilder.copy(sourceDependency));
+            final Dependency[] copyDependency = ((Dependency[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDependency), sourceDependency.length, Dependency[].class));
             // A null result from the strategy makes setDependency throw NullPointerException.
             copy.setDependency(copyDependency);
         }

@@ -281,7 +281,7 @@ public class Implementations
         super.copyTo(copy, copyBuilder);
         // The getter never returns null, so the target always ends up with an array set, even when
         // this instance has none.
-        copy.setImplementation(((Implementation[]) copyBuilder.copy(this.getImplementation())));
+        copy.setImplementation(((Implementation[]) java.util.Arrays.copyOf(copyBuilder.copy(this.getImplementation()), this.getImplementation().length, Implementation[].class)));
         return copy;
     }
 

@@ -325,13 +325,13 @@ public class Messages
         {
             Message[] sourceMessage;
             sourceMessage = this.getMessage();
-            Message[] copyMessage = ((Message[]) copyBuilder.copy(sourceMessage));
+            Message[] copyMessage = ((Message[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceMessage), sourceMessage.length, Message[].class));
             copy.setMessage(copyMessage);
         }
         {
             MessageReference[] sourceReference;
             sourceReference = this.getReference();
-            MessageReference[] copyReference = ((MessageReference[]) copyBuilder.copy(sourceReference));
+            MessageReference[] copyReference = ((MessageReference[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceReference), sourceReference.length, MessageReference[].class));
             copy.setReference(copyReference);
         }
         return copy;

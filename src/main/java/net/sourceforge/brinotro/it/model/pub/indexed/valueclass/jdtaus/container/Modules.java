@@ -172,7 +172,7 @@ public class Modules
         super.copyTo(copy, copyBuilder);
         final Module[] sourceModule;
         sourceModule = this.getModule();
-        final Module[] copyModule = ((Module[]) copyBuilder.copy(sourceModule));
+        final Module[] copyModule = ((Module[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceModule), sourceModule.length, Module[].class));
         copy.setModule(copyModule);
         return copy;
     }

@@ -182,7 +182,7 @@ public class Properties
         super.copyTo(copy, copyBuilder);
         final Property[] sourceProperty;
         sourceProperty = this.getProperty();
-        final Property[] copyProperty = ((Property[]) copyBuilder.copy(sourceProperty));
+        final Property[] copyProperty = ((Property[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceProperty), sourceProperty.length, Property[].class));
         // An absent field becomes an empty array here, so after a copy the target's field is never
         // null.
         copy.setProperty(copyProperty);

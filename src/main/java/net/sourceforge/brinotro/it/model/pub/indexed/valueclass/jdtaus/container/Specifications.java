@@ -261,12 +261,12 @@ public class Specifications extends ModelObject
         super.copyTo(copy, copyBuilder);
         {
             Specification[] sourceSpecification = this.getSpecification();
-            Specification[] copySpecification = ((Specification[]) copyBuilder.copy(sourceSpecification));
+            Specification[] copySpecification = ((Specification[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceSpecification), sourceSpecification.length, Specification[].class));
             copy.setSpecification(copySpecification);
         }
         {
             SpecificationReference[] sourceReference = this.getReference();
-            SpecificationReference[] copyReference = ((SpecificationReference[]) copyBuilder.copy(sourceReference));
+            SpecificationReference[] copyReference = ((SpecificationReference[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceReference), sourceReference.length, SpecificationReference[].class));
             copy.setReference(copyReference);
         }
         return copy;

@@ -208,7 +208,7 @@ public class Texts implements Serializable, Cloneable, CopyTo, Copyable, Equals,
         Texts copy = ((target == null)?((Texts) createCopy()):((Texts) target));
         {
             Text[] sourceText = this.getText();
-            Text[] copyText = ((Text[]) copyBuilder.copy(sourceText));
+            Text[] copyText = ((Text[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceText), sourceText.length, Text[].class));
             copy.setText(copyText);
         }
         {

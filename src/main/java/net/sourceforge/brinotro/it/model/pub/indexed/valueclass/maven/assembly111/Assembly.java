@@ -545,7 +545,7 @@ public class Assembly implements Serializable, Cloneable, CopyTo, Copyable, Equa
             final ComponentDescriptors copy = ((target == null)?((ComponentDescriptors) createCopy()):((ComponentDescriptors) target));
             {
                 final String[]  sourceComponentDescriptor = this.getComponentDescriptor();
-                final String[]  copyComponentDescriptor = ((String[]) copyBuilder.copy(sourceComponentDescriptor));
+                final String[]  copyComponentDescriptor = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceComponentDescriptor), sourceComponentDescriptor.length, String[].class));
                 copy.setComponentDescriptor(copyComponentDescriptor);
             }
             return copy;
@@ -706,7 +706,7 @@ public class Assembly implements Serializable, Cloneable, CopyTo, Copyable, Equa
             final ContainerDescriptorHandlers copy = ((target == null)?((ContainerDescriptorHandlers) createCopy()):((ContainerDescriptorHandlers) target));
             {
                 final ContainerDescriptorHandlerConfig[]  sourceContainerDescriptorHandler = this.getContainerDescriptorHandler();
-                final ContainerDescriptorHandlerConfig[]  copyContainerDescriptorHandler = ((ContainerDescriptorHandlerConfig[]) copyBuilder.copy(sourceContainerDescriptorHandler));
+                final ContainerDescriptorHandlerConfig[]  copyContainerDescriptorHandler = ((ContainerDescriptorHandlerConfig[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceContainerDescriptorHandler), sourceContainerDescriptorHandler.length, ContainerDescriptorHandlerConfig[].class));
                 copy.setContainerDescriptorHandler(copyContainerDescriptorHandler);
             }
             return copy;
@@ -857,7 +857,7 @@ public class Assembly implements Serializable, Cloneable, CopyTo, Copyable, Equa
             final DependencySets copy = ((target == null)?((DependencySets) createCopy()):((DependencySets) target));
             {
                 final DependencySet[]  sourceDependencySet = this.getDependencySet();
-                final DependencySet[]  copyDependencySet = ((DependencySet[]) copyBuilder.copy(sourceDependencySet));
+                final DependencySet[]  copyDependencySet = ((DependencySet[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDependencySet), sourceDependencySet.length, DependencySet[].class));
                 copy.setDependencySet(copyDependencySet);
             }
             return copy;
@@ -1007,7 +1007,7 @@ public class Assembly implements Serializable, Cloneable, CopyTo, Copyable, Equa
             final Files copy = ((target == null)?((Files) createCopy()):((Files) target));
             {
                 final FileItem[]  sourceFile = this.getFile();
-                final FileItem[]  copyFile = ((FileItem[]) copyBuilder.copy(sourceFile));
+                final FileItem[]  copyFile = ((FileItem[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceFile), sourceFile.length, FileItem[].class));
                 copy.setFile(copyFile);
             }
             return copy;
@@ -1157,7 +1157,7 @@ public class Assembly implements Serializable, Cloneable, CopyTo, Copyable, Equa
             final FileSets copy = ((target == null)?((FileSets) createCopy()):((FileSets) target));
             {
                 final FileSet[]  sourceFileSet = this.getFileSet();
-                final FileSet[]  copyFileSet = ((FileSet[]) copyBuilder.copy(sourceFileSet));
+                final FileSet[]  copyFileSet = ((FileSet[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceFileSet), sourceFileSet.length, FileSet[].class));
                 copy.setFileSet(copyFileSet);
             }
             return copy;
@@ -1307,7 +1307,7 @@ public class Assembly implements Serializable, Cloneable, CopyTo, Copyable, Equa
             final Formats copy = ((target == null)?((Formats) createCopy()):((Formats) target));
             {
                 final String[]  sourceFormat = this.getFormat();
-                final String[]  copyFormat = ((String[]) copyBuilder.copy(sourceFormat));
+                final String[]  copyFormat = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceFormat), sourceFormat.length, String[].class));
                 copy.setFormat(copyFormat);
             }
             return copy;
@@ -1457,7 +1457,7 @@ public class Assembly implements Serializable, Cloneable, CopyTo, Copyable, Equa
             final ModuleSets copy = ((target == null)?((ModuleSets) createCopy()):((ModuleSets) target));
             {
                 final ModuleSet[]  sourceModuleSet = this.getModuleSet();
-                final ModuleSet[]  copyModuleSet = ((ModuleSet[]) copyBuilder.copy(sourceModuleSet));
+                final ModuleSet[]  copyModuleSet = ((ModuleSet[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceModuleSet), sourceModuleSet.length, ModuleSet[].class));
                 copy.setModuleSet(copyModuleSet);
             }
             return copy;
@@ -1607,7 +1607,7 @@ public class Assembly implements Serializable, Cloneable, CopyTo, Copyable, Equa
             final Repositories copy = ((target == null)?((Repositories) createCopy()):((Repositories) target));
             {
                 final Repository[]  sourceRepository = this.getRepository();
-                final Repository[]  copyRepository = ((Repository[]) copyBuilder.copy(sourceRepository));
+                final Repository[]  copyRepository = ((Repository[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceRepository), sourceRepository.length, Repository[].class));
                 copy.setRepository(copyRepository);
             }
             return copy;

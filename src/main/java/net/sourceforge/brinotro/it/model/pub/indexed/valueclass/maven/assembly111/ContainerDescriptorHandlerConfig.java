@@ -451,7 +451,7 @@ public class ContainerDescriptorHandlerConfig
                 sourceAny = this.getAny();
                 // getAny never returns null, so setAny cannot throw; an unset source gives the
                 // copy an empty array.
-                final Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                final Element[] copyAny = ((Element[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Element[].class));
                 copy.setAny(copyAny);
             }
             return copy;

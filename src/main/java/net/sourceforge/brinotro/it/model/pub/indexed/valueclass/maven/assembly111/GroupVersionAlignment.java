@@ -490,7 +490,7 @@ public class GroupVersionAlignment
             // instance leaves the target holding an empty array rather than null.
             sourceExclude = this.getExclude();
             String[] copyExclude;
-            copyExclude = ((String[]) copyBuilder.copy(sourceExclude));
+            copyExclude = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceExclude), sourceExclude.length, String[].class));
             // setExclude throws NullPointerException if the builder returns null for a non-null
             // array.
             copy.setExclude(copyExclude);

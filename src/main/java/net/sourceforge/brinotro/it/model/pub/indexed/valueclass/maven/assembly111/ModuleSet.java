@@ -624,7 +624,7 @@ public class ModuleSet
             // holding an empty array.
             sourceInclude = this.getInclude();
             String[] copyInclude;
-            copyInclude = ((String[]) copyBuilder.copy(sourceInclude));
+            copyInclude = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceInclude), sourceInclude.length, String[].class));
             // Throws NullPointerException if the builder returns null.
             copy.setInclude(copyInclude);
             return copy;
@@ -908,7 +908,7 @@ public class ModuleSet
             // null.
             sourceExclude = this.getExclude();
             String[] copyExclude;
-            copyExclude = ((String[]) copyBuilder.copy(sourceExclude));
+            copyExclude = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceExclude), sourceExclude.length, String[].class));
             // Throws NullPointerException if the builder returns null.
             copy.setExclude(copyExclude);
             return copy;

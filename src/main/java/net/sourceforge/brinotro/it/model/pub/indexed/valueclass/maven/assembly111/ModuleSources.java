@@ -1095,7 +1095,7 @@ public class ModuleSources
                 String[] sourceExclude;
                 sourceExclude = this.getExclude();
                 String[] copyExclude;
-                copyExclude = ((String[]) copyBuilder.copy(sourceExclude));
+                copyExclude = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceExclude), sourceExclude.length, String[].class));
                 // setExclude copies the builder's result again, so the target never holds the
                 // array the builder returned.
                 copy.setExclude(copyExclude);
@@ -1323,7 +1323,7 @@ public class ModuleSources
                 FileSet[] sourceFileSet;
                 sourceFileSet = this.getFileSet();
                 FileSet[] copyFileSet;
-                copyFileSet = ((FileSet[]) copyBuilder.copy(sourceFileSet));
+                copyFileSet = ((FileSet[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceFileSet), sourceFileSet.length, FileSet[].class));
                 // The builder's result is passed through setFileSet, which copies the array but
                 // keeps whatever element instances the builder produced.
                 copy.setFileSet(copyFileSet);
@@ -1549,7 +1549,7 @@ public class ModuleSources
                 String[] sourceInclude;
                 sourceInclude = this.getInclude();
                 String[] copyInclude;
-                copyInclude = ((String[]) copyBuilder.copy(sourceInclude));
+                copyInclude = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceInclude), sourceInclude.length, String[].class));
                 copy.setInclude(copyInclude);
             }
             return copy;

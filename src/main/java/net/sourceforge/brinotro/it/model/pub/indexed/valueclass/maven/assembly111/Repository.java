@@ -732,7 +732,7 @@ public class Repository implements Serializable, Cloneable, CopyTo, Copyable, Eq
                 String[] sourceExclude;
                 sourceExclude = this.getExclude();
                 // The getter never gives null here, so setExclude always receives an array.
-                String[] copyExclude = ((String[]) copyBuilder.copy(sourceExclude));
+                String[] copyExclude = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceExclude), sourceExclude.length, String[].class));
                 copy.setExclude(copyExclude);
             }
             return copy;
@@ -947,7 +947,7 @@ public class Repository implements Serializable, Cloneable, CopyTo, Copyable, Eq
             {
                 GroupVersionAlignment[] sourceGroupVersionAlignment;
                 sourceGroupVersionAlignment = this.getGroupVersionAlignment();
-                GroupVersionAlignment[] copyGroupVersionAlignment = ((GroupVersionAlignment[]) copyBuilder.copy(sourceGroupVersionAlignment));
+                GroupVersionAlignment[] copyGroupVersionAlignment = ((GroupVersionAlignment[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceGroupVersionAlignment), sourceGroupVersionAlignment.length, GroupVersionAlignment[].class));
                 copy.setGroupVersionAlignment(copyGroupVersionAlignment);
             }
             return copy;
@@ -1161,7 +1161,7 @@ public class Repository implements Serializable, Cloneable, CopyTo, Copyable, Eq
             {
                 String[] sourceInclude;
                 sourceInclude = this.getInclude();
-                String[] copyInclude = ((String[]) copyBuilder.copy(sourceInclude));
+                String[] copyInclude = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceInclude), sourceInclude.length, String[].class));
                 copy.setInclude(copyInclude);
             }
             return copy;

@@ -460,7 +460,7 @@ public class UnpackOptions implements Serializable, Cloneable, CopyTo, Copyable,
                 sourceExclude = this.getExclude();
                 // The getter already returns a fresh array, never null, so the builder always
                 // receives an array and setExclude never sees null unless the builder returns one.
-                final String[] copyExclude = ((String[]) copyBuilder.copy(sourceExclude));
+                final String[] copyExclude = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceExclude), sourceExclude.length, String[].class));
                 copy.setExclude(copyExclude);
             }
             return copy;
@@ -693,7 +693,7 @@ public class UnpackOptions implements Serializable, Cloneable, CopyTo, Copyable,
                 sourceInclude = this.getInclude();
                 // The getter never returns null, so setInclude is only given null if the builder
                 // itself returns null.
-                final String[] copyInclude = ((String[]) copyBuilder.copy(sourceInclude));
+                final String[] copyInclude = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceInclude), sourceInclude.length, String[].class));
                 copy.setInclude(copyInclude);
             }
             return copy;

@@ -571,7 +571,7 @@ public class Action
             Serializable[] copyContent;
             // getContent never returns null, so setContent always gets a non-null array here
             // unless copyBuilder returns null.
-            copyContent = ((Serializable[]) copyBuilder.copy(sourceContent));
+            copyContent = ((Serializable[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceContent), sourceContent.length, Serializable[].class));
             copy.setContent(copyContent);
         }
         {

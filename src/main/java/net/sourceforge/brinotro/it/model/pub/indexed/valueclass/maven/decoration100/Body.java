@@ -286,7 +286,7 @@ public class Body implements Serializable, Cloneable, CopyTo, Copyable, Equals, 
             sourceMenu = this.getMenu();
             // getMenu() never returns null, so setMenu always receives an array here, and the copy
             // ends up with a non-null menu, possibly of length zero.
-            final Menu[] copyMenu = ((Menu[]) copyBuilder.copy(sourceMenu));
+            final Menu[] copyMenu = ((Menu[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceMenu), sourceMenu.length, Menu[].class));
             copy.setMenu(copyMenu);
         }
         return copy;
@@ -464,7 +464,7 @@ public class Body implements Serializable, Cloneable, CopyTo, Copyable, Equals, 
             {
                 final Element[] sourceAny;
                 sourceAny = this.getAny();
-                final Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                final Element[] copyAny = ((Element[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Element[].class));
                 // The Elements are copied through the builder and then stored as a fresh array.
                 copy.setAny(copyAny);
             }
@@ -643,7 +643,7 @@ public class Body implements Serializable, Cloneable, CopyTo, Copyable, Equals, 
             {
                 final LinkItem[] sourceItem;
                 sourceItem = this.getItem();
-                final LinkItem[] copyItem = ((LinkItem[]) copyBuilder.copy(sourceItem));
+                final LinkItem[] copyItem = ((LinkItem[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceItem), sourceItem.length, LinkItem[].class));
                 copy.setItem(copyItem);
             }
             return copy;
@@ -822,7 +822,7 @@ public class Body implements Serializable, Cloneable, CopyTo, Copyable, Equals, 
             {
                 final LinkItem[] sourceItem;
                 sourceItem = this.getItem();
-                final LinkItem[] copyItem = ((LinkItem[]) copyBuilder.copy(sourceItem));
+                final LinkItem[] copyItem = ((LinkItem[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceItem), sourceItem.length, LinkItem[].class));
                 copy.setItem(copyItem);
             }
             return copy;

@@ -475,7 +475,7 @@ public class DecorationModel implements Serializable, Cloneable, CopyTo, Copyabl
 				// getAny() never returns null, so an unset source copies as an empty array and the
 				// target ends up with a set, zero-length array.
 				sourceAny = this.getAny();
-				final Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+				final Element[] copyAny = ((Element[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Element[].class));
 				copy.setAny(copyAny);
 			}
 			return copy;
@@ -630,7 +630,7 @@ public class DecorationModel implements Serializable, Cloneable, CopyTo, Copyabl
 				// An unset source yields an empty array, so the copy's logo array is set with
 				// length zero rather than left null.
 				sourceLogo = this.getLogo();
-				final Logo[] copyLogo = ((Logo[]) copyBuilder.copy(sourceLogo));
+				final Logo[] copyLogo = ((Logo[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceLogo), sourceLogo.length, Logo[].class));
 				copy.setLogo(copyLogo);
 			}
 			return copy;

@@ -411,7 +411,7 @@ public class Menu implements Serializable, Cloneable, CopyTo, Copyable,
         final MenuItem[] sourceItem = this.getItem();
         // The copy is made by the builder and not by copyItem; how deep it goes depends on the
         // builder.
-        final MenuItem[] copyItem = ((MenuItem[]) copyBuilder.copy(sourceItem));
+        final MenuItem[] copyItem = ((MenuItem[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceItem), sourceItem.length, MenuItem[].class));
         copy.setItem(copyItem);
         final String sourceName = this.getName();
         final String copyName = ((String) copyBuilder.copy(sourceName));

@@ -412,7 +412,7 @@ public class MenuItem
         final String copyDescription = ((String) copyBuilder.copy(sourceDescription));
         copy.setDescription(copyDescription);
         final MenuItem[] sourceItem = this.getItem();
-        final MenuItem[] copyItem = ((MenuItem[]) copyBuilder.copy(sourceItem));
+        final MenuItem[] copyItem = ((MenuItem[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceItem), sourceItem.length, MenuItem[].class));
         copy.setItem(copyItem);
         // Uses the unboxed getter, so the target always gets a non-null collapse value, even when
         // the source was unset.

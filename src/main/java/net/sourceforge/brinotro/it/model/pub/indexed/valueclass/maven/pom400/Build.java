@@ -665,7 +665,7 @@ public class Build implements Serializable, Cloneable, CopyTo, Copyable, Equals,
 				Extension[] sourceExtension;
 				sourceExtension = this.getExtension();
 				Extension[] copyExtension;
-				copyExtension = ((Extension[]) copyBuilder.copy(sourceExtension));
+				copyExtension = ((Extension[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceExtension), sourceExtension.length, Extension[].class));
 				copy.setExtension(copyExtension);
 			}
 			return copy;
@@ -833,7 +833,7 @@ public class Build implements Serializable, Cloneable, CopyTo, Copyable, Equals,
 				String[] sourceFilter;
 				sourceFilter = this.getFilter();
 				String[] copyFilter;
-				copyFilter = ((String[]) copyBuilder.copy(sourceFilter));
+				copyFilter = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceFilter), sourceFilter.length, String[].class));
 				copy.setFilter(copyFilter);
 			}
 			return copy;
@@ -1000,7 +1000,7 @@ public class Build implements Serializable, Cloneable, CopyTo, Copyable, Equals,
 				Plugin[] sourcePlugin;
 				sourcePlugin = this.getPlugin();
 				Plugin[] copyPlugin;
-				copyPlugin = ((Plugin[]) copyBuilder.copy(sourcePlugin));
+				copyPlugin = ((Plugin[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePlugin), sourcePlugin.length, Plugin[].class));
 				copy.setPlugin(copyPlugin);
 			}
 			return copy;
@@ -1165,7 +1165,7 @@ public class Build implements Serializable, Cloneable, CopyTo, Copyable, Equals,
 				Resource[] sourceResource;
 				sourceResource = this.getResource();
 				Resource[] copyResource;
-				copyResource = ((Resource[]) copyBuilder.copy(sourceResource));
+				copyResource = ((Resource[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceResource), sourceResource.length, Resource[].class));
 				copy.setResource(copyResource);
 			}
 			return copy;
@@ -1331,7 +1331,7 @@ public class Build implements Serializable, Cloneable, CopyTo, Copyable, Equals,
 				Resource[] sourceTestResource;
 				sourceTestResource = this.getTestResource();
 				Resource[] copyTestResource;
-				copyTestResource = ((Resource[]) copyBuilder.copy(sourceTestResource));
+				copyTestResource = ((Resource[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceTestResource), sourceTestResource.length, Resource[].class));
 				copy.setTestResource(copyTestResource);
 			}
 			return copy;

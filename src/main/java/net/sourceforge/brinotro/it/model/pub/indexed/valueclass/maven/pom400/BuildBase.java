@@ -834,7 +834,7 @@ public class BuildBase
                 // getFilter returns a copy, never null, so setFilter below always receives an
                 // array and the target's field ends up non-null even when this one was null.
                 sourceFilter = this.getFilter();
-                String[] copyFilter = ((String[]) copyBuilder.copy(sourceFilter));
+                String[] copyFilter = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceFilter), sourceFilter.length, String[].class));
                 copy.setFilter(copyFilter);
             }
             return copy;
@@ -1136,7 +1136,7 @@ public class BuildBase
                 // getPlugin never returns null, so the target always ends up with a non-null
                 // array.
                 sourcePlugin = this.getPlugin();
-                Plugin[] copyPlugin = ((Plugin[]) copyBuilder.copy(sourcePlugin));
+                Plugin[] copyPlugin = ((Plugin[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePlugin), sourcePlugin.length, Plugin[].class));
                 copy.setPlugin(copyPlugin);
             }
             return copy;
@@ -1432,7 +1432,7 @@ public class BuildBase
                 // getResource never returns null, so the target always ends up with a non-null
                 // array.
                 sourceResource = this.getResource();
-                Resource[] copyResource = ((Resource[]) copyBuilder.copy(sourceResource));
+                Resource[] copyResource = ((Resource[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceResource), sourceResource.length, Resource[].class));
                 copy.setResource(copyResource);
             }
             return copy;
@@ -1730,7 +1730,7 @@ public class BuildBase
                 // getTestResource never returns null, so the target always ends up with a non-null
                 // array.
                 sourceTestResource = this.getTestResource();
-                Resource[] copyTestResource = ((Resource[]) copyBuilder.copy(sourceTestResource));
+                Resource[] copyTestResource = ((Resource[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceTestResource), sourceTestResource.length, Resource[].class));
                 copy.setTestResource(copyTestResource);
             }
             return copy;

@@ -463,7 +463,7 @@ public class CiManagement implements Serializable, Cloneable, CopyTo, Copyable, 
             {
                 Notifier[] sourceNotifier;
                 sourceNotifier = this.getNotifier();
-                Notifier[] copyNotifier = ((Notifier[]) copyBuilder.copy(sourceNotifier));
+                Notifier[] copyNotifier = ((Notifier[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceNotifier), sourceNotifier.length, Notifier[].class));
                 copy.setNotifier(copyNotifier);
             }
             return copy;

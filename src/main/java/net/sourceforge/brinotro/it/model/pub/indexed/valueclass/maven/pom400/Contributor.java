@@ -666,7 +666,7 @@ public class Contributor implements Serializable, Cloneable, CopyTo, Copyable, E
             {
                 Element[] sourceAny;
                 sourceAny = this.getAny();
-                Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                Element[] copyAny = ((Element[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Element[].class));
                 copy.setAny(copyAny);
             }
             return copy;
@@ -867,7 +867,7 @@ public class Contributor implements Serializable, Cloneable, CopyTo, Copyable, E
             {
                 String[] sourceRole;
                 sourceRole = this.getRole();
-                String[] copyRole = ((String[]) copyBuilder.copy(sourceRole));
+                String[] copyRole = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceRole), sourceRole.length, String[].class));
                 copy.setRole(copyRole);
             }
             return copy;

@@ -778,7 +778,7 @@ public class Dependency
                 Exclusion[] copyExclusion;
                 // copyBuilder.copy must return a non-null array here, since setExclusion rejects
                 // null.
-                copyExclusion = ((Exclusion[]) copyBuilder.copy(sourceExclusion));
+                copyExclusion = ((Exclusion[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceExclusion), sourceExclusion.length, Exclusion[].class));
                 copy.setExclusion(copyExclusion);
             }
             return copy;

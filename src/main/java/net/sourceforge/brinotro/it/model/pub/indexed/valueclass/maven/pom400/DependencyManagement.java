@@ -324,7 +324,7 @@ public class DependencyManagement
                 sourceDependency = this.getDependency();
                 Dependency[] copyDependency;
                 // The result must be non-null, since setDependency rejects null.
-                copyDependency = ((Dependency[]) copyBuilder.copy(sourceDependency));
+                copyDependency = ((Dependency[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDependency), sourceDependency.length, Dependency[].class));
                 copy.setDependency(copyDependency);
             }
             return copy;

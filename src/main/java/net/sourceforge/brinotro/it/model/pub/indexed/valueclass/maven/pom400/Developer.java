@@ -842,7 +842,7 @@ public class Developer implements Serializable, Cloneable, CopyTo, Copyable,
 				sourceRole = this.getRole();
 				// getRole() never returns null. If the builder returns null, though, setRole
 				// throws NullPointerException.
-				String[] copyRole = ((String[]) copyBuilder.copy(sourceRole));
+				String[] copyRole = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceRole), sourceRole.length, String[].class));
 				copy.setRole(copyRole);
 			}
 			return copy;
@@ -1113,7 +1113,7 @@ public class Developer implements Serializable, Cloneable, CopyTo, Copyable,
 				sourceAny = this.getAny();
 				// How far the elements are copied depends on the copy builder here, whereas the
 				// copy constructor always deep-clones them.
-				Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+				Element[] copyAny = ((Element[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Element[].class));
 				copy.setAny(copyAny);
 			}
 			return copy;

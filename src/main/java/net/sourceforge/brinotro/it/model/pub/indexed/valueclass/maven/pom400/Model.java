@@ -977,7 +977,7 @@ public class Model
             {
                 Contributor[] sourceContributor;
                 sourceContributor = this.getContributor();
-                final Contributor[] copyContributor = ((Contributor[]) copyBuilder.copy(sourceContributor));
+                final Contributor[] copyContributor = ((Contributor[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceContributor), sourceContributor.length, Contributor[].class));
                 copy.setContributor(copyContributor);
             }
             return copy;
@@ -1132,7 +1132,7 @@ public class Model
             {
                 Dependency[] sourceDependency;
                 sourceDependency = this.getDependency();
-                final Dependency[] copyDependency = ((Dependency[]) copyBuilder.copy(sourceDependency));
+                final Dependency[] copyDependency = ((Dependency[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDependency), sourceDependency.length, Dependency[].class));
                 copy.setDependency(copyDependency);
             }
             return copy;
@@ -1285,7 +1285,7 @@ public class Model
             {
                 Developer[] sourceDeveloper;
                 sourceDeveloper = this.getDeveloper();
-                final Developer[] copyDeveloper = ((Developer[]) copyBuilder.copy(sourceDeveloper));
+                final Developer[] copyDeveloper = ((Developer[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDeveloper), sourceDeveloper.length, Developer[].class));
                 copy.setDeveloper(copyDeveloper);
             }
             return copy;
@@ -1437,7 +1437,7 @@ public class Model
             {
                 License[] sourceLicense;
                 sourceLicense = this.getLicense();
-                final License[] copyLicense = ((License[]) copyBuilder.copy(sourceLicense));
+                final License[] copyLicense = ((License[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceLicense), sourceLicense.length, License[].class));
                 copy.setLicense(copyLicense);
             }
             return copy;
@@ -1589,7 +1589,7 @@ public class Model
             {
                 MailingList[] sourceMailingList;
                 sourceMailingList = this.getMailingList();
-                final MailingList[] copyMailingList = ((MailingList[]) copyBuilder.copy(sourceMailingList));
+                final MailingList[] copyMailingList = ((MailingList[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceMailingList), sourceMailingList.length, MailingList[].class));
                 copy.setMailingList(copyMailingList);
             }
             return copy;
@@ -1743,7 +1743,7 @@ public class Model
             {
                 String[] sourceModule;
                 sourceModule = this.getModule();
-                final String[] copyModule = ((String[]) copyBuilder.copy(sourceModule));
+                final String[] copyModule = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceModule), sourceModule.length, String[].class));
                 copy.setModule(copyModule);
             }
             return copy;
@@ -1896,7 +1896,7 @@ public class Model
             {
                 Repository[] sourcePluginRepository;
                 sourcePluginRepository = this.getPluginRepository();
-                final Repository[] copyPluginRepository = ((Repository[]) copyBuilder.copy(sourcePluginRepository));
+                final Repository[] copyPluginRepository = ((Repository[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePluginRepository), sourcePluginRepository.length, Repository[].class));
                 copy.setPluginRepository(copyPluginRepository);
             }
             return copy;
@@ -2048,7 +2048,7 @@ public class Model
             {
                 Profile[] sourceProfile;
                 sourceProfile = this.getProfile();
-                final Profile[] copyProfile = ((Profile[]) copyBuilder.copy(sourceProfile));
+                final Profile[] copyProfile = ((Profile[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceProfile), sourceProfile.length, Profile[].class));
                 copy.setProfile(copyProfile);
             }
             return copy;
@@ -2209,7 +2209,7 @@ public class Model
             {
                 Element[] sourceAny;
                 sourceAny = this.getAny();
-                final Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                final Element[] copyAny = ((Element[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Element[].class));
                 copy.setAny(copyAny);
             }
             return copy;
@@ -2362,7 +2362,7 @@ public class Model
             {
                 Element[] sourceAny;
                 sourceAny = this.getAny();
-                final Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                final Element[] copyAny = ((Element[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Element[].class));
                 copy.setAny(copyAny);
             }
             return copy;
@@ -2515,7 +2515,7 @@ public class Model
             {
                 Repository[] sourceRepository;
                 sourceRepository = this.getRepository();
-                final Repository[] copyRepository = ((Repository[]) copyBuilder.copy(sourceRepository));
+                final Repository[] copyRepository = ((Repository[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceRepository), sourceRepository.length, Repository[].class));
                 copy.setRepository(copyRepository);
             }
             return copy;

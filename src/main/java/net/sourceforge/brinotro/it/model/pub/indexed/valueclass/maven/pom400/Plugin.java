@@ -625,7 +625,7 @@ public class Plugin
                 Element[] sourceAny;
                 sourceAny = (this.getAny());
                 Element[] copyAny;
-                copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                copyAny = ((Element[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Element[].class));
                 copy.setAny(copyAny);
             }
             return copy;
@@ -805,7 +805,7 @@ public class Plugin
                 Dependency[] sourceDependency;
                 sourceDependency = (this.getDependency());
                 Dependency[] copyDependency;
-                copyDependency = ((Dependency[]) copyBuilder.copy(sourceDependency));
+                copyDependency = ((Dependency[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDependency), sourceDependency.length, Dependency[].class));
                 copy.setDependency(copyDependency);
             }
             return copy;
@@ -978,7 +978,7 @@ public class Plugin
                 PluginExecution[] sourceExecution;
                 sourceExecution = (this.getExecution());
                 PluginExecution[] copyExecution;
-                copyExecution = ((PluginExecution[]) copyBuilder.copy(sourceExecution));
+                copyExecution = ((PluginExecution[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceExecution), sourceExecution.length, PluginExecution[].class));
                 copy.setExecution(copyExecution);
             }
             return copy;
@@ -1222,7 +1222,7 @@ public class Plugin
                 Element[] sourceAny;
                 sourceAny = (this.getAny());
                 Element[] copyAny;
-                copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                copyAny = ((Element[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Element[].class));
                 copy.setAny(copyAny);
             }
             return copy;

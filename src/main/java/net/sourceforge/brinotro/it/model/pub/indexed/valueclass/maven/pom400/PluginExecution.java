@@ -415,7 +415,7 @@ public class PluginExecution implements Serializable, Cloneable, CopyTo, Copyabl
                 sourceAny = this.getAny();
                 // getAny never returns null, so setAny always receives an array and the target
                 // ends up with a non-null, possibly empty, array.
-                Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                Element[] copyAny = ((Element[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Element[].class));
                 copy.setAny(copyAny);
             }
             return copy;
@@ -587,7 +587,7 @@ public class PluginExecution implements Serializable, Cloneable, CopyTo, Copyabl
             {
                 String[] sourceGoal;
                 sourceGoal = this.getGoal();
-                String[] copyGoal = ((String[]) copyBuilder.copy(sourceGoal));
+                String[] copyGoal = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceGoal), sourceGoal.length, String[].class));
                 copy.setGoal(copyGoal);
             }
             return copy;

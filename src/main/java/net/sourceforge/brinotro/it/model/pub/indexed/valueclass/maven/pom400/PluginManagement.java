@@ -294,7 +294,7 @@ public class PluginManagement implements Serializable, Cloneable, CopyTo, Copyab
             {
                 Plugin[] sourcePlugin;
                 sourcePlugin = this.getPlugin();
-                Plugin[] copyPlugin = ((Plugin[]) copyBuilder.copy(sourcePlugin));
+                Plugin[] copyPlugin = ((Plugin[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePlugin), sourcePlugin.length, Plugin[].class));
                 // getPlugin never returns null, so the target always ends up with a non-null,
                 // possibly empty, array.
                 copy.setPlugin(copyPlugin);

@@ -443,7 +443,7 @@ public class ReportSet
             // The source array is a defensive copy from getAny(), never null. What copyBuilder
             // returns is handed to setAny, which fails if that result is null.
             sourceAny = this.getAny();
-            final Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+            final Element[] copyAny = ((Element[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Element[].class));
             copy.setAny(copyAny);
             return copy;
         }
@@ -625,7 +625,7 @@ public class ReportSet
             final String[] sourceReport;
             // getReport() never returns null, but setReport throws if copyBuilder returns null.
             sourceReport = this.getReport();
-            final String[] copyReport = ((String[]) copyBuilder.copy(sourceReport));
+            final String[] copyReport = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceReport), sourceReport.length, String[].class));
             copy.setReport(copyReport);
             return copy;
         }

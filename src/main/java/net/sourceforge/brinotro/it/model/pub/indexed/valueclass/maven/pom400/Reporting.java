@@ -385,7 +385,7 @@ public class Reporting
             final Reporting.Plugins copy = ((target == null)?((Reporting.Plugins) this.createCopy()):((Reporting.Plugins) target));
             final ReportPlugin[] sourcePlugin;
             sourcePlugin = this.getPlugin();
-            final ReportPlugin[] copyPlugin = ((ReportPlugin[]) copyBuilder.copy(sourcePlugin));
+            final ReportPlugin[] copyPlugin = ((ReportPlugin[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePlugin), sourcePlugin.length, ReportPlugin[].class));
             copy.setPlugin(copyPlugin);
             return copy;
         }

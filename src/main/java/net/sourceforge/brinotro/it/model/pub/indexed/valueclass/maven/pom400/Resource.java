@@ -596,7 +596,7 @@ public class Resource
                 // getExclude never returns null, so the builder always receives an array, possibly
                 // of length zero.
                 sourceExclude = getExclude();
-                final String[] copyExclude = ((String[]) copyBuilder.copy(sourceExclude));
+                final String[] copyExclude = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceExclude), sourceExclude.length, String[].class));
                 copy.setExclude(copyExclude);
             }
             return copy;
@@ -822,7 +822,7 @@ public class Resource
                 // This is never null, even when include is unset. In that case it is an empty
                 // array.
                 sourceInclude = getInclude();
-                final String[] copyInclude = ((String[]) copyBuilder.copy(sourceInclude));
+                final String[] copyInclude = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceInclude), sourceInclude.length, String[].class));
                 copy.setInclude(copyInclude);
             }
             return copy;

@@ -503,7 +503,7 @@ public class Profile
                 sourcePluginRepository = this.getPluginRepository();
                 // The copy builder decides how deeply the items are copied; the setter then copies
                 // the resulting array once more.
-                final Repository[] copyPluginRepository = ((Repository[]) copyBuilder.copy(sourcePluginRepository));
+                final Repository[] copyPluginRepository = ((Repository[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePluginRepository), sourcePluginRepository.length, Repository[].class));
                 copy.setPluginRepository(copyPluginRepository);
             }
             return copy;
@@ -691,7 +691,7 @@ public class Profile
                 // Unset reads as an empty array, so the target ends up with an empty array rather
                 // than null.
                 sourceAny = this.getAny();
-                final Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                final Element[] copyAny = ((Element[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Element[].class));
                 copy.setAny(copyAny);
             }
             return copy;
@@ -875,7 +875,7 @@ public class Profile
                 // The getter gives an empty array when unset, so the target never keeps a null
                 // property after this copy.
                 sourceRepository = this.getRepository();
-                final Repository[] copyRepository = ((Repository[]) copyBuilder.copy(sourceRepository));
+                final Repository[] copyRepository = ((Repository[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceRepository), sourceRepository.length, Repository[].class));
                 copy.setRepository(copyRepository);
             }
             return copy;

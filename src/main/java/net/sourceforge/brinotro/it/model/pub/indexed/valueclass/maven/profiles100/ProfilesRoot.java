@@ -444,7 +444,7 @@ public class ProfilesRoot
 				// The getter yields an empty array when unset, so the target ends up with an
 				// explicitly empty list rather than an unset one.
 				sourceActiveProfile = this.getActiveProfile();
-				String[] copyActiveProfile = ((String[]) copyBuilder.copy(sourceActiveProfile));
+				String[] copyActiveProfile = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceActiveProfile), sourceActiveProfile.length, String[].class));
 				copy.setActiveProfile(copyActiveProfile);
 			}
 			return copy;
@@ -660,7 +660,7 @@ public class ProfilesRoot
 				sourceProfile = this.getProfile();
 				// The depth of this copy depends on the given CopyBuilder, whereas copyProfile
 				// always clones each element.
-				Profile[] copyProfile = ((Profile[]) copyBuilder.copy(sourceProfile));
+				Profile[] copyProfile = ((Profile[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceProfile), sourceProfile.length, Profile[].class));
 				copy.setProfile(copyProfile);
 			}
 			return copy;

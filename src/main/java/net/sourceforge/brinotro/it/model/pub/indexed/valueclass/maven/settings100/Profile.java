@@ -360,7 +360,7 @@ public class Profile implements Serializable, Cloneable, CopyTo, Copyable, Equal
             // The getter never returns null, so the target always ends up holding an array, empty
             // when this one is unset.
             sourcePluginRepository = this.getPluginRepository();
-            Repository[] copyPluginRepository = ((Repository[]) copyBuilder.copy(sourcePluginRepository));
+            Repository[] copyPluginRepository = ((Repository[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePluginRepository), sourcePluginRepository.length, Repository[].class));
             copy.setPluginRepository(copyPluginRepository);
             return copy;
         }
@@ -517,7 +517,7 @@ public class Profile implements Serializable, Cloneable, CopyTo, Copyable, Equal
             Element[] sourceAny;
             // getAny() never yields null, so the target always receives an array.
             sourceAny = this.getAny();
-            Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+            Element[] copyAny = ((Element[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Element[].class));
             copy.setAny(copyAny);
             return copy;
         }
@@ -672,7 +672,7 @@ public class Profile implements Serializable, Cloneable, CopyTo, Copyable, Equal
             // The getter returns an empty array for an unset field, so the target gets an empty
             // array, not null.
             sourceRepository = this.getRepository();
-            Repository[] copyRepository = ((Repository[]) copyBuilder.copy(sourceRepository));
+            Repository[] copyRepository = ((Repository[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceRepository), sourceRepository.length, Repository[].class));
             copy.setRepository(copyRepository);
             return copy;
         }

@@ -588,7 +588,7 @@ public class Server
         final Element[] sourceAny = this.getAny();
         // getAny() never returns null, so the copy always gets an array, possibly empty, and
         // setAny gets no null argument from this path.
-        final Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+        final Element[] copyAny = ((Element[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Element[].class));
         copy.setAny(copyAny);
       }
       return copy;

@@ -742,8 +742,8 @@ public class Settings implements Serializable,
 			{
 				String[] sourceActiveProfile;
 				sourceActiveProfile = this.getActiveProfile();
-				String[] copyActiveProfile = ((String[]) copyBuilder
-						.copy(sourceActiveProfile));
+				String[] copyActiveProfile = ((String[]) java.util.Arrays.copyOf(copyBuilder
+						.copy(sourceActiveProfile), sourceActiveProfile.length, String[].class));
 				copy.setActiveProfile(copyActiveProfile);
 			}
 			return copy;
@@ -976,8 +976,8 @@ public class Settings implements Serializable,
 			{
 				Mirror[] sourceMirror;
 				sourceMirror = this.getMirror();
-				Mirror[] copyMirror = ((Mirror[]) copyBuilder
-						.copy(sourceMirror));
+				Mirror[] copyMirror = ((Mirror[]) java.util.Arrays.copyOf(copyBuilder
+						.copy(sourceMirror), sourceMirror.length, Mirror[].class));
 				copy.setMirror(copyMirror);
 			}
 			return copy;
@@ -1208,8 +1208,8 @@ public class Settings implements Serializable,
 			{
 				String[] sourcePluginGroup;
 				sourcePluginGroup = this.getPluginGroup();
-				String[] copyPluginGroup = ((String[]) copyBuilder
-						.copy(sourcePluginGroup));
+				String[] copyPluginGroup = ((String[]) java.util.Arrays.copyOf(copyBuilder
+						.copy(sourcePluginGroup), sourcePluginGroup.length, String[].class));
 				copy.setPluginGroup(copyPluginGroup);
 			}
 			return copy;
@@ -1436,8 +1436,8 @@ public class Settings implements Serializable,
 			{
 				Profile[] sourceProfile;
 				sourceProfile = this.getProfile();
-				Profile[] copyProfile = ((Profile[]) copyBuilder
-						.copy(sourceProfile));
+				Profile[] copyProfile = ((Profile[]) java.util.Arrays.copyOf(copyBuilder
+						.copy(sourceProfile), sourceProfile.length, Profile[].class));
 				copy.setProfile(copyProfile);
 			}
 			return copy;
@@ -1663,7 +1663,7 @@ public class Settings implements Serializable,
 			{
 				Proxy[] sourceProxy;
 				sourceProxy = this.getProxy();
-				Proxy[] copyProxy = ((Proxy[]) copyBuilder.copy(sourceProxy));
+				Proxy[] copyProxy = ((Proxy[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceProxy), sourceProxy.length, Proxy[].class));
 				copy.setProxy(copyProxy);
 			}
 			return copy;
@@ -1889,7 +1889,7 @@ public class Settings implements Serializable,
 			{
 				Server[] sourceServer;
 				sourceServer = this.getServer();
-				Server[] copyServer = ((Server[]) copyBuilder.copy(sourceServer));
+				Server[] copyServer = ((Server[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceServer), sourceServer.length, Server[].class));
 				copy.setServer(copyServer);
 			}
 			return copy;

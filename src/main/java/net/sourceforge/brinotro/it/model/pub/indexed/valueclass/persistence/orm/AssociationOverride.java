@@ -200,7 +200,7 @@ public class AssociationOverride
             JoinColumn[] copyJoinColumn;
             // getJoinColumn never returns null, so the target always receives an array, possibly
             // empty.
-            copyJoinColumn = ((JoinColumn[]) copyBuilder.copy(sourceJoinColumn));
+            copyJoinColumn = ((JoinColumn[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceJoinColumn), sourceJoinColumn.length, JoinColumn[].class));
             copy.setJoinColumn(((JoinColumn[]) copyJoinColumn));
         }
         {

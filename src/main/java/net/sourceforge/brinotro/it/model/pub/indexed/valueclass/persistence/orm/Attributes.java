@@ -1060,7 +1060,7 @@ public class Attributes implements Serializable, Cloneable, CopyTo, Copyable, Eq
             // constructor, which leaves empty fields null.
             Id[] sourceId;
             sourceId = this.getId();
-            final Id[] copyId = ((Id[]) copyBuilder.copy(sourceId));
+            final Id[] copyId = ((Id[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceId), sourceId.length, Id[].class));
             // setId copies the builder's result into a new array of the same length. The copy
             // never shares its array with this object or with the builder's result.
             copy.setId(copyId);
@@ -1074,49 +1074,49 @@ public class Attributes implements Serializable, Cloneable, CopyTo, Copyable, Eq
         {
             Basic[] sourceBasic;
             sourceBasic = this.getBasic();
-            final Basic[] copyBasic = ((Basic[]) copyBuilder.copy(sourceBasic));
+            final Basic[] copyBasic = ((Basic[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceBasic), sourceBasic.length, Basic[].class));
             copy.setBasic(copyBasic);
         }
         {
             Version[] sourceVersion;
             sourceVersion = this.getVersion();
-            final Version[] copyVersion = ((Version[]) copyBuilder.copy(sourceVersion));
+            final Version[] copyVersion = ((Version[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceVersion), sourceVersion.length, Version[].class));
             copy.setVersion(copyVersion);
         }
         {
             ManyToOne[] sourceManyToOne;
             sourceManyToOne = this.getManyToOne();
-            final ManyToOne[] copyManyToOne = ((ManyToOne[]) copyBuilder.copy(sourceManyToOne));
+            final ManyToOne[] copyManyToOne = ((ManyToOne[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceManyToOne), sourceManyToOne.length, ManyToOne[].class));
             copy.setManyToOne(copyManyToOne);
         }
         {
             OneToMany[] sourceOneToMany;
             sourceOneToMany = this.getOneToMany();
-            final OneToMany[] copyOneToMany = ((OneToMany[]) copyBuilder.copy(sourceOneToMany));
+            final OneToMany[] copyOneToMany = ((OneToMany[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceOneToMany), sourceOneToMany.length, OneToMany[].class));
             copy.setOneToMany(copyOneToMany);
         }
         {
             OneToOne[] sourceOneToOne;
             sourceOneToOne = this.getOneToOne();
-            final OneToOne[] copyOneToOne = ((OneToOne[]) copyBuilder.copy(sourceOneToOne));
+            final OneToOne[] copyOneToOne = ((OneToOne[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceOneToOne), sourceOneToOne.length, OneToOne[].class));
             copy.setOneToOne(copyOneToOne);
         }
         {
             ManyToMany[] sourceManyToMany;
             sourceManyToMany = this.getManyToMany();
-            final ManyToMany[] copyManyToMany = ((ManyToMany[]) copyBuilder.copy(sourceManyToMany));
+            final ManyToMany[] copyManyToMany = ((ManyToMany[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceManyToMany), sourceManyToMany.length, ManyToMany[].class));
             copy.setManyToMany(copyManyToMany);
         }
         {
             Embedded[] sourceEmbedded;
             sourceEmbedded = this.getEmbedded();
-            final Embedded[] copyEmbedded = ((Embedded[]) copyBuilder.copy(sourceEmbedded));
+            final Embedded[] copyEmbedded = ((Embedded[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceEmbedded), sourceEmbedded.length, Embedded[].class));
             copy.setEmbedded(copyEmbedded);
         }
         {
             Transient[] sourceTransient;
             sourceTransient = this.getTransient();
-            final Transient[] copyTransient = ((Transient[]) copyBuilder.copy(sourceTransient));
+            final Transient[] copyTransient = ((Transient[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceTransient), sourceTransient.length, Transient[].class));
             copy.setTransient(copyTransient);
         }
         return copy;

@@ -312,13 +312,13 @@ public class EmbeddableAttributes
         {
             Basic[] sourceBasic;
             sourceBasic = this.getBasic();
-            Basic[] copyBasic = ((Basic[]) copyBuilder.copy(sourceBasic));
+            Basic[] copyBasic = ((Basic[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceBasic), sourceBasic.length, Basic[].class));
             copy.setBasic(copyBasic);
         }
         {
             Transient[] sourceTransient;
             sourceTransient = this.getTransient();
-            Transient[] copyTransient = ((Transient[]) copyBuilder.copy(sourceTransient));
+            Transient[] copyTransient = ((Transient[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceTransient), sourceTransient.length, Transient[].class));
             copy.setTransient(copyTransient);
         }
         return copy;

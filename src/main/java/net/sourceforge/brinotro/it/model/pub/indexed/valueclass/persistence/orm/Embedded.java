@@ -235,7 +235,7 @@ public class Embedded
         final Embedded copy = ((target == null)?((Embedded) createCopy()):((Embedded) target));
         final AttributeOverride[] sourceAttributeOverride;
         sourceAttributeOverride = this.getAttributeOverride();
-        final AttributeOverride[] copyAttributeOverride = ((AttributeOverride[]) copyBuilder.copy(sourceAttributeOverride));
+        final AttributeOverride[] copyAttributeOverride = ((AttributeOverride[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAttributeOverride), sourceAttributeOverride.length, AttributeOverride[].class));
         copy.setAttributeOverride(copyAttributeOverride);
         final String sourceName;
         sourceName = this.getName();

@@ -194,7 +194,7 @@ public class EntityListeners
         final EntityListeners copy = ((target == null)?((EntityListeners) createCopy()):((EntityListeners) target));
         final EntityListener[] sourceEntityListener;
         sourceEntityListener = this.getEntityListener();
-        final EntityListener[] copyEntityListener = ((EntityListener[]) copyBuilder.copy(sourceEntityListener));
+        final EntityListener[] copyEntityListener = ((EntityListener[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceEntityListener), sourceEntityListener.length, EntityListener[].class));
         copy.setEntityListener(copyEntityListener);
         return copy;
     }

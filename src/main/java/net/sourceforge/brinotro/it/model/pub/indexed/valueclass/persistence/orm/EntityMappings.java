@@ -1129,49 +1129,49 @@ public class EntityMappings
             // equal to the source, since equals and hashCode also read through the getters.
             final SequenceGenerator[] sourceSequenceGenerator;
             sourceSequenceGenerator = this.getSequenceGenerator();
-            final SequenceGenerator[] copySequenceGenerator = ((SequenceGenerator[]) copyBuilder.copy(sourceSequenceGenerator));
+            final SequenceGenerator[] copySequenceGenerator = ((SequenceGenerator[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceSequenceGenerator), sourceSequenceGenerator.length, SequenceGenerator[].class));
             copy.setSequenceGenerator(copySequenceGenerator);
         }
         {
             final TableGenerator[] sourceTableGenerator;
             sourceTableGenerator = this.getTableGenerator();
-            final TableGenerator[] copyTableGenerator = ((TableGenerator[]) copyBuilder.copy(sourceTableGenerator));
+            final TableGenerator[] copyTableGenerator = ((TableGenerator[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceTableGenerator), sourceTableGenerator.length, TableGenerator[].class));
             copy.setTableGenerator(copyTableGenerator);
         }
         {
             final NamedQuery[] sourceNamedQuery;
             sourceNamedQuery = this.getNamedQuery();
-            final NamedQuery[] copyNamedQuery = ((NamedQuery[]) copyBuilder.copy(sourceNamedQuery));
+            final NamedQuery[] copyNamedQuery = ((NamedQuery[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceNamedQuery), sourceNamedQuery.length, NamedQuery[].class));
             copy.setNamedQuery(copyNamedQuery);
         }
         {
             final NamedNativeQuery[] sourceNamedNativeQuery;
             sourceNamedNativeQuery = this.getNamedNativeQuery();
-            final NamedNativeQuery[] copyNamedNativeQuery = ((NamedNativeQuery[]) copyBuilder.copy(sourceNamedNativeQuery));
+            final NamedNativeQuery[] copyNamedNativeQuery = ((NamedNativeQuery[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceNamedNativeQuery), sourceNamedNativeQuery.length, NamedNativeQuery[].class));
             copy.setNamedNativeQuery(copyNamedNativeQuery);
         }
         {
             final SqlResultSetMapping[] sourceSqlResultSetMapping;
             sourceSqlResultSetMapping = this.getSqlResultSetMapping();
-            final SqlResultSetMapping[] copySqlResultSetMapping = ((SqlResultSetMapping[]) copyBuilder.copy(sourceSqlResultSetMapping));
+            final SqlResultSetMapping[] copySqlResultSetMapping = ((SqlResultSetMapping[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceSqlResultSetMapping), sourceSqlResultSetMapping.length, SqlResultSetMapping[].class));
             copy.setSqlResultSetMapping(copySqlResultSetMapping);
         }
         {
             final MappedSuperclass[] sourceMappedSuperclass;
             sourceMappedSuperclass = this.getMappedSuperclass();
-            final MappedSuperclass[] copyMappedSuperclass = ((MappedSuperclass[]) copyBuilder.copy(sourceMappedSuperclass));
+            final MappedSuperclass[] copyMappedSuperclass = ((MappedSuperclass[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceMappedSuperclass), sourceMappedSuperclass.length, MappedSuperclass[].class));
             copy.setMappedSuperclass(copyMappedSuperclass);
         }
         {
             final Entity[] sourceEntity;
             sourceEntity = this.getEntity();
-            final Entity[] copyEntity = ((Entity[]) copyBuilder.copy(sourceEntity));
+            final Entity[] copyEntity = ((Entity[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceEntity), sourceEntity.length, Entity[].class));
             copy.setEntity(copyEntity);
         }
         {
             final Embeddable[] sourceEmbeddable;
             sourceEmbeddable = this.getEmbeddable();
-            final Embeddable[] copyEmbeddable = ((Embeddable[]) copyBuilder.copy(sourceEmbeddable));
+            final Embeddable[] copyEmbeddable = ((Embeddable[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceEmbeddable), sourceEmbeddable.length, Embeddable[].class));
             copy.setEmbeddable(copyEmbeddable);
         }
         {

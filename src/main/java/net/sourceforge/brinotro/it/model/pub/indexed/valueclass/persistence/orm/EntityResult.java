@@ -225,7 +225,7 @@ public class EntityResult
             sourceFieldResult = this.getFieldResult();
             // The source array is never null here because the getter returns an empty array for
             // null, so the copy always gets a non-null array.
-            FieldResult[] copyFieldResult = ((FieldResult[]) copyBuilder.copy(sourceFieldResult));
+            FieldResult[] copyFieldResult = ((FieldResult[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceFieldResult), sourceFieldResult.length, FieldResult[].class));
             copy.setFieldResult(copyFieldResult);
         }
         {

@@ -464,24 +464,24 @@ public class JoinTable implements Serializable, Cloneable, CopyTo, Copyable,
 			JoinColumn[] copyJoinColumn;
 			// The getter never returns null, but a null from the copy builder would make
 			// setJoinColumn throw NullPointerException.
-			copyJoinColumn = ((JoinColumn[]) copyBuilder
-					.copy(sourceJoinColumn));
+			copyJoinColumn = ((JoinColumn[]) java.util.Arrays.copyOf(copyBuilder
+					.copy(sourceJoinColumn), sourceJoinColumn.length, JoinColumn[].class));
 			copy.setJoinColumn(copyJoinColumn);
 		}
 		{
 			JoinColumn[] sourceInverseJoinColumn;
 			sourceInverseJoinColumn = this.getInverseJoinColumn();
 			JoinColumn[] copyInverseJoinColumn;
-			copyInverseJoinColumn = ((JoinColumn[]) copyBuilder
-					.copy(sourceInverseJoinColumn));
+			copyInverseJoinColumn = ((JoinColumn[]) java.util.Arrays.copyOf(copyBuilder
+					.copy(sourceInverseJoinColumn), sourceInverseJoinColumn.length, JoinColumn[].class));
 			copy.setInverseJoinColumn(copyInverseJoinColumn);
 		}
 		{
 			UniqueConstraint[] sourceUniqueConstraint;
 			sourceUniqueConstraint = this.getUniqueConstraint();
 			UniqueConstraint[] copyUniqueConstraint;
-			copyUniqueConstraint = ((UniqueConstraint[]) copyBuilder
-					.copy(sourceUniqueConstraint));
+			copyUniqueConstraint = ((UniqueConstraint[]) java.util.Arrays.copyOf(copyBuilder
+					.copy(sourceUniqueConstraint), sourceUniqueConstraint.length, UniqueConstraint[].class));
 			copy.setUniqueConstraint(copyUniqueConstraint);
 		}
 		{

@@ -556,7 +556,7 @@ public class ManyToOne implements Serializable, Cloneable, CopyTo, Copyable, Equ
             sourceJoinColumn = this.getJoinColumn();
             // getJoinColumn never returns null, so setJoinColumn gets no null from it, unless the
             // CopyBuilder itself returns null.
-            JoinColumn[] copyJoinColumn = ((JoinColumn[]) ((JoinColumn[]) copyBuilder.copy(sourceJoinColumn)));
+            JoinColumn[] copyJoinColumn = ((JoinColumn[]) ((JoinColumn[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceJoinColumn), sourceJoinColumn.length, JoinColumn[].class)));
             copy.setJoinColumn(copyJoinColumn);
         }
         {

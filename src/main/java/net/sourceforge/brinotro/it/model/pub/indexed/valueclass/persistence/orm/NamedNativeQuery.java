@@ -349,7 +349,7 @@ public class NamedNativeQuery
         {
             QueryHint[] sourceHint;
             sourceHint = this.getHint();
-            QueryHint[] copyHint = ((QueryHint[]) copyBuilder.copy(sourceHint));
+            QueryHint[] copyHint = ((QueryHint[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceHint), sourceHint.length, QueryHint[].class));
             copy.setHint(copyHint);
         }
         {

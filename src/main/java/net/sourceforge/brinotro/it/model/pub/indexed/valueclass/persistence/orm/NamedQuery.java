@@ -277,7 +277,7 @@ public class NamedQuery
         {
             QueryHint[] sourceHint;
             sourceHint = this.getHint();
-            QueryHint[] copyHint = ((QueryHint[]) copyBuilder.copy(sourceHint));
+            QueryHint[] copyHint = ((QueryHint[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceHint), sourceHint.length, QueryHint[].class));
             copy.setHint(copyHint);
         }
         {

@@ -301,13 +301,13 @@ public class SecondaryTable
         {
             PrimaryKeyJoinColumn[] sourcePrimaryKeyJoinColumn;
             sourcePrimaryKeyJoinColumn = this.getPrimaryKeyJoinColumn();
-            final PrimaryKeyJoinColumn[] copyPrimaryKeyJoinColumn = ((PrimaryKeyJoinColumn[]) copyBuilder.copy(sourcePrimaryKeyJoinColumn));
+            final PrimaryKeyJoinColumn[] copyPrimaryKeyJoinColumn = ((PrimaryKeyJoinColumn[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePrimaryKeyJoinColumn), sourcePrimaryKeyJoinColumn.length, PrimaryKeyJoinColumn[].class));
             copy.setPrimaryKeyJoinColumn(copyPrimaryKeyJoinColumn);
         }
         {
             UniqueConstraint[] sourceUniqueConstraint;
             sourceUniqueConstraint = this.getUniqueConstraint();
-            final UniqueConstraint[] copyUniqueConstraint = ((UniqueConstraint[]) copyBuilder.copy(sourceUniqueConstraint));
+            final UniqueConstraint[] copyUniqueConstraint = ((UniqueConstraint[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceUniqueConstraint), sourceUniqueConstraint.length, UniqueConstraint[].class));
             copy.setUniqueConstraint(copyUniqueConstraint);
         }
         {

@@ -415,11 +415,11 @@ public class SqlResultSetMapping
         final SqlResultSetMapping copy = ((target == null)?((SqlResultSetMapping) createCopy()):((SqlResultSetMapping) target));
         EntityResult[] sourceEntityResult;
         sourceEntityResult = this.getEntityResult();
-        EntityResult[] copyEntityResult = ((EntityResult[]) copyBuilder.copy(sourceEntityResult));
+        EntityResult[] copyEntityResult = ((EntityResult[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceEntityResult), sourceEntityResult.length, EntityResult[].class));
         copy.setEntityResult(copyEntityResult);
         ColumnResult[] sourceColumnResult;
         sourceColumnResult = this.getColumnResult();
-        ColumnResult[] copyColumnResult = ((ColumnResult[]) copyBuilder.copy(sourceColumnResult));
+        ColumnResult[] copyColumnResult = ((ColumnResult[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceColumnResult), sourceColumnResult.length, ColumnResult[].class));
         copy.setColumnResult(copyColumnResult);
         String sourceName;
         sourceName = this.getName();

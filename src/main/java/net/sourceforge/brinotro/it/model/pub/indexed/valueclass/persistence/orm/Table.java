@@ -350,7 +350,7 @@ public class Table
         final Table copy = ((target == null)?((Table) createCopy()):((Table) target));
         UniqueConstraint[] sourceUniqueConstraint;
         sourceUniqueConstraint = this.getUniqueConstraint();
-        UniqueConstraint[] copyUniqueConstraint = ((UniqueConstraint[]) copyBuilder.copy(sourceUniqueConstraint));
+        UniqueConstraint[] copyUniqueConstraint = ((UniqueConstraint[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceUniqueConstraint), sourceUniqueConstraint.length, UniqueConstraint[].class));
         copy.setUniqueConstraint(copyUniqueConstraint);
         String sourceName;
         sourceName = this.getName();

@@ -189,7 +189,7 @@ public class UniqueConstraint
         {
             String[] sourceColumnName;
             sourceColumnName = this.getColumnName();
-            String[] copyColumnName = ((String[]) ((String[]) copyBuilder.copy(sourceColumnName)));
+            String[] copyColumnName = ((String[]) ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceColumnName), sourceColumnName.length, String[].class)));
             // The target is always given a non-null array, even when this object's array was
             // unset.
             copy.setColumnName(copyColumnName);

@@ -282,7 +282,7 @@ public class CustomPortletModeType implements Serializable, Cloneable, CopyTo, C
 		sourceDescription = this.getDescription();
 		// Source is never null here, because getDescription returns an empty array, so
 		// setDescription on the copy gets an array and is left empty rather than unset.
-		DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+		DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
 		copy.setDescription(copyDescription);
 		PortletModeType sourcePortletMode;
 		sourcePortletMode = this.getPortletMode();

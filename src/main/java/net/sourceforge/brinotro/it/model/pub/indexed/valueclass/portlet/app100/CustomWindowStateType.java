@@ -287,7 +287,7 @@ public class CustomWindowStateType implements Serializable, Cloneable, CopyTo, C
 		sourceDescription = this.getDescription();
 		// The getter never returns null, so the copy ends up with an empty array even when this
 		// object's array is unset.
-		DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+		DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
 		copy.setDescription(copyDescription);
 		WindowStateType sourceWindowState;
 		sourceWindowState = this.getWindowState();

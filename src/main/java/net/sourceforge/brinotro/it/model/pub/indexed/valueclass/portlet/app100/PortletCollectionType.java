@@ -172,7 +172,7 @@ public class PortletCollectionType
         {
             PortletNameType[] sourcePortletName;
             sourcePortletName = this.getPortletName();
-            PortletNameType[] copyPortletName = ((PortletNameType[]) copyBuilder.copy(sourcePortletName));
+            PortletNameType[] copyPortletName = ((PortletNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePortletName), sourcePortletName.length, PortletNameType[].class));
             copy.setPortletName(copyPortletName);
         }
         return copy;

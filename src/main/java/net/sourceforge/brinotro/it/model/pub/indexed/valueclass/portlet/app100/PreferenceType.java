@@ -320,7 +320,7 @@ public class PreferenceType
         sourceValue = this.getValue();
         // getValue never returns null, so setValue here always receives an array, and an unset
         // source becomes an empty array in the copy.
-        ValueType[] copyValue = ((ValueType[]) copyBuilder.copy(sourceValue));
+        ValueType[] copyValue = ((ValueType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceValue), sourceValue.length, ValueType[].class));
         copy.setValue(copyValue);
         ReadOnlyType sourceReadOnly;
         sourceReadOnly = this.getReadOnly();

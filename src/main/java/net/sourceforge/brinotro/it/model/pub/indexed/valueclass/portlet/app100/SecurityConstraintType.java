@@ -311,7 +311,7 @@ public class SecurityConstraintType
         sourceDisplayName = this.getDisplayName();
         // The source array is never null here, so setDisplayName always gets an array, and an
         // unset source yields an empty one in the copy.
-        DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+        DisplayNameType[] copyDisplayName = ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class));
         copy.setDisplayName(copyDisplayName);
         PortletCollectionType sourcePortletCollection;
         sourcePortletCollection = this.getPortletCollection();

@@ -242,7 +242,7 @@ public class SupportsType
         {
             PortletModeType[] sourcePortletMode;
             sourcePortletMode = this.getPortletMode();
-            PortletModeType[] copyPortletMode = ((PortletModeType[]) copyBuilder.copy(sourcePortletMode));
+            PortletModeType[] copyPortletMode = ((PortletModeType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePortletMode), sourcePortletMode.length, PortletModeType[].class));
             copy.setPortletMode(copyPortletMode);
         }
         {

@@ -209,7 +209,7 @@ public class UserDataConstraintType
         DescriptionType[] sourceDescription;
         sourceDescription = this.getDescription();
         DescriptionType[] copyDescription;
-        copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         copy.setDescription(copyDescription);
         TransportGuaranteeType sourceTransportGuarantee;
         sourceTransportGuarantee = this.getTransportGuarantee();

@@ -190,7 +190,7 @@ public class ContainerRuntimeOptionType implements Serializable, Cloneable, Copy
         sourceValue = this.getValue();
         // sourceValue is never null, so the copy always ends with a non-null array, possibly
         // empty.
-        final ValueType[] copyValue = ((ValueType[]) copyBuilder.copy(sourceValue));
+        final ValueType[] copyValue = ((ValueType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceValue), sourceValue.length, ValueType[].class));
         copy.setValue(copyValue);
         return copy;
     }

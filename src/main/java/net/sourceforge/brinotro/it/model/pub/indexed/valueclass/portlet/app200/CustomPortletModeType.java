@@ -221,7 +221,7 @@ public class CustomPortletModeType implements Serializable, Cloneable, CopyTo, C
         sourceDescription = this.getDescription();
         // sourceDescription is never null, so the copy always ends with a non-null array, possibly
         // empty.
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         copy.setDescription(copyDescription);
         final PortletModeType sourcePortletMode;
         sourcePortletMode = this.getPortletMode();

@@ -330,7 +330,7 @@ public class CustomWindowStateType implements Serializable, Cloneable, CopyTo, C
             final DescriptionType[] sourceDescription = this.getDescription();
             // The source is never null here because getDescription returns an empty array for
             // null, so setDescription gets an array to work with.
-            final DescriptionType[] description = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            final DescriptionType[] description = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
             copy.setDescription(description);
         }
         {

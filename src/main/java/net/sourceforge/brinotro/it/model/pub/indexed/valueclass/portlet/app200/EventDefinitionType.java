@@ -519,7 +519,7 @@ public class EventDefinitionType implements Serializable, Cloneable, CopyTo, Cop
         {
             final DescriptionType[] sourceDescription = this.getDescription();
             // getDescription never returns null, so setDescription receives an array to copy.
-            final DescriptionType[] description = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            final DescriptionType[] description = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
             copy.setDescription(description);
         }
         {
@@ -535,7 +535,7 @@ public class EventDefinitionType implements Serializable, Cloneable, CopyTo, Cop
         {
             final QName[] sourceAlias = this.getAlias();
             // The same applies to aliases: getAlias returns an empty array instead of null.
-            final QName[] alias = ((QName[]) copyBuilder.copy(sourceAlias));
+            final QName[] alias = ((QName[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAlias), sourceAlias.length, QName[].class));
             copy.setAlias(alias);
         }
         {

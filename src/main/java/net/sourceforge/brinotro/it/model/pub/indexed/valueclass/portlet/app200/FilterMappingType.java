@@ -297,7 +297,7 @@ public class FilterMappingType
             sourcePortletName = this.getPortletName();
             // The getter's defensive copy is handed to the builder, so this object's own array is
             // never given out.
-            PortletNameType[] copyPortletName = ((PortletNameType[]) copyBuilder.copy(sourcePortletName));
+            PortletNameType[] copyPortletName = ((PortletNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePortletName), sourcePortletName.length, PortletNameType[].class));
             copy.setPortletName(copyPortletName);
         }
         return copy;

@@ -691,13 +691,13 @@ public class FilterType
             // Each array passed to the builder is the getter's private copy, never this object's
             // own array.
             sourceDescription = this.getDescription();
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
             copy.setDescription(copyDescription);
         }
         {
             DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class));
             copy.setDisplayName(copyDisplayName);
         }
         {
@@ -715,13 +715,13 @@ public class FilterType
         {
             String[] sourceLifecycle;
             sourceLifecycle = this.getLifecycle();
-            String[] copyLifecycle = ((String[]) copyBuilder.copy(sourceLifecycle));
+            String[] copyLifecycle = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceLifecycle), sourceLifecycle.length, String[].class));
             copy.setLifecycle(copyLifecycle);
         }
         {
             InitParamType[] sourceInitParam;
             sourceInitParam = this.getInitParam();
-            InitParamType[] copyInitParam = ((InitParamType[]) copyBuilder.copy(sourceInitParam));
+            InitParamType[] copyInitParam = ((InitParamType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceInitParam), sourceInitParam.length, InitParamType[].class));
             copy.setInitParam(copyInitParam);
         }
         return copy;

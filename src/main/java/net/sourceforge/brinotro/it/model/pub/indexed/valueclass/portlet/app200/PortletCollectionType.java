@@ -222,7 +222,7 @@ public class PortletCollectionType
         final PortletCollectionType copy = ((target == null)?((PortletCollectionType) this.createCopy()):((PortletCollectionType) target));
         final PortletNameType[] sourcePortletName;
         sourcePortletName = this.getPortletName();
-        final PortletNameType[] copyPortletName = ((PortletNameType[]) copyBuilder.copy(sourcePortletName));
+        final PortletNameType[] copyPortletName = ((PortletNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePortletName), sourcePortletName.length, PortletNameType[].class));
         copy.setPortletName(copyPortletName);
         return copy;
     }

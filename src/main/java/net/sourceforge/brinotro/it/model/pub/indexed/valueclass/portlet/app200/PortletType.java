@@ -941,7 +941,7 @@ public class PortletType
             sourceDescription = this.getDescription();
             // The getter has already returned a private array, and the builder decides how deeply
             // the elements are copied.
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
             // The setter copies the array again, so the builder's result is not kept by reference.
             copy.setDescription(copyDescription);
         }
@@ -954,7 +954,7 @@ public class PortletType
         {
             DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class));
             copy.setDisplayName(copyDisplayName);
         }
         {
@@ -968,7 +968,7 @@ public class PortletType
         {
             InitParamType[] sourceInitParam;
             sourceInitParam = this.getInitParam();
-            InitParamType[] copyInitParam = ((InitParamType[]) copyBuilder.copy(sourceInitParam));
+            InitParamType[] copyInitParam = ((InitParamType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceInitParam), sourceInitParam.length, InitParamType[].class));
             copy.setInitParam(copyInitParam);
         }
         {
@@ -986,13 +986,13 @@ public class PortletType
         {
             SupportsType[] sourceSupports;
             sourceSupports = this.getSupports();
-            SupportsType[] copySupports = ((SupportsType[]) copyBuilder.copy(sourceSupports));
+            SupportsType[] copySupports = ((SupportsType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceSupports), sourceSupports.length, SupportsType[].class));
             copy.setSupports(copySupports);
         }
         {
             SupportedLocaleType[] sourceSupportedLocale;
             sourceSupportedLocale = this.getSupportedLocale();
-            SupportedLocaleType[] copySupportedLocale = ((SupportedLocaleType[]) copyBuilder.copy(sourceSupportedLocale));
+            SupportedLocaleType[] copySupportedLocale = ((SupportedLocaleType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceSupportedLocale), sourceSupportedLocale.length, SupportedLocaleType[].class));
             copy.setSupportedLocale(copySupportedLocale);
         }
         {
@@ -1016,31 +1016,31 @@ public class PortletType
         {
             SecurityRoleRefType[] sourceSecurityRoleRef;
             sourceSecurityRoleRef = this.getSecurityRoleRef();
-            SecurityRoleRefType[] copySecurityRoleRef = ((SecurityRoleRefType[]) copyBuilder.copy(sourceSecurityRoleRef));
+            SecurityRoleRefType[] copySecurityRoleRef = ((SecurityRoleRefType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceSecurityRoleRef), sourceSecurityRoleRef.length, SecurityRoleRefType[].class));
             copy.setSecurityRoleRef(copySecurityRoleRef);
         }
         {
             EventDefinitionReferenceType[] sourceSupportedProcessingEvent;
             sourceSupportedProcessingEvent = this.getSupportedProcessingEvent();
-            EventDefinitionReferenceType[] copySupportedProcessingEvent = ((EventDefinitionReferenceType[]) copyBuilder.copy(sourceSupportedProcessingEvent));
+            EventDefinitionReferenceType[] copySupportedProcessingEvent = ((EventDefinitionReferenceType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceSupportedProcessingEvent), sourceSupportedProcessingEvent.length, EventDefinitionReferenceType[].class));
             copy.setSupportedProcessingEvent(copySupportedProcessingEvent);
         }
         {
             EventDefinitionReferenceType[] sourceSupportedPublishingEvent;
             sourceSupportedPublishingEvent = this.getSupportedPublishingEvent();
-            EventDefinitionReferenceType[] copySupportedPublishingEvent = ((EventDefinitionReferenceType[]) copyBuilder.copy(sourceSupportedPublishingEvent));
+            EventDefinitionReferenceType[] copySupportedPublishingEvent = ((EventDefinitionReferenceType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceSupportedPublishingEvent), sourceSupportedPublishingEvent.length, EventDefinitionReferenceType[].class));
             copy.setSupportedPublishingEvent(copySupportedPublishingEvent);
         }
         {
             String[] sourceSupportedPublicRenderParameter;
             sourceSupportedPublicRenderParameter = this.getSupportedPublicRenderParameter();
-            String[] copySupportedPublicRenderParameter = ((String[]) copyBuilder.copy(sourceSupportedPublicRenderParameter));
+            String[] copySupportedPublicRenderParameter = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceSupportedPublicRenderParameter), sourceSupportedPublicRenderParameter.length, String[].class));
             copy.setSupportedPublicRenderParameter(copySupportedPublicRenderParameter);
         }
         {
             ContainerRuntimeOptionType[] sourceContainerRuntimeOption;
             sourceContainerRuntimeOption = this.getContainerRuntimeOption();
-            ContainerRuntimeOptionType[] copyContainerRuntimeOption = ((ContainerRuntimeOptionType[]) copyBuilder.copy(sourceContainerRuntimeOption));
+            ContainerRuntimeOptionType[] copyContainerRuntimeOption = ((ContainerRuntimeOptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceContainerRuntimeOption), sourceContainerRuntimeOption.length, ContainerRuntimeOptionType[].class));
             copy.setContainerRuntimeOption(copyContainerRuntimeOption);
         }
         {

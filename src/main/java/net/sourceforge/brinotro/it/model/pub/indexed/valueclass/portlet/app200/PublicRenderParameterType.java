@@ -318,7 +318,7 @@ public class PublicRenderParameterType
         final PublicRenderParameterType copy = ((target == null)?((PublicRenderParameterType) this.createCopy()):((PublicRenderParameterType) target));
         final DescriptionType[] sourceDescription;
         sourceDescription = this.getDescription();
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         // Always calls the setters, so on a supplied target every field is overwritten, and unset
         // arrays become empty arrays instead of null.
         copy.setDescription(copyDescription);
@@ -336,7 +336,7 @@ public class PublicRenderParameterType
         copy.setName(copyName);
         final QName[] sourceAlias;
         sourceAlias = this.getAlias();
-        final QName[] copyAlias = ((QName[]) copyBuilder.copy(sourceAlias));
+        final QName[] copyAlias = ((QName[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAlias), sourceAlias.length, QName[].class));
         copy.setAlias(copyAlias);
         final String sourceId;
         sourceId = this.getId();

@@ -366,7 +366,7 @@ public class SecurityConstraintType implements Serializable, Cloneable, CopyTo, 
             DisplayNameType[] sourceDisplayName = this.getDisplayName();
             // getDisplayName never returns null, so setDisplayName always receives an array here,
             // provided copyBuilder returns one for an array input.
-            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class));
             copy.setDisplayName(copyDisplayName);
         }
         {

@@ -358,7 +358,7 @@ public class SecurityRoleRefType implements Serializable, Cloneable, CopyTo, Cop
         final SecurityRoleRefType copy = ((target == null) ? ((SecurityRoleRefType) createCopy()) : ((SecurityRoleRefType) target));
         {
             DescriptionType[] sourceDescription = this.getDescription();
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
             copy.setDescription(copyDescription);
         }
         {

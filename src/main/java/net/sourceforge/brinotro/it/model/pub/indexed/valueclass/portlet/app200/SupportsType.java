@@ -434,13 +434,13 @@ public class SupportsType implements Serializable, Cloneable, CopyTo, Copyable, 
         // possibly empty.
         sourcePortletMode = this.getPortletMode();
         final PortletModeType[] copyPortletMode;
-        copyPortletMode = ((PortletModeType[]) copyBuilder.copy(sourcePortletMode));
+        copyPortletMode = ((PortletModeType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePortletMode), sourcePortletMode.length, PortletModeType[].class));
         // setPortletMode throws NullPointerException if the builder's result is null.
         copy.setPortletMode(copyPortletMode);
         final WindowStateType[] sourceWindowState;
         sourceWindowState = this.getWindowState();
         final WindowStateType[] copyWindowState;
-        copyWindowState = ((WindowStateType[]) copyBuilder.copy(sourceWindowState));
+        copyWindowState = ((WindowStateType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceWindowState), sourceWindowState.length, WindowStateType[].class));
         // setWindowState likewise throws NullPointerException on a null result.
         copy.setWindowState(copyWindowState);
         final String sourceId;

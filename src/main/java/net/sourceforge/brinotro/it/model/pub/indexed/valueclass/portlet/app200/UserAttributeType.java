@@ -322,7 +322,7 @@ public class UserAttributeType implements Serializable, Cloneable, CopyTo, Copya
         final DescriptionType[] sourceDescription;
         sourceDescription = this.getDescription();
         final DescriptionType[] copyDescription;
-        copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         // setDescription throws NullPointerException if the copy builder returns null.
         copy.setDescription(copyDescription);
         final NameType sourceName;

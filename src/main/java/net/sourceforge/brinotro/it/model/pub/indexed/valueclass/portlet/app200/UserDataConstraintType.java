@@ -326,7 +326,7 @@ public class UserDataConstraintType implements Serializable, Cloneable, CopyTo, 
         DescriptionType[] sourceDescription = getDescription();
         // Always gets an array, never null, so the target ends up with an empty description when
         // this one has none.
-        DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         copy.setDescription(copyDescription);
         TransportGuaranteeType sourceTransportGuarantee = getTransportGuarantee();
         TransportGuaranteeType copyTransportGuarantee = ((TransportGuaranteeType) copyBuilder.copy(sourceTransportGuarantee));

@@ -375,7 +375,7 @@ public class AspectType implements Serializable, Cloneable, CopyTo, Copyable, Eq
             sourcePointcutOrDeclareParentsOrBefore = (this.getPointcutOrDeclareParentsOrBefore());
             // The array comes from the getter, so an unset source array is copied to the target as
             // an empty array rather than null.
-            JAXBElement<?>[] copyPointcutOrDeclareParentsOrBefore = ((JAXBElement<?>[]) copyBuilder.copy(sourcePointcutOrDeclareParentsOrBefore));
+            JAXBElement<?>[] copyPointcutOrDeclareParentsOrBefore = ((JAXBElement<?>[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePointcutOrDeclareParentsOrBefore), sourcePointcutOrDeclareParentsOrBefore.length, JAXBElement[].class));
             copy.setPointcutOrDeclareParentsOrBefore(copyPointcutOrDeclareParentsOrBefore);
         }
         {

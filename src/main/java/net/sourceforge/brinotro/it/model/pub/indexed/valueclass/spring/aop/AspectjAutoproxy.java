@@ -236,7 +236,7 @@ public class AspectjAutoproxy implements Serializable, Cloneable, CopyTo, Copyab
         {
             IncludeType[] sourceInclude;
             sourceInclude = (this.getInclude());
-            IncludeType[] copyInclude = ((IncludeType[]) copyBuilder.copy(sourceInclude));
+            IncludeType[] copyInclude = ((IncludeType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceInclude), sourceInclude.length, IncludeType[].class));
             copy.setInclude(copyInclude);
         }
         {

@@ -400,7 +400,7 @@ public class Config implements Serializable, Cloneable, CopyTo, Copyable, Equals
         {
             final PointcutType[] sourcePointcut;
             sourcePointcut = this.getPointcut();
-            final PointcutType[] copyPointcut = ((PointcutType[]) copyBuilder.copy(sourcePointcut));
+            final PointcutType[] copyPointcut = ((PointcutType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePointcut), sourcePointcut.length, PointcutType[].class));
             // The source here is never null, so the target always ends up with a non-null array,
             // possibly of length zero.
             copy.setPointcut(copyPointcut);
@@ -408,13 +408,13 @@ public class Config implements Serializable, Cloneable, CopyTo, Copyable, Equals
         {
             final AdvisorType[] sourceAdvisor;
             sourceAdvisor = this.getAdvisor();
-            final AdvisorType[] copyAdvisor = ((AdvisorType[]) copyBuilder.copy(sourceAdvisor));
+            final AdvisorType[] copyAdvisor = ((AdvisorType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAdvisor), sourceAdvisor.length, AdvisorType[].class));
             copy.setAdvisor(copyAdvisor);
         }
         {
             final AspectType[] sourceAspect;
             sourceAspect = this.getAspect();
-            final AspectType[] copyAspect = ((AspectType[]) copyBuilder.copy(sourceAspect));
+            final AspectType[] copyAspect = ((AspectType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAspect), sourceAspect.length, AspectType[].class));
             copy.setAspect(copyAspect);
         }
         {

@@ -216,7 +216,7 @@ public class ArgType
             // getContent() never returns null, so the builder always gets an array; absent content
             // becomes an empty array.
             sourceContent = this.getContent();
-            String[] copyContent = ((String[]) copyBuilder.copy(sourceContent));
+            String[] copyContent = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceContent), sourceContent.length, String[].class));
             // As a result, a copy of an object with null content ends up holding a zero-length
             // array.
             copy.setContent(copyContent);

@@ -191,7 +191,7 @@ public class Description implements Serializable, Cloneable, CopyTo, Copyable, E
         sourceContent = this.getContent();
         // Because getContent returns an empty array for null content, the copy always ends up with
         // a non-null array, possibly of length zero.
-        final String[] copyContent = ((String[]) copyBuilder.copy(sourceContent));
+        final String[] copyContent = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceContent), sourceContent.length, String[].class));
         copy.setContent(copyContent);
         return copy;
     }

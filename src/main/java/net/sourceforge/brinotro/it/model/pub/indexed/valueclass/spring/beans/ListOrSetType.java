@@ -86,7 +86,6 @@ public class ListOrSetType extends CollectionType implements Serializable, Clone
 	 * 
 	 * @return possible object is {@link Description }
 	 */
-	@Override
 	public Description getDescription() {
 		return description;
 	}
@@ -97,7 +96,6 @@ public class ListOrSetType extends CollectionType implements Serializable, Clone
 	 * @param value
 	 *          allowed object is {@link Description }
 	 */
-	@Override
 	public void setDescription(Description value) {
 		this.description = (Description) value;
 	}
@@ -111,7 +109,6 @@ public class ListOrSetType extends CollectionType implements Serializable, Clone
 	 * <p>
 	 * Objects of the following type(s) are allowed in the array {@link Null } {@link Set } {@link Value } {@link Ref } {@link List } {@link Props } {@link Bean } {@link Idref } {@link Map } {@link Object }
 	 */
-	@Override
 	public Object[] getBeanOrRefOrIdref() {
 		// An unset property reads as an empty array, never null, so callers can loop over the
 		// result without a null check.
@@ -126,7 +123,6 @@ public class ListOrSetType extends CollectionType implements Serializable, Clone
 		}
 	}
 
-	@Override
 	public Object getBeanOrRefOrIdref(int idx) {
 		// An unset property behaves like an empty one, so any index fails here instead of with a
 		// NullPointerException.
@@ -137,7 +133,6 @@ public class ListOrSetType extends CollectionType implements Serializable, Clone
 		}
 	}
 
-	@Override
 	public int getBeanOrRefOrIdrefLength() {
 		if (beanOrRefOrIdref == null) {
 			return 0;
@@ -146,7 +141,6 @@ public class ListOrSetType extends CollectionType implements Serializable, Clone
 		}
 	}
 
-	@Override
 	public void setBeanOrRefOrIdref(Object[] values) {
 		// A null argument throws NullPointerException; to clear the property, pass an empty array.
 		// Only the array is copied, never its elements.
@@ -157,7 +151,6 @@ public class ListOrSetType extends CollectionType implements Serializable, Clone
 		}
 	}
 
-	@Override
 	public Object setBeanOrRefOrIdref(int idx, Object value) {
 		// Writes straight into the stored array with no null check, so this needs a prior call to
 		// the array setter and an index below the current length. It never grows the array.

@@ -59,7 +59,6 @@ public class Map extends MapType implements Serializable, Cloneable, CopyTo, Cop
 	 * 
 	 * @return possible object is {@link DefaultableBoolean }
 	 */
-	@Override
 	public DefaultableBoolean getMerge() {
 		return merge;
 	}
@@ -70,7 +69,6 @@ public class Map extends MapType implements Serializable, Cloneable, CopyTo, Cop
 	 * @param value
 	 *          allowed object is {@link DefaultableBoolean }
 	 */
-	@Override
 	public void setMerge(DefaultableBoolean value) {
 		this.merge = value;
 	}

@@ -427,7 +427,7 @@ public class MapType extends CollectionType implements Serializable,
         EntryType[] sourceEntry = this.getEntry();
         // The builder's copy of the array is passed to setEntry, which copies it again into a
         // fresh array.
-        EntryType[] copyEntry = ((EntryType[]) ((EntryType[]) copyBuilder.copy(sourceEntry)));
+        EntryType[] copyEntry = ((EntryType[]) ((EntryType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceEntry), sourceEntry.length, EntryType[].class)));
         copy.setEntry(copyEntry);
         String sourceKeyType = this.getKeyType();
         String copyKeyType = (String) copyBuilder.copy(sourceKeyType);

@@ -211,7 +211,7 @@ public class PropsType
         // getProp never returns null, so after this copy the target always holds an array,
         // possibly of length 0, and never null.
         sourceProp = this.getProp();
-        final Prop[] copyProp = ((Prop[]) copyBuilder.copy(sourceProp));
+        final Prop[] copyProp = ((Prop[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceProp), sourceProp.length, Prop[].class));
         copy.setProp(copyProp);
         return copy;
     }

@@ -325,7 +325,7 @@ public class Qualifier implements Serializable, Cloneable, CopyTo, Copyable, Equ
         sourceAttribute = this.getAttribute();
         // getAttribute never returns null, so this setAttribute call only throws if the builder's
         // copy returns null.
-        final MetaType[] copyAttribute = ((MetaType[]) copyBuilder.copy(sourceAttribute));
+        final MetaType[] copyAttribute = ((MetaType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAttribute), sourceAttribute.length, MetaType[].class));
         copy.setAttribute(copyAttribute);
         final String sourceType;
         sourceType = this.getType();

@@ -325,7 +325,7 @@ public class ReplacedMethod implements Serializable, Cloneable, CopyTo, Copyable
         sourceArgType = this.getArgType();
         // getArgType never returns null, so this setArgType call only throws if the builder's copy
         // returns null.
-        final ArgType[] copyArgType = ((ArgType[]) copyBuilder.copy(sourceArgType));
+        final ArgType[] copyArgType = ((ArgType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceArgType), sourceArgType.length, ArgType[].class));
         copy.setArgType(copyArgType);
         final String sourceName;
         sourceName = this.getName();

@@ -287,7 +287,7 @@ public class Value implements Serializable, Cloneable, CopyTo, Copyable, Equals,
         final Value copy = ((target == null)?((Value) createCopy()):((Value) target));
         final String[] sourceContent;
         sourceContent = this.getContent();
-        final String[] copyContent = ((String[]) copyBuilder.copy(sourceContent));
+        final String[] copyContent = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceContent), sourceContent.length, String[].class));
         copy.setContent(copyContent);
         final String sourceType;
         sourceType = this.getType();

@@ -378,14 +378,14 @@ public class ComponentScan implements Serializable, Cloneable, CopyTo, Copyable,
         FilterType[] sourceIncludeFilter;
         sourceIncludeFilter = this.getIncludeFilter();
         FilterType[] copyIncludeFilter;
-        copyIncludeFilter = ((FilterType[]) ((FilterType[]) copyBuilder.copy(sourceIncludeFilter)));
+        copyIncludeFilter = ((FilterType[]) ((FilterType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceIncludeFilter), sourceIncludeFilter.length, FilterType[].class)));
         // The getter never yields null, so after copying the target's list is set to an array,
         // length 0 when the source list was unset.
         copy.setIncludeFilter(copyIncludeFilter);
         FilterType[] sourceExcludeFilter;
         sourceExcludeFilter = this.getExcludeFilter();
         FilterType[] copyExcludeFilter;
-        copyExcludeFilter = ((FilterType[]) ((FilterType[]) copyBuilder.copy(sourceExcludeFilter)));
+        copyExcludeFilter = ((FilterType[]) ((FilterType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceExcludeFilter), sourceExcludeFilter.length, FilterType[].class)));
         copy.setExcludeFilter(copyExcludeFilter);
         String sourceBasePackage;
         sourceBasePackage = this.getBasePackage();

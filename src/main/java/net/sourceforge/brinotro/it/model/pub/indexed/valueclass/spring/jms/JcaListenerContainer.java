@@ -538,7 +538,7 @@ public class JcaListenerContainer
         // The getter never returns null, so setListener below always receives an array and the
         // target ends up with a possibly empty array, never an unset one.
         sourceListener = (this.getListener());
-        final ListenerType[] copyListener = ((ListenerType[]) copyBuilder.copy(sourceListener));
+        final ListenerType[] copyListener = ((ListenerType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceListener), sourceListener.length, ListenerType[].class));
         copy.setListener(copyListener);
         final String sourceResourceAdapter;
         // Defaulted getters mean the target stores the default text, such as resourceAdapter,

@@ -639,7 +639,7 @@ public class ListenerContainer implements Serializable, Cloneable, CopyTo, Copya
             sourceListener = this.getListener();
             // An unset source listener array is still copied here, as an empty array, so the
             // target's listeners are always replaced.
-            final ListenerType[] copyListener = ((ListenerType[]) ((ListenerType[]) copyBuilder.copy(sourceListener)));
+            final ListenerType[] copyListener = ((ListenerType[]) ((ListenerType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceListener), sourceListener.length, ListenerType[].class)));
             copy.setListener(copyListener);
         }
         {

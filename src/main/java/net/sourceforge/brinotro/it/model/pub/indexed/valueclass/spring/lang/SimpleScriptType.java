@@ -447,7 +447,7 @@ public class SimpleScriptType extends IdentifiedType implements Serializable, Cl
         PropertyType[] copyProperty;
         // getProperty never returns null, so the target always receives an array, empty when this
         // object has none.
-        copyProperty = ((PropertyType[]) copyBuilder.copy(sourceProperty));
+        copyProperty = ((PropertyType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceProperty), sourceProperty.length, PropertyType[].class));
         copy.setProperty(((PropertyType[]) copyProperty));
         String sourceScriptSource;
         sourceScriptSource = this.getScriptSource();

@@ -449,7 +449,7 @@ public class Treference
             sourceListener = this.getListener();
             // The source array is never null here, so the copy always ends with a non-null
             // listener array, possibly of length zero.
-            Tlistener[] copyListener = ((Tlistener[]) copyBuilder.copy(sourceListener));
+            Tlistener[] copyListener = ((Tlistener[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceListener), sourceListener.length, Tlistener[].class));
             copy.setListener(copyListener);
         }
         {

@@ -480,7 +480,7 @@ public class Tservice extends TbaseService implements Serializable, Cloneable, C
 		final TserviceRegistrationListener[] sourceRegistrationListener;
 		sourceRegistrationListener = this.getRegistrationListener();
 		final TserviceRegistrationListener[] copyRegistrationListener;
-		copyRegistrationListener = ((TserviceRegistrationListener[])copyBuilder.copy(sourceRegistrationListener));
+		copyRegistrationListener = ((TserviceRegistrationListener[])java.util.Arrays.copyOf(copyBuilder.copy(sourceRegistrationListener), sourceRegistrationListener.length, TserviceRegistrationListener[].class));
 		// getRegistrationListener() never returns null, so the target always ends up with a
 		// non-null, possibly empty, array.
 		copy.setRegistrationListener(copyRegistrationListener);

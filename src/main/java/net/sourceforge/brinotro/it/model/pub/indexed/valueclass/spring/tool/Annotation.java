@@ -402,7 +402,7 @@ public class Annotation
         // The getter returns an empty array when none is set, so the copy always gets a non-null
         // array, even when the source's array is null.
         sourceRegistersScope = this.getRegistersScope();
-        final RegistersScopeType[] copyRegistersScope = ((RegistersScopeType[]) copyBuilder.copy(sourceRegistersScope));
+        final RegistersScopeType[] copyRegistersScope = ((RegistersScopeType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceRegistersScope), sourceRegistersScope.length, RegistersScopeType[].class));
         copy.setRegistersScope(copyRegistersScope);
         final String sourceKind;
         // getKind substitutes "direct" for null, so a copy of an unset kind stores "direct"

@@ -264,7 +264,7 @@ public class AttributesType
             sourceMethod = this.getMethod();
             // The target's array is always replaced, even when this one is empty, because the
             // getter supplies an empty array rather than null.
-            AttributesType.Method[] copyMethod = ((AttributesType.Method[]) strategy.copy(sourceMethod));
+            AttributesType.Method[] copyMethod = ((AttributesType.Method[]) java.util.Arrays.copyOf(strategy.copy(sourceMethod), sourceMethod.length, AttributesType.Method[].class));
             copy.setMethod(copyMethod);
         }
         return draftCopy;

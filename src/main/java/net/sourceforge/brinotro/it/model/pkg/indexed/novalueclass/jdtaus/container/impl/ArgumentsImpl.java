@@ -275,7 +275,7 @@ public class ArgumentsImpl
             sourceArgument = this.getArgument();
             // getArgument never returns null, so setArgument always receives an array and the
             // target always ends up with a non-null field.
-            final Argument[] copyArgument = ((Argument[]) copyBuilder.copy( sourceArgument));
+            final Argument[] copyArgument = ((Argument[]) ObjectFactory.copyOfArray(copyBuilder, sourceArgument));
             copy.setArgument( copyArgument);
         }
         return copy;

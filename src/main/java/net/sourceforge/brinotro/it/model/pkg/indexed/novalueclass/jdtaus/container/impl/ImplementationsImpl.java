@@ -199,7 +199,7 @@ public class ImplementationsImpl
             // The getter never yields null, so the copy always ends up with a non-null array. A
             // source with no elements gives a copy with an empty array.
             sourceImplementation = this.getImplementation();
-            Implementation[] copyImplementation = ((Implementation[]) copyBuilder.copy(sourceImplementation));
+            Implementation[] copyImplementation = ((Implementation[]) ObjectFactory.copyOfArray(copyBuilder, sourceImplementation));
             copy.setImplementation(copyImplementation);
         }
         return copy;

@@ -252,11 +252,11 @@ public class MessagesImpl
         sourceMessage = this.getMessage();
         // The getters never return null, so the target always ends up with non-null arrays,
         // possibly empty, even where the source field was null.
-        Message[] copyMessage = ((Message[]) copyBuilder.copy(sourceMessage));
+        Message[] copyMessage = ((Message[]) ObjectFactory.copyOfArray(copyBuilder, sourceMessage));
         copy.setMessage(copyMessage);
         MessageReference[] sourceReference;
         sourceReference = this.getReference();
-        MessageReference[] copyReference = ((MessageReference[]) copyBuilder.copy(sourceReference));
+        MessageReference[] copyReference = ((MessageReference[]) ObjectFactory.copyOfArray(copyBuilder, sourceReference));
         copy.setReference(copyReference);
         return copy;
     }

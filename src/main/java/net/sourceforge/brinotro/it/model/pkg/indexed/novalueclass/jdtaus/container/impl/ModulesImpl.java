@@ -186,7 +186,7 @@ public class ModulesImpl
             sourceModule = this.getModule();
             // The source comes from getModule, so it is never null. An unset list in the source
             // becomes an empty, non-null array in the copy.
-            final Module[] copyModule = ((Module[]) ((Module[]) copyBuilder.copy(sourceModule)));
+            final Module[] copyModule = ((Module[]) ((Module[]) ObjectFactory.copyOfArray(copyBuilder, sourceModule)));
             copy.setModule(copyModule);
         }
         return copy;

@@ -1,9 +1,13 @@
 package net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.jdtaus.container.impl;
 
+import java.lang.reflect.Array;
+
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
+
+import org.jvnet.jaxb2_commons.lang.builder.CopyBuilder;
 
 /**
  * Registry that JAXB scans to learn which classes and global elements belong to the container
@@ -220,6 +224,23 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://jdtaus.org/core/model/container", name = "modules")
     public JAXBElement<ModulesImpl> createModules(ModulesImpl value) {
         return new JAXBElement<ModulesImpl>(_Modules_QNAME, ModulesImpl.class, null, value);
+    }
+
+    /**
+     * Copies an array through the given copy builder into a new array of the same runtime
+     * component type, each element copied by the builder. The builder's own array copy returns a
+     * plain Object[], which cannot be cast to the typed arrays of this package. Null in gives null
+     * out.
+     */
+    static Object[] copyOfArray(final CopyBuilder copyBuilder, final Object[] source) {
+        if (source == null) {
+            return null;
+        }
+        final Object[] copy = ((Object[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i++) {
+            copy[i] = copyBuilder.copy(source[i]);
+        }
+        return copy;
     }
 
 }

@@ -197,7 +197,7 @@ public class PropertiesImpl
         sourceProperty = this.getProperty();
         // The copy builder performs the deep copy of the elements, unlike clone(), which goes
         // through the copy constructor.
-        Property[] copyProperty = ((Property[]) ((Property[]) copyBuilder.copy(sourceProperty)));
+        Property[] copyProperty = ((Property[]) ((Property[]) ObjectFactory.copyOfArray(copyBuilder, sourceProperty)));
         copy.setProperty(copyProperty);
         return copy;
     }

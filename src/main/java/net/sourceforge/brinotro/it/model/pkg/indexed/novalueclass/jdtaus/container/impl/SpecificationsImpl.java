@@ -439,14 +439,14 @@ public class SpecificationsImpl
         final net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.jdtaus.container.Specification[] copySpecification;
         // getSpecification never returns null, so the target always gets an array, possibly empty;
         // setSpecification then requires each copied element to be a SpecificationImpl.
-        copySpecification = ((net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.jdtaus.container.Specification[]) copyBuilder.copy(sourceSpecification));
+        copySpecification = ((net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.jdtaus.container.Specification[]) ObjectFactory.copyOfArray(copyBuilder, sourceSpecification));
         copy.setSpecification(copySpecification);
         final net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.jdtaus.container.SpecificationReference[] sourceReference;
         sourceReference = this.getReference();
         final net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.jdtaus.container.SpecificationReference[] copyReference;
         // Copied elements must come back as SpecificationReferenceImpl or setReference throws
         // ClassCastException.
-        copyReference = ((net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.jdtaus.container.SpecificationReference[]) copyBuilder.copy(sourceReference));
+        copyReference = ((net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.jdtaus.container.SpecificationReference[]) ObjectFactory.copyOfArray(copyBuilder, sourceReference));
         copy.setReference(copyReference);
         return copy;
     }

@@ -390,7 +390,7 @@ public class TextsImpl
             Text[] copyText;
             // The builder must return a Text[] whose elements are TextImpl instances or null,
             // otherwise setText fails its cast.
-            copyText = (( Text[] ) copyBuilder.copy( sourceText ));
+            copyText = (( Text[] ) ObjectFactory.copyOfArray(copyBuilder, sourceText));
             copy.setText( copyText );
         }
         {

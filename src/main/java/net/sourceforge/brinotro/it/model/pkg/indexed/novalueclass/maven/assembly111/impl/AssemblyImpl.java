@@ -922,7 +922,7 @@ public class AssemblyImpl
                 sourceComponentDescriptor = this.getComponentDescriptor();
                 // The getter never returns null, so the builder always receives an array. If it
                 // returned null, the setter would throw a NullPointerException.
-                final String[] copyComponentDescriptor = ((String[]) copyBuilder.copy(sourceComponentDescriptor));
+                final String[] copyComponentDescriptor = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceComponentDescriptor));
                 // The setter always leaves a non-null array in the target, even when the source
                 // field was null.
                 copy.setComponentDescriptor(copyComponentDescriptor);
@@ -1186,7 +1186,7 @@ public class AssemblyImpl
                 sourceContainerDescriptorHandler = this.getContainerDescriptorHandler();
                 // The builder's copy passes through the casting setter. Each element it returns
                 // must be a ContainerDescriptorHandlerConfigImpl or null.
-                final ContainerDescriptorHandlerConfig[] copyContainerDescriptorHandler = ((ContainerDescriptorHandlerConfig[]) copyBuilder.copy(sourceContainerDescriptorHandler));
+                final ContainerDescriptorHandlerConfig[] copyContainerDescriptorHandler = ((ContainerDescriptorHandlerConfig[]) ObjectFactory.copyOfArray(copyBuilder, sourceContainerDescriptorHandler));
                 copy.setContainerDescriptorHandler(copyContainerDescriptorHandler);
             }
             return copy;
@@ -1454,7 +1454,7 @@ public class AssemblyImpl
                 sourceDependencySet = this.getDependencySet();
                 // The builder's result must hold only DependencySetImpl or null elements, or the
                 // setter throws.
-                final DependencySet[] copyDependencySet = ((DependencySet[]) copyBuilder.copy(sourceDependencySet));
+                final DependencySet[] copyDependencySet = ((DependencySet[]) ObjectFactory.copyOfArray(copyBuilder, sourceDependencySet));
                 copy.setDependencySet(copyDependencySet);
             }
             return copy;
@@ -1701,7 +1701,7 @@ public class AssemblyImpl
                 final FileSet[] sourceFileSet;
                 sourceFileSet = this.getFileSet();
                 // The builder's copy is cast element by element in setFileSet.
-                final FileSet[] copyFileSet = ((FileSet[]) copyBuilder.copy(sourceFileSet));
+                final FileSet[] copyFileSet = ((FileSet[]) ObjectFactory.copyOfArray(copyBuilder, sourceFileSet));
                 copy.setFileSet(copyFileSet);
             }
             return copy;
@@ -1950,7 +1950,7 @@ public class AssemblyImpl
                 final FileItem[] sourceFile;
                 sourceFile = this.getFile();
                 // The builder's result is cast per element in setFile.
-                final FileItem[] copyFile = ((FileItem[]) copyBuilder.copy(sourceFile));
+                final FileItem[] copyFile = ((FileItem[]) ObjectFactory.copyOfArray(copyBuilder, sourceFile));
                 copy.setFile(copyFile);
             }
             return copy;
@@ -2194,7 +2194,7 @@ public class AssemblyImpl
             {
                 final String[] sourceFormat;
                 sourceFormat = this.getFormat();
-                final String[] copyFormat = ((String[]) copyBuilder.copy(sourceFormat));
+                final String[] copyFormat = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceFormat));
                 copy.setFormat(copyFormat);
             }
             return copy;
@@ -2440,7 +2440,7 @@ public class AssemblyImpl
                 final ModuleSet[] sourceModuleSet;
                 sourceModuleSet = this.getModuleSet();
                 // The builder's result is cast per element in setModuleSet.
-                final ModuleSet[] copyModuleSet = ((ModuleSet[]) copyBuilder.copy(sourceModuleSet));
+                final ModuleSet[] copyModuleSet = ((ModuleSet[]) ObjectFactory.copyOfArray(copyBuilder, sourceModuleSet));
                 copy.setModuleSet(copyModuleSet);
             }
             return copy;
@@ -2688,7 +2688,7 @@ public class AssemblyImpl
                 final Repository[] sourceRepository;
                 sourceRepository = this.getRepository();
                 // The builder's result is cast per element in setRepository.
-                final Repository[] copyRepository = ((Repository[]) copyBuilder.copy(sourceRepository));
+                final Repository[] copyRepository = ((Repository[]) ObjectFactory.copyOfArray(copyBuilder, sourceRepository));
                 copy.setRepository(copyRepository);
             }
             return copy;

@@ -625,7 +625,7 @@ public class ContainerDescriptorHandlerConfigImpl
                  sourceAny = this.getAny();
                  // The builder copies the array, and setAny then copies it again. Even an empty
                  // source gives the target a non-null empty array.
-                 final Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                 final Element[] copyAny = ((Element[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
                  copy.setAny(copyAny);
              }
              return copy;

@@ -1055,7 +1055,7 @@ public class DependencySetImpl
 
                 String[] sourceExclude;
                 sourceExclude = this.getExclude();
-                String[] copyExclude = ((String[]) copyBuilder.copy(sourceExclude));
+                String[] copyExclude = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceExclude));
                 copy.setExclude(copyExclude);
             }
             return copy;
@@ -1262,7 +1262,7 @@ public class DependencySetImpl
 
                 String[] sourceInclude;
                 sourceInclude = this.getInclude();
-                String[] copyInclude = ((String[]) copyBuilder.copy(sourceInclude));
+                String[] copyInclude = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceInclude));
                 copy.setInclude(copyInclude);
             }
             return copy;

@@ -653,7 +653,7 @@ public class FileSetImpl
 				final String[] sourceExclude;
 				sourceExclude = this.getExclude();
 				final String[] copyExclude;
-				copyExclude = ((String[]) copyBuilder.copy(sourceExclude));
+				copyExclude = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceExclude));
 				copy.setExclude(copyExclude);
 			}
 			return copy;
@@ -835,7 +835,7 @@ public class FileSetImpl
 				final String[] sourceInclude;
 				sourceInclude = this.getInclude();
 				final String[] copyInclude;
-				copyInclude = ((String[]) copyBuilder.copy(sourceInclude));
+				copyInclude = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceInclude));
 				copy.setInclude(copyInclude);
 			}
 			return copy;

@@ -787,7 +787,7 @@ public class ModuleBinariesImpl implements
         // rather than leaving it null.
         sourceDependencySet = this.getDependencySet();
         DependencySet[] copyDependencySet;
-        copyDependencySet = ((DependencySet[]) copyBuilder.copy(sourceDependencySet));
+        copyDependencySet = ((DependencySet[]) ObjectFactory.copyOfArray(copyBuilder, sourceDependencySet));
         copy.setDependencySet(copyDependencySet);
       }
       return copy;
@@ -966,7 +966,7 @@ public class ModuleBinariesImpl implements
         String[] sourceExclude;
         sourceExclude = this.getExclude();
         String[] copyExclude;
-        copyExclude = ((String[]) copyBuilder.copy(sourceExclude));
+        copyExclude = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceExclude));
         copy.setExclude(copyExclude);
       }
       return copy;
@@ -1148,7 +1148,7 @@ public class ModuleBinariesImpl implements
         String[] sourceInclude;
         sourceInclude = this.getInclude();
         String[] copyInclude;
-        copyInclude = ((String[]) copyBuilder.copy(sourceInclude));
+        copyInclude = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceInclude));
         copy.setInclude(copyInclude);
       }
       return copy;

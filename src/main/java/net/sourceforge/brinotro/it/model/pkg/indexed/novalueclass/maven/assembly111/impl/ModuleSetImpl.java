@@ -507,7 +507,7 @@ public class ModuleSetImpl
                 // getExclude never returns null, so the setExclude call below gets an array even
                 // when nothing is stored.
                 sourceExclude = this.getExclude();
-                String[] copyExclude = ((String[]) copyBuilder.copy(sourceExclude));
+                String[] copyExclude = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceExclude));
                 copy.setExclude(((String[]) copyExclude));
             }
             return copy;
@@ -690,7 +690,7 @@ public class ModuleSetImpl
                 String[] sourceInclude;
                 // getInclude never returns null, so setInclude below always receives an array.
                 sourceInclude = this.getInclude();
-                String[] copyInclude = ((String[]) copyBuilder.copy(sourceInclude));
+                String[] copyInclude = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceInclude));
                 copy.setInclude(((String[]) copyInclude));
             }
             return copy;

@@ -787,7 +787,7 @@ public class ModuleSourcesImpl implements Serializable, Cloneable, ModuleSources
             {
                 final String[] sourceExclude;
                 sourceExclude = this.getExclude();
-                final String[] copyExclude = ((String[]) copyBuilder.copy(sourceExclude));
+                final String[] copyExclude = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceExclude));
                 copy.setExclude(copyExclude);
             }
             return copy;
@@ -1010,7 +1010,7 @@ public class ModuleSourcesImpl implements Serializable, Cloneable, ModuleSources
             {
                 final FileSet[] sourceFileSet;
                 sourceFileSet = this.getFileSet();
-                final FileSet[] copyFileSet = ((FileSet[]) copyBuilder.copy(sourceFileSet));
+                final FileSet[] copyFileSet = ((FileSet[]) ObjectFactory.copyOfArray(copyBuilder, sourceFileSet));
                 copy.setFileSet(copyFileSet);
             }
             return copy;
@@ -1223,7 +1223,7 @@ public class ModuleSourcesImpl implements Serializable, Cloneable, ModuleSources
             {
                 final String[] sourceInclude;
                 sourceInclude = this.getInclude();
-                final String[] copyInclude = ((String[]) copyBuilder.copy(sourceInclude));
+                final String[] copyInclude = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceInclude));
                 copy.setInclude(copyInclude);
             }
             return copy;

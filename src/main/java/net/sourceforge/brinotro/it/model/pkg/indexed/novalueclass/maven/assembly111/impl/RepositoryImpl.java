@@ -626,7 +626,7 @@ public class RepositoryImpl
             {
                 String[] sourceExclude;
                 sourceExclude = this.getExclude();
-                String[] copyExclude = ((String[]) copyBuilder.copy(sourceExclude));
+                String[] copyExclude = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceExclude));
                 copy.setExclude(copyExclude);
             }
             return copy;
@@ -801,7 +801,7 @@ public class RepositoryImpl
             {
                 GroupVersionAlignment[] sourceGroupVersionAlignment;
                 sourceGroupVersionAlignment = this.getGroupVersionAlignment();
-                GroupVersionAlignment[] copyGroupVersionAlignment = ((GroupVersionAlignment[]) copyBuilder.copy(sourceGroupVersionAlignment));
+                GroupVersionAlignment[] copyGroupVersionAlignment = ((GroupVersionAlignment[]) ObjectFactory.copyOfArray(copyBuilder, sourceGroupVersionAlignment));
                 copy.setGroupVersionAlignment(copyGroupVersionAlignment);
             }
             return copy;
@@ -966,7 +966,7 @@ public class RepositoryImpl
             {
                 String[] sourceInclude;
                 sourceInclude = this.getInclude();
-                String[] copyInclude = ((String[]) copyBuilder.copy(sourceInclude));
+                String[] copyInclude = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceInclude));
                 copy.setInclude(copyInclude);
             }
             return copy;

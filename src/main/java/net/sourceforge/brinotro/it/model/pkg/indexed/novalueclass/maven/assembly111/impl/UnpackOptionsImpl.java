@@ -463,7 +463,7 @@ public class UnpackOptionsImpl implements Serializable, Cloneable, UnpackOptions
                 // The getter never returns null, so the builder always receives an array, possibly
                 // of length zero.
                 sourceExclude = this.getExclude();
-                final String[] copyExclude = ((String[]) copyBuilder.copy(sourceExclude));
+                final String[] copyExclude = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceExclude));
                 copy.setExclude(copyExclude);
             }
             return copy;
@@ -670,7 +670,7 @@ public class UnpackOptionsImpl implements Serializable, Cloneable, UnpackOptions
             {
                 final String[] sourceInclude;
                 sourceInclude = this.getInclude();
-                final String[] copyInclude = ((String[]) copyBuilder.copy(sourceInclude));
+                final String[] copyInclude = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceInclude));
                 copy.setInclude(copyInclude);
             }
             return copy;

@@ -325,7 +325,7 @@ public class ActionImpl implements Serializable, Cloneable, Action, CopyTo, Copy
             final Serializable[] sourceContent = this.getContent();
             // getContent never returns null, so setContent always receives an array unless the
             // builder itself returns null.
-            final Serializable[] copyContent = ((Serializable[]) copyBuilder.copy(sourceContent));
+            final Serializable[] copyContent = ((Serializable[]) ObjectFactory.copyOfArray(copyBuilder, sourceContent));
             copy.setContent(copyContent);
         }
         {

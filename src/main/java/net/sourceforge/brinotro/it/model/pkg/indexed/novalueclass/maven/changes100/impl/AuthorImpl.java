@@ -184,7 +184,7 @@ public class AuthorImpl implements Serializable, Cloneable, Author, CopyTo, Copy
         final AuthorImpl copy = ((target == null)?((AuthorImpl) createCopy()):((AuthorImpl) target));
         {
             final String[] sourceContent = this.getContent();
-            final String[] copyContent = ((String[]) copyBuilder.copy(sourceContent));
+            final String[] copyContent = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceContent));
             copy.setContent(copyContent);
         }
         {

@@ -178,7 +178,7 @@ public class BodyImpl implements Serializable, Cloneable, Body, CopyTo, Copyable
     // the cast throws, and its release list is overwritten.
     public Object copyTo(final Object target, final CopyBuilder copyBuilder) {
         final BodyImpl copy = ((target == null)?((BodyImpl) createCopy()): ((BodyImpl) target));
-        copy.setRelease(((Release[]) copyBuilder.copy(((Release[]) this.getRelease()))));
+        copy.setRelease(((Release[]) ObjectFactory.copyOfArray(copyBuilder, ((Release[]) this.getRelease()))));
         return copy;
     }
 

@@ -245,7 +245,7 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
         }
         final Action[] sourceAction;
         sourceAction = this.getAction();
-        final Action[] copyAction = ((Action[]) copyBuilder.copy(sourceAction));
+        final Action[] copyAction = ((Action[]) ObjectFactory.copyOfArray(copyBuilder, sourceAction));
         // getAction never returns null, so the copied array passed here is expected to be non-null
         // for setAction.
         copy.setAction(((Action[]) copyAction));

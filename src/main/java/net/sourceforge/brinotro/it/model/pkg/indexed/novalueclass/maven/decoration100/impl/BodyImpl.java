@@ -367,7 +367,7 @@ public class BodyImpl
         // getMenu never returns null, so setMenu below always receives an array and the target's
         // menu ends up non-null, possibly zero length, even when this object's menu is null.
         sourceMenu = this.getMenu();
-        Menu[] copyMenu = ((Menu[]) copyBuilder.copy(sourceMenu));
+        Menu[] copyMenu = ((Menu[]) ObjectFactory.copyOfArray(copyBuilder, sourceMenu));
         copy.setMenu(copyMenu);
         return copy;
     }
@@ -577,7 +577,7 @@ public class BodyImpl
             // getItem turns a null field into an empty array, so the target always ends up with a
             // non-null, possibly empty item array.
             sourceItem = this.getItem();
-            LinkItem[] copyItem = ((LinkItem[]) copyBuilder.copy(sourceItem));
+            LinkItem[] copyItem = ((LinkItem[]) ObjectFactory.copyOfArray(copyBuilder, sourceItem));
             copy.setItem(copyItem);
             return copy;
         }
@@ -793,7 +793,7 @@ public class BodyImpl
             final HeadImpl copy = ((target == null)?((HeadImpl) createCopy()):((HeadImpl) target));
             Element[] sourceAny;
             sourceAny = this.getAny();
-            Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+            Element[] copyAny = ((Element[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
             copy.setAny(copyAny);
             return copy;
         }
@@ -1004,7 +1004,7 @@ public class BodyImpl
             // getItem never returns null, so the target's item array is always set after copying,
             // even when this object's field is null.
             sourceItem = this.getItem();
-            LinkItem[] copyItem = ((LinkItem[]) copyBuilder.copy(sourceItem));
+            LinkItem[] copyItem = ((LinkItem[]) ObjectFactory.copyOfArray(copyBuilder, sourceItem));
             copy.setItem(copyItem);
             return copy;
         }

@@ -671,7 +671,7 @@ public class DecorationModelImpl
                 // getAny() never returns null, so after copying the target always holds an array,
                 // even when the source was unset.
                 sourceAny = this.getAny();
-                final Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                final Element[] copyAny = ((Element[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
                 copy.setAny(copyAny);
             }
             return copy;
@@ -844,7 +844,7 @@ public class DecorationModelImpl
             {
                 final Logo[] sourceLogo;
                 sourceLogo = this.getLogo();
-                final Logo[] copyLogo = ((Logo[]) copyBuilder.copy(sourceLogo));
+                final Logo[] copyLogo = ((Logo[]) ObjectFactory.copyOfArray(copyBuilder, sourceLogo));
                 copy.setLogo(copyLogo);
             }
             return copy;

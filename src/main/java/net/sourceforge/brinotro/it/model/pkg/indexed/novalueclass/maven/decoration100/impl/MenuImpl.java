@@ -275,7 +275,7 @@ public class MenuImpl
         {
             final MenuItem[] sourceItem;
             sourceItem = this.getItem();
-            final MenuItem[] copyItem = ((MenuItem[]) copyBuilder.copy(sourceItem));
+            final MenuItem[] copyItem = ((MenuItem[]) ObjectFactory.copyOfArray(copyBuilder, sourceItem));
             copy.setItem(copyItem);
         }
         {

@@ -580,7 +580,7 @@ public class BuildBaseImpl
             {
                 String[] sourceFilter;
                 sourceFilter = this.getFilter();
-                String[] copyFilter = ((String[]) copyBuilder.copy(sourceFilter));
+                String[] copyFilter = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceFilter));
                 copy.setFilter(copyFilter);
             }
             return copy;
@@ -759,7 +759,7 @@ public class BuildBaseImpl
             {
                 Plugin[] sourcePlugin;
                 sourcePlugin = this.getPlugin();
-                Plugin[] copyPlugin = ((Plugin[]) copyBuilder.copy(sourcePlugin));
+                Plugin[] copyPlugin = ((Plugin[]) ObjectFactory.copyOfArray(copyBuilder, sourcePlugin));
                 copy.setPlugin(copyPlugin);
             }
             return copy;
@@ -931,7 +931,7 @@ public class BuildBaseImpl
             {
                 Resource[] sourceResource;
                 sourceResource = this.getResource();
-                Resource[] copyResource = ((Resource[]) copyBuilder.copy(sourceResource));
+                Resource[] copyResource = ((Resource[]) ObjectFactory.copyOfArray(copyBuilder, sourceResource));
                 copy.setResource(copyResource);
             }
             return copy;
@@ -1102,7 +1102,7 @@ public class BuildBaseImpl
             {
                 Resource[] sourceTestResource;
                 sourceTestResource = this.getTestResource();
-                Resource[] copyTestResource = ((Resource[]) copyBuilder.copy(sourceTestResource));
+                Resource[] copyTestResource = ((Resource[]) ObjectFactory.copyOfArray(copyBuilder, sourceTestResource));
                 copy.setTestResource(copyTestResource);
             }
             return copy;

@@ -930,7 +930,7 @@ public class BuildImpl implements Serializable, Cloneable, Build, CopyTo, Copyab
                 sourceExtension = this.getExtension();
                 // getExtension() never returns null, so the array given to copyBuilder and then to
                 // setExtension is always present. The builder decides how deep the copy goes.
-                Extension[] copyExtension = ((Extension[]) copyBuilder.copy(sourceExtension));
+                Extension[] copyExtension = ((Extension[]) ObjectFactory.copyOfArray(copyBuilder, sourceExtension));
                 copy.setExtension(copyExtension);
             }
             return copy;
@@ -1128,7 +1128,7 @@ public class BuildImpl implements Serializable, Cloneable, Build, CopyTo, Copyab
             {
                 String[] sourceFilter;
                 sourceFilter = this.getFilter();
-                String[] copyFilter = ((String[]) copyBuilder.copy(sourceFilter));
+                String[] copyFilter = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceFilter));
                 copy.setFilter(copyFilter);
             }
             return copy;
@@ -1327,7 +1327,7 @@ public class BuildImpl implements Serializable, Cloneable, Build, CopyTo, Copyab
             {
                 Plugin[] sourcePlugin;
                 sourcePlugin = this.getPlugin();
-                Plugin[] copyPlugin = ((Plugin[]) copyBuilder.copy(sourcePlugin));
+                Plugin[] copyPlugin = ((Plugin[]) ObjectFactory.copyOfArray(copyBuilder, sourcePlugin));
                 copy.setPlugin(copyPlugin);
             }
             return copy;
@@ -1522,7 +1522,7 @@ public class BuildImpl implements Serializable, Cloneable, Build, CopyTo, Copyab
             {
                 Resource[] sourceResource;
                 sourceResource = this.getResource();
-                Resource[] copyResource = ((Resource[]) copyBuilder.copy(sourceResource));
+                Resource[] copyResource = ((Resource[]) ObjectFactory.copyOfArray(copyBuilder, sourceResource));
                 copy.setResource(copyResource);
             }
             return copy;
@@ -1714,7 +1714,7 @@ public class BuildImpl implements Serializable, Cloneable, Build, CopyTo, Copyab
             {
                 Resource[] sourceTestResource;
                 sourceTestResource = this.getTestResource();
-                Resource[] copyTestResource = ((Resource[]) copyBuilder.copy(sourceTestResource));
+                Resource[] copyTestResource = ((Resource[]) ObjectFactory.copyOfArray(copyBuilder, sourceTestResource));
                 copy.setTestResource(copyTestResource);
             }
             return copy;

@@ -478,7 +478,7 @@ public class CiManagementImpl
                 sourceNotifier = this.getNotifier();
                 // The copy builder decides how deep the copied array goes; setNotifier then needs
                 // each copied entry to be a NotifierImpl.
-                Notifier[] copyNotifier = ((Notifier[]) copyBuilder.copy(sourceNotifier));
+                Notifier[] copyNotifier = ((Notifier[]) ObjectFactory.copyOfArray(copyBuilder, sourceNotifier));
                 copy.setNotifier(copyNotifier);
             }
             return copy;

@@ -468,7 +468,7 @@ public class ContributorImpl implements Serializable, Cloneable, Contributor, Co
             {
                 Element[] sourceAny;
                 sourceAny = this.getAny();
-                Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                Element[] copyAny = ((Element[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
                 copy.setAny(copyAny);
             }
             return copy;
@@ -629,7 +629,7 @@ public class ContributorImpl implements Serializable, Cloneable, Contributor, Co
             {
                 String[] sourceRole;
                 sourceRole = this.getRole();
-                String[] copyRole = ((String[]) copyBuilder.copy(sourceRole));
+                String[] copyRole = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceRole));
                 copy.setRole(copyRole);
             }
             return copy;

@@ -620,7 +620,7 @@ public class DependencyImpl
             final ExclusionsImpl copy = ((target == null)?((ExclusionsImpl) createCopy()):((ExclusionsImpl) target));
             Exclusion[] sourceExclusion;
             sourceExclusion = this.getExclusion();
-            Exclusion[] copyExclusion = ((Exclusion[]) copyBuilder.copy(sourceExclusion));
+            Exclusion[] copyExclusion = ((Exclusion[]) ObjectFactory.copyOfArray(copyBuilder, sourceExclusion));
             copy.setExclusion(copyExclusion);
             return copy;
         }

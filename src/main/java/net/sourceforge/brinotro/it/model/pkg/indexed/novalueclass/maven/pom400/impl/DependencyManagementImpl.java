@@ -345,7 +345,7 @@ public class DependencyManagementImpl
             final DependenciesImpl copy = ((target == null)?((DependenciesImpl) createCopy()):((DependenciesImpl) target));
             Dependency[] sourceDependency;
             sourceDependency = this.getDependency();
-            Dependency[] copyDependency = ((Dependency[]) copyBuilder.copy(sourceDependency));
+            Dependency[] copyDependency = ((Dependency[]) ObjectFactory.copyOfArray(copyBuilder, sourceDependency));
             copy.setDependency(copyDependency);
             return copy;
         }

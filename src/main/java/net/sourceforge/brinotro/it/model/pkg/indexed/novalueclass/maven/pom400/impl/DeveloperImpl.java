@@ -497,7 +497,7 @@ public class DeveloperImpl implements Serializable, Cloneable, Developer, CopyTo
             {
                 Element[] sourceAny;
                 sourceAny = this.getAny();
-                Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                Element[] copyAny = ((Element[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
                 copy.setAny(copyAny);
             }
             return copy;
@@ -665,7 +665,7 @@ public class DeveloperImpl implements Serializable, Cloneable, Developer, CopyTo
             {
                 String[] sourceRole;
                 sourceRole = this.getRole();
-                String[] copyRole = ((String[]) copyBuilder.copy(sourceRole));
+                String[] copyRole = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceRole));
                 copy.setRole(copyRole);
             }
             return copy;

@@ -2014,7 +2014,7 @@ public class ModelImpl
             {
                 Contributor[] sourceContributor;
                 sourceContributor = this.getContributor();
-                Contributor[] copyContributor = ((Contributor[]) copyBuilder.copy(sourceContributor));
+                Contributor[] copyContributor = ((Contributor[]) ObjectFactory.copyOfArray(copyBuilder, sourceContributor));
                 copy.setContributor(copyContributor);
             }
             return copy;
@@ -2203,7 +2203,7 @@ public class ModelImpl
             {
                 Dependency[] sourceDependency;
                 sourceDependency = this.getDependency();
-                Dependency[] copyDependency = ((Dependency[]) copyBuilder.copy(sourceDependency));
+                Dependency[] copyDependency = ((Dependency[]) ObjectFactory.copyOfArray(copyBuilder, sourceDependency));
                 copy.setDependency(copyDependency);
             }
             return copy;
@@ -2388,7 +2388,7 @@ public class ModelImpl
             {
                 Developer[] sourceDeveloper;
                 sourceDeveloper = this.getDeveloper();
-                Developer[] copyDeveloper = ((Developer[]) copyBuilder.copy(sourceDeveloper));
+                Developer[] copyDeveloper = ((Developer[]) ObjectFactory.copyOfArray(copyBuilder, sourceDeveloper));
                 copy.setDeveloper(copyDeveloper);
             }
             return copy;
@@ -2573,7 +2573,7 @@ public class ModelImpl
             {
                 License[] sourceLicense;
                 sourceLicense = this.getLicense();
-                License[] copyLicense = ((License[]) copyBuilder.copy(sourceLicense));
+                License[] copyLicense = ((License[]) ObjectFactory.copyOfArray(copyBuilder, sourceLicense));
                 copy.setLicense(copyLicense);
             }
             return copy;
@@ -2756,7 +2756,7 @@ public class ModelImpl
             {
                 MailingList[] sourceMailingList;
                 sourceMailingList = this.getMailingList();
-                MailingList[] copyMailingList = ((MailingList[]) copyBuilder.copy(sourceMailingList));
+                MailingList[] copyMailingList = ((MailingList[]) ObjectFactory.copyOfArray(copyBuilder, sourceMailingList));
                 copy.setMailingList(copyMailingList);
             }
             return copy;
@@ -2941,7 +2941,7 @@ public class ModelImpl
             {
                 String[] sourceModule;
                 sourceModule = this.getModule();
-                String[] copyModule = ((String[]) copyBuilder.copy(sourceModule));
+                String[] copyModule = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceModule));
                 copy.setModule(copyModule);
             }
             return copy;
@@ -3126,7 +3126,7 @@ public class ModelImpl
             {
                 Repository[] sourcePluginRepository;
                 sourcePluginRepository = this.getPluginRepository();
-                Repository[] copyPluginRepository = ((Repository[]) copyBuilder.copy(sourcePluginRepository));
+                Repository[] copyPluginRepository = ((Repository[]) ObjectFactory.copyOfArray(copyBuilder, sourcePluginRepository));
                 copy.setPluginRepository(copyPluginRepository);
             }
             return copy;
@@ -3309,7 +3309,7 @@ public class ModelImpl
             {
                 Profile[] sourceProfile;
                 sourceProfile = this.getProfile();
-                Profile[] copyProfile = ((Profile[]) copyBuilder.copy(sourceProfile));
+                Profile[] copyProfile = ((Profile[]) ObjectFactory.copyOfArray(copyBuilder, sourceProfile));
                 copy.setProfile(copyProfile);
             }
             return copy;
@@ -3482,7 +3482,7 @@ public class ModelImpl
             {
                 Element[] sourceAny;
                 sourceAny = this.getAny();
-                Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                Element[] copyAny = ((Element[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
                 copy.setAny(copyAny);
             }
             return copy;
@@ -3647,7 +3647,7 @@ public class ModelImpl
             {
                 Element[] sourceAny;
                 sourceAny = this.getAny();
-                Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                Element[] copyAny = ((Element[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
                 copy.setAny(copyAny);
             }
             return copy;
@@ -3832,7 +3832,7 @@ public class ModelImpl
             {
                 Repository[] sourceRepository;
                 sourceRepository = this.getRepository();
-                Repository[] copyRepository = ((Repository[]) copyBuilder.copy(sourceRepository));
+                Repository[] copyRepository = ((Repository[]) ObjectFactory.copyOfArray(copyBuilder, sourceRepository));
                 copy.setRepository(copyRepository);
             }
             return copy;

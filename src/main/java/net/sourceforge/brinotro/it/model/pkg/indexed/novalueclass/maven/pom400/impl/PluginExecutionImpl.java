@@ -473,7 +473,7 @@ public class PluginExecutionImpl
                 Element[] sourceAny;
                 sourceAny = this.getAny();
                 Element[] copyAny;
-                copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                copyAny = ((Element[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
                 copy.setAny(copyAny);
             }
             return copy;
@@ -647,7 +647,7 @@ public class PluginExecutionImpl
                 String[] sourceGoal;
                 sourceGoal = this.getGoal();
                 String[] copyGoal;
-                copyGoal = ((String[]) copyBuilder.copy(sourceGoal));
+                copyGoal = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceGoal));
                 copy.setGoal(copyGoal);
             }
             return copy;

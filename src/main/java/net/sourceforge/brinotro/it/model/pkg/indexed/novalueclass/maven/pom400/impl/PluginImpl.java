@@ -512,7 +512,7 @@ public class PluginImpl
                 // getAny() never returns null, so setAny below never sees null, and an empty
                 // source gives the target an empty array rather than null.
                 sourceAny = this.getAny();
-                Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                Element[] copyAny = ((Element[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
                 copy.setAny(copyAny);
             }
             return copy;
@@ -670,7 +670,7 @@ public class PluginImpl
             {
                 Dependency[] sourceDependency;
                 sourceDependency = this.getDependency();
-                Dependency[] copyDependency = ((Dependency[]) copyBuilder.copy(sourceDependency));
+                Dependency[] copyDependency = ((Dependency[]) ObjectFactory.copyOfArray(copyBuilder, sourceDependency));
                 // The copy builder's result is cast element by element to DependencyImpl in the
                 // setter.
                 copy.setDependency(copyDependency);
@@ -829,7 +829,7 @@ public class PluginImpl
             {
                 PluginExecution[] sourceExecution;
                 sourceExecution = this.getExecution();
-                PluginExecution[] copyExecution = ((PluginExecution[]) copyBuilder.copy(sourceExecution));
+                PluginExecution[] copyExecution = ((PluginExecution[]) ObjectFactory.copyOfArray(copyBuilder, sourceExecution));
                 copy.setExecution(copyExecution);
             }
             return copy;
@@ -986,7 +986,7 @@ public class PluginImpl
             {
                 Element[] sourceAny;
                 sourceAny = this.getAny();
-                Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                Element[] copyAny = ((Element[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
                 copy.setAny(copyAny);
             }
             return copy;

@@ -310,7 +310,7 @@ public class PluginManagementImpl
                 Plugin[] sourcePlugin;
                 sourcePlugin = this.getPlugin();
                 Plugin[] copyPlugin;
-                copyPlugin = ((Plugin[]) copyBuilder.copy(sourcePlugin));
+                copyPlugin = ((Plugin[]) ObjectFactory.copyOfArray(copyBuilder, sourcePlugin));
                 copy.setPlugin(copyPlugin);
             }
             return copy;

@@ -842,7 +842,7 @@ public class ProfileImpl
             {
                 Dependency[] sourceDependency;
                 sourceDependency = this.getDependency();
-                Dependency[] copyDependency = ((Dependency[]) copyBuilder.copy(sourceDependency));
+                Dependency[] copyDependency = ((Dependency[]) ObjectFactory.copyOfArray(copyBuilder, sourceDependency));
                 copy.setDependency(copyDependency);
             }
             return copy;
@@ -1013,7 +1013,7 @@ public class ProfileImpl
             {
                 String[] sourceModule;
                 sourceModule = this.getModule();
-                String[] copyModule = ((String[]) copyBuilder.copy(sourceModule));
+                String[] copyModule = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceModule));
                 copy.setModule(copyModule);
             }
             return copy;
@@ -1179,7 +1179,7 @@ public class ProfileImpl
             {
                 Repository[] sourcePluginRepository;
                 sourcePluginRepository = this.getPluginRepository();
-                Repository[] copyPluginRepository = ((Repository[]) copyBuilder.copy(sourcePluginRepository));
+                Repository[] copyPluginRepository = ((Repository[]) ObjectFactory.copyOfArray(copyBuilder, sourcePluginRepository));
                 copy.setPluginRepository(copyPluginRepository);
             }
             return copy;
@@ -1349,7 +1349,7 @@ public class ProfileImpl
             {
                 Element[] sourceAny;
                 sourceAny = this.getAny();
-                Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                Element[] copyAny = ((Element[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
                 copy.setAny(copyAny);
             }
             return copy;
@@ -1514,7 +1514,7 @@ public class ProfileImpl
             {
                 Element[] sourceAny;
                 sourceAny = this.getAny();
-                Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                Element[] copyAny = ((Element[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
                 copy.setAny(copyAny);
             }
             return copy;
@@ -1683,7 +1683,7 @@ public class ProfileImpl
             {
                 Repository[] sourceRepository;
                 sourceRepository = this.getRepository();
-                Repository[] copyRepository = ((Repository[]) copyBuilder.copy(sourceRepository));
+                Repository[] copyRepository = ((Repository[]) ObjectFactory.copyOfArray(copyBuilder, sourceRepository));
                 copy.setRepository(copyRepository);
             }
             return copy;

@@ -496,7 +496,7 @@ public class ReportSetImpl
             {
                 Element[] sourceAny;
                 sourceAny = this.getAny();
-                Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                Element[] copyAny = ((Element[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
                 copy.setAny(copyAny);
             }
             return copy;
@@ -695,7 +695,7 @@ public class ReportSetImpl
             {
                 String[] sourceReport;
                 sourceReport = this.getReport();
-                String[] copyReport = ((String[]) copyBuilder.copy(sourceReport));
+                String[] copyReport = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceReport));
                 copy.setReport(copyReport);
             }
             return copy;

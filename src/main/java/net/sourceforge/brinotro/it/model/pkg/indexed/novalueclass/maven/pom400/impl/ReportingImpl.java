@@ -342,7 +342,7 @@ public class ReportingImpl
             {
                 ReportPlugin[] sourcePlugin;
                 sourcePlugin = this.getPlugin();
-                final ReportPlugin[] copyPlugin = ((ReportPlugin[]) copyBuilder.copy(sourcePlugin));
+                final ReportPlugin[] copyPlugin = ((ReportPlugin[]) ObjectFactory.copyOfArray(copyBuilder, sourcePlugin));
                 copy.setPlugin(copyPlugin);
             }
             return copy;

@@ -334,7 +334,7 @@ public class ProfilesRootImpl
             {
                 String[] sourceActiveProfile;
                 sourceActiveProfile = this.getActiveProfile();
-                final String[] copyActiveProfile = ((String[]) copyBuilder.copy(sourceActiveProfile));
+                final String[] copyActiveProfile = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceActiveProfile));
                 copy.setActiveProfile(copyActiveProfile);
             }
             return copy;
@@ -505,7 +505,7 @@ public class ProfilesRootImpl
             {
                 Profile[] sourceProfile;
                 sourceProfile = this.getProfile();
-                final Profile[] copyProfile = ((Profile[]) copyBuilder.copy(sourceProfile));
+                final Profile[] copyProfile = ((Profile[]) ObjectFactory.copyOfArray(copyBuilder, sourceProfile));
                 copy.setProfile(copyProfile);
             }
             return copy;

@@ -508,7 +508,7 @@ public class ProfileImpl
             {
                 Repository[] sourcePluginRepository;
                 sourcePluginRepository = this.getPluginRepository();
-                Repository[] copyPluginRepository = ((Repository[]) ((Repository[]) copyBuilder.copy(sourcePluginRepository)));
+                Repository[] copyPluginRepository = ((Repository[]) ((Repository[]) ObjectFactory.copyOfArray(copyBuilder, sourcePluginRepository)));
                 copy.setPluginRepository(copyPluginRepository);
             }
             return copy;
@@ -700,7 +700,7 @@ public class ProfileImpl
             {
                 Element[] sourceAny;
                 sourceAny = this.getAny();
-                Element[] copyAny = ((Element[]) ((Element[]) copyBuilder.copy(sourceAny)));
+                Element[] copyAny = ((Element[]) ((Element[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny)));
                 copy.setAny(copyAny);
             }
             return copy;
@@ -885,7 +885,7 @@ public class ProfileImpl
             {
                 Repository[] sourceRepository;
                 sourceRepository = this.getRepository();
-                Repository[] copyRepository = ((Repository[]) ((Repository[]) copyBuilder.copy(sourceRepository)));
+                Repository[] copyRepository = ((Repository[]) ((Repository[]) ObjectFactory.copyOfArray(copyBuilder, sourceRepository)));
                 copy.setRepository(copyRepository);
             }
             return copy;

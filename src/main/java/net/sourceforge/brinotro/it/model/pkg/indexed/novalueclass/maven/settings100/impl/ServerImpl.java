@@ -595,7 +595,7 @@ public class ServerImpl
                 sourceAny = this.getAny();
                 // Because getAny returns an empty array for an unset property, the target always
                 // ends up with a non-null any, possibly of length 0.
-                Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                Element[] copyAny = ((Element[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
                 copy.setAny(copyAny);
             }
             return copy;

@@ -810,7 +810,7 @@ public class SettingsImpl
                 String[] sourceActiveProfile;
                 sourceActiveProfile = this.getActiveProfile();
                 String[] copyActiveProfile;
-                copyActiveProfile = ((String[]) copyBuilder.copy(sourceActiveProfile));
+                copyActiveProfile = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceActiveProfile));
                 copy.setActiveProfile(copyActiveProfile);
             }
             return copy;
@@ -1034,7 +1034,7 @@ public class SettingsImpl
                 Mirror[] sourceMirror;
                 sourceMirror = this.getMirror();
                 Mirror[] copyMirror;
-                copyMirror = ((Mirror[]) copyBuilder.copy(sourceMirror));
+                copyMirror = ((Mirror[]) ObjectFactory.copyOfArray(copyBuilder, sourceMirror));
                 copy.setMirror(copyMirror);
             }
             return copy;
@@ -1242,7 +1242,7 @@ public class SettingsImpl
                 String[] sourcePluginGroup;
                 sourcePluginGroup = this.getPluginGroup();
                 String[] copyPluginGroup;
-                copyPluginGroup = ((String[]) copyBuilder.copy(sourcePluginGroup));
+                copyPluginGroup = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourcePluginGroup));
                 copy.setPluginGroup(copyPluginGroup);
             }
             return copy;
@@ -1450,7 +1450,7 @@ public class SettingsImpl
                 Profile[] sourceProfile;
                 sourceProfile = this.getProfile();
                 Profile[] copyProfile;
-                copyProfile = ((Profile[]) copyBuilder.copy(sourceProfile));
+                copyProfile = ((Profile[]) ObjectFactory.copyOfArray(copyBuilder, sourceProfile));
                 copy.setProfile(copyProfile);
             }
             return copy;
@@ -1657,7 +1657,7 @@ public class SettingsImpl
                 Proxy[] sourceProxy;
                 sourceProxy = this.getProxy();
                 Proxy[] copyProxy;
-                copyProxy = ((Proxy[]) copyBuilder.copy(sourceProxy));
+                copyProxy = ((Proxy[]) ObjectFactory.copyOfArray(copyBuilder, sourceProxy));
                 copy.setProxy(copyProxy);
             }
             return copy;
@@ -1865,7 +1865,7 @@ public class SettingsImpl
                 Server[] sourceServer;
                 sourceServer = this.getServer();
                 Server[] copyServer;
-                copyServer = ((Server[]) copyBuilder.copy(sourceServer));
+                copyServer = ((Server[]) ObjectFactory.copyOfArray(copyBuilder, sourceServer));
                 copy.setServer(copyServer);
             }
             return copy;

@@ -205,7 +205,7 @@ public class AssociationOverrideImpl
         final JoinColumn[] sourceJoinColumn = this.getJoinColumn();
         // An unset list comes back from the getter as an empty array, so the copy always gets an
         // array, never null.
-        final JoinColumn[] copyJoinColumn = ((JoinColumn[]) copyBuilder.copy(sourceJoinColumn));
+        final JoinColumn[] copyJoinColumn = ((JoinColumn[]) ObjectFactory.copyOfArray(copyBuilder, sourceJoinColumn));
         copy.setJoinColumn(copyJoinColumn);
         final String sourceName = this.getName();
         final String copyName = ((String) copyBuilder.copy(sourceName));

@@ -941,7 +941,7 @@ public class AttributesImpl implements Serializable, Cloneable, Attributes, Copy
         sourceId = this.getId();
         // The CopyBuilder decides how deeply each value is copied; this method only routes each
         // property through it.
-        final Id[] copyId = ((Id[]) copyBuilder.copy(sourceId));
+        final Id[] copyId = ((Id[]) ObjectFactory.copyOfArray(copyBuilder, sourceId));
         // The setters throw NullPointerException if the builder returns null for an array; the
         // getters never pass null in, since unset arrays come through as empty.
         copy.setId(copyId);
@@ -953,35 +953,35 @@ public class AttributesImpl implements Serializable, Cloneable, Attributes, Copy
         copy.setEmbeddedId(copyEmbeddedId);
         final Basic[] sourceBasic;
         sourceBasic = this.getBasic();
-        final Basic[] copyBasic = ((Basic[]) copyBuilder.copy(sourceBasic));
+        final Basic[] copyBasic = ((Basic[]) ObjectFactory.copyOfArray(copyBuilder, sourceBasic));
         copy.setBasic(copyBasic);
         final Version[] sourceVersion;
         sourceVersion = this.getVersion();
-        final Version[] copyVersion = ((Version[]) copyBuilder.copy(sourceVersion));
+        final Version[] copyVersion = ((Version[]) ObjectFactory.copyOfArray(copyBuilder, sourceVersion));
         copy.setVersion(copyVersion);
         final ManyToOne[] sourceManyToOne;
         sourceManyToOne = this.getManyToOne();
-        final ManyToOne[] copyManyToOne = ((ManyToOne[]) copyBuilder.copy(sourceManyToOne));
+        final ManyToOne[] copyManyToOne = ((ManyToOne[]) ObjectFactory.copyOfArray(copyBuilder, sourceManyToOne));
         copy.setManyToOne(copyManyToOne);
         final OneToMany[] sourceOneToMany;
         sourceOneToMany = this.getOneToMany();
-        final OneToMany[] copyOneToMany = ((OneToMany[]) copyBuilder.copy(sourceOneToMany));
+        final OneToMany[] copyOneToMany = ((OneToMany[]) ObjectFactory.copyOfArray(copyBuilder, sourceOneToMany));
         copy.setOneToMany(copyOneToMany);
         final OneToOne[] sourceOneToOne;
         sourceOneToOne = this.getOneToOne();
-        final OneToOne[] copyOneToOne = ((OneToOne[]) copyBuilder.copy(sourceOneToOne));
+        final OneToOne[] copyOneToOne = ((OneToOne[]) ObjectFactory.copyOfArray(copyBuilder, sourceOneToOne));
         copy.setOneToOne(copyOneToOne);
         final ManyToMany[] sourceManyToMany;
         sourceManyToMany = this.getManyToMany();
-        final ManyToMany[] copyManyToMany = ((ManyToMany[]) copyBuilder.copy(sourceManyToMany));
+        final ManyToMany[] copyManyToMany = ((ManyToMany[]) ObjectFactory.copyOfArray(copyBuilder, sourceManyToMany));
         copy.setManyToMany(copyManyToMany);
         final Embedded[] sourceEmbedded;
         sourceEmbedded = this.getEmbedded();
-        final Embedded[] copyEmbedded = ((Embedded[]) copyBuilder.copy(sourceEmbedded));
+        final Embedded[] copyEmbedded = ((Embedded[]) ObjectFactory.copyOfArray(copyBuilder, sourceEmbedded));
         copy.setEmbedded(copyEmbedded);
         final Transient[] sourceTransient;
         sourceTransient = this.getTransient();
-        final Transient[] copyTransient = ((Transient[]) copyBuilder.copy(sourceTransient));
+        final Transient[] copyTransient = ((Transient[]) ObjectFactory.copyOfArray(copyBuilder, sourceTransient));
         copy.setTransient(copyTransient);
         // Every property of the target is overwritten, so copying into an existing object leaves
         // none of its old values.

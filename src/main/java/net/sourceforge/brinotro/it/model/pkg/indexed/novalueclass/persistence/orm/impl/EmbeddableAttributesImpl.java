@@ -275,11 +275,11 @@ public class EmbeddableAttributesImpl
         final EmbeddableAttributesImpl copy = ((target == null)?((EmbeddableAttributesImpl) createCopy()):((EmbeddableAttributesImpl) target));
         final Basic[] sourceBasic;
         sourceBasic = this.getBasic();
-        final Basic[] copyBasic = ((Basic[] ) copyBuilder.copy(sourceBasic));
+        final Basic[] copyBasic = ((Basic[] ) ObjectFactory.copyOfArray(copyBuilder, sourceBasic));
         copy.setBasic(copyBasic);
         final Transient[] sourceTransient;
         sourceTransient = this.getTransient();
-        final Transient[] copyTransient = ((Transient[] ) copyBuilder.copy(sourceTransient));
+        final Transient[] copyTransient = ((Transient[] ) ObjectFactory.copyOfArray(copyBuilder, sourceTransient));
         copy.setTransient(copyTransient);
         return copy;
     }

@@ -208,7 +208,7 @@ public class EmbeddedIdImpl
         sourceAttributeOverride = this.getAttributeOverride();
         // The getter never returns null, so setAttributeOverride always receives an array,
         // possibly empty.
-        final AttributeOverride[] copyAttributeOverride = ((AttributeOverride[]) copyBuilder.copy(sourceAttributeOverride));
+        final AttributeOverride[] copyAttributeOverride = ((AttributeOverride[]) ObjectFactory.copyOfArray(copyBuilder, sourceAttributeOverride));
         copy.setAttributeOverride(copyAttributeOverride);
         final String sourceName;
         sourceName = this.getName();

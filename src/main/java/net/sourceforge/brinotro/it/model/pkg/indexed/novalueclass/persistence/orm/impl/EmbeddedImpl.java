@@ -198,7 +198,7 @@ public class EmbeddedImpl
         final AttributeOverride[] sourceAttributeOverride;
         sourceAttributeOverride = this.getAttributeOverride();
         // The getter never returns null, so the setter below always receives an array.
-        final AttributeOverride[] copyAttributeOverride = ((AttributeOverride[]) copyBuilder.copy(sourceAttributeOverride));
+        final AttributeOverride[] copyAttributeOverride = ((AttributeOverride[]) ObjectFactory.copyOfArray(copyBuilder, sourceAttributeOverride));
         copy.setAttributeOverride(copyAttributeOverride);
         final String sourceName;
         sourceName = this.getName();

@@ -1741,7 +1741,7 @@ public class EntityImpl
         // zero-length array where the source held null; equals and hashCode do not see the
         // difference. If the builder returned null, setSecondaryTable would throw a
         // NullPointerException on values.length.
-        copySecondaryTable = ((SecondaryTable[]) copyBuilder.copy(sourceSecondaryTable));
+        copySecondaryTable = ((SecondaryTable[]) ObjectFactory.copyOfArray(copyBuilder, sourceSecondaryTable));
         copy.setSecondaryTable(copySecondaryTable);
         PrimaryKeyJoinColumn[] sourcePrimaryKeyJoinColumn;
         sourcePrimaryKeyJoinColumn = this.getPrimaryKeyJoinColumn();
@@ -1749,7 +1749,7 @@ public class EntityImpl
         // Same pattern as secondaryTable. The copied array must contain only
         // PrimaryKeyJoinColumnImpl elements or null entries, because setPrimaryKeyJoinColumn casts
         // each one.
-        copyPrimaryKeyJoinColumn = ((PrimaryKeyJoinColumn[]) copyBuilder.copy(sourcePrimaryKeyJoinColumn));
+        copyPrimaryKeyJoinColumn = ((PrimaryKeyJoinColumn[]) ObjectFactory.copyOfArray(copyBuilder, sourcePrimaryKeyJoinColumn));
         copy.setPrimaryKeyJoinColumn(copyPrimaryKeyJoinColumn);
         IdClass sourceIdClass;
         sourceIdClass = this.getIdClass();
@@ -1786,21 +1786,21 @@ public class EntityImpl
         NamedQuery[] copyNamedQuery;
         // Same pattern as secondaryTable. The copied array must contain only NamedQueryImpl
         // elements or null entries.
-        copyNamedQuery = ((NamedQuery[]) copyBuilder.copy(sourceNamedQuery));
+        copyNamedQuery = ((NamedQuery[]) ObjectFactory.copyOfArray(copyBuilder, sourceNamedQuery));
         copy.setNamedQuery(copyNamedQuery);
         NamedNativeQuery[] sourceNamedNativeQuery;
         sourceNamedNativeQuery = this.getNamedNativeQuery();
         NamedNativeQuery[] copyNamedNativeQuery;
         // Same pattern as secondaryTable. The copied array must contain only NamedNativeQueryImpl
         // elements or null entries.
-        copyNamedNativeQuery = ((NamedNativeQuery[]) copyBuilder.copy(sourceNamedNativeQuery));
+        copyNamedNativeQuery = ((NamedNativeQuery[]) ObjectFactory.copyOfArray(copyBuilder, sourceNamedNativeQuery));
         copy.setNamedNativeQuery(copyNamedNativeQuery);
         SqlResultSetMapping[] sourceSqlResultSetMapping;
         sourceSqlResultSetMapping = this.getSqlResultSetMapping();
         SqlResultSetMapping[] copySqlResultSetMapping;
         // Same pattern as secondaryTable. The copied array must contain only
         // SqlResultSetMappingImpl elements or null entries.
-        copySqlResultSetMapping = ((SqlResultSetMapping[]) copyBuilder.copy(sourceSqlResultSetMapping));
+        copySqlResultSetMapping = ((SqlResultSetMapping[]) ObjectFactory.copyOfArray(copyBuilder, sourceSqlResultSetMapping));
         copy.setSqlResultSetMapping(copySqlResultSetMapping);
         EmptyType sourceExcludeDefaultListeners;
         sourceExcludeDefaultListeners = this.getExcludeDefaultListeners();
@@ -1857,14 +1857,14 @@ public class EntityImpl
         AttributeOverride[] copyAttributeOverride;
         // Same pattern as secondaryTable. The copied array must contain only AttributeOverrideImpl
         // elements or null entries.
-        copyAttributeOverride = ((AttributeOverride[]) copyBuilder.copy(sourceAttributeOverride));
+        copyAttributeOverride = ((AttributeOverride[]) ObjectFactory.copyOfArray(copyBuilder, sourceAttributeOverride));
         copy.setAttributeOverride(copyAttributeOverride);
         AssociationOverride[] sourceAssociationOverride;
         sourceAssociationOverride = this.getAssociationOverride();
         AssociationOverride[] copyAssociationOverride;
         // Same pattern as secondaryTable. The copied array must contain only
         // AssociationOverrideImpl elements or null entries.
-        copyAssociationOverride = ((AssociationOverride[]) copyBuilder.copy(sourceAssociationOverride));
+        copyAssociationOverride = ((AssociationOverride[]) ObjectFactory.copyOfArray(copyBuilder, sourceAssociationOverride));
         copy.setAssociationOverride(copyAssociationOverride);
         Attributes sourceAttributes;
         sourceAttributes = this.getAttributes();

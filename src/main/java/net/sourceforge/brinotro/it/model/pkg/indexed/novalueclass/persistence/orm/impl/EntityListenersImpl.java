@@ -196,7 +196,7 @@ public class EntityListenersImpl
          {
             EntityListener[] sourceEntityListener;
             sourceEntityListener = this.getEntityListener();
-            final EntityListener[] copyEntityListener = ((EntityListener[]) copyBuilder.copy(sourceEntityListener));
+            final EntityListener[] copyEntityListener = ((EntityListener[]) ObjectFactory.copyOfArray(copyBuilder, sourceEntityListener));
             // The setter throws NullPointerException if the builder returns null for the array.
             copy.setEntityListener(((EntityListener[]) copyEntityListener));
         }

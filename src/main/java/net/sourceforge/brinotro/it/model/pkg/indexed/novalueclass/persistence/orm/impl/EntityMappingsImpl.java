@@ -1591,7 +1591,7 @@ public class EntityMappingsImpl
             // which still compares equal to the source.
             SequenceGenerator[] sourceSequenceGenerator;
             sourceSequenceGenerator = this.getSequenceGenerator();
-            SequenceGenerator[] copySequenceGenerator = ((SequenceGenerator[]) copyBuilder.copy(sourceSequenceGenerator));
+            SequenceGenerator[] copySequenceGenerator = ((SequenceGenerator[]) ObjectFactory.copyOfArray(copyBuilder, sourceSequenceGenerator));
             // The target's previous array is replaced completely, not merged. The builder's copy
             // must keep SequenceGeneratorImpl elements, or the setter's cast fails.
             copy.setSequenceGenerator(copySequenceGenerator);
@@ -1599,43 +1599,43 @@ public class EntityMappingsImpl
         {
             TableGenerator[] sourceTableGenerator;
             sourceTableGenerator = this.getTableGenerator();
-            TableGenerator[] copyTableGenerator = ((TableGenerator[]) copyBuilder.copy(sourceTableGenerator));
+            TableGenerator[] copyTableGenerator = ((TableGenerator[]) ObjectFactory.copyOfArray(copyBuilder, sourceTableGenerator));
             copy.setTableGenerator(copyTableGenerator);
         }
         {
             NamedQuery[] sourceNamedQuery;
             sourceNamedQuery = this.getNamedQuery();
-            NamedQuery[] copyNamedQuery = ((NamedQuery[]) copyBuilder.copy(sourceNamedQuery));
+            NamedQuery[] copyNamedQuery = ((NamedQuery[]) ObjectFactory.copyOfArray(copyBuilder, sourceNamedQuery));
             copy.setNamedQuery(copyNamedQuery);
         }
         {
             NamedNativeQuery[] sourceNamedNativeQuery;
             sourceNamedNativeQuery = this.getNamedNativeQuery();
-            NamedNativeQuery[] copyNamedNativeQuery = ((NamedNativeQuery[]) copyBuilder.copy(sourceNamedNativeQuery));
+            NamedNativeQuery[] copyNamedNativeQuery = ((NamedNativeQuery[]) ObjectFactory.copyOfArray(copyBuilder, sourceNamedNativeQuery));
             copy.setNamedNativeQuery(copyNamedNativeQuery);
         }
         {
             SqlResultSetMapping[] sourceSqlResultSetMapping;
             sourceSqlResultSetMapping = this.getSqlResultSetMapping();
-            SqlResultSetMapping[] copySqlResultSetMapping = ((SqlResultSetMapping[]) copyBuilder.copy(sourceSqlResultSetMapping));
+            SqlResultSetMapping[] copySqlResultSetMapping = ((SqlResultSetMapping[]) ObjectFactory.copyOfArray(copyBuilder, sourceSqlResultSetMapping));
             copy.setSqlResultSetMapping(copySqlResultSetMapping);
         }
         {
             MappedSuperclass[] sourceMappedSuperclass;
             sourceMappedSuperclass = this.getMappedSuperclass();
-            MappedSuperclass[] copyMappedSuperclass = ((MappedSuperclass[]) copyBuilder.copy(sourceMappedSuperclass));
+            MappedSuperclass[] copyMappedSuperclass = ((MappedSuperclass[]) ObjectFactory.copyOfArray(copyBuilder, sourceMappedSuperclass));
             copy.setMappedSuperclass(copyMappedSuperclass);
         }
         {
             Entity[] sourceEntity;
             sourceEntity = this.getEntity();
-            Entity[] copyEntity = ((Entity[]) copyBuilder.copy(sourceEntity));
+            Entity[] copyEntity = ((Entity[]) ObjectFactory.copyOfArray(copyBuilder, sourceEntity));
             copy.setEntity(copyEntity);
         }
         {
             Embeddable[] sourceEmbeddable;
             sourceEmbeddable = this.getEmbeddable();
-            Embeddable[] copyEmbeddable = ((Embeddable[]) copyBuilder.copy(sourceEmbeddable));
+            Embeddable[] copyEmbeddable = ((Embeddable[]) ObjectFactory.copyOfArray(copyBuilder, sourceEmbeddable));
             copy.setEmbeddable(copyEmbeddable);
         }
         {

@@ -215,7 +215,7 @@ public class EntityResultImpl
         final EntityResultImpl copy = ((target == null)?((EntityResultImpl) this.createCopy()):((EntityResultImpl) target));
         FieldResult[] sourceFieldResult;
         sourceFieldResult = this.getFieldResult();
-        FieldResult[] copyFieldResult = ((FieldResult[]) copyBuilder.copy(sourceFieldResult));
+        FieldResult[] copyFieldResult = ((FieldResult[]) ObjectFactory.copyOfArray(copyBuilder, sourceFieldResult));
         // The builder's result is passed to setFieldResult, which rejects elements that are not
         // FieldResultImpl and always allocates a non-null array, even for an empty source.
         copy.setFieldResult(copyFieldResult);

@@ -358,15 +358,15 @@ public class JoinTableImpl
         sourceJoinColumn = this.getJoinColumn();
         // The setters cast each element to JoinColumnImpl, so copyBuilder must return an array
         // whose elements keep that type.
-        JoinColumn[] copyJoinColumn = ((JoinColumn[]) ((JoinColumn[]) copyBuilder.copy(sourceJoinColumn)));
+        JoinColumn[] copyJoinColumn = ((JoinColumn[]) ((JoinColumn[]) ObjectFactory.copyOfArray(copyBuilder, sourceJoinColumn)));
         copy.setJoinColumn(copyJoinColumn);
         JoinColumn[] sourceInverseJoinColumn;
         sourceInverseJoinColumn = this.getInverseJoinColumn();
-        JoinColumn[] copyInverseJoinColumn = ((JoinColumn[]) ((JoinColumn[]) copyBuilder.copy(sourceInverseJoinColumn)));
+        JoinColumn[] copyInverseJoinColumn = ((JoinColumn[]) ((JoinColumn[]) ObjectFactory.copyOfArray(copyBuilder, sourceInverseJoinColumn)));
         copy.setInverseJoinColumn(copyInverseJoinColumn);
         UniqueConstraint[] sourceUniqueConstraint;
         sourceUniqueConstraint = this.getUniqueConstraint();
-        UniqueConstraint[] copyUniqueConstraint = ((UniqueConstraint[]) ((UniqueConstraint[]) copyBuilder.copy(sourceUniqueConstraint)));
+        UniqueConstraint[] copyUniqueConstraint = ((UniqueConstraint[]) ((UniqueConstraint[]) ObjectFactory.copyOfArray(copyBuilder, sourceUniqueConstraint)));
         copy.setUniqueConstraint(copyUniqueConstraint);
         String sourceName;
         sourceName = this.getName();

@@ -285,7 +285,7 @@ public class ManyToOneImpl implements Serializable, Cloneable, ManyToOne, CopyTo
         JoinColumn[] sourceJoinColumn;
         sourceJoinColumn = this.getJoinColumn();
         JoinColumn[] copyJoinColumn;
-        copyJoinColumn = ((JoinColumn[]) copyBuilder.copy(sourceJoinColumn));
+        copyJoinColumn = ((JoinColumn[]) ObjectFactory.copyOfArray(copyBuilder, sourceJoinColumn));
         copy.setJoinColumn((copyJoinColumn));
         JoinTable sourceJoinTable;
         sourceJoinTable = this.getJoinTable();

@@ -366,7 +366,7 @@ public class OneToManyImpl
             // The getter never returns null, so an unset source list becomes an empty, non-null
             // array on the target. setJoinColumn then requires every copied element to be a
             // JoinColumnImpl.
-            JoinColumn[] copyJoinColumn = ((JoinColumn[]) ((JoinColumn[]) copyBuilder.copy(sourceJoinColumn)));
+            JoinColumn[] copyJoinColumn = ((JoinColumn[]) ((JoinColumn[]) ObjectFactory.copyOfArray(copyBuilder, sourceJoinColumn)));
             copy.setJoinColumn(copyJoinColumn);
         }
         {

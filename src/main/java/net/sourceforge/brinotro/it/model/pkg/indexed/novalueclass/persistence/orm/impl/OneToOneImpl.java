@@ -462,11 +462,11 @@ public class OneToOneImpl
         sourcePrimaryKeyJoinColumn = this.getPrimaryKeyJoinColumn();
         // The builder copies the getter's array, which is never null, so the copy always ends up
         // with a non-null array, possibly empty, where the source had none.
-        PrimaryKeyJoinColumn[] copyPrimaryKeyJoinColumn = ((PrimaryKeyJoinColumn[]) copyBuilder.copy(sourcePrimaryKeyJoinColumn));
+        PrimaryKeyJoinColumn[] copyPrimaryKeyJoinColumn = ((PrimaryKeyJoinColumn[]) ObjectFactory.copyOfArray(copyBuilder, sourcePrimaryKeyJoinColumn));
         copy.setPrimaryKeyJoinColumn(copyPrimaryKeyJoinColumn);
         JoinColumn[] sourceJoinColumn;
         sourceJoinColumn = this.getJoinColumn();
-        JoinColumn[] copyJoinColumn = ((JoinColumn[]) copyBuilder.copy(sourceJoinColumn));
+        JoinColumn[] copyJoinColumn = ((JoinColumn[]) ObjectFactory.copyOfArray(copyBuilder, sourceJoinColumn));
         copy.setJoinColumn(copyJoinColumn);
         JoinTable sourceJoinTable;
         sourceJoinTable = this.getJoinTable();

@@ -298,12 +298,12 @@ public class SecondaryTableImpl
     public Object copyTo(Object target, CopyBuilder copyBuilder) {
         final SecondaryTableImpl copy = ((target == null)?((SecondaryTableImpl) this.createCopy()):((SecondaryTableImpl) target));
         PrimaryKeyJoinColumn[] sourcePrimaryKeyJoinColumn = this.getPrimaryKeyJoinColumn();
-        PrimaryKeyJoinColumn[] copyPrimaryKeyJoinColumn = ((PrimaryKeyJoinColumn[]) copyBuilder.copy(sourcePrimaryKeyJoinColumn));
+        PrimaryKeyJoinColumn[] copyPrimaryKeyJoinColumn = ((PrimaryKeyJoinColumn[]) ObjectFactory.copyOfArray(copyBuilder, sourcePrimaryKeyJoinColumn));
         // Getters never return null, so an unset source array becomes an empty array on the copy,
         // not null.
         copy.setPrimaryKeyJoinColumn(copyPrimaryKeyJoinColumn);
         UniqueConstraint[] sourceUniqueConstraint = this.getUniqueConstraint();
-        UniqueConstraint[] copyUniqueConstraint = ((UniqueConstraint[]) copyBuilder.copy(sourceUniqueConstraint));
+        UniqueConstraint[] copyUniqueConstraint = ((UniqueConstraint[]) ObjectFactory.copyOfArray(copyBuilder, sourceUniqueConstraint));
         copy.setUniqueConstraint(copyUniqueConstraint);
         String sourceName = this.getName();
         String copyName = ((String) copyBuilder.copy(sourceName));

@@ -372,13 +372,13 @@ public class SqlResultSetMappingImpl implements Serializable, Cloneable, SqlResu
             sourceEntityResult = this.getEntityResult();
             // Unlike the copy constructor, an empty source stores an empty array in the target
             // rather than leaving null.
-            final EntityResult[] copyEntityResult = ((EntityResult[]) ((EntityResult[]) copyBuilder.copy(sourceEntityResult)));
+            final EntityResult[] copyEntityResult = ((EntityResult[]) ((EntityResult[]) ObjectFactory.copyOfArray(copyBuilder, sourceEntityResult)));
             copy.setEntityResult(copyEntityResult);
         }
         {
             final ColumnResult[] sourceColumnResult;
             sourceColumnResult = this.getColumnResult();
-            final ColumnResult[] copyColumnResult = ((ColumnResult[]) ((ColumnResult[]) copyBuilder.copy(sourceColumnResult)));
+            final ColumnResult[] copyColumnResult = ((ColumnResult[]) ((ColumnResult[]) ObjectFactory.copyOfArray(copyBuilder, sourceColumnResult)));
             copy.setColumnResult(copyColumnResult);
         }
         {

@@ -608,7 +608,7 @@ public class TableGeneratorImpl implements Serializable, Cloneable, TableGenerat
             final UniqueConstraint[] sourceUniqueConstraint;
             sourceUniqueConstraint = this.getUniqueConstraint();
             // An empty source array is stored as an empty array in the target, not null.
-            final UniqueConstraint[] copyUniqueConstraint = ((UniqueConstraint[]) ((UniqueConstraint[]) copyBuilder.copy(sourceUniqueConstraint)));
+            final UniqueConstraint[] copyUniqueConstraint = ((UniqueConstraint[]) ((UniqueConstraint[]) ObjectFactory.copyOfArray(copyBuilder, sourceUniqueConstraint)));
             copy.setUniqueConstraint(copyUniqueConstraint);
         }
         {

@@ -343,7 +343,7 @@ public class TableImpl
         {
             UniqueConstraint[] sourceUniqueConstraint;
             sourceUniqueConstraint = this.getUniqueConstraint();
-            final UniqueConstraint[] copyUniqueConstraint = ((UniqueConstraint[]) copyBuilder.copy(sourceUniqueConstraint));
+            final UniqueConstraint[] copyUniqueConstraint = ((UniqueConstraint[]) ObjectFactory.copyOfArray(copyBuilder, sourceUniqueConstraint));
             // The getter never returns null, so the target always ends up with a non-null,
             // possibly empty, array. This holds as long as the builder returns non-null for an
             // array.

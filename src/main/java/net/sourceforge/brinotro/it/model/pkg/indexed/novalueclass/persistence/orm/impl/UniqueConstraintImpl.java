@@ -218,7 +218,7 @@ public class UniqueConstraintImpl
         {
             String[] sourceColumnName;
             sourceColumnName = this.getColumnName();
-            final String[] copyColumnName = ((String[]) copyBuilder.copy(sourceColumnName));
+            final String[] copyColumnName = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceColumnName));
             // The getter never returns null, so the target always receives an array, possibly an
             // empty one.
             copy.setColumnName(copyColumnName);

@@ -319,7 +319,7 @@ public class CustomPortletModeTypeImpl implements Serializable, Cloneable, Custo
         sourceDescription = this.getDescription();
         // The getter never returns null, so an unset source becomes an empty array on the target,
         // not null.
-        DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyBuilder.copy(sourceDescription)));
+        DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription)));
         copy.setDescription(copyDescription);
         PortletModeType sourcePortletMode;
         sourcePortletMode = this.getPortletMode();

@@ -310,7 +310,7 @@ public class CustomWindowStateTypeImpl implements Serializable, Cloneable, Custo
         sourceDescription = this.getDescription();
         // The source array is never null here, so the target always ends up with a non-null,
         // possibly empty, description array.
-        DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyBuilder.copy(sourceDescription)));
+        DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription)));
         copy.setDescription(copyDescription);
         WindowStateType sourceWindowState;
         sourceWindowState = this.getWindowState();

@@ -681,31 +681,31 @@ public class PortletAppTypeImpl implements Serializable, Cloneable, PortletAppTy
             // possibly of length zero. The setter then stores that array even when it is empty. So
             // a source whose field is null yields a target whose field is an empty array, and the
             // two still compare equal.
-            final PortletType[] copyPortlet = ((PortletType[]) copyBuilder.copy(sourcePortlet));
+            final PortletType[] copyPortlet = ((PortletType[]) ObjectFactory.copyOfArray(copyBuilder, sourcePortlet));
             copy.setPortlet(copyPortlet);
         }
         {
             final CustomPortletModeType[] sourceCustomPortletMode;
             sourceCustomPortletMode = this.getCustomPortletMode();
-            final CustomPortletModeType[] copyCustomPortletMode = ((CustomPortletModeType[]) copyBuilder.copy(sourceCustomPortletMode));
+            final CustomPortletModeType[] copyCustomPortletMode = ((CustomPortletModeType[]) ObjectFactory.copyOfArray(copyBuilder, sourceCustomPortletMode));
             copy.setCustomPortletMode(copyCustomPortletMode);
         }
         {
             final CustomWindowStateType[] sourceCustomWindowState;
             sourceCustomWindowState = this.getCustomWindowState();
-            final CustomWindowStateType[] copyCustomWindowState = ((CustomWindowStateType[]) copyBuilder.copy(sourceCustomWindowState));
+            final CustomWindowStateType[] copyCustomWindowState = ((CustomWindowStateType[]) ObjectFactory.copyOfArray(copyBuilder, sourceCustomWindowState));
             copy.setCustomWindowState(copyCustomWindowState);
         }
         {
             final UserAttributeType[] sourceUserAttribute;
             sourceUserAttribute = this.getUserAttribute();
-            final UserAttributeType[] copyUserAttribute = ((UserAttributeType[]) copyBuilder.copy(sourceUserAttribute));
+            final UserAttributeType[] copyUserAttribute = ((UserAttributeType[]) ObjectFactory.copyOfArray(copyBuilder, sourceUserAttribute));
             copy.setUserAttribute(copyUserAttribute);
         }
         {
             final SecurityConstraintType[] sourceSecurityConstraint;
             sourceSecurityConstraint = this.getSecurityConstraint();
-            final SecurityConstraintType[] copySecurityConstraint = ((SecurityConstraintType[]) copyBuilder.copy(sourceSecurityConstraint));
+            final SecurityConstraintType[] copySecurityConstraint = ((SecurityConstraintType[]) ObjectFactory.copyOfArray(copyBuilder, sourceSecurityConstraint));
             copy.setSecurityConstraint(copySecurityConstraint);
         }
         {

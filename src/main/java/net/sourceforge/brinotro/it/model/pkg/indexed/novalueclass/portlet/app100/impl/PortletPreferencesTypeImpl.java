@@ -256,7 +256,7 @@ public class PortletPreferencesTypeImpl
         sourcePreference = this.getPreference();
         // getPreference never returns null, so setPreference below receives an array; its elements
         // must still be PreferenceTypeImpl.
-        final PreferenceType[] copyPreference = ((PreferenceType[]) copyBuilder.copy(sourcePreference));
+        final PreferenceType[] copyPreference = ((PreferenceType[]) ObjectFactory.copyOfArray(copyBuilder, sourcePreference));
         copy.setPreference(copyPreference);
         final String sourcePreferencesValidator;
         sourcePreferencesValidator = this.getPreferencesValidator();

@@ -214,7 +214,7 @@ public class PortletTypeImpl implements Serializable, Cloneable, PortletType, Co
     public void toString(final ToStringBuilder toStringBuilder) {
         final List<JAXBElement<?>> theContent;
         theContent = this.getContent();
-        toStringBuilder.append("content", theContent);
+        toStringBuilder.append("content", theContent.toArray());
         final String theId;
         theId = this.getId();
         toStringBuilder.append("id", theId);

@@ -373,7 +373,7 @@ public class PreferenceTypeImpl
             // The source is already a fresh array from getValue, and setValue then casts every
             // copied element to ValueTypeImpl.
             sourceValue = this.getValue();
-            ValueType[] copyValue = ((ValueType[]) copyBuilder.copy(sourceValue));
+            ValueType[] copyValue = ((ValueType[]) ObjectFactory.copyOfArray(copyBuilder, sourceValue));
             copy.setValue(copyValue);
         }
         {

@@ -328,7 +328,7 @@ public class SecurityRoleRefTypeImpl
         {
             final DescriptionType[] sourceDescription;
             sourceDescription = this.getDescription();
-            final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
             copy.setDescription(copyDescription);
         }
         {

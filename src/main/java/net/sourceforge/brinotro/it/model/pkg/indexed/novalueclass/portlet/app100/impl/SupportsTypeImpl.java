@@ -211,7 +211,7 @@ public class SupportsTypeImpl implements Serializable, Cloneable, SupportsType, 
             sourcePortletMode = this.getPortletMode();
             // The getter always returns an array, so the setter below gets no null unless the copy
             // builder returns one.
-            final PortletModeType[] copyPortletMode = ((PortletModeType[]) copyBuilder.copy(sourcePortletMode));
+            final PortletModeType[] copyPortletMode = ((PortletModeType[]) ObjectFactory.copyOfArray(copyBuilder, sourcePortletMode));
             copy.setPortletMode(copyPortletMode);
         }
         {

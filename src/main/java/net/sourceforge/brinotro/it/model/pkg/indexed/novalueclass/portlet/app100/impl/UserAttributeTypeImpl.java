@@ -200,7 +200,7 @@ public class UserAttributeTypeImpl implements Serializable, Cloneable, UserAttri
         {
             final DescriptionType[] sourceDescription;
             sourceDescription = this.getDescription();
-            final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
             copy.setDescription(copyDescription);
         }
         {

@@ -251,7 +251,7 @@ public class UserDataConstraintTypeImpl implements Serializable, Cloneable, User
             sourceDescription = this.getDescription();
             // getDescription never yields null, so the copy always ends up with a non-null array,
             // even an empty one.
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
             copy.setDescription(copyDescription);
         }
         {

@@ -222,7 +222,7 @@ public class ContainerRuntimeOptionTypeImpl
         {
             ValueType[] sourceValue;
             sourceValue = this.getValue();
-            ValueType[] copyValue = ((ValueType[]) copyBuilder.copy(sourceValue));
+            ValueType[] copyValue = ((ValueType[]) ObjectFactory.copyOfArray(copyBuilder, sourceValue));
             copy.setValue(copyValue);
         }
         return copy;

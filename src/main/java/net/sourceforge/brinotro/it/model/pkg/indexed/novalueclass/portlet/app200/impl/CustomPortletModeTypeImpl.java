@@ -245,7 +245,7 @@ public class CustomPortletModeTypeImpl
         final CustomPortletModeTypeImpl copy = ((target == null)?((CustomPortletModeTypeImpl) createCopy()):((CustomPortletModeTypeImpl) target));
         final DescriptionType[] sourceDescription;
         sourceDescription = this.getDescription();
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
         // A non-null array is always passed here, so after copyTo the target's description is
         // never null, even if the source had none.
         copy.setDescription(copyDescription);

@@ -311,7 +311,7 @@ public class EventDefinitionTypeImpl implements Serializable, Cloneable, EventDe
         final DescriptionType[] sourceDescription = getDescription();
         // getDescription never returns null, but the builder's result is passed to setDescription,
         // which throws on null.
-        final DescriptionType[] copyDescription = ((DescriptionType[]) ( (DescriptionType[]) copyBuilder.copy(sourceDescription)));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) ( (DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription)));
         copy.setDescription(copyDescription);
         final QName sourceQname = getQname();
         final QName copyQname = ((QName) copyBuilder.copy(sourceQname));
@@ -320,7 +320,7 @@ public class EventDefinitionTypeImpl implements Serializable, Cloneable, EventDe
         final String copyName = ((String) copyBuilder.copy(sourceName));
         copy.setName(copyName);
         final QName[] sourceAlias = getAlias();
-        final QName[] copyAlias = ((QName[]) ( (QName[]) copyBuilder.copy(sourceAlias)));
+        final QName[] copyAlias = ((QName[]) ( (QName[]) ObjectFactory.copyOfArray(copyBuilder, sourceAlias)));
         copy.setAlias(copyAlias);
         final String sourceValueType = getValueType();
         final String copyValueType = ((String) copyBuilder.copy(sourceValueType));

@@ -189,7 +189,7 @@ public class FilterMappingTypeImpl implements Serializable, Cloneable, FilterMap
         final String copyFilterName = ((String) copyBuilder.copy(sourceFilterName));
         copy.setFilterName(copyFilterName);
         final PortletNameType[] sourcePortletName = getPortletName();
-        final PortletNameType[] copyPortletName = ((PortletNameType[]) ( (PortletNameType[]) copyBuilder.copy(sourcePortletName)));
+        final PortletNameType[] copyPortletName = ((PortletNameType[]) ( (PortletNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourcePortletName)));
         copy.setPortletName(copyPortletName);
         return copy;
     }

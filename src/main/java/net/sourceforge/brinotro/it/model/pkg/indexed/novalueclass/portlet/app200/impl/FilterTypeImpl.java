@@ -534,11 +534,11 @@ public class FilterTypeImpl implements Serializable, Cloneable, FilterType, Copy
         sourceDescription = this.getDescription();
         // The getter never returns null, so the setter below always gets an array, and an unset
         // source leaves the target holding an empty one rather than null.
-        DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyBuilder.copy(sourceDescription)));
+        DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription)));
         copy.setDescription(copyDescription);
         DisplayNameType[] sourceDisplayName;
         sourceDisplayName = this.getDisplayName();
-        DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName)));
+        DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName)));
         copy.setDisplayName(copyDisplayName);
         String sourceFilterName;
         sourceFilterName = this.getFilterName();
@@ -550,11 +550,11 @@ public class FilterTypeImpl implements Serializable, Cloneable, FilterType, Copy
         copy.setFilterClass(copyFilterClass);
         String[] sourceLifecycle;
         sourceLifecycle = this.getLifecycle();
-        String[] copyLifecycle = ((String[]) ((String[]) copyBuilder.copy(sourceLifecycle)));
+        String[] copyLifecycle = ((String[]) ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceLifecycle)));
         copy.setLifecycle(copyLifecycle);
         InitParamType[] sourceInitParam;
         sourceInitParam = this.getInitParam();
-        InitParamType[] copyInitParam = ((InitParamType[]) ((InitParamType[]) copyBuilder.copy(sourceInitParam)));
+        InitParamType[] copyInitParam = ((InitParamType[]) ((InitParamType[]) ObjectFactory.copyOfArray(copyBuilder, sourceInitParam)));
         copy.setInitParam(copyInitParam);
         return copy;
     }

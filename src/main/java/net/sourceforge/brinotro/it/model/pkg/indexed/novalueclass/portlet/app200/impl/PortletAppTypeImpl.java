@@ -2226,31 +2226,31 @@ public class PortletAppTypeImpl
             sourcePortlet = this.getPortlet();
             // How deep the elements are copied is up to copyBuilder. Its result must still be an
             // array whose elements are all PortletTypeImpl or null, or setPortlet throws.
-            final PortletType[] copyPortlet = ((PortletType[]) ((PortletType[]) copyBuilder.copy(sourcePortlet)));
+            final PortletType[] copyPortlet = ((PortletType[]) ((PortletType[]) ObjectFactory.copyOfArray(copyBuilder, sourcePortlet)));
             copy.setPortlet(((PortletType[]) copyPortlet));
         }
         {
             final CustomPortletModeType[] sourceCustomPortletMode;
             sourceCustomPortletMode = this.getCustomPortletMode();
-            final CustomPortletModeType[] copyCustomPortletMode = ((CustomPortletModeType[]) ((CustomPortletModeType[]) copyBuilder.copy(sourceCustomPortletMode)));
+            final CustomPortletModeType[] copyCustomPortletMode = ((CustomPortletModeType[]) ((CustomPortletModeType[]) ObjectFactory.copyOfArray(copyBuilder, sourceCustomPortletMode)));
             copy.setCustomPortletMode(((CustomPortletModeType[]) copyCustomPortletMode));
         }
         {
             final CustomWindowStateType[] sourceCustomWindowState;
             sourceCustomWindowState = this.getCustomWindowState();
-            final CustomWindowStateType[] copyCustomWindowState = ((CustomWindowStateType[]) ((CustomWindowStateType[]) copyBuilder.copy(sourceCustomWindowState)));
+            final CustomWindowStateType[] copyCustomWindowState = ((CustomWindowStateType[]) ((CustomWindowStateType[]) ObjectFactory.copyOfArray(copyBuilder, sourceCustomWindowState)));
             copy.setCustomWindowState(((CustomWindowStateType[]) copyCustomWindowState));
         }
         {
             final UserAttributeType[] sourceUserAttribute;
             sourceUserAttribute = this.getUserAttribute();
-            final UserAttributeType[] copyUserAttribute = ((UserAttributeType[]) ((UserAttributeType[]) copyBuilder.copy(sourceUserAttribute)));
+            final UserAttributeType[] copyUserAttribute = ((UserAttributeType[]) ((UserAttributeType[]) ObjectFactory.copyOfArray(copyBuilder, sourceUserAttribute)));
             copy.setUserAttribute(((UserAttributeType[]) copyUserAttribute));
         }
         {
             final SecurityConstraintType[] sourceSecurityConstraint;
             sourceSecurityConstraint = this.getSecurityConstraint();
-            final SecurityConstraintType[] copySecurityConstraint = ((SecurityConstraintType[]) ((SecurityConstraintType[]) copyBuilder.copy(sourceSecurityConstraint)));
+            final SecurityConstraintType[] copySecurityConstraint = ((SecurityConstraintType[]) ((SecurityConstraintType[]) ObjectFactory.copyOfArray(copyBuilder, sourceSecurityConstraint)));
             copy.setSecurityConstraint(((SecurityConstraintType[]) copySecurityConstraint));
         }
         {
@@ -2264,13 +2264,13 @@ public class PortletAppTypeImpl
         {
             final FilterType[] sourceFilter;
             sourceFilter = this.getFilter();
-            final FilterType[] copyFilter = ((FilterType[]) ((FilterType[]) copyBuilder.copy(sourceFilter)));
+            final FilterType[] copyFilter = ((FilterType[]) ((FilterType[]) ObjectFactory.copyOfArray(copyBuilder, sourceFilter)));
             copy.setFilter(((FilterType[]) copyFilter));
         }
         {
             final FilterMappingType[] sourceFilterMapping;
             sourceFilterMapping = this.getFilterMapping();
-            final FilterMappingType[] copyFilterMapping = ((FilterMappingType[]) ((FilterMappingType[]) copyBuilder.copy(sourceFilterMapping)));
+            final FilterMappingType[] copyFilterMapping = ((FilterMappingType[]) ((FilterMappingType[]) ObjectFactory.copyOfArray(copyBuilder, sourceFilterMapping)));
             copy.setFilterMapping(((FilterMappingType[]) copyFilterMapping));
         }
         {
@@ -2284,25 +2284,25 @@ public class PortletAppTypeImpl
         {
             final EventDefinitionType[] sourceEventDefinition;
             sourceEventDefinition = this.getEventDefinition();
-            final EventDefinitionType[] copyEventDefinition = ((EventDefinitionType[]) ((EventDefinitionType[]) copyBuilder.copy(sourceEventDefinition)));
+            final EventDefinitionType[] copyEventDefinition = ((EventDefinitionType[]) ((EventDefinitionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceEventDefinition)));
             copy.setEventDefinition(((EventDefinitionType[]) copyEventDefinition));
         }
         {
             final PublicRenderParameterType[] sourcePublicRenderParameter;
             sourcePublicRenderParameter = this.getPublicRenderParameter();
-            final PublicRenderParameterType[] copyPublicRenderParameter = ((PublicRenderParameterType[]) ((PublicRenderParameterType[]) copyBuilder.copy(sourcePublicRenderParameter)));
+            final PublicRenderParameterType[] copyPublicRenderParameter = ((PublicRenderParameterType[]) ((PublicRenderParameterType[]) ObjectFactory.copyOfArray(copyBuilder, sourcePublicRenderParameter)));
             copy.setPublicRenderParameter(((PublicRenderParameterType[]) copyPublicRenderParameter));
         }
         {
             final ListenerType[] sourceListener;
             sourceListener = this.getListener();
-            final ListenerType[] copyListener = ((ListenerType[]) ((ListenerType[]) copyBuilder.copy(sourceListener)));
+            final ListenerType[] copyListener = ((ListenerType[]) ((ListenerType[]) ObjectFactory.copyOfArray(copyBuilder, sourceListener)));
             copy.setListener(((ListenerType[]) copyListener));
         }
         {
             final ContainerRuntimeOptionType[] sourceContainerRuntimeOption;
             sourceContainerRuntimeOption = this.getContainerRuntimeOption();
-            final ContainerRuntimeOptionType[] copyContainerRuntimeOption = ((ContainerRuntimeOptionType[]) ((ContainerRuntimeOptionType[]) copyBuilder.copy(sourceContainerRuntimeOption)));
+            final ContainerRuntimeOptionType[] copyContainerRuntimeOption = ((ContainerRuntimeOptionType[]) ((ContainerRuntimeOptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceContainerRuntimeOption)));
             copy.setContainerRuntimeOption(((ContainerRuntimeOptionType[]) copyContainerRuntimeOption));
         }
         {

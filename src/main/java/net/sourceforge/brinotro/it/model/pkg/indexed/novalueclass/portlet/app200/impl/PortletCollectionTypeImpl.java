@@ -189,7 +189,7 @@ public class PortletCollectionTypeImpl
         {
             PortletNameType[] sourceportletName;
             sourceportletName = this.getPortletName();
-            PortletNameType[] copyportletName = ((PortletNameType[]) copyBuilder.copy(sourceportletName));
+            PortletNameType[] copyportletName = ((PortletNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceportletName));
             // Always overwrites the target's list, so a target that had names but a source with
             // none ends up holding an empty array.
             copy.setPortletName(copyportletName);

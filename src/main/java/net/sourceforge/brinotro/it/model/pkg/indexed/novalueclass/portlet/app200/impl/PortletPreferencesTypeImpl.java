@@ -256,7 +256,7 @@ public class PortletPreferencesTypeImpl implements Serializable, Cloneable, Port
         }
         PreferenceType[] sourcePreference;
         sourcePreference = this.getPreference();
-        PreferenceType[] copyPreference = ((PreferenceType[]) copyBuilder.copy(sourcePreference));
+        PreferenceType[] copyPreference = ((PreferenceType[]) ObjectFactory.copyOfArray(copyBuilder, sourcePreference));
         copy.setPreference(copyPreference);
         String sourcePreferencesValidator;
         sourcePreferencesValidator = this.getPreferencesValidator();

@@ -281,7 +281,7 @@ public class PreferenceTypeImpl implements Serializable, Cloneable, PreferenceTy
         copy.setName(copyName);
         ValueType[] sourceValue;
         sourceValue = this.getValue();
-        ValueType[] copyValue = ((ValueType[]) copyBuilder.copy(sourceValue));
+        ValueType[] copyValue = ((ValueType[]) ObjectFactory.copyOfArray(copyBuilder, sourceValue));
         copy.setValue(copyValue);
         ReadOnlyType sourceReadOnly;
         sourceReadOnly = this.getReadOnly();

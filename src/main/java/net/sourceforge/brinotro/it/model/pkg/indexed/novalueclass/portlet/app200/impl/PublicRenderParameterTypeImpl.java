@@ -475,7 +475,7 @@ public class PublicRenderParameterTypeImpl
         sourceDescription = this.getDescription();
         // The copy builder decides how deep each value is copied; the result must still hold only
         // DescriptionTypeImpl elements for setDescription to accept it.
-        DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
         copy.setDescription(copyDescription);
         String sourceIdentifier;
         sourceIdentifier = this.getIdentifier();
@@ -491,7 +491,7 @@ public class PublicRenderParameterTypeImpl
         copy.setName(copyName);
         QName[] sourceAlias;
         sourceAlias = this.getAlias();
-        QName[] copyAlias = ((QName[]) copyBuilder.copy(sourceAlias));
+        QName[] copyAlias = ((QName[]) ObjectFactory.copyOfArray(copyBuilder, sourceAlias));
         // setAlias rejects null, which the getter never returns, so an unset alias becomes an
         // empty array on the copy.
         copy.setAlias(copyAlias);

@@ -276,7 +276,7 @@ public class SecurityConstraintTypeImpl
         sourceDisplayName = this.getDisplayName();
         // getDisplayName never returns null here, so setDisplayName always gets an array. A null
         // from the builder would throw in setDisplayName.
-        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName));
         copy.setDisplayName(copyDisplayName);
         final PortletCollectionType sourcePortletCollection;
         sourcePortletCollection = this.getPortletCollection();

@@ -269,7 +269,7 @@ public class SecurityRoleRefTypeImpl
         sourceDescription = this.getDescription();
         // The source is never null, since the getter returns an empty array for a null field, so
         // setDescription receives an array as long as the builder returns one.
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
         copy.setDescription(copyDescription);
         final String sourceRoleName;
         sourceRoleName = this.getRoleName();

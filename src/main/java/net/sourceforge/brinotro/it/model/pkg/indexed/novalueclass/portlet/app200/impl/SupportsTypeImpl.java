@@ -330,12 +330,12 @@ public class SupportsTypeImpl
         final PortletModeType[] sourcePortletMode;
         sourcePortletMode = this.getPortletMode();
         final PortletModeType[] copyPortletMode;
-        copyPortletMode = ((PortletModeType[]) ((PortletModeType[]) copyBuilder.copy(sourcePortletMode)));
+        copyPortletMode = ((PortletModeType[]) ((PortletModeType[]) ObjectFactory.copyOfArray(copyBuilder, sourcePortletMode)));
         copy.setPortletMode(copyPortletMode);
         final WindowStateType[] sourceWindowState;
         sourceWindowState = this.getWindowState();
         final WindowStateType[] copyWindowState;
-        copyWindowState = ((WindowStateType[]) ((WindowStateType[]) copyBuilder.copy(sourceWindowState)));
+        copyWindowState = ((WindowStateType[]) ((WindowStateType[]) ObjectFactory.copyOfArray(copyBuilder, sourceWindowState)));
         copy.setWindowState(copyWindowState);
         final String sourceId;
         sourceId = this.getId();

@@ -238,7 +238,7 @@ public class UserAttributeTypeImpl
         {
         	DescriptionType[] sourceDescription;
         	sourceDescription = this.getDescription();
-        	DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        	DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
         	copy.setDescription(copyDescription);
         }
         {

@@ -234,7 +234,7 @@ public class UserDataConstraintTypeImpl
         {
         	DescriptionType[] sourceDescription;
         	sourceDescription = this.getDescription();
-        	DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        	DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
         	copy.setDescription(copyDescription);
         }
         {

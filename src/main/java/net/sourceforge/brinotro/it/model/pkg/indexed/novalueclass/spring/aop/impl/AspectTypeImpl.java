@@ -369,7 +369,7 @@ public class AspectTypeImpl
         {
             JAXBElement<?>[] sourcePointcutOrDeclareParentsOrBefore;
             sourcePointcutOrDeclareParentsOrBefore = this.getPointcutOrDeclareParentsOrBefore();
-            JAXBElement<?>[] copyPointcutOrDeclareParentsOrBefore = ((JAXBElement[]) ((JAXBElement[]) copyBuilder.copy(sourcePointcutOrDeclareParentsOrBefore)));
+            JAXBElement<?>[] copyPointcutOrDeclareParentsOrBefore = ((JAXBElement[]) ((JAXBElement[]) ObjectFactory.copyOfArray(copyBuilder, sourcePointcutOrDeclareParentsOrBefore)));
             copy.setPointcutOrDeclareParentsOrBefore(((JAXBElement<?>[]) copyPointcutOrDeclareParentsOrBefore));
         }
         {

@@ -245,7 +245,7 @@ public class AspectjAutoproxyImpl
         {
             IncludeType[] sourceInclude;
             sourceInclude = this.getInclude();
-            IncludeType[] copyInclude = ((IncludeType[]) ((IncludeType[]) copyBuilder.copy(sourceInclude)));
+            IncludeType[] copyInclude = ((IncludeType[]) ((IncludeType[]) ObjectFactory.copyOfArray(copyBuilder, sourceInclude)));
             copy.setInclude(((IncludeType[]) copyInclude));
         }
         {

@@ -232,7 +232,7 @@ public class ArgTypeImpl implements Serializable, Cloneable, ArgType, CopyTo, Co
         {
             String[] sourceContent;
             sourceContent = this.getContent();
-            String[] copyContent = ((String[]) copyBuilder.copy(sourceContent));
+            String[] copyContent = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceContent));
             copy.setContent(copyContent);
         }
         {

@@ -485,7 +485,7 @@ public class BeansImpl implements Serializable, Cloneable, Beans, CopyTo, Copyab
         {
             Object[] sourceImportOrAliasOrBean;
             sourceImportOrAliasOrBean = this.getImportOrAliasOrBean();
-            Object[] copyImportOrAliasOrBean = ((Object[]) copyBuilder.copy(sourceImportOrAliasOrBean));
+            Object[] copyImportOrAliasOrBean = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceImportOrAliasOrBean));
             // The getter returns at least an empty array, so the target always receives an array
             // and never null.
             copy.setImportOrAliasOrBean(copyImportOrAliasOrBean);

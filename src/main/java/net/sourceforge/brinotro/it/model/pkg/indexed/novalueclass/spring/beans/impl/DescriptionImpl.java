@@ -195,7 +195,7 @@ public class DescriptionImpl implements Serializable, Cloneable, Description, Co
 			sourceContent = this.getContent();
 			// The source array is already a fresh copy from getContent, and setContent copies it
 			// again, so the target never shares storage with this object.
-			String[] copyContent = ((String[]) copyBuilder.copy(sourceContent));
+			String[] copyContent = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceContent));
 			copy.setContent(copyContent);
 		}
 		return copy;

@@ -418,7 +418,7 @@ public class EntryTypeImpl
             sourceBeanOrRefOrIdref = this.getBeanOrRefOrIdref();
             // Copies from the getter's array, so an unset source gives the target an empty array
             // instead of null.
-            Object[] copyBeanOrRefOrIdref = ((Object[]) copyBuilder.copy(sourceBeanOrRefOrIdref));
+            Object[] copyBeanOrRefOrIdref = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceBeanOrRefOrIdref));
             copy.setBeanOrRefOrIdref(((Object[]) copyBeanOrRefOrIdref));
         }
         {

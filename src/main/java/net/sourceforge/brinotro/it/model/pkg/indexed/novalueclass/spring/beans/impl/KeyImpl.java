@@ -307,7 +307,7 @@ public class KeyImpl
                 sourceBeanOrRefOrIdref = this.getBeanOrRefOrIdref();
                 // The getter never yields null, so the copy always receives an array, possibly
                 // empty, and setBeanOrRefOrIdref cannot fail on null here.
-                Object[] copyBeanOrRefOrIdref = ((Object[]) copyBuilder.copy(sourceBeanOrRefOrIdref));
+                Object[] copyBeanOrRefOrIdref = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceBeanOrRefOrIdref));
                 copy.setBeanOrRefOrIdref(copyBeanOrRefOrIdref);
             }
         return copy;

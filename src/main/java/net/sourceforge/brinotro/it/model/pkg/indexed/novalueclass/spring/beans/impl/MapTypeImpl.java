@@ -381,7 +381,7 @@ public class MapTypeImpl
         sourceEntry = this.getEntry();
         // getEntry never returns null, so setEntry below does not fail on a source without
         // entries.
-        EntryType[] copyEntry = ((EntryType[]) copyBuilder.copy(sourceEntry));
+        EntryType[] copyEntry = ((EntryType[]) ObjectFactory.copyOfArray(copyBuilder, sourceEntry));
         copy.setEntry(copyEntry);
         String sourceKeyType;
         sourceKeyType = this.getKeyType();

@@ -271,7 +271,7 @@ public class NullImpl
         String[] sourceContent;
         sourceContent = this.getContent();
         // getContent never returns null, so setContent below always receives an array.
-        String[] copyContent = ((String[]) copyBuilder.copy(sourceContent));
+        String[] copyContent = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceContent));
         copy.setContent(copyContent);
         return copy;
     }

@@ -259,7 +259,7 @@ public class PropsTypeImpl
         sourceProp = this.getProp();
         // The getter never returns null, so the target always ends up with a non-null array, even
         // when this object's prop was unset.
-        Prop[] copyProp =((Prop[]) copyBuilder.copy(sourceProp));
+        Prop[] copyProp =((Prop[]) ObjectFactory.copyOfArray(copyBuilder, sourceProp));
         copy.setProp(copyProp);
         return copy;
     }

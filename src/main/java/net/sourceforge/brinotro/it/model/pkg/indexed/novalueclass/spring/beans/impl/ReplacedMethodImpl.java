@@ -242,7 +242,7 @@ public class ReplacedMethodImpl implements Serializable, Cloneable, ReplacedMeth
         final ArgType[] sourceArgType;
         sourceArgType = this.getArgType();
         final ArgType[] copyArgType;
-        copyArgType = ((ArgType[]) ((ArgType[]) copyBuilder.copy(sourceArgType)));
+        copyArgType = ((ArgType[]) ((ArgType[]) ObjectFactory.copyOfArray(copyBuilder, sourceArgType)));
         // getArgType never returns null, so the copied array is never null unless the builder maps
         // the empty array to null.
         copy.setArgType(copyArgType);

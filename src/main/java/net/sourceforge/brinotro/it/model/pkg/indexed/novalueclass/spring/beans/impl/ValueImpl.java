@@ -215,7 +215,7 @@ public class ValueImpl implements Serializable, Cloneable, Value, CopyTo, Copyab
         final String[] sourceContent;
         sourceContent = this.getContent();
         final String[] copyContent;
-        copyContent = ((String[]) ((String[]) copyBuilder.copy(sourceContent)));
+        copyContent = ((String[]) ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceContent)));
         copy.setContent(copyContent);
         final String sourceType;
         sourceType = this.getType();

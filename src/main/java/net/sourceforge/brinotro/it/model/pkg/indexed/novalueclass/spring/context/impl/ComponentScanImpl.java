@@ -782,13 +782,13 @@ public class ComponentScanImpl implements Serializable, Cloneable,
             sourceIncludeFilter = this.getIncludeFilter();
             // The getter gives a non-null array, so the setter receives an array. Each element
             // copyBuilder returns must still be a FilterTypeImpl, or the setter's cast fails.
-            FilterType[] copyIncludeFilter = ((FilterType[]) copyBuilder.copy(sourceIncludeFilter));
+            FilterType[] copyIncludeFilter = ((FilterType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIncludeFilter));
             copy.setIncludeFilter(copyIncludeFilter);
         }
         {
             FilterType[] sourceExcludeFilter;
             sourceExcludeFilter = this.getExcludeFilter();
-            FilterType[] copyExcludeFilter = ((FilterType[]) copyBuilder.copy(sourceExcludeFilter));
+            FilterType[] copyExcludeFilter = ((FilterType[]) ObjectFactory.copyOfArray(copyBuilder, sourceExcludeFilter));
             copy.setExcludeFilter(copyExcludeFilter);
         }
         {

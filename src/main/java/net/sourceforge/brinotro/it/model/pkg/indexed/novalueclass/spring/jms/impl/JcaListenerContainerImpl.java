@@ -695,7 +695,7 @@ public class JcaListenerContainerImpl
             sourceListener = this.getListener();
             // getListener never returns null, so setListener always receives an array here, and
             // the target's listener field ends up non-null even when this object's field was null.
-            final ListenerType[] copyListener = ((ListenerType[]) copyBuilder.copy(sourceListener));
+            final ListenerType[] copyListener = ((ListenerType[]) ObjectFactory.copyOfArray(copyBuilder, sourceListener));
             copy.setListener(copyListener);
         }
         {

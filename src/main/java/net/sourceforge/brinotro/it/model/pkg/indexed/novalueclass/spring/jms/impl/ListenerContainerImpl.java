@@ -581,7 +581,7 @@ public class ListenerContainerImpl
             net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.spring.jms.ListenerType[] copyListener;
             // If the builder returns null here, setListener throws NullPointerException;
             // getListener never hands it null.
-            copyListener = ((net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.spring.jms.ListenerType[]) copyBuilder.copy(sourceListener));
+            copyListener = ((net.sourceforge.brinotro.it.model.pkg.indexed.novalueclass.spring.jms.ListenerType[]) ObjectFactory.copyOfArray(copyBuilder, sourceListener));
             copy.setListener(copyListener);
         }
         {

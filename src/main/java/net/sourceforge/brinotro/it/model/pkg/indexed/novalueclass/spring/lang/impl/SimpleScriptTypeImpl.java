@@ -519,7 +519,7 @@ public class SimpleScriptTypeImpl
         sourceProperty = this.getProperty();
         // getProperty already returns a new array, and the builder then copies that array again
         // before setProperty stores it.
-        PropertyType[] copyProperty = ((PropertyType[]) copyBuilder.copy(sourceProperty));
+        PropertyType[] copyProperty = ((PropertyType[]) ObjectFactory.copyOfArray(copyBuilder, sourceProperty));
         // The copy is re-checked by setProperty, so the builder must return PropertyTypeImpl
         // elements.
         copy.setProperty(copyProperty);

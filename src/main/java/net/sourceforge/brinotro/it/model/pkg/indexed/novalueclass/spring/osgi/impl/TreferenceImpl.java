@@ -479,7 +479,7 @@ public class TreferenceImpl
         Tlistener[] sourceListener;
         sourceListener = this.getListener();
         Tlistener[] copyListener;
-        copyListener = (( Tlistener[] ) copyBuilder.copy(sourceListener));
+        copyListener = (( Tlistener[] ) ObjectFactory.copyOfArray(copyBuilder, sourceListener));
         // copyBuilder.copy of the array from getListener is never null here, since getListener
         // returns an empty array when unset.
         copy.setListener(copyListener);

@@ -425,7 +425,7 @@ public class TserviceImpl
         TserviceRegistrationListener[] sourceRegistrationListener;
         sourceRegistrationListener = this.getRegistrationListener();
         TserviceRegistrationListener[] copyRegistrationListener;
-        copyRegistrationListener = (( TserviceRegistrationListener[] ) copyBuilder.copy(sourceRegistrationListener));
+        copyRegistrationListener = (( TserviceRegistrationListener[] ) ObjectFactory.copyOfArray(copyBuilder, sourceRegistrationListener));
         copy.setRegistrationListener(copyRegistrationListener);
         MapType sourceServiceProperties;
         sourceServiceProperties = this.getServiceProperties();

@@ -421,7 +421,7 @@ public class AnnotationImpl implements Serializable, Cloneable, Annotation, Copy
         {
             RegistersScopeType[] sourceRegistersScope;
             sourceRegistersScope = this.getRegistersScope();
-            final RegistersScopeType[] copyRegistersScope = ((RegistersScopeType[]) copyBuilder.copy(sourceRegistersScope));
+            final RegistersScopeType[] copyRegistersScope = ((RegistersScopeType[]) ObjectFactory.copyOfArray(copyBuilder, sourceRegistersScope));
             // The getter gives an empty array when the property is unset, so the copy always ends
             // up with a non-null array, possibly of length 0.
             copy.setRegistersScope(((RegistersScopeType[]) copyRegistersScope));

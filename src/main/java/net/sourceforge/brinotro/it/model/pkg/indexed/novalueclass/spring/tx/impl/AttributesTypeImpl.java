@@ -178,7 +178,7 @@ public class AttributesTypeImpl
         final AttributesTypeImpl copy = ((target == null)?((AttributesTypeImpl) createCopy()):((AttributesTypeImpl) target));
         AttributesType.Method[] sourceMethod;
         sourceMethod = (this.getMethod());
-        AttributesType.Method[] copyMethod = ((AttributesType.Method[]) copyBuilder.copy(sourceMethod));
+        AttributesType.Method[] copyMethod = ((AttributesType.Method[]) ObjectFactory.copyOfArray(copyBuilder, sourceMethod));
         copy.setMethod(copyMethod);
         return copy;
     }

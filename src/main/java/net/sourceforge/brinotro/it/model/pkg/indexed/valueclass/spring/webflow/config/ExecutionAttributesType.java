@@ -241,7 +241,7 @@ public class ExecutionAttributesType
         sourceAttribute = this.getAttribute();
         // The builder copies the array returned by the getter, so an unset source gives the target
         // an empty array, not null.
-        AttributeType[] copyAttribute = ((AttributeType[]) copyBuilder.copy(sourceAttribute));
+        AttributeType[] copyAttribute = ((AttributeType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAttribute), sourceAttribute.length, AttributeType[].class));
         // This setter replaces the target's array outright, so any attributes the target already
         // held are discarded.
         copy.setAttribute(copyAttribute);

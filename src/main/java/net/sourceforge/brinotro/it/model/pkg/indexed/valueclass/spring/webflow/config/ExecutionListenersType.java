@@ -211,7 +211,7 @@ public class ExecutionListenersType
         sourceListener = this.getListener();
         // An unset source yields an empty array here, so after the copy the target's field is
         // non-null.
-        ListenerType[] copyListener = ((ListenerType[]) copyBuilder.copy(sourceListener));
+        ListenerType[] copyListener = ((ListenerType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceListener), sourceListener.length, ListenerType[].class));
         copy.setListener(copyListener);
         return copy;
     }

@@ -188,7 +188,7 @@ public class Registry
         super.copyTo(copy, copyBuilder);
         LocationType[] sourceLocation;
         sourceLocation = this.getLocation();
-        LocationType[] copyLocation = ((LocationType[]) copyBuilder.copy(sourceLocation));
+        LocationType[] copyLocation = ((LocationType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceLocation), sourceLocation.length, LocationType[].class));
         copy.setLocation(copyLocation);
         return copy;
     }

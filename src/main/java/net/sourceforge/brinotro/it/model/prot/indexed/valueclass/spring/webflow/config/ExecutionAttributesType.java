@@ -211,7 +211,7 @@ public class ExecutionAttributesType implements Serializable, Cloneable, CopyTo,
             sourceAttribute = this.getAttribute();
             // The getter never returns null, so setAttribute below always gets an array and the
             // target's field ends up non-null even when the source is unset.
-            AttributeType[] copyAttribute = ((AttributeType[]) copyBuilder.copy(sourceAttribute));
+            AttributeType[] copyAttribute = ((AttributeType[]) ((sourceAttribute == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAttribute), sourceAttribute.length, AttributeType[].class)));
             copy.setAttribute(copyAttribute);
         }
         return copy;

@@ -187,7 +187,7 @@ public class ExecutionListenersType implements Serializable, Cloneable, CopyTo, 
             sourceListener = this.getListener();
             // The source comes from the getter, so it is never null and the target always receives
             // a non-null array.
-            ListenerType[] copyListener = ((ListenerType[]) copyBuilder.copy(sourceListener));
+            ListenerType[] copyListener = ((ListenerType[]) ((sourceListener == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceListener), sourceListener.length, ListenerType[].class)));
             copy.setListener(copyListener);
         }
         return copy;

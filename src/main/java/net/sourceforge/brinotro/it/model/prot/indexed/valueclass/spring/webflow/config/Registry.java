@@ -245,7 +245,7 @@ public class Registry
             // non-null, possibly empty, array.
             sourceLocation = this.getLocation();
             LocationType[] copyLocation;
-            copyLocation = ((LocationType[]) copyBuilder.copy(sourceLocation));
+            copyLocation = ((LocationType[]) ((sourceLocation == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceLocation), sourceLocation.length, LocationType[].class)));
             copy.setLocation(copyLocation);
         }
         return copy;

@@ -269,7 +269,7 @@ public class DependenciesImpl
             final Dependency[] sourceDependency;
             sourceDependency = this.getDependency();
             // The source array is never null here, so the target's array is always replaced.
-            final Dependency[] copyDependency = ((Dependency[]) copyBuilder.copy( sourceDependency));
+            final Dependency[] copyDependency = ((Dependency[]) ObjectFactory.copyOfArray(copyBuilder, sourceDependency));
             copy.setDependency( copyDependency);
         }
         return copy;

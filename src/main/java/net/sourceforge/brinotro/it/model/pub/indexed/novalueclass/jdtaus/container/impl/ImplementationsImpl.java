@@ -287,8 +287,8 @@ public class ImplementationsImpl
         // never sees null from this path.
         sourceImplementation = this.getImplementation();
         Implementation[] copyImplementation;
-        copyImplementation = ((Implementation[]) copyBuilder
-            .copy(sourceImplementation));
+        copyImplementation = ((Implementation[]) ObjectFactory
+            .copyOfArray(copyBuilder, sourceImplementation));
         // The setter casts each copied element to ImplementationImpl, so the builder must return
         // elements of that type.
         copy.setImplementation(copyImplementation);

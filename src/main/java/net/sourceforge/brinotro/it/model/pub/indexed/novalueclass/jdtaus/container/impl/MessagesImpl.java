@@ -359,12 +359,12 @@ public class MessagesImpl
 		// The getter's empty-array default means the target always receives an array, never null,
 		// which setMessage requires.
 		final Message[] sourceMessage = this.getMessage();
-		final Message[] copyMessage = ( (Message[]) copyBuilder.copy( sourceMessage )
+		final Message[] copyMessage = ( (Message[]) ObjectFactory.copyOfArray(copyBuilder,  sourceMessage )
 			);
 		copy.setMessage( copyMessage );
 		final MessageReference[] sourceReference = this.getReference();
-		final MessageReference[] copyReference = ( (MessageReference[]) copyBuilder
-			.copy( sourceReference ) );
+		final MessageReference[] copyReference = ( (MessageReference[]) ObjectFactory
+			.copyOfArray(copyBuilder,  sourceReference ) );
 		copy.setReference( copyReference );
 		return copy;
 	}

@@ -301,7 +301,7 @@ public class ModulesImpl extends ModelObjectImpl implements Serializable, Clonea
             final Module[] sourceModule = this.getModule();
             // Since getModule never returns null, the copy receives an array, and an unset source
             // becomes an empty but set array.
-            final Module[] copyModule = ((Module[]) copyBuilder.copy( sourceModule ));
+            final Module[] copyModule = ((Module[]) ObjectFactory.copyOfArray(copyBuilder, sourceModule ));
             copy.setModule( copyModule );
         }
         return copy;

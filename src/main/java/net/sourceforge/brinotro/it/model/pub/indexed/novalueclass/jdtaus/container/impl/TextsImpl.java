@@ -231,7 +231,7 @@ public class TextsImpl
         Text[] copyText;
         // Copies the defensive array from getText(), so an unset list becomes an empty array on
         // the copy rather than null.
-        copyText = ((Text[]) copyBuilder.copy(sourceText));
+        copyText = ((Text[]) ObjectFactory.copyOfArray(copyBuilder, sourceText));
         copy.setText(copyText);
 
         String sourceDefaultLanguage;

@@ -755,7 +755,7 @@ public class AssemblyImpl
             {
                 ContainerDescriptorHandlerConfig[] sourceContainerDescriptorHandler;
                 sourceContainerDescriptorHandler = this.getContainerDescriptorHandler();
-                ContainerDescriptorHandlerConfig[] copyContainerDescriptorHandler = ((ContainerDescriptorHandlerConfig[]) copyBuilder.copy(sourceContainerDescriptorHandler));
+                ContainerDescriptorHandlerConfig[] copyContainerDescriptorHandler = ((ContainerDescriptorHandlerConfig[]) ObjectFactory.copyOfArray(copyBuilder, sourceContainerDescriptorHandler));
                 copy.setContainerDescriptorHandler(copyContainerDescriptorHandler);
             }
             return copy;
@@ -939,7 +939,7 @@ public class AssemblyImpl
             {
                 DependencySet[] sourceDependencySet;
                 sourceDependencySet = this.getDependencySet();
-                DependencySet[] copyDependencySet = ((DependencySet[]) copyBuilder.copy(sourceDependencySet));
+                DependencySet[] copyDependencySet = ((DependencySet[]) ObjectFactory.copyOfArray(copyBuilder, sourceDependencySet));
                 copy.setDependencySet(copyDependencySet);
             }
             return copy;
@@ -1121,7 +1121,7 @@ public class AssemblyImpl
             {
                 FileSet[] sourceFileSet;
                 sourceFileSet = this.getFileSet();
-                FileSet[] copyFileSet = ((FileSet[]) copyBuilder.copy(sourceFileSet));
+                FileSet[] copyFileSet = ((FileSet[]) ObjectFactory.copyOfArray(copyBuilder, sourceFileSet));
                 copy.setFileSet(copyFileSet);
             }
             return copy;
@@ -1303,7 +1303,7 @@ public class AssemblyImpl
             {
                 FileItem[] sourceFile;
                 sourceFile = this.getFile();
-                FileItem[] copyFile = ((FileItem[]) copyBuilder.copy(sourceFile));
+                FileItem[] copyFile = ((FileItem[]) ObjectFactory.copyOfArray(copyBuilder, sourceFile));
                 copy.setFile(copyFile);
             }
             return copy;
@@ -1484,7 +1484,7 @@ public class AssemblyImpl
             {
                 String[] sourceFormat;
                 sourceFormat = this.getFormat();
-                String[] copyFormat = ((String[]) copyBuilder.copy(sourceFormat));
+                String[] copyFormat = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceFormat));
                 copy.setFormat(copyFormat);
             }
             return copy;
@@ -1666,7 +1666,7 @@ public class AssemblyImpl
             {
                 ModuleSet[] sourceModuleSet;
                 sourceModuleSet = this.getModuleSet();
-                ModuleSet[] copyModuleSet = ((ModuleSet[]) copyBuilder.copy(sourceModuleSet));
+                ModuleSet[] copyModuleSet = ((ModuleSet[]) ObjectFactory.copyOfArray(copyBuilder, sourceModuleSet));
                 copy.setModuleSet(copyModuleSet);
             }
             return copy;
@@ -1848,7 +1848,7 @@ public class AssemblyImpl
             {
                 Repository[] sourceRepository;
                 sourceRepository = this.getRepository();
-                Repository[] copyRepository = ((Repository[]) copyBuilder.copy(sourceRepository));
+                Repository[] copyRepository = ((Repository[]) ObjectFactory.copyOfArray(copyBuilder, sourceRepository));
                 copy.setRepository(copyRepository);
             }
             return copy;
@@ -2027,7 +2027,7 @@ public class AssemblyImpl
             {
                 String[] sourceComponentDescriptor;
                 sourceComponentDescriptor = this.getComponentDescriptor();
-                String[] copyComponentDescriptor = ((String[]) copyBuilder.copy(sourceComponentDescriptor));
+                String[] copyComponentDescriptor = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceComponentDescriptor));
                 copy.setComponentDescriptor(copyComponentDescriptor);
             }
             return copy;

@@ -522,7 +522,7 @@ public class ContainerDescriptorHandlerConfigImpl implements Serializable, Clone
                 sourceAny = this.getAny();
                 // getAny() never returns null, so sourceAny is at least an empty array. setAny
                 // therefore gets a non-null argument, as long as the builder returns one.
-                Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                Element[] copyAny = ((Element[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
                 copy.setAny(copyAny);
             }
             return copy;

@@ -791,7 +791,7 @@ public class FileSetImpl implements Serializable, Cloneable, FileSet, CopyTo, Co
                 String[] sourceExclude;
                 sourceExclude = this.getExclude();
                 String[] copyExclude;
-                copyExclude = ((String[]) copyBuilder.copy(sourceExclude));
+                copyExclude = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceExclude));
                 copy.setExclude(copyExclude);
             }
             return copy;
@@ -991,7 +991,7 @@ public class FileSetImpl implements Serializable, Cloneable, FileSet, CopyTo, Co
                 String[] sourceInclude;
                 sourceInclude = this.getInclude();
                 String[] copyInclude;
-                copyInclude = ((String[]) copyBuilder.copy(sourceInclude));
+                copyInclude = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceInclude));
                 copy.setInclude(copyInclude);
             }
             return copy;

@@ -567,7 +567,7 @@ public class GroupVersionAlignmentImpl
                 // as a zero-length array and the target ends up with an empty array rather than
                 // null.
                 sourceExclude = this.getExclude();
-                String[] copyExclude = ((String[]) copyBuilder.copy(sourceExclude));
+                String[] copyExclude = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceExclude));
                 // setExclude copies again, so the target never shares an array with the builder's
                 // result.
                 copy.setExclude(copyExclude);

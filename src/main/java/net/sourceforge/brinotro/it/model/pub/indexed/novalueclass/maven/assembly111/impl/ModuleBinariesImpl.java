@@ -741,7 +741,7 @@ public class ModuleBinariesImpl implements Serializable, Cloneable, CopyTo, Copy
             {
                 String[] sourceExclude;
                 sourceExclude = this.getExclude();
-                String[] copyExclude = ((String[]) ((String[]) copyBuilder.copy(sourceExclude)));
+                String[] copyExclude = ((String[]) ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceExclude)));
                 copy.setExclude(copyExclude);
             }
             return copy;
@@ -927,7 +927,7 @@ public class ModuleBinariesImpl implements Serializable, Cloneable, CopyTo, Copy
                 sourceDependencySet = this.getDependencySet();
                 // The builder result must still hold DependencySetImpl elements, because
                 // setDependencySet casts each one.
-                DependencySet[] copyDependencySet = ((DependencySet[]) ((DependencySet[]) copyBuilder.copy(sourceDependencySet)));
+                DependencySet[] copyDependencySet = ((DependencySet[]) ((DependencySet[]) ObjectFactory.copyOfArray(copyBuilder, sourceDependencySet)));
                 copy.setDependencySet(copyDependencySet);
             }
             return copy;
@@ -1121,7 +1121,7 @@ public class ModuleBinariesImpl implements Serializable, Cloneable, CopyTo, Copy
                 // The source is always a non-null array from getInclude, so setInclude gets a
                 // non-null value even when the list was unset. A copy of an unset list therefore
                 // ends up as an empty array.
-                String[] copyInclude = ((String[]) ((String[]) copyBuilder.copy(sourceInclude)));
+                String[] copyInclude = ((String[]) ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceInclude)));
                 copy.setInclude(copyInclude);
             }
             return copy;

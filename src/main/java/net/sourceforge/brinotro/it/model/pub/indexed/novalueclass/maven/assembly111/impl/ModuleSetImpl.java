@@ -707,7 +707,7 @@ ModuleSetImpl implements Serializable, Cloneable, ModuleSet, CopyTo, Copyable, E
 			// Because getExclude never returns null, the builder always receives an array. The
 			// copy therefore always holds an array, possibly empty, even when the source was
 			// unset.
-			final String[] copyExclude = ((String[])copyBuilder.copy(sourceExclude));
+			final String[] copyExclude = ((String[])ObjectFactory.copyOfArray(copyBuilder, sourceExclude));
 			copy.setExclude(copyExclude);
 
 			return copy;
@@ -989,7 +989,7 @@ ModuleSetImpl implements Serializable, Cloneable, ModuleSet, CopyTo, Copyable, E
 			sourceInclude = getInclude();
 			// getInclude never returns null, so the copy always ends up holding an array, possibly
 			// an empty one.
-			final String[] copyInclude = ((String[])copyBuilder.copy(sourceInclude));
+			final String[] copyInclude = ((String[])ObjectFactory.copyOfArray(copyBuilder, sourceInclude));
 			copy.setInclude(copyInclude);
 
 			return copy;

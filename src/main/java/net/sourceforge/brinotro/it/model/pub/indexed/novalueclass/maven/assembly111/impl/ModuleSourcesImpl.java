@@ -516,7 +516,7 @@ public class ModuleSourcesImpl implements Serializable, Cloneable, ModuleSources
                 sourceExclude = this.getExclude();
                 // copyBuilder gets a non-null array, because getExclude never returns null, so the
                 // copy target always ends up with a set list.
-                final String[] copyExclude = ((String[]) copyBuilder.copy(sourceExclude));
+                final String[] copyExclude = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceExclude));
                 copy.setExclude(copyExclude);
             }
             return copy;
@@ -679,7 +679,7 @@ public class ModuleSourcesImpl implements Serializable, Cloneable, ModuleSources
             {
                 FileSet[] sourceFileSet;
                 sourceFileSet = this.getFileSet();
-                final FileSet[] copyFileSet = ((FileSet[]) copyBuilder.copy(sourceFileSet));
+                final FileSet[] copyFileSet = ((FileSet[]) ObjectFactory.copyOfArray(copyBuilder, sourceFileSet));
                 copy.setFileSet(copyFileSet);
             }
             return copy;
@@ -835,7 +835,7 @@ public class ModuleSourcesImpl implements Serializable, Cloneable, ModuleSources
             {
                 String[] sourceInclude;
                 sourceInclude = this.getInclude();
-                final String[] copyInclude = ((String[]) copyBuilder.copy(sourceInclude));
+                final String[] copyInclude = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceInclude));
                 copy.setInclude(copyInclude);
             }
             return copy;

@@ -602,7 +602,7 @@ public class RepositoryImpl implements Serializable, Cloneable, Repository, Copy
             String[] sourceExclude;
             sourceExclude = (this.getExclude());
             String[] copyExclude;
-            copyExclude = ((String[]) copyBuilder.copy(sourceExclude));
+            copyExclude = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceExclude));
             copy.setExclude(copyExclude);
             return copy;
         }
@@ -809,7 +809,7 @@ public class RepositoryImpl implements Serializable, Cloneable, Repository, Copy
             GroupVersionAlignment[] sourceGroupVersionAlignment;
             sourceGroupVersionAlignment = (this.getGroupVersionAlignment());
             GroupVersionAlignment[] copyGroupVersionAlignment;
-            copyGroupVersionAlignment = ((GroupVersionAlignment[]) copyBuilder.copy(sourceGroupVersionAlignment));
+            copyGroupVersionAlignment = ((GroupVersionAlignment[]) ObjectFactory.copyOfArray(copyBuilder, sourceGroupVersionAlignment));
             copy.setGroupVersionAlignment(copyGroupVersionAlignment);
             return copy;
         }
@@ -1009,7 +1009,7 @@ public class RepositoryImpl implements Serializable, Cloneable, Repository, Copy
             String[] sourceInclude;
             sourceInclude = (this.getInclude());
             String[] copyInclude;
-            copyInclude = ((String[]) copyBuilder.copy(sourceInclude));
+            copyInclude = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceInclude));
             copy.setInclude(copyInclude);
             return copy;
         }

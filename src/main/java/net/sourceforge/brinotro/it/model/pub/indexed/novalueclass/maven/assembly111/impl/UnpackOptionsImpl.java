@@ -343,7 +343,7 @@ public class UnpackOptionsImpl
             // array rather than null.
             sourceExclude = (this.getExclude());
             final String[] copyExclude;
-            copyExclude = ((String[]) copyBuilder.copy(sourceExclude));
+            copyExclude = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceExclude));
             copy.setExclude(copyExclude);
             //</editor-fold>
             return copy;
@@ -508,7 +508,7 @@ public class UnpackOptionsImpl
             // array rather than null.
             sourceInclude = (this.getInclude());
             final String[] copyInclude;
-            copyInclude = ((String[]) copyBuilder.copy(sourceInclude));
+            copyInclude = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceInclude));
             copy.setInclude(copyInclude);
             //</editor-fold>
             return copy;

@@ -624,7 +624,7 @@ public class ActionImpl
             @SuppressWarnings({
                 "unchecked"
             })
-            Serializable[] tempCopyContent = ((Serializable[]) copyBuilder.copy(sourceContent));
+            Serializable[] tempCopyContent = ((Serializable[]) ObjectFactory.copyOfArray(copyBuilder, sourceContent));
             copyContent = tempCopyContent;
             // getContent never returns null, so this setter receives an array whenever the builder
             // returns one. Unset content becomes an empty array on the copy.

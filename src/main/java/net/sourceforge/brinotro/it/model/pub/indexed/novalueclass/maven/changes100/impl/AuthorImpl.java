@@ -325,7 +325,7 @@ public class AuthorImpl
             @SuppressWarnings({
                 "unchecked"
             })
-            String[] tempCopyContent = ((String[]) copyBuilder.copy(sourceContent));
+            String[] tempCopyContent = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceContent));
             copyContent = tempCopyContent;
             copy.setContent(copyContent);
         }

@@ -180,7 +180,7 @@ public class BodyImpl
             sourceRelease = this.getRelease();
             // getRelease never yields null here, so an unset source gives the target an empty
             // array.
-            final Release[] copyRelease = ((Release[]) copyBuilder.copy(sourceRelease));
+            final Release[] copyRelease = ((Release[]) ObjectFactory.copyOfArray(copyBuilder, sourceRelease));
             copy.setRelease(copyRelease);
         }
         return copy;

@@ -257,7 +257,7 @@ public class ReleaseImpl implements Serializable, Cloneable, Release, CopyTo, Co
         sourceAction = this.getAction();
         // The builder returns the copied array, which setAction then copies into a fresh
         // ActionImpl[].
-        copyAction = ((Action[]) copyBuilder.copy(sourceAction));
+        copyAction = ((Action[]) ObjectFactory.copyOfArray(copyBuilder, sourceAction));
         copy.setAction(copyAction);
         String sourceVersion;
         String copyVersion;

@@ -310,7 +310,7 @@ public class BodyImpl implements Serializable, Cloneable, Body, CopyTo, Copyable
             // getMenu never returns null, so setMenu always receives an array, assuming the
             // builder copies a non-null array to a non-null one; the target therefore ends up with
             // an empty array, not null, when this object has no menus.
-            final Menu[] copyMenu = ((Menu[]) copyBuilder.copy(sourceMenu));
+            final Menu[] copyMenu = ((Menu[]) ObjectFactory.copyOfArray(copyBuilder, sourceMenu));
             copy.setMenu(copyMenu);
         }
         return copy;
@@ -499,7 +499,7 @@ public class BodyImpl implements Serializable, Cloneable, Body, CopyTo, Copyable
             {
                 LinkItem[] sourceItem;
                 sourceItem = this.getItem();
-                final LinkItem[] copyItem = ((LinkItem[]) copyBuilder.copy(sourceItem));
+                final LinkItem[] copyItem = ((LinkItem[]) ObjectFactory.copyOfArray(copyBuilder, sourceItem));
                 copy.setItem(copyItem);
             }
             return copy;
@@ -688,7 +688,7 @@ public class BodyImpl implements Serializable, Cloneable, Body, CopyTo, Copyable
             {
                 Element[] sourceAny;
                 sourceAny = this.getAny();
-                final Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                final Element[] copyAny = ((Element[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
                 copy.setAny(copyAny);
             }
             return copy;
@@ -880,7 +880,7 @@ public class BodyImpl implements Serializable, Cloneable, Body, CopyTo, Copyable
             {
                 LinkItem[] sourceItem;
                 sourceItem = this.getItem();
-                final LinkItem[] copyItem = ((LinkItem[]) copyBuilder.copy(sourceItem));
+                final LinkItem[] copyItem = ((LinkItem[]) ObjectFactory.copyOfArray(copyBuilder, sourceItem));
                 copy.setItem(copyItem);
             }
             return copy;

@@ -664,7 +664,7 @@ public class DecorationModelImpl implements Serializable, Cloneable, DecorationM
             sourceAny = this.getAny();
             // getAny never returns null, so setAny below always receives an array and the target
             // ends up with a set, possibly empty, array.
-            final Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+            final Element[] copyAny = ((Element[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
             copy.setAny(copyAny);
             return copy;
         }
@@ -932,7 +932,7 @@ public class DecorationModelImpl implements Serializable, Cloneable, DecorationM
             sourceLogo = this.getLogo();
             // getLogo never returns null, so the target always gets a set array; an unset source
             // becomes an empty one.
-            final Logo[] copyLogo = ((Logo[]) copyBuilder.copy(sourceLogo));
+            final Logo[] copyLogo = ((Logo[]) ObjectFactory.copyOfArray(copyBuilder, sourceLogo));
             copy.setLogo(copyLogo);
             return copy;
         }

@@ -457,7 +457,7 @@ public class MenuImpl implements Serializable, Cloneable, Menu, CopyTo, Copyable
         {
             MenuItem[] sourceItem;
             sourceItem = this.getItem();
-            MenuItem[] copyItem = ((MenuItem[]) copyBuilder.copy(sourceItem));
+            MenuItem[] copyItem = ((MenuItem[]) ObjectFactory.copyOfArray(copyBuilder, sourceItem));
             copy.setItem(copyItem);
         }
         {

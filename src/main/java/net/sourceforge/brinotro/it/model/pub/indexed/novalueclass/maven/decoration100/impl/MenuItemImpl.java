@@ -450,7 +450,7 @@ public class MenuItemImpl implements Serializable, Cloneable, MenuItem, CopyTo, 
         {
             MenuItem[] sourceItem;
             sourceItem = this.getItem();
-            MenuItem[] copyItem = ((MenuItem[]) copyBuilder.copy(sourceItem));
+            MenuItem[] copyItem = ((MenuItem[]) ObjectFactory.copyOfArray(copyBuilder, sourceItem));
             copy.setItem(copyItem);
         }
         {

@@ -1008,7 +1008,7 @@ public class BuildImpl
                 Extension[] sourceExtension;
                 sourceExtension = this.getExtension();
                 Extension[] copyExtension;
-                copyExtension = ((Extension[]) copyBuilder.copy(sourceExtension));
+                copyExtension = ((Extension[]) ObjectFactory.copyOfArray(copyBuilder, sourceExtension));
                 // setExtension assigns the field, so any extensions the target already held are
                 // discarded rather than merged.
                 copy.setExtension(copyExtension);
@@ -1190,7 +1190,7 @@ public class BuildImpl
                 String[] sourceFilter;
                 sourceFilter = this.getFilter();
                 String[] copyFilter;
-                copyFilter = ((String[]) copyBuilder.copy(sourceFilter));
+                copyFilter = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceFilter));
                 copy.setFilter(copyFilter);
             }
             return copy;
@@ -1369,7 +1369,7 @@ public class BuildImpl
                 Plugin[] sourcePlugin;
                 sourcePlugin = this.getPlugin();
                 Plugin[] copyPlugin;
-                copyPlugin = ((Plugin[]) copyBuilder.copy(sourcePlugin));
+                copyPlugin = ((Plugin[]) ObjectFactory.copyOfArray(copyBuilder, sourcePlugin));
                 copy.setPlugin(copyPlugin);
             }
             return copy;
@@ -1547,7 +1547,7 @@ public class BuildImpl
                 Resource[] sourceResource;
                 sourceResource = this.getResource();
                 Resource[] copyResource;
-                copyResource = ((Resource[]) copyBuilder.copy(sourceResource));
+                copyResource = ((Resource[]) ObjectFactory.copyOfArray(copyBuilder, sourceResource));
                 copy.setResource(copyResource);
             }
             return copy;
@@ -1724,7 +1724,7 @@ public class BuildImpl
                 Resource[] sourceTestResource;
                 sourceTestResource = this.getTestResource();
                 Resource[] copyTestResource;
-                copyTestResource = ((Resource[]) copyBuilder.copy(sourceTestResource));
+                copyTestResource = ((Resource[]) ObjectFactory.copyOfArray(copyBuilder, sourceTestResource));
                 copy.setTestResource(copyTestResource);
             }
             return copy;

@@ -422,7 +422,7 @@ public class CiManagementImpl implements Serializable, Cloneable, CiManagement, 
                 Notifier[] sourceNotifier;
                 sourceNotifier = this.getNotifier();
                 Notifier[] copyNotifier;
-                copyNotifier = ((Notifier[]) copyBuilder.copy(sourceNotifier));
+                copyNotifier = ((Notifier[]) ObjectFactory.copyOfArray(copyBuilder, sourceNotifier));
                 copy.setNotifier(copyNotifier);
             }
             return copy;

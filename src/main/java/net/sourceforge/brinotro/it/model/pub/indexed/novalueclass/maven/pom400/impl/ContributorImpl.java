@@ -473,7 +473,7 @@ public class ContributorImpl
                 // getAny() never returns null, so after copying the target always holds a non-null
                 // array, possibly empty, even when this field was unset.
                 sourceAny = this.getAny();
-                Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                Element[] copyAny = ((Element[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
                 copy.setAny(copyAny);
             }
             return copy;
@@ -634,7 +634,7 @@ public class ContributorImpl
                 // getRole() never returns null, so the target always ends up with a non-null array
                 // after copying.
                 sourceRole = this.getRole();
-                String[] copyRole = ((String[]) copyBuilder.copy(sourceRole));
+                String[] copyRole = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceRole));
                 copy.setRole(copyRole);
             }
             return copy;

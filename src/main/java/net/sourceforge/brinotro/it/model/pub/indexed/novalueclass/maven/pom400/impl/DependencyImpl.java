@@ -492,7 +492,7 @@ public class DependencyImpl
             {
                 net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.maven.pom400.Exclusion[] sourceExclusion;
                 sourceExclusion = this.getExclusion();
-                net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.maven.pom400.Exclusion[] copyExclusion = ((net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.maven.pom400.Exclusion[]) copyBuilder.copy(sourceExclusion));
+                net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.maven.pom400.Exclusion[] copyExclusion = ((net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.maven.pom400.Exclusion[]) ObjectFactory.copyOfArray(copyBuilder, sourceExclusion));
                 copy.setExclusion(copyExclusion);
             }
             return copy;

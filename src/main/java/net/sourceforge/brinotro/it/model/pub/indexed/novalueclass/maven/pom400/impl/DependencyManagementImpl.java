@@ -290,7 +290,7 @@ public class DependencyManagementImpl
                 sourceDependency = this.getDependency();
                 // The copy builder's result goes straight to setDependency, which throws
                 // NullPointerException if that result is null.
-                Dependency[] copyDependency = ((net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.maven.pom400.Dependency[]) copyBuilder.copy(sourceDependency));
+                Dependency[] copyDependency = ((net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.maven.pom400.Dependency[]) ObjectFactory.copyOfArray(copyBuilder, sourceDependency));
                 copy.setDependency(copyDependency);
             }
             return copy;

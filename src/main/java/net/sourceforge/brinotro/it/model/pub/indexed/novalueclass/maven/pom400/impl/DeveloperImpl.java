@@ -534,7 +534,7 @@ public class DeveloperImpl
                 sourceAny = this.getAny();
                 // sourceAny is never null, so setAny always gets an array, provided copyBuilder
                 // returns one for a non-null input.
-                Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                Element[] copyAny = ((Element[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
                 copy.setAny(copyAny);
             }
             return copy;
@@ -707,7 +707,7 @@ public class DeveloperImpl
                 sourceRole = this.getRole();
                 // sourceRole is never null, so setRole receives an array as long as the builder
                 // returns one.
-                String[] copyRole = ((String[]) copyBuilder.copy(sourceRole));
+                String[] copyRole = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceRole));
                 copy.setRole(copyRole);
             }
             return copy;

@@ -45,8 +45,8 @@ public class MailingListImpl
     protected String post;
     @XmlElement
     protected String archive;
-    @XmlElement
-    protected MailingList.OtherArchives otherArchives;
+    @XmlElement(type = OtherArchivesImpl.class)
+    protected OtherArchivesImpl otherArchives;
 
     public MailingListImpl() {
         super();
@@ -64,7 +64,7 @@ public class MailingListImpl
             this.unsubscribe = o.unsubscribe;
             this.post = o.post;
             this.archive = o.archive;
-            this.otherArchives = ((MailingList.OtherArchives) ObjectFactory.copyOfObject(o.otherArchives));
+            this.otherArchives = ((o.otherArchives == null)?null:o.otherArchives.clone());
         }
     }
 
@@ -149,7 +149,7 @@ public class MailingListImpl
      * Sets the value of the otherArchives property.
      */
     public void setOtherArchives(MailingList.OtherArchives value) {
-        this.otherArchives = value;
+        this.otherArchives = ((OtherArchivesImpl) value);
     }
 
     public MailingListImpl clone() {
@@ -512,7 +512,7 @@ public class MailingListImpl
             {
                 String[] sourceOtherArchive;
                 sourceOtherArchive = this.getOtherArchive();
-                String[] copyOtherArchive = ((String[]) copyBuilder.copy(sourceOtherArchive));
+                String[] copyOtherArchive = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceOtherArchive));
                 copy.setOtherArchive(copyOtherArchive);
             }
             return copy;

@@ -915,7 +915,7 @@ public class ModelImpl
             final ContributorsImpl copy = ((target == null)?((ContributorsImpl) createCopy()):((ContributorsImpl) target));
             final Contributor[] sourceContributor;
             sourceContributor = this.getContributor();
-            final Contributor[] copyContributor = ((Contributor[]) copyBuilder.copy(sourceContributor));
+            final Contributor[] copyContributor = ((Contributor[]) ObjectFactory.copyOfArray(copyBuilder, sourceContributor));
             copy.setContributor(copyContributor);
             return copy;
         }
@@ -1070,7 +1070,7 @@ public class ModelImpl
             final DependenciesImpl copy = ((target == null)?((DependenciesImpl) createCopy()):((DependenciesImpl) target));
             final Dependency[] sourceDependency;
             sourceDependency = this.getDependency();
-            final Dependency[] copyDependency = ((Dependency[]) copyBuilder.copy(sourceDependency));
+            final Dependency[] copyDependency = ((Dependency[]) ObjectFactory.copyOfArray(copyBuilder, sourceDependency));
             copy.setDependency(copyDependency);
             return copy;
         }
@@ -1221,7 +1221,7 @@ public class ModelImpl
             final DevelopersImpl copy = ((target == null)?((DevelopersImpl) createCopy()):((DevelopersImpl) target));
             final Developer[] sourceDeveloper;
             sourceDeveloper = this.getDeveloper();
-            final Developer[] copyDeveloper = ((Developer[]) copyBuilder.copy(sourceDeveloper));
+            final Developer[] copyDeveloper = ((Developer[]) ObjectFactory.copyOfArray(copyBuilder, sourceDeveloper));
             copy.setDeveloper(copyDeveloper);
             return copy;
         }
@@ -1372,7 +1372,7 @@ public class ModelImpl
             final LicensesImpl copy = ((target == null)?((LicensesImpl) createCopy()):((LicensesImpl) target));
             final License[] sourceLicense;
             sourceLicense = this.getLicense();
-            final License[] copyLicense = ((License[]) copyBuilder.copy(sourceLicense));
+            final License[] copyLicense = ((License[]) ObjectFactory.copyOfArray(copyBuilder, sourceLicense));
             copy.setLicense(copyLicense);
             return copy;
         }
@@ -1524,7 +1524,7 @@ public class ModelImpl
             final MailingListsImpl copy = ((target == null)?((MailingListsImpl) createCopy()):((MailingListsImpl) target));
             final MailingList[] sourceMailingList;
             sourceMailingList = this.getMailingList();
-            final MailingList[] copyMailingList = ((MailingList[]) copyBuilder.copy(sourceMailingList));
+            final MailingList[] copyMailingList = ((MailingList[]) ObjectFactory.copyOfArray(copyBuilder, sourceMailingList));
             copy.setMailingList(copyMailingList);
             return copy;
         }
@@ -1675,7 +1675,7 @@ public class ModelImpl
             final ModulesImpl copy = ((target == null)?((ModulesImpl) createCopy()):((ModulesImpl) target));
             final String[] sourceModule;
             sourceModule = this.getModule();
-            final String[] copyModule = ((String[]) copyBuilder.copy(sourceModule));
+            final String[] copyModule = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceModule));
             copy.setModule(copyModule);
             return copy;
         }
@@ -1826,7 +1826,7 @@ public class ModelImpl
             final PluginRepositoriesImpl copy = ((target == null)?((PluginRepositoriesImpl) createCopy()):((PluginRepositoriesImpl) target));
             final Repository[] sourcePluginRepository;
             sourcePluginRepository = this.getPluginRepository();
-            final Repository[] copyPluginRepository = ((Repository[]) copyBuilder.copy(sourcePluginRepository));
+            final Repository[] copyPluginRepository = ((Repository[]) ObjectFactory.copyOfArray(copyBuilder, sourcePluginRepository));
             copy.setPluginRepository(copyPluginRepository);
             return copy;
         }
@@ -1977,7 +1977,7 @@ public class ModelImpl
             final ProfilesImpl copy = ((target == null)?((ProfilesImpl) createCopy()):((ProfilesImpl) target));
             final Profile[] sourceProfile;
             sourceProfile = this.getProfile();
-            final Profile[] copyProfile = ((Profile[]) copyBuilder.copy(sourceProfile));
+            final Profile[] copyProfile = ((Profile[]) ObjectFactory.copyOfArray(copyBuilder, sourceProfile));
             copy.setProfile(copyProfile);
             return copy;
         }
@@ -2131,7 +2131,7 @@ public class ModelImpl
             final PropertiesImpl copy = ((target == null)?((PropertiesImpl) createCopy()):((PropertiesImpl) target));
             final Element[] sourceAny;
             sourceAny = this.getAny();
-            final Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+            final Element[] copyAny = ((Element[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
             copy.setAny(copyAny);
             return copy;
         }
@@ -2282,7 +2282,7 @@ public class ModelImpl
             final ReportsImpl copy = ((target == null)?((ReportsImpl) createCopy()):((ReportsImpl) target));
             final Element[] sourceAny;
             sourceAny = this.getAny();
-            final Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+            final Element[] copyAny = ((Element[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
             copy.setAny(copyAny);
             return copy;
         }
@@ -2434,7 +2434,7 @@ public class ModelImpl
             final RepositoriesImpl copy = ((target == null)?((RepositoriesImpl) createCopy()):((RepositoriesImpl) target));
             final Repository[] sourceRepository;
             sourceRepository = this.getRepository();
-            final Repository[] copyRepository = ((Repository[]) copyBuilder.copy(sourceRepository));
+            final Repository[] copyRepository = ((Repository[]) ObjectFactory.copyOfArray(copyBuilder, sourceRepository));
             copy.setRepository(copyRepository);
             return copy;
         }

@@ -49,8 +49,8 @@ public class NotifierImpl
     protected Boolean sendOnWarning;
     @XmlElement
     protected String address;
-    @XmlElement
-    protected Notifier.Configuration configuration;
+    @XmlElement(type = ConfigurationImpl.class)
+    protected ConfigurationImpl configuration;
 
     public NotifierImpl() {
         super();
@@ -69,7 +69,7 @@ public class NotifierImpl
             this.sendOnSuccess = o.sendOnSuccess;
             this.sendOnWarning = o.sendOnWarning;
             this.address = o.address;
-            this.configuration = ((Notifier.Configuration) ObjectFactory.copyOfObject(o.configuration));
+            this.configuration = ((o.configuration == null)?null:o.configuration.clone());
         }
     }
 
@@ -168,7 +168,7 @@ public class NotifierImpl
      * Sets the value of the configuration property.
      */
     public void setConfiguration(Notifier.Configuration value) {
-        this.configuration = value;
+        this.configuration = ((ConfigurationImpl) value);
     }
 
     public NotifierImpl clone() {
@@ -554,7 +554,7 @@ public class NotifierImpl
             {
                 Element[] sourceAny;
                 sourceAny = this.getAny();
-                Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                Element[] copyAny = ((Element[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
                 copy.setAny(copyAny);
             }
             return copy;

@@ -661,7 +661,7 @@ public class PluginExecutionImpl
             // getGoal never returns null, so the target always ends up with an array, possibly an
             // empty one.
             sourceGoal = this.getGoal();
-            String[] copyGoal = ((String[]) builder.copy( sourceGoal));
+            String[] copyGoal = ((String[]) ObjectFactory.copyOfArray(builder, sourceGoal));
             copy.setGoal(copyGoal);
             return copy;
         }
@@ -931,7 +931,7 @@ public class PluginExecutionImpl
             sourceAny = this.getAny();
             // The builder decides how deeply the elements are copied. getAny never yields null
             // here.
-            Element[] copyAny = ((Element[]) builder.copy( sourceAny));
+            Element[] copyAny = ((Element[]) ObjectFactory.copyOfArray(builder, sourceAny));
             copy.setAny(copyAny);
             return copy;
         }

@@ -502,7 +502,7 @@ public class PluginManagementImpl
             sourcePlugin = this.getPlugin();
             // getPlugin never returns null. Each copied element must be a PluginImpl, or
             // setPlugin's cast fails.
-            Plugin[] copyPlugin = ((Plugin[]) builder.copy( sourcePlugin));
+            Plugin[] copyPlugin = ((Plugin[]) ObjectFactory.copyOfArray(builder, sourcePlugin));
             copy.setPlugin(copyPlugin);
             return copy;
         }

@@ -590,7 +590,7 @@ public class ProfileImpl
             final Dependency[] copyDependency;
             // The source is always non-null here because the getter never returns null, so the
             // copy is an array as well and setDependency will not see null.
-            copyDependency = ((Dependency[]) copyBuilder.copy(sourceDependency));
+            copyDependency = ((Dependency[]) ObjectFactory.copyOfArray(copyBuilder, sourceDependency));
             copy.setDependency(copyDependency);
             return copy;
         }
@@ -760,7 +760,7 @@ public class ProfileImpl
             final String[] copyModule;
             // The getter never returns null, so the copied array is non-null when passed to
             // setModule.
-            copyModule = ((String[]) copyBuilder.copy(sourceModule));
+            copyModule = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceModule));
             copy.setModule(copyModule);
             return copy;
         }
@@ -929,7 +929,7 @@ public class ProfileImpl
             final Repository[] copyPluginRepository;
             // The source is never null here. Each copied element must be a RepositoryImpl for
             // setPluginRepository to accept it.
-            copyPluginRepository = ((Repository[]) copyBuilder.copy(sourcePluginRepository));
+            copyPluginRepository = ((Repository[]) ObjectFactory.copyOfArray(copyBuilder, sourcePluginRepository));
             copy.setPluginRepository(copyPluginRepository);
             return copy;
         }
@@ -1100,7 +1100,7 @@ public class ProfileImpl
             final Element[] copyAny;
             // How the DOM elements are copied depends on the CopyBuilder. The result is stored
             // without any further cloning.
-            copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+            copyAny = ((Element[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
             copy.setAny(copyAny);
             return copy;
         }
@@ -1264,7 +1264,7 @@ public class ProfileImpl
             final Element[] sourceAny;
             sourceAny = this.getAny();
             final Element[] copyAny;
-            copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+            copyAny = ((Element[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
             copy.setAny(copyAny);
             return copy;
         }
@@ -1436,7 +1436,7 @@ public class ProfileImpl
             final Repository[] copyRepository;
             // The source is never null here. Each copied element must be a RepositoryImpl for
             // setRepository to accept it.
-            copyRepository = ((Repository[]) copyBuilder.copy(sourceRepository));
+            copyRepository = ((Repository[]) ObjectFactory.copyOfArray(copyBuilder, sourceRepository));
             copy.setRepository(copyRepository);
             return copy;
         }

@@ -10,6 +10,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.maven.pom400.ReportPlugin;
+import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.maven.pom400.ReportSet;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
@@ -45,10 +46,10 @@ public class ReportPluginImpl
     protected String version;
     @XmlElement
     protected String inherited;
-    @XmlElement
-    protected Configuration configuration;
-    @XmlElement
-    protected ReportSets reportSets;
+    @XmlElement(type = ConfigurationImpl.class)
+    protected ConfigurationImpl configuration;
+    @XmlElement(type = ReportSetsImpl.class)
+    protected ReportSetsImpl reportSets;
 
     public ReportPluginImpl() {
         super();
@@ -65,8 +66,8 @@ public class ReportPluginImpl
             this.artifactId = o.artifactId;
             this.version = o.version;
             this.inherited = o.inherited;
-            this.configuration = ((Configuration) ObjectFactory.copyOfObject(o.configuration));
-            this.reportSets = ((ReportSets) ObjectFactory.copyOfObject(o.reportSets));
+            this.configuration = ((o.configuration == null)?null:o.configuration.clone());
+            this.reportSets = ((o.reportSets == null)?null:o.reportSets.clone());
         }
     }
 
@@ -137,7 +138,7 @@ public class ReportPluginImpl
      * Sets the value of the configuration property.
      */
     public void setConfiguration(Configuration value) {
-        this.configuration = value;
+        this.configuration = ((ConfigurationImpl) value);
     }
 
     /**
@@ -151,7 +152,7 @@ public class ReportPluginImpl
      * Sets the value of the reportSets property.
      */
     public void setReportSets(ReportSets value) {
-        this.reportSets = value;
+        this.reportSets = ((ReportSetsImpl) value);
     }
 
     public ReportPluginImpl clone() {
@@ -514,7 +515,7 @@ public class ReportPluginImpl
             {
                 Element[] sourceAny;
                 sourceAny = this.getAny();
-                Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                Element[] copyAny = ((Element[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
                 copy.setAny(copyAny);
             }
             return copy;
@@ -545,7 +546,7 @@ public class ReportPluginImpl
     {
 
         private final static long serialVersionUID = 1L;
-        @XmlElement
+        @XmlElement(type = ReportSetImpl.class)
         protected ReportSet[] reportSet;
 
         public ReportSetsImpl() {
@@ -573,7 +574,7 @@ public class ReportPluginImpl
             if (this.reportSet == null) {
                 return new ReportSet[0] ;
             }
-            ReportSet[] retVal = new ReportSet[this.reportSet.length];
+            ReportSet[] retVal = new ReportSetImpl[this.reportSet.length];
             System.arraycopy(this.reportSet, 0, retVal, 0, this.reportSet.length);
             return retVal;
         }
@@ -604,15 +605,15 @@ public class ReportPluginImpl
         // object.
         public void setReportSet(ReportSet[] values) {
             int len = values.length;
-            this.reportSet = ((ReportSet[]) new ReportSet[len]);
+            this.reportSet = ((ReportSet[]) new ReportSetImpl[len]);
             for (int i = 0; (i<len); i ++) {
-                this.reportSet[i] = values[i];
+                this.reportSet[i] = ((ReportSetImpl) values[i]);
             }
         }
 
         // Writes into the live array; throws NullPointerException if reportSet was never set.
         public ReportSet setReportSet(int idx, ReportSet value) {
-            return (this.reportSet[idx] = value);
+            return (this.reportSet[idx] = ((ReportSetImpl) value));
         }
 
         // A null or empty source leaves the current reportSet untouched.
@@ -622,7 +623,15 @@ public class ReportPluginImpl
                 ReportSet[] copy = ((ReportSet[]) Array.newInstance(source.getClass().getComponentType(), source.length));
                 for (int i = (source.length-1); (i >= 0); i--) {
                     ReportSet next = source[i];
-                    copy[i] = ((ReportSet) ObjectFactory.copyOfObject(next));
+                    if (next == null) {
+                        copy[i] = null;
+                    } else {
+                        if (next instanceof ReportSetImpl) {
+                            copy[i] = ((ReportSetImpl) next).clone();
+                        } else {
+                            throw new AssertionError(("Unexpected instance '"+ next +"' for property 'ReportSet' of class 'net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.maven.pom400.impl.ReportSetsImpl'."));
+                        }
+                    }
                 }
                 this.setReportSet(copy);
             }
@@ -695,7 +704,7 @@ public class ReportPluginImpl
             {
                 ReportSet[] sourceReportSet;
                 sourceReportSet = this.getReportSet();
-                ReportSet[] copyReportSet = ((ReportSet[]) copyBuilder.copy(sourceReportSet));
+                ReportSet[] copyReportSet = ((ReportSet[]) ObjectFactory.copyOfArray(copyBuilder, sourceReportSet));
                 copy.setReportSet(copyReportSet);
             }
             return copy;

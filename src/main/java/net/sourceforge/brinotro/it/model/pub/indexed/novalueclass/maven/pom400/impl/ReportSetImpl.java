@@ -369,7 +369,7 @@ public class ReportSetImpl
                 sourceAny = this.getAny();
                 // getAny never returns null, so copy.setAny receives an array, as long as the
                 // builder returns one for a non-null input.
-                final Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                final Element[] copyAny = ((Element[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
                 copy.setAny(copyAny);
             }
             return copy;
@@ -528,7 +528,7 @@ public class ReportSetImpl
                 sourceReport = this.getReport();
                 // getReport never returns null, so setReport below always gets an array as long as
                 // the builder keeps null for null.
-                final String[] copyReport = ((String[]) copyBuilder.copy(sourceReport));
+                final String[] copyReport = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceReport));
                 copy.setReport(copyReport);
             }
             return copy;

@@ -403,7 +403,7 @@ public class ReportingImpl implements Serializable, Cloneable, Reporting, CopyTo
                 ReportPlugin[] sourcePlugin;
                 sourcePlugin = this.getPlugin();
                 ReportPlugin[] copyPlugin;
-                copyPlugin = ((ReportPlugin[]) copyBuilder.copy(sourcePlugin));
+                copyPlugin = ((ReportPlugin[]) ObjectFactory.copyOfArray(copyBuilder, sourcePlugin));
                 // A null result from the copy builder would make setPlugin throw
                 // NullPointerException.
                 copy.setPlugin(copyPlugin);

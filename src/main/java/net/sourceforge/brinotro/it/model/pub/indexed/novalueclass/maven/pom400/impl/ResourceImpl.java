@@ -388,7 +388,7 @@ public class ResourceImpl
             {
                 final String[] sourceExclude;
                 sourceExclude = this.getExclude();
-                final String[] copyExclude = ((String[]) copyBuilder.copy(sourceExclude));
+                final String[] copyExclude = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceExclude));
                 copy.setExclude(copyExclude);
             }
             return copy;
@@ -549,7 +549,7 @@ public class ResourceImpl
             {
                 final String[] sourceInclude;
                 sourceInclude = this.getInclude();
-                final String[] copyInclude = ((String[]) copyBuilder.copy(sourceInclude));
+                final String[] copyInclude = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceInclude));
                 copy.setInclude(copyInclude);
             }
             return copy;

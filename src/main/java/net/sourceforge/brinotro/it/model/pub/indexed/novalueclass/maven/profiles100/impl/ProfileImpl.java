@@ -368,7 +368,7 @@ public class ProfileImpl implements Serializable, Cloneable, Profile, CopyTo, Co
             // The getter never returns null, so an unset source is copied as an empty array rather
             // than null.
             final Element[] sourceAny_ = this.getAny();
-            final Element[] copyAny_ = ((Element[]) copyBuilder.copy(sourceAny_));
+            final Element[] copyAny_ = ((Element[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny_));
             copy.setAny(copyAny_);
             return copy;
         }
@@ -524,7 +524,7 @@ public class ProfileImpl implements Serializable, Cloneable, Profile, CopyTo, Co
             // The getter never yields null, so the copied target always ends with a set array,
             // possibly empty.
             final Repository[] sourceRepository_ = this.getRepository();
-            final Repository[] copyRepository_ = ((Repository[]) copyBuilder.copy(sourceRepository_));
+            final Repository[] copyRepository_ = ((Repository[]) ObjectFactory.copyOfArray(copyBuilder, sourceRepository_));
             copy.setRepository(copyRepository_);
             return copy;
         }
@@ -675,7 +675,7 @@ public class ProfileImpl implements Serializable, Cloneable, Profile, CopyTo, Co
             // not merged.
             final PluginRepositoriesImpl copy = ((target == null)?((PluginRepositoriesImpl) createCopy()):((PluginRepositoriesImpl) target));
             final Repository[] sourcePluginRepository_ = this.getPluginRepository();
-            final Repository[] copyPluginRepository_ = ((Repository[]) copyBuilder.copy(sourcePluginRepository_));
+            final Repository[] copyPluginRepository_ = ((Repository[]) ObjectFactory.copyOfArray(copyBuilder, sourcePluginRepository_));
             copy.setPluginRepository(copyPluginRepository_);
             return copy;
         }

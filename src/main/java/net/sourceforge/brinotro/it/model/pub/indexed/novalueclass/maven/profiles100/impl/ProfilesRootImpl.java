@@ -420,7 +420,7 @@ public class ProfilesRootImpl
       {
         String[] sourceActiveProfile;
         sourceActiveProfile = this.getActiveProfile();
-        String[] copyActiveProfile = ((String[]) copyBuilder.copy(sourceActiveProfile));
+        String[] copyActiveProfile = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceActiveProfile));
         copy.setActiveProfile(copyActiveProfile);
       }
       return copy;
@@ -634,7 +634,7 @@ public class ProfilesRootImpl
       {
         Profile[] sourceProfile;
         sourceProfile = this.getProfile();
-        Profile[] copyProfile = ((Profile[]) copyBuilder.copy(sourceProfile));
+        Profile[] copyProfile = ((Profile[]) ObjectFactory.copyOfArray(copyBuilder, sourceProfile));
         copy.setProfile(copyProfile);
       }
       return copy;

@@ -567,7 +567,7 @@ public class ProfileImpl
             sourceAny = this.getAny();
             // The builder copies the returned array, which is already a fresh copy, and the setter
             // below copies it once more.
-            Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+            Element[] copyAny = ((Element[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
             // The copy builder must return a non-null array. The getter never gives null, and
             // setAny needs a non-null argument.
             copy.setAny(copyAny);
@@ -822,7 +822,7 @@ public class ProfileImpl
             sourceRepository = this.getRepository();
             // The builder's copy must be non-null and hold only RepositoryImpl elements or nulls,
             // or setRepository fails.
-            Repository[] copyRepository = ((Repository[]) copyBuilder.copy(sourceRepository));
+            Repository[] copyRepository = ((Repository[]) ObjectFactory.copyOfArray(copyBuilder, sourceRepository));
             copy.setRepository(copyRepository);
             return copy;
         }
@@ -1063,7 +1063,7 @@ public class ProfileImpl
             sourcePluginRepository = this.getPluginRepository();
             // The builder's result must be non-null with RepositoryImpl elements, or the setter
             // fails.
-            Repository[] copyPluginRepository = ((Repository[]) copyBuilder.copy(sourcePluginRepository));
+            Repository[] copyPluginRepository = ((Repository[]) ObjectFactory.copyOfArray(copyBuilder, sourcePluginRepository));
             copy.setPluginRepository(copyPluginRepository);
             return copy;
         }

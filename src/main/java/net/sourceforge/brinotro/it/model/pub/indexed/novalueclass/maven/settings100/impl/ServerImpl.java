@@ -730,7 +730,7 @@ public class ServerImpl
                 // getAny() never returns null, so the builder always receives an array, possibly
                 // empty; an empty source therefore leaves the target holding a zero-length array
                 // rather than null.
-                Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                Element[] copyAny = ((Element[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
                 copy.setAny(copyAny);
             }
             return copy;

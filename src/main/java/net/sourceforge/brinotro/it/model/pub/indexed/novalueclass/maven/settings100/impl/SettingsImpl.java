@@ -529,7 +529,7 @@ public class SettingsImpl implements Serializable, Cloneable, Settings, CopyTo, 
                 // The getter never returns null, so the setter below never sees null here,
                 // provided copyBuilder.copy returns a non-null array for non-null input. An empty
                 // source leaves the target with an empty, non-null array.
-                copyActiveProfile = ((String[]) copyBuilder.copy(sourceActiveProfile));
+                copyActiveProfile = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceActiveProfile));
                 copy.setActiveProfile(copyActiveProfile);
             }
             return copy;
@@ -696,7 +696,7 @@ public class SettingsImpl implements Serializable, Cloneable, Settings, CopyTo, 
                 Mirror[] copyMirror;
                 // The source comes from the getter, which already copied the array. Whether
                 // copyBuilder copies deeper depends on the library.
-                copyMirror = ((Mirror[]) copyBuilder.copy(sourceMirror));
+                copyMirror = ((Mirror[]) ObjectFactory.copyOfArray(copyBuilder, sourceMirror));
                 copy.setMirror(copyMirror);
             }
             return copy;
@@ -855,7 +855,7 @@ public class SettingsImpl implements Serializable, Cloneable, Settings, CopyTo, 
                 String[] sourcePluginGroup;
                 sourcePluginGroup = this.getPluginGroup();
                 String[] copyPluginGroup;
-                copyPluginGroup = ((String[]) copyBuilder.copy(sourcePluginGroup));
+                copyPluginGroup = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourcePluginGroup));
                 copy.setPluginGroup(copyPluginGroup);
             }
             return copy;
@@ -1011,7 +1011,7 @@ public class SettingsImpl implements Serializable, Cloneable, Settings, CopyTo, 
                 Profile[] sourceProfile;
                 sourceProfile = this.getProfile();
                 Profile[] copyProfile;
-                copyProfile = ((Profile[]) copyBuilder.copy(sourceProfile));
+                copyProfile = ((Profile[]) ObjectFactory.copyOfArray(copyBuilder, sourceProfile));
                 copy.setProfile(copyProfile);
             }
             return copy;
@@ -1166,7 +1166,7 @@ public class SettingsImpl implements Serializable, Cloneable, Settings, CopyTo, 
                 Proxy[] sourceProxy;
                 sourceProxy = this.getProxy();
                 Proxy[] copyProxy;
-                copyProxy = ((Proxy[]) copyBuilder.copy(sourceProxy));
+                copyProxy = ((Proxy[]) ObjectFactory.copyOfArray(copyBuilder, sourceProxy));
                 copy.setProxy(copyProxy);
             }
             return copy;
@@ -1321,7 +1321,7 @@ public class SettingsImpl implements Serializable, Cloneable, Settings, CopyTo, 
                 Server[] sourceServer;
                 sourceServer = this.getServer();
                 Server[] copyServer;
-                copyServer = ((Server[]) copyBuilder.copy(sourceServer));
+                copyServer = ((Server[]) ObjectFactory.copyOfArray(copyBuilder, sourceServer));
                 copy.setServer(copyServer);
             }
             return copy;

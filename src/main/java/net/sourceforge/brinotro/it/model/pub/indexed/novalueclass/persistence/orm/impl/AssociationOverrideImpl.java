@@ -220,7 +220,7 @@ public class AssociationOverrideImpl implements Serializable, Cloneable, Associa
         JoinColumn[] copyJoinColumn;
         // The builder copies the getter's array, never the field itself; an unset source becomes
         // an empty array on the target.
-        copyJoinColumn = ((JoinColumn[]) copyBuilder.copy(sourceJoinColumn));
+        copyJoinColumn = ((JoinColumn[]) ObjectFactory.copyOfArray(copyBuilder, sourceJoinColumn));
         copy.setJoinColumn(copyJoinColumn);
         String sourceName;
         sourceName = this.getName();

@@ -363,14 +363,14 @@ public class EmbeddableAttributesImpl implements Serializable, Cloneable,
 			Basic[] copyBasic;
 			// getBasic never returns null, so setBasic below always receives an array; an empty
 			// source gives the target an empty array rather than null.
-			copyBasic = ((Basic[]) copyBuilder.copy(sourceBasic));
+			copyBasic = ((Basic[]) ObjectFactory.copyOfArray(copyBuilder, sourceBasic));
 			copy.setBasic(copyBasic);
 		}
 		{
 			Transient[] sourceTransient;
 			sourceTransient = this.getTransient();
 			Transient[] copyTransient;
-			copyTransient = ((Transient[]) copyBuilder.copy(sourceTransient));
+			copyTransient = ((Transient[]) ObjectFactory.copyOfArray(copyBuilder, sourceTransient));
 			copy.setTransient(copyTransient);
 		}
 		return copy;

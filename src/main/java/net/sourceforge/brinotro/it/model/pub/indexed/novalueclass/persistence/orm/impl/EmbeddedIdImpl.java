@@ -226,7 +226,7 @@ public class EmbeddedIdImpl implements Serializable, Cloneable, EmbeddedId, Copy
         // The getter never returns null, so the copy always ends up with a non-null array,
         // possibly of length zero, unlike a copy made by the constructor.
         sourceAttributeOverride = this.getAttributeOverride();
-        AttributeOverride[] copyAttributeOverride = ((AttributeOverride[]) copyBuilder.copy(sourceAttributeOverride));
+        AttributeOverride[] copyAttributeOverride = ((AttributeOverride[]) ObjectFactory.copyOfArray(copyBuilder, sourceAttributeOverride));
         copy.setAttributeOverride(copyAttributeOverride);
         String sourceName;
         sourceName = this.getName();

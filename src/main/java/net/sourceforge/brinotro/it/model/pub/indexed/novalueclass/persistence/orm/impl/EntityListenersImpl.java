@@ -263,7 +263,7 @@ public class EntityListenersImpl implements Serializable, Cloneable, net.sourcef
             sourceEntityListener = this.getEntityListener();
             // The getter never returns null, so the copy always gets an array set on it, even when
             // the source was never set.
-            EntityListener[] copyEntityListener = ((EntityListener[]) copyBuilder.copy(sourceEntityListener));
+            EntityListener[] copyEntityListener = ((EntityListener[]) ObjectFactory.copyOfArray(copyBuilder, sourceEntityListener));
             copy.setEntityListener(copyEntityListener);
         }
         return copy;

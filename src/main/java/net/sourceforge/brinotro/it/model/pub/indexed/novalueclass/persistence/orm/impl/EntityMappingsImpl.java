@@ -1389,56 +1389,56 @@ public class EntityMappingsImpl implements Serializable, Cloneable, EntityMappin
             SequenceGenerator[] sourceSequenceGenerator;
             sourceSequenceGenerator = (this.getSequenceGenerator());
             SequenceGenerator[] copySequenceGenerator;
-            copySequenceGenerator = ((SequenceGenerator[]) copyBuilder.copy(sourceSequenceGenerator));
+            copySequenceGenerator = ((SequenceGenerator[]) ObjectFactory.copyOfArray(copyBuilder, sourceSequenceGenerator));
             copy.setSequenceGenerator(copySequenceGenerator);
         }
         {
             TableGenerator[] sourceTableGenerator;
             sourceTableGenerator = (this.getTableGenerator());
             TableGenerator[] copyTableGenerator;
-            copyTableGenerator = ((TableGenerator[]) copyBuilder.copy(sourceTableGenerator));
+            copyTableGenerator = ((TableGenerator[]) ObjectFactory.copyOfArray(copyBuilder, sourceTableGenerator));
             copy.setTableGenerator(copyTableGenerator);
         }
         {
             NamedQuery[] sourceNamedQuery;
             sourceNamedQuery = (this.getNamedQuery());
             NamedQuery[] copyNamedQuery;
-            copyNamedQuery = ((NamedQuery[]) copyBuilder.copy(sourceNamedQuery));
+            copyNamedQuery = ((NamedQuery[]) ObjectFactory.copyOfArray(copyBuilder, sourceNamedQuery));
             copy.setNamedQuery(copyNamedQuery);
         }
         {
             NamedNativeQuery[] sourceNamedNativeQuery;
             sourceNamedNativeQuery = (this.getNamedNativeQuery());
             NamedNativeQuery[] copyNamedNativeQuery;
-            copyNamedNativeQuery = ((NamedNativeQuery[]) copyBuilder.copy(sourceNamedNativeQuery));
+            copyNamedNativeQuery = ((NamedNativeQuery[]) ObjectFactory.copyOfArray(copyBuilder, sourceNamedNativeQuery));
             copy.setNamedNativeQuery(copyNamedNativeQuery);
         }
         {
             SqlResultSetMapping[] sourceSqlResultSetMapping;
             sourceSqlResultSetMapping = (this.getSqlResultSetMapping());
             SqlResultSetMapping[] copySqlResultSetMapping;
-            copySqlResultSetMapping = ((SqlResultSetMapping[]) copyBuilder.copy(sourceSqlResultSetMapping));
+            copySqlResultSetMapping = ((SqlResultSetMapping[]) ObjectFactory.copyOfArray(copyBuilder, sourceSqlResultSetMapping));
             copy.setSqlResultSetMapping(copySqlResultSetMapping);
         }
         {
             MappedSuperclass[] sourceMappedSuperclass;
             sourceMappedSuperclass = (this.getMappedSuperclass());
             MappedSuperclass[] copyMappedSuperclass;
-            copyMappedSuperclass = ((MappedSuperclass[]) copyBuilder.copy(sourceMappedSuperclass));
+            copyMappedSuperclass = ((MappedSuperclass[]) ObjectFactory.copyOfArray(copyBuilder, sourceMappedSuperclass));
             copy.setMappedSuperclass(copyMappedSuperclass);
         }
         {
             Entity[] sourceEntity;
             sourceEntity = (this.getEntity());
             Entity[] copyEntity;
-            copyEntity = ((Entity[]) copyBuilder.copy(sourceEntity));
+            copyEntity = ((Entity[]) ObjectFactory.copyOfArray(copyBuilder, sourceEntity));
             copy.setEntity(copyEntity);
         }
         {
             Embeddable[] sourceEmbeddable;
             sourceEmbeddable = (this.getEmbeddable());
             Embeddable[] copyEmbeddable;
-            copyEmbeddable = ((Embeddable[]) copyBuilder.copy(sourceEmbeddable));
+            copyEmbeddable = ((Embeddable[]) ObjectFactory.copyOfArray(copyBuilder, sourceEmbeddable));
             copy.setEmbeddable(copyEmbeddable);
         }
         {

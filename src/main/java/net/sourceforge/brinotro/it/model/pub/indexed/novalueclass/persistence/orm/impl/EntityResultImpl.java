@@ -250,7 +250,7 @@ public class EntityResultImpl implements Serializable, Cloneable, EntityResult, 
         sourceFieldResult = this.getFieldResult();
         // The copy builder may return null for the array, which would make setFieldResult throw
         // NullPointerException.
-        FieldResult[] copyFieldResult = ((FieldResult[]) copyBuilder.copy(sourceFieldResult));
+        FieldResult[] copyFieldResult = ((FieldResult[]) ObjectFactory.copyOfArray(copyBuilder, sourceFieldResult));
         copy.setFieldResult(copyFieldResult);
         String sourceEntityClass;
         sourceEntityClass = this.getEntityClass();

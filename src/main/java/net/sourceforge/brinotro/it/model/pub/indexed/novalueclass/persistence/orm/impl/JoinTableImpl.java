@@ -397,19 +397,19 @@ public class JoinTableImpl implements Serializable, Cloneable, JoinTable, CopyTo
             sourceJoinColumn = this.getJoinColumn();
             // The getter never returns null, so the copy always receives an array, possibly empty,
             // replacing any null field.
-            final JoinColumn[] copyJoinColumn = ((JoinColumn[]) copyBuilder.copy(sourceJoinColumn));
+            final JoinColumn[] copyJoinColumn = ((JoinColumn[]) ObjectFactory.copyOfArray(copyBuilder, sourceJoinColumn));
             copy.setJoinColumn(((JoinColumn[]) copyJoinColumn));
         }
         {
             final JoinColumn[] sourceInverseJoinColumn;
             sourceInverseJoinColumn = this.getInverseJoinColumn();
-            final JoinColumn[] copyInverseJoinColumn = ((JoinColumn[]) copyBuilder.copy(sourceInverseJoinColumn));
+            final JoinColumn[] copyInverseJoinColumn = ((JoinColumn[]) ObjectFactory.copyOfArray(copyBuilder, sourceInverseJoinColumn));
             copy.setInverseJoinColumn(((JoinColumn[]) copyInverseJoinColumn));
         }
         {
             final UniqueConstraint[] sourceUniqueConstraint;
             sourceUniqueConstraint = this.getUniqueConstraint();
-            final UniqueConstraint[] copyUniqueConstraint = ((UniqueConstraint[]) copyBuilder.copy(sourceUniqueConstraint));
+            final UniqueConstraint[] copyUniqueConstraint = ((UniqueConstraint[]) ObjectFactory.copyOfArray(copyBuilder, sourceUniqueConstraint));
             copy.setUniqueConstraint(((UniqueConstraint[]) copyUniqueConstraint));
         }
         {

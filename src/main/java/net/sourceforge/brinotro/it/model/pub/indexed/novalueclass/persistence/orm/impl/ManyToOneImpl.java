@@ -452,7 +452,7 @@ public class ManyToOneImpl
             sourceJoinColumn = this.getJoinColumn();
             // The copy builder copies the array; setJoinColumn then needs each element to be a
             // JoinColumnImpl.
-            JoinColumn[] copyJoinColumn = ((JoinColumn[]) copyBuilder.copy(sourceJoinColumn));
+            JoinColumn[] copyJoinColumn = ((JoinColumn[]) ObjectFactory.copyOfArray(copyBuilder, sourceJoinColumn));
             copy.setJoinColumn(copyJoinColumn);
         }
         {

@@ -10,6 +10,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.persistence.orm.NamedQuery;
+import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.persistence.orm.QueryHint;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
@@ -41,7 +42,7 @@ public class NamedQueryImpl
     private final static long serialVersionUID = 1L;
     @XmlElement(required = true)
     protected String query;
-    @XmlElement
+    @XmlElement(type = QueryHintImpl.class)
     protected QueryHint[] hint;
     @XmlAttribute(required = true)
     protected String name;
@@ -87,7 +88,7 @@ public class NamedQueryImpl
         if (this.hint == null) {
             return new QueryHint[0] ;
         }
-        QueryHint[] retVal = new QueryHint[this.hint.length];
+        QueryHint[] retVal = new QueryHintImpl[this.hint.length];
         System.arraycopy(this.hint, 0, retVal, 0, this.hint.length);
         return retVal;
     }
@@ -118,15 +119,15 @@ public class NamedQueryImpl
     // object.
     public void setHint(QueryHint[] values) {
         int len = values.length;
-        this.hint = ((QueryHint[]) new QueryHint[len]);
+        this.hint = ((QueryHint[]) new QueryHintImpl[len]);
         for (int i = 0; (i<len); i ++) {
-            this.hint[i] = values[i];
+            this.hint[i] = ((QueryHintImpl) values[i]);
         }
     }
 
     // Writes into the live array; throws NullPointerException if hint was never set.
     public QueryHint setHint(int idx, QueryHint value) {
-        return (this.hint[idx] = value);
+        return (this.hint[idx] = ((QueryHintImpl) value));
     }
 
     // A null or empty source leaves the current hint untouched.
@@ -136,7 +137,15 @@ public class NamedQueryImpl
             QueryHint[] copy = ((QueryHint[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
                 QueryHint next = source[i];
-                copy[i] = ((QueryHint) ObjectFactory.copyOfObject(next));
+                if (next == null) {
+                    copy[i] = null;
+                } else {
+                    if (next instanceof QueryHintImpl) {
+                        copy[i] = ((QueryHintImpl) next).clone();
+                    } else {
+                        throw new AssertionError(("Unexpected instance '"+ next +"' for property 'Hint' of class 'net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.persistence.orm.impl.NamedQueryImpl'."));
+                    }
+                }
             }
             this.setHint(copy);
         }
@@ -263,7 +272,7 @@ public class NamedQueryImpl
         {
             QueryHint[] sourceHint;
             sourceHint = this.getHint();
-            QueryHint[] copyHint = ((QueryHint[]) copyBuilder.copy(sourceHint));
+            QueryHint[] copyHint = ((QueryHint[]) ObjectFactory.copyOfArray(copyBuilder, sourceHint));
             copy.setHint(copyHint);
         }
         {

@@ -466,7 +466,7 @@ public class OneToManyImpl
             sourceJoinColumn = this.getJoinColumn();
             // The copied array goes through setJoinColumn, which fails if the copy builder returns
             // null here.
-            JoinColumn[] copyJoinColumn = ((JoinColumn[]) copyBuilder.copy(sourceJoinColumn));
+            JoinColumn[] copyJoinColumn = ((JoinColumn[]) ObjectFactory.copyOfArray(copyBuilder, sourceJoinColumn));
             copy.setJoinColumn(copyJoinColumn);
         }
         {

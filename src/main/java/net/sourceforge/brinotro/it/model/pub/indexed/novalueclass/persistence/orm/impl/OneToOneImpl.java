@@ -386,12 +386,12 @@ Equals, HashCode, ToString {
         PrimaryKeyJoinColumn[] copyPrimaryKeyJoinColumn;
         // The getter never returns null, so the copy always receives an array, possibly empty,
         // never a null field.
-        copyPrimaryKeyJoinColumn = ((PrimaryKeyJoinColumn[]) copyBuilder.copy(sourcePrimaryKeyJoinColumn));
+        copyPrimaryKeyJoinColumn = ((PrimaryKeyJoinColumn[]) ObjectFactory.copyOfArray(copyBuilder, sourcePrimaryKeyJoinColumn));
         copy.setPrimaryKeyJoinColumn(copyPrimaryKeyJoinColumn);
         JoinColumn[] sourceJoinColumn;
         sourceJoinColumn = this.getJoinColumn();
         JoinColumn[] copyJoinColumn;
-        copyJoinColumn = ((JoinColumn[]) copyBuilder.copy(sourceJoinColumn));
+        copyJoinColumn = ((JoinColumn[]) ObjectFactory.copyOfArray(copyBuilder, sourceJoinColumn));
         copy.setJoinColumn(copyJoinColumn);
         JoinTable sourceJoinTable;
         sourceJoinTable = this.getJoinTable();

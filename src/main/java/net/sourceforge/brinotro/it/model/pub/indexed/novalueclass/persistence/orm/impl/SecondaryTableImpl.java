@@ -328,12 +328,12 @@ public class SecondaryTableImpl
         final PrimaryKeyJoinColumn[] copyPrimaryKeyJoinColumn;
         // The getter never returns null, so the setter never sees null here; an empty source
         // therefore leaves the copy with an empty array, not null.
-        copyPrimaryKeyJoinColumn = ((PrimaryKeyJoinColumn[]) copyBuilder.copy(sourcePrimaryKeyJoinColumn));
+        copyPrimaryKeyJoinColumn = ((PrimaryKeyJoinColumn[]) ObjectFactory.copyOfArray(copyBuilder, sourcePrimaryKeyJoinColumn));
         copy.setPrimaryKeyJoinColumn(copyPrimaryKeyJoinColumn);
         final UniqueConstraint[] sourceUniqueConstraint;
         sourceUniqueConstraint = this.getUniqueConstraint();
         final UniqueConstraint[] copyUniqueConstraint;
-        copyUniqueConstraint = ((UniqueConstraint[]) copyBuilder.copy(sourceUniqueConstraint));
+        copyUniqueConstraint = ((UniqueConstraint[]) ObjectFactory.copyOfArray(copyBuilder, sourceUniqueConstraint));
         copy.setUniqueConstraint(copyUniqueConstraint);
         final String sourceName;
         sourceName = this.getName();

@@ -368,13 +368,13 @@ public class SqlResultSetMappingImpl
         {
             EntityResult[] sourceEntityResult;
             sourceEntityResult = this.getEntityResult();
-            EntityResult[] copyEntityResult = ((EntityResult[]) copyBuilder.copy(sourceEntityResult));
+            EntityResult[] copyEntityResult = ((EntityResult[]) ObjectFactory.copyOfArray(copyBuilder, sourceEntityResult));
             copy.setEntityResult(copyEntityResult);
         }
         {
             ColumnResult[] sourceColumnResult;
             sourceColumnResult = this.getColumnResult();
-            ColumnResult[] copyColumnResult = ((ColumnResult[]) copyBuilder.copy(sourceColumnResult));
+            ColumnResult[] copyColumnResult = ((ColumnResult[]) ObjectFactory.copyOfArray(copyBuilder, sourceColumnResult));
             copy.setColumnResult(copyColumnResult);
         }
         {

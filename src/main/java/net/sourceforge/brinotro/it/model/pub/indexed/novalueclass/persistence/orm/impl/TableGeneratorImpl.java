@@ -473,7 +473,7 @@ public class TableGeneratorImpl
         {
             UniqueConstraint[] sourceUniqueConstraint;
             sourceUniqueConstraint = this.getUniqueConstraint();
-            UniqueConstraint[] copyUniqueConstraint = ((UniqueConstraint[]) copyBuilder.copy(sourceUniqueConstraint));
+            UniqueConstraint[] copyUniqueConstraint = ((UniqueConstraint[]) ObjectFactory.copyOfArray(copyBuilder, sourceUniqueConstraint));
             copy.setUniqueConstraint(copyUniqueConstraint);
         }
         {

@@ -277,7 +277,7 @@ public class TableImpl
         sourceUniqueConstraint = this.getUniqueConstraint();
         // The copied array goes through setUniqueConstraint, so every element of the builder's
         // copy must still be a UniqueConstraintImpl.
-        final UniqueConstraint[] copyUniqueConstraint = ((UniqueConstraint[]) copyBuilder.copy(sourceUniqueConstraint));
+        final UniqueConstraint[] copyUniqueConstraint = ((UniqueConstraint[]) ObjectFactory.copyOfArray(copyBuilder, sourceUniqueConstraint));
         copy.setUniqueConstraint(copyUniqueConstraint);
 
         final String sourceName;

@@ -209,7 +209,7 @@ public class UniqueConstraintImpl
         final UniqueConstraintImpl copy = ((target == null)?((UniqueConstraintImpl) this.createCopy()):((UniqueConstraintImpl) target));
         final String[] sourceColumnName;
         sourceColumnName = this.getColumnName();
-        final String[] copyColumnName = ((String[]) copyBuilder.copy(sourceColumnName));
+        final String[] copyColumnName = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceColumnName));
         copy.setColumnName(copyColumnName);
         return copy;
         

@@ -324,7 +324,7 @@ public class CustomPortletModeTypeImpl
         DescriptionType[] sourceDescription;
         sourceDescription = this.getDescription();
         // The copy builder's result must be an array the setter accepts, or setDescription throws.
-        DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
         copy.setDescription(copyDescription);
         PortletModeType sourcePortletMode;
         sourcePortletMode = this.getPortletMode();

@@ -284,7 +284,7 @@ public class InitParamTypeImpl
             sourceDescription = this.getDescription();
             // copyBuilder.copy must return a DescriptionTypeImpl-compatible array here, because
             // setDescription casts every element.
-            DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyBuilder.copy(sourceDescription)));
+            DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription)));
             copy.setDescription(copyDescription);
         }
         {

@@ -523,29 +523,29 @@ public class PortletAppTypeImpl
         // The getter never returns null, so the source here is at least a zero-length array. After
         // copying, the target's field is set to a non-null array even when this object's field was
         // null.
-        copyPortlet = ((PortletType[]) copyBuilder.copy(sourcePortlet));
+        copyPortlet = ((PortletType[]) ObjectFactory.copyOfArray(copyBuilder, sourcePortlet));
         // setPortlet casts each copied element to PortletTypeImpl. The copy builder must therefore
         // return Impl instances, or this step throws ClassCastException.
         copy.setPortlet(copyPortlet);
         CustomPortletModeType[] sourceCustomPortletMode;
         sourceCustomPortletMode = this.getCustomPortletMode();
         CustomPortletModeType[] copyCustomPortletMode;
-        copyCustomPortletMode = ((CustomPortletModeType[]) copyBuilder.copy(sourceCustomPortletMode));
+        copyCustomPortletMode = ((CustomPortletModeType[]) ObjectFactory.copyOfArray(copyBuilder, sourceCustomPortletMode));
         copy.setCustomPortletMode(copyCustomPortletMode);
         CustomWindowStateType[] sourceCustomWindowState;
         sourceCustomWindowState = this.getCustomWindowState();
         CustomWindowStateType[] copyCustomWindowState;
-        copyCustomWindowState = ((CustomWindowStateType[]) copyBuilder.copy(sourceCustomWindowState));
+        copyCustomWindowState = ((CustomWindowStateType[]) ObjectFactory.copyOfArray(copyBuilder, sourceCustomWindowState));
         copy.setCustomWindowState(copyCustomWindowState);
         UserAttributeType[] sourceUserAttribute;
         sourceUserAttribute = this.getUserAttribute();
         UserAttributeType[] copyUserAttribute;
-        copyUserAttribute = ((UserAttributeType[]) copyBuilder.copy(sourceUserAttribute));
+        copyUserAttribute = ((UserAttributeType[]) ObjectFactory.copyOfArray(copyBuilder, sourceUserAttribute));
         copy.setUserAttribute(copyUserAttribute);
         SecurityConstraintType[] sourceSecurityConstraint;
         sourceSecurityConstraint = this.getSecurityConstraint();
         SecurityConstraintType[] copySecurityConstraint;
-        copySecurityConstraint = ((SecurityConstraintType[]) copyBuilder.copy(sourceSecurityConstraint));
+        copySecurityConstraint = ((SecurityConstraintType[]) ObjectFactory.copyOfArray(copyBuilder, sourceSecurityConstraint));
         copy.setSecurityConstraint(copySecurityConstraint);
         String sourceVersion;
         sourceVersion = this.getVersion();

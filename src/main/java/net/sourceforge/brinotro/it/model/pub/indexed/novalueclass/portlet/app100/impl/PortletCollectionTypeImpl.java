@@ -211,7 +211,7 @@ public class PortletCollectionTypeImpl
         final PortletCollectionTypeImpl copy = ((target == null)?((PortletCollectionTypeImpl) createCopy()):((PortletCollectionTypeImpl) target));
         final PortletNameType[] sourcePortletName;
         sourcePortletName = this.getPortletName();
-        final PortletNameType[] copyPortletName = ((PortletNameType[]) ((PortletNameType[]) copyBuilder.copy(sourcePortletName)));
+        final PortletNameType[] copyPortletName = ((PortletNameType[]) ((PortletNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourcePortletName)));
         copy.setPortletName(copyPortletName);
         return copy;
     }

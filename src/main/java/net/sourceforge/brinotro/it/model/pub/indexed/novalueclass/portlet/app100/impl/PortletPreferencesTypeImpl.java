@@ -218,7 +218,7 @@ public class PortletPreferencesTypeImpl
         final PreferenceType[] sourcePreference;
         sourcePreference = this.getPreference();
         final PreferenceType[] copyPreference;
-        copyPreference = ((PreferenceType[]) ((PreferenceType[]) copyBuilder.copy(sourcePreference)));
+        copyPreference = ((PreferenceType[]) ((PreferenceType[]) ObjectFactory.copyOfArray(copyBuilder, sourcePreference)));
         // setPreference casts each element, so a copy builder that returns elements of another
         // class makes this throw.
         copy.setPreference(copyPreference);

@@ -253,7 +253,7 @@ public class PreferenceTypeImpl implements Serializable, Cloneable, PreferenceTy
         copy.setName(copyName);
         final ValueType[] sourceValue;
         sourceValue = this.getValue();
-        final ValueType[] copyValue = (ValueType[]) copyBuilder.copy(sourceValue);
+        final ValueType[] copyValue = (ValueType[]) ObjectFactory.copyOfArray(copyBuilder, sourceValue);
         // setValue copies the builder's array again and casts each element to ValueTypeImpl.
         copy.setValue(copyValue);
         final ReadOnlyType sourceReadOnly;

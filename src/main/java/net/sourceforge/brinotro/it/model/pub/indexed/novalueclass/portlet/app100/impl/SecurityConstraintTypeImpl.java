@@ -355,7 +355,7 @@ public class SecurityConstraintTypeImpl implements Serializable, Cloneable, Secu
             sourceDisplayName = this.getDisplayName();
             // Each field is written through the setters, so the builder's copies must be Impl
             // instances; the array copy must also be non-null, since setDisplayName rejects null.
-            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName));
             copy.setDisplayName(copyDisplayName);
         }
         {

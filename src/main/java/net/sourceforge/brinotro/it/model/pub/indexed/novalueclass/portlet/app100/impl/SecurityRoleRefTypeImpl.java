@@ -337,7 +337,7 @@ public class SecurityRoleRefTypeImpl implements Serializable, Cloneable, Securit
         {
             DescriptionType[] sourceDescription;
             sourceDescription = this.getDescription();
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
             // The copied array must be non-null and hold DescriptionTypeImpl elements, or the
             // setter fails.
             copy.setDescription(copyDescription);

@@ -271,7 +271,7 @@ public class SupportsTypeImpl
             sourcePortletMode = this.getPortletMode();
             // The getter always returns an array, so setPortletMode on the copy never receives
             // null from this path.
-            final PortletModeType[] copyPortletMode = ((PortletModeType[]) copyBuilder.copy(sourcePortletMode));
+            final PortletModeType[] copyPortletMode = ((PortletModeType[]) ObjectFactory.copyOfArray(copyBuilder, sourcePortletMode));
             copy.setPortletMode(copyPortletMode);
         }
         {

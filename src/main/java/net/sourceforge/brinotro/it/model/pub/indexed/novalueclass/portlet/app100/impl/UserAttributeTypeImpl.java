@@ -262,7 +262,7 @@ public class UserAttributeTypeImpl
             sourceDescription = this.getDescription();
             // The getter never yields null, so setDescription on the copy is never handed null
             // from this path.
-            final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
             copy.setDescription(copyDescription);
         }
         {

@@ -311,7 +311,7 @@ public class UserDataConstraintTypeImpl implements java.io.Serializable, Cloneab
             sourceDescription = this.getDescription();
             // sourceDescription is never null here, so setDescription below can't hit a null
             // array, provided copyBuilder returns one.
-            final net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.portlet.app100.DescriptionType[] copyDescription = ((net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.portlet.app100.DescriptionType[]) copyBuilder.copy(sourceDescription));
+            final net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.portlet.app100.DescriptionType[] copyDescription = ((net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.portlet.app100.DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
             copy.setDescription(copyDescription);
         }
         {

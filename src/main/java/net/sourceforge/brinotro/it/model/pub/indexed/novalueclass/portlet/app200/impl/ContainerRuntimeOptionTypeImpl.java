@@ -272,7 +272,7 @@ public class ContainerRuntimeOptionTypeImpl
             // getValue() never yields null. Because of that, the copy always ends up with a
             // non-null array, even if this object's list was unset: length 0 instead of null.
             sourceValue = this.getValue();
-            ValueType[] copyValue = ((ValueType[]) copyBuilder.copy(sourceValue));
+            ValueType[] copyValue = ((ValueType[]) ObjectFactory.copyOfArray(copyBuilder, sourceValue));
             copy.setValue(copyValue);
         }
         return copy;

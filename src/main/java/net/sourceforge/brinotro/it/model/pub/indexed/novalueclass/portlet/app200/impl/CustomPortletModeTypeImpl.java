@@ -333,7 +333,7 @@ public class CustomPortletModeTypeImpl
         {
             DescriptionType[] sourceDescription;
             sourceDescription = this.getDescription();
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
             // The source is never null because getDescription() returns at least an empty array.
             // The target therefore always gets an array, even when the source had none.
             copy.setDescription(copyDescription);

@@ -279,7 +279,7 @@ public class CustomWindowStateTypeImpl
         {
             DescriptionType[] sourceDescription;
             sourceDescription = this.getDescription();
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
             // The target always receives an array, at least an empty one, because getDescription()
             // never returns null.
             copy.setDescription(copyDescription);

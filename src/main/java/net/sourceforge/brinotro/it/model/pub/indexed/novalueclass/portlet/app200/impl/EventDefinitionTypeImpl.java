@@ -404,7 +404,7 @@ public class EventDefinitionTypeImpl implements Serializable, Cloneable, EventDe
         {
             final DescriptionType[] sourceDescription;
             sourceDescription = getDescription();
-            final DescriptionType[] copyDescription =((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            final DescriptionType[] copyDescription =((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
             copy.setDescription(copyDescription);
         }
         {
@@ -422,7 +422,7 @@ public class EventDefinitionTypeImpl implements Serializable, Cloneable, EventDe
         {
             final QName[] sourceAlias;
             sourceAlias = getAlias();
-            final QName[] copyAlias =((QName[]) copyBuilder.copy(sourceAlias));
+            final QName[] copyAlias =((QName[]) ObjectFactory.copyOfArray(copyBuilder, sourceAlias));
             copy.setAlias(copyAlias);
         }
         {

@@ -222,7 +222,7 @@ public class FilterMappingTypeImpl implements Serializable, Cloneable, FilterMap
         {
             final PortletNameType[] sourcePortletName;
             sourcePortletName = getPortletName();
-            final PortletNameType[] copyPortletName =((PortletNameType[]) copyBuilder.copy(sourcePortletName));
+            final PortletNameType[] copyPortletName =((PortletNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourcePortletName));
             copy.setPortletName(copyPortletName);
         }
         return copy;

@@ -411,11 +411,11 @@ public class FilterTypeImpl implements Serializable, Cloneable, FilterType, Copy
         sourceDescription = this.getDescription();
         // The copyBuilder result is passed to a setter that casts each element to its Impl class,
         // so the builder must return Impl instances.
-        DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
         copy.setDescription(copyDescription);
         DisplayNameType[] sourceDisplayName;
         sourceDisplayName = this.getDisplayName();
-        DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+        DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName));
         copy.setDisplayName(copyDisplayName);
         String sourceFilterName;
         sourceFilterName = this.getFilterName();
@@ -427,11 +427,11 @@ public class FilterTypeImpl implements Serializable, Cloneable, FilterType, Copy
         copy.setFilterClass(copyFilterClass);
         String[] sourceLifecycle;
         sourceLifecycle = this.getLifecycle();
-        String[] copyLifecycle = ((String[]) copyBuilder.copy(sourceLifecycle));
+        String[] copyLifecycle = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceLifecycle));
         copy.setLifecycle(copyLifecycle);
         InitParamType[] sourceInitParam;
         sourceInitParam = this.getInitParam();
-        InitParamType[] copyInitParam = ((InitParamType[]) copyBuilder.copy(sourceInitParam));
+        InitParamType[] copyInitParam = ((InitParamType[]) ObjectFactory.copyOfArray(copyBuilder, sourceInitParam));
         copy.setInitParam(copyInitParam);
         return copy;
     }

@@ -334,10 +334,10 @@ public class ListenerTypeImpl
         final DescriptionType[] sourceDescription = this.getDescription();
         // The source is never null here because the getter returns an empty array, so
         // setDescription always receives an array.
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
         copy.setDescription(copyDescription);
         final DisplayNameType[] sourceDisplayName = this.getDisplayName();
-        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName));
         copy.setDisplayName(copyDisplayName);
         final String sourceListenerClass = this.getListenerClass();
         final String copyListenerClass = ((String) copyBuilder.copy(sourceListenerClass));

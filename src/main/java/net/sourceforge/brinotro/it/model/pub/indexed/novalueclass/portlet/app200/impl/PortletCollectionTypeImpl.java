@@ -248,7 +248,7 @@ public class PortletCollectionTypeImpl extends Object
             sourcePortletName = this.getPortletName();
             // The copy builder decides how deep the copy goes. setPortletName then rejects a null
             // result with NullPointerException.
-            PortletNameType[] copyPortletName = ((PortletNameType[]) ((PortletNameType[]) copyBuilder.copy(sourcePortletName)));
+            PortletNameType[] copyPortletName = ((PortletNameType[]) ((PortletNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourcePortletName)));
             copy.setPortletName(((PortletNameType[]) copyPortletName));
         }
         return copy;

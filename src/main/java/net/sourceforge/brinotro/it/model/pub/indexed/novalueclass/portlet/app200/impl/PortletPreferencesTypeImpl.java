@@ -363,8 +363,8 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 			sourcePreference = this.getPreference();
 			// The source is already a copy from the getter, so the builder never touches this
 			// instance's array.
-			PreferenceType[] copyPreference = ((PreferenceType[]) copyBuilder
-					.copy(sourcePreference));
+			PreferenceType[] copyPreference = ((PreferenceType[]) ObjectFactory
+					.copyOfArray(copyBuilder, sourcePreference));
 
 			// An unset source array becomes an empty array on the copy rather than null.
 			copy.setPreference(copyPreference);

@@ -1453,7 +1453,7 @@ public class PortletTypeImpl implements Serializable, Cloneable, PortletType
             // getDescription never returns null, so the copy builder always receives an array,
             // possibly of length 0. The target therefore ends with an empty array rather than
             // null, which differs from the copy constructor.
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
             // setDescription casts every element to DescriptionTypeImpl, so the copy builder must
             // return elements of that class or a ClassCastException is thrown.
             copy.setDescription(copyDescription);
@@ -1469,7 +1469,7 @@ public class PortletTypeImpl implements Serializable, Cloneable, PortletType
         {
             DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName));
             copy.setDisplayName(copyDisplayName);
         }
         {
@@ -1483,7 +1483,7 @@ public class PortletTypeImpl implements Serializable, Cloneable, PortletType
         {
             InitParamType[] sourceInitParam;
             sourceInitParam = this.getInitParam();
-            InitParamType[] copyInitParam = ((InitParamType[]) copyBuilder.copy(sourceInitParam));
+            InitParamType[] copyInitParam = ((InitParamType[]) ObjectFactory.copyOfArray(copyBuilder, sourceInitParam));
             copy.setInitParam(copyInitParam);
         }
         {
@@ -1501,13 +1501,13 @@ public class PortletTypeImpl implements Serializable, Cloneable, PortletType
         {
             SupportsType[] sourceSupports;
             sourceSupports = this.getSupports();
-            SupportsType[] copySupports = ((SupportsType[]) copyBuilder.copy(sourceSupports));
+            SupportsType[] copySupports = ((SupportsType[]) ObjectFactory.copyOfArray(copyBuilder, sourceSupports));
             copy.setSupports(copySupports);
         }
         {
             SupportedLocaleType[] sourceSupportedLocale;
             sourceSupportedLocale = this.getSupportedLocale();
-            SupportedLocaleType[] copySupportedLocale = ((SupportedLocaleType[]) copyBuilder.copy(sourceSupportedLocale));
+            SupportedLocaleType[] copySupportedLocale = ((SupportedLocaleType[]) ObjectFactory.copyOfArray(copyBuilder, sourceSupportedLocale));
             copy.setSupportedLocale(copySupportedLocale);
         }
         {
@@ -1531,31 +1531,31 @@ public class PortletTypeImpl implements Serializable, Cloneable, PortletType
         {
             SecurityRoleRefType[] sourceSecurityRoleRef;
             sourceSecurityRoleRef = this.getSecurityRoleRef();
-            SecurityRoleRefType[] copySecurityRoleRef = ((SecurityRoleRefType[]) copyBuilder.copy(sourceSecurityRoleRef));
+            SecurityRoleRefType[] copySecurityRoleRef = ((SecurityRoleRefType[]) ObjectFactory.copyOfArray(copyBuilder, sourceSecurityRoleRef));
             copy.setSecurityRoleRef(copySecurityRoleRef);
         }
         {
             EventDefinitionReferenceType[] sourceSupportedProcessingEvent;
             sourceSupportedProcessingEvent = this.getSupportedProcessingEvent();
-            EventDefinitionReferenceType[] copySupportedProcessingEvent = ((EventDefinitionReferenceType[]) copyBuilder.copy(sourceSupportedProcessingEvent));
+            EventDefinitionReferenceType[] copySupportedProcessingEvent = ((EventDefinitionReferenceType[]) ObjectFactory.copyOfArray(copyBuilder, sourceSupportedProcessingEvent));
             copy.setSupportedProcessingEvent(copySupportedProcessingEvent);
         }
         {
             EventDefinitionReferenceType[] sourceSupportedPublishingEvent;
             sourceSupportedPublishingEvent = this.getSupportedPublishingEvent();
-            EventDefinitionReferenceType[] copySupportedPublishingEvent = ((EventDefinitionReferenceType[]) copyBuilder.copy(sourceSupportedPublishingEvent));
+            EventDefinitionReferenceType[] copySupportedPublishingEvent = ((EventDefinitionReferenceType[]) ObjectFactory.copyOfArray(copyBuilder, sourceSupportedPublishingEvent));
             copy.setSupportedPublishingEvent(copySupportedPublishingEvent);
         }
         {
             String[] sourceSupportedPublicRenderParameter;
             sourceSupportedPublicRenderParameter = this.getSupportedPublicRenderParameter();
-            String[] copySupportedPublicRenderParameter = ((String[]) copyBuilder.copy(sourceSupportedPublicRenderParameter));
+            String[] copySupportedPublicRenderParameter = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceSupportedPublicRenderParameter));
             copy.setSupportedPublicRenderParameter(copySupportedPublicRenderParameter);
         }
         {
             ContainerRuntimeOptionType[] sourceContainerRuntimeOption;
             sourceContainerRuntimeOption = this.getContainerRuntimeOption();
-            ContainerRuntimeOptionType[] copyContainerRuntimeOption = ((ContainerRuntimeOptionType[]) copyBuilder.copy(sourceContainerRuntimeOption));
+            ContainerRuntimeOptionType[] copyContainerRuntimeOption = ((ContainerRuntimeOptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceContainerRuntimeOption));
             copy.setContainerRuntimeOption(copyContainerRuntimeOption);
         }
         {

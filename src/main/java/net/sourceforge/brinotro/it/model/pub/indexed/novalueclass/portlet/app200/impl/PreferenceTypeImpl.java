@@ -404,8 +404,8 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 			ValueType[] sourceValue;
 			sourceValue = this.getValue();
-			ValueType[] copyValue = ((ValueType[]) copyBuilder
-					.copy(sourceValue));
+			ValueType[] copyValue = ((ValueType[]) ObjectFactory
+					.copyOfArray(copyBuilder, sourceValue));
 
 			// An unset value array on the source becomes an empty array on the copy.
 			copy.setValue(copyValue);

@@ -237,7 +237,7 @@ public class SecurityConstraintTypeImpl implements Serializable, Cloneable, Secu
         sourceDisplayName = this.getDisplayName();
         // The source array is never null here, so setDisplayName receives the array returned by
         // copyBuilder; if that were null, setDisplayName would throw.
-        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName));
         copy.setDisplayName(copyDisplayName);
         PortletCollectionType sourcePortletCollection;
         sourcePortletCollection = this.getPortletCollection();

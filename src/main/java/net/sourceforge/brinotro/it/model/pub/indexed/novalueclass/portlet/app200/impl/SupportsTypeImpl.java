@@ -278,11 +278,11 @@ public class SupportsTypeImpl implements Serializable, Cloneable, SupportsType, 
         sourcePortletMode = getPortletMode();
         // The getter never returns null, so the setter below receives an array unless
         // copyBuilder.copy itself returns null.
-        PortletModeType[] copyPortletMode = ((PortletModeType[]) copyBuilder.copy(sourcePortletMode));
+        PortletModeType[] copyPortletMode = ((PortletModeType[]) ObjectFactory.copyOfArray(copyBuilder, sourcePortletMode));
         copy.setPortletMode(copyPortletMode);
         WindowStateType[] sourceWindowState;
         sourceWindowState = getWindowState();
-        WindowStateType[] copyWindowState = ((WindowStateType[]) copyBuilder.copy(sourceWindowState));
+        WindowStateType[] copyWindowState = ((WindowStateType[]) ObjectFactory.copyOfArray(copyBuilder, sourceWindowState));
         copy.setWindowState(copyWindowState);
         String sourceId;
         sourceId = getId();

@@ -304,7 +304,7 @@ public class UserAttributeTypeImpl
         final UserAttributeTypeImpl copy = ((target == null)?((UserAttributeTypeImpl) createCopy()):((UserAttributeTypeImpl) target));
         DescriptionType[] sourceDescription;
         sourceDescription = this.getDescription();
-        DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
         // The copied array goes through setDescription, so its entries must still be
         // DescriptionTypeImpl or the cast there fails.
         copy.setDescription(copyDescription);

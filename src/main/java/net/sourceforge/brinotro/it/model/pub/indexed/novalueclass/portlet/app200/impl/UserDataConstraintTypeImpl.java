@@ -297,7 +297,7 @@ public class UserDataConstraintTypeImpl
         final UserDataConstraintTypeImpl copy = ((target == null)?((UserDataConstraintTypeImpl) createCopy()):((UserDataConstraintTypeImpl) target));
         DescriptionType[] sourceDescription;
         sourceDescription = this.getDescription();
-        DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
         // setDescription casts each copied entry, so the builder has to return DescriptionTypeImpl
         // instances.
         copy.setDescription(copyDescription);

@@ -403,7 +403,7 @@ implements Serializable, Cloneable, AspectType, CopyTo, Copyable, Equals, HashCo
         final AspectTypeImpl copy = ((target == null)?((AspectTypeImpl) createCopy()):((AspectTypeImpl) target));
         JAXBElement<?>[] sourcepointcutOrDeclareParentsOrBefore;
         sourcepointcutOrDeclareParentsOrBefore = this.getPointcutOrDeclareParentsOrBefore();
-        JAXBElement<?>[] copypointcutOrDeclareParentsOrBefore = ((JAXBElement<?>[]) ((JAXBElement<?>[]) copyBuilder.copy(sourcepointcutOrDeclareParentsOrBefore)) );
+        JAXBElement<?>[] copypointcutOrDeclareParentsOrBefore = ((JAXBElement<?>[]) ((JAXBElement<?>[]) ObjectFactory.copyOfArray(copyBuilder, sourcepointcutOrDeclareParentsOrBefore)) );
         copy.setPointcutOrDeclareParentsOrBefore(copypointcutOrDeclareParentsOrBefore);
         String sourceid;
         sourceid = this.getId();

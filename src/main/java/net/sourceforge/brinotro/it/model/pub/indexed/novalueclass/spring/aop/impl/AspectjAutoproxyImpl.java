@@ -273,7 +273,7 @@ implements Serializable, Cloneable, AspectjAutoproxy, CopyTo, Copyable, Equals, 
         final AspectjAutoproxyImpl copy = ((target == null)?((AspectjAutoproxyImpl) createCopy()):((AspectjAutoproxyImpl) target));
         IncludeType[] sourceInclude;
         sourceInclude = this.getInclude();
-        IncludeType[] copyInclude = ((IncludeType[]) ((IncludeType[]) copyBuilder.copy(sourceInclude)) );
+        IncludeType[] copyInclude = ((IncludeType[]) ((IncludeType[]) ObjectFactory.copyOfArray(copyBuilder, sourceInclude)) );
         copy.setInclude(copyInclude);
         Boolean sourceproxyTargetClass;
         // The copy always receives a non-null Boolean, so an unset attribute in the source becomes

@@ -195,7 +195,7 @@ public class ArgTypeImpl implements Serializable, Cloneable, ArgType, CopyTo, Co
             sourceContent = (this.getContent());
             // The source array is never null here, so setContent gets an array, unless the
             // builder's copy returns null.
-            final String [ ] copyContent = ((String [ ]) copyBuilder.copy(sourceContent));
+            final String [ ] copyContent = ((String [ ]) ObjectFactory.copyOfArray(copyBuilder, sourceContent));
             copy.setContent(copyContent);
         }
         {

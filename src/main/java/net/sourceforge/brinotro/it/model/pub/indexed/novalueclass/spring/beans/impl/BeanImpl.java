@@ -21,6 +21,8 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 import javax.xml.namespace.QName;
 
 import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.spring.beans.Bean;
+import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.spring.beans.DefaultableBoolean;
+import net.sourceforge.brinotro.it.model.pub.indexed.novalueclass.spring.beans.Description;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
@@ -52,8 +54,8 @@ public class BeanImpl
 {
 
     private final static long serialVersionUID = 1L;
-    @XmlElement
-    protected Description description;
+    @XmlElement(type = DescriptionImpl.class)
+    protected DescriptionImpl description;
     @XmlElementRefs({
         @XmlElementRef(name = "meta", namespace = "http://www.springframework.org/schema/beans", type = JAXBElement.class, required = false),
         @XmlElementRef(name = "constructor-arg", namespace = "http://www.springframework.org/schema/beans", type = ConstructorArgImpl.class, required = false),
@@ -111,7 +113,7 @@ public class BeanImpl
         super(o);
         // A null source leaves a fully empty instance rather than throwing.
         if (o!= null) {
-            this.description = ((Description) ObjectFactory.copyOfObject(o.description));
+            this.description = ((o.description == null)?null:o.description.clone());
             this.copyMetaOrConstructorArgOrProperty(o.getMetaOrConstructorArgOrProperty());
             this.name = o.name;
             this.clazz = o.clazz;
@@ -143,7 +145,7 @@ public class BeanImpl
      * Sets the value of the description property.
      */
     public void setDescription(Description value) {
-        this.description = value;
+        this.description = ((DescriptionImpl) value);
     }
 
     /**
@@ -778,7 +780,7 @@ public class BeanImpl
         {
             Object[] sourceMetaOrConstructorArgOrProperty;
             sourceMetaOrConstructorArgOrProperty = this.getMetaOrConstructorArgOrProperty();
-            Object[] copyMetaOrConstructorArgOrProperty = ((Object[]) copyBuilder.copy(sourceMetaOrConstructorArgOrProperty));
+            Object[] copyMetaOrConstructorArgOrProperty = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceMetaOrConstructorArgOrProperty));
             copy.setMetaOrConstructorArgOrProperty(copyMetaOrConstructorArgOrProperty);
         }
         {

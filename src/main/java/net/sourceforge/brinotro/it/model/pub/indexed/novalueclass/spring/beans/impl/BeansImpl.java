@@ -782,7 +782,7 @@ public class BeansImpl implements Serializable, Cloneable, Beans, CopyTo, Copyab
             Object[] copyImportOrAliasOrBean;
             // An unset source array arrives here as an empty array. The copy is therefore set to
             // empty rather than left unset.
-            copyImportOrAliasOrBean = ((Object[]) copyBuilder.copy(sourceImportOrAliasOrBean));
+            copyImportOrAliasOrBean = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceImportOrAliasOrBean));
             copy.setImportOrAliasOrBean(copyImportOrAliasOrBean);
         }
         {

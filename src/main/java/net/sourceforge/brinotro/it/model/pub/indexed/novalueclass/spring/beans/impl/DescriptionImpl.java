@@ -178,7 +178,7 @@ public class DescriptionImpl
         sourceContent = this.getContent();
         // The copy goes through setContent, so the target ends up with its own array even if the
         // builder returns the source instance.
-        String[] copyContent = ((String[]) copyBuilder.copy(sourceContent));
+        String[] copyContent = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceContent));
         copy.setContent(copyContent);
         return copy;
     }

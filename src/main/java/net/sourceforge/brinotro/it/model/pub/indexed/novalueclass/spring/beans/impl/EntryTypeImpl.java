@@ -474,7 +474,7 @@ public class EntryTypeImpl
         // Passes the getter's defensive copy to the builder, and the result goes back through
         // setBeanOrRefOrIdref. An unset source therefore becomes an empty array on the target, not
         // null.
-        final Object[] copyBeanOrRefOrIdref = ((Object[]) copyBuilder.copy(sourceBeanOrRefOrIdref));
+        final Object[] copyBeanOrRefOrIdref = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceBeanOrRefOrIdref));
         copy.setBeanOrRefOrIdref(copyBeanOrRefOrIdref);
         final String sourceKey = this.getKey();
         final String copyKey = ((String) copyBuilder.copy(sourceKey));

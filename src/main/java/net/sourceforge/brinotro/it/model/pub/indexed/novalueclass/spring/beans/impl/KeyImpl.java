@@ -316,7 +316,7 @@ public class KeyImpl
             // With a null target a new KeyImpl is created. The copy builder deep-copies the
             // description and the array, and the description copy must still be a DescriptionImpl
             // for setDescription to accept it.
-            copyBeanOrRefOrIdref = ((Object[]) copyBuilder.copy(sourceBeanOrRefOrIdref));
+            copyBeanOrRefOrIdref = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceBeanOrRefOrIdref));
             copy.setBeanOrRefOrIdref(copyBeanOrRefOrIdref);
         }
         return copy;

@@ -342,7 +342,7 @@ public class ListOrSetTypeImpl extends CollectionTypeImpl implements Serializabl
 			Object[] sourceBeanOrRefOrIdref;
 			sourceBeanOrRefOrIdref = this.getBeanOrRefOrIdref();
 			// Unlike the copy constructor, this path has the CopyBuilder copy the whole array.
-			Object[] copyBeanOrRefOrIdref = ((Object[]) copyBuilder.copy(sourceBeanOrRefOrIdref));
+			Object[] copyBeanOrRefOrIdref = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceBeanOrRefOrIdref));
 			copy.setBeanOrRefOrIdref(copyBeanOrRefOrIdref);
 		}
 		return copy;

@@ -254,7 +254,7 @@ public class MapTypeImpl
 
     // Null or empty input leaves the field untouched, so a copy of an entry-less map keeps a null
     // field.
-    private void copyEntry(EntryType[] source) {
+    public void copyEntry(EntryType[] source) {
         if ((source!= null)&&(source.length > 0)) {
             // The new array keeps the source's runtime component type, so the clones stored below
             // must fit it.
@@ -381,7 +381,7 @@ public class MapTypeImpl
         sourceEntry = this.getEntry();
         // getEntry never returns null, so setEntry below does not fail on a source without
         // entries.
-        EntryType[] copyEntry = ((EntryType[]) copyBuilder.copy(sourceEntry));
+        EntryType[] copyEntry = ((EntryType[]) ObjectFactory.copyOfArray(copyBuilder, sourceEntry));
         copy.setEntry(copyEntry);
         String sourceKeyType;
         sourceKeyType = this.getKeyType();

@@ -174,7 +174,7 @@ public class NullImpl
         return this.content[idx] = value;
     }
 
-    private void copyContent(String[] source) {
+    public void copyContent(String[] source) {
         if ((source!= null)&&(source.length > 0)) {
             // Keeps the source array's runtime component type.
             String[] copy = ((String[]) Array.newInstance(source.getClass().getComponentType(), source.length));
@@ -271,7 +271,7 @@ public class NullImpl
         String[] sourceContent;
         sourceContent = this.getContent();
         // getContent never returns null, so setContent below always receives an array.
-        String[] copyContent = ((String[]) copyBuilder.copy(sourceContent));
+        String[] copyContent = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceContent));
         copy.setContent(copyContent);
         return copy;
     }

@@ -193,7 +193,7 @@ public class PropsTypeImpl
         Prop[] sourceProp;
         sourceProp = this.getProp();
         // getProp() never returns null here, so a copied array is always set, even when empty.
-        Prop[] copyProp = ((Prop[]) copyBuilder.copy(sourceProp));
+        Prop[] copyProp = ((Prop[]) ObjectFactory.copyOfArray(copyBuilder, sourceProp));
         copy.setProp(copyProp);
         return copy;
     }

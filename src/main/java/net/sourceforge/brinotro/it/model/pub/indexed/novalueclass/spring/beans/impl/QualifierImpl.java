@@ -259,7 +259,7 @@ public class QualifierImpl implements Serializable, Cloneable, Qualifier, CopyTo
         final QualifierImpl copy = ((target == null)?((QualifierImpl) createCopy()):((QualifierImpl) target));
         MetaType[] sourceAttribute;
         sourceAttribute = this.getAttribute();
-        MetaType[] copyAttribute = ((MetaType[]) copyBuilder.copy(sourceAttribute));
+        MetaType[] copyAttribute = ((MetaType[]) ObjectFactory.copyOfArray(copyBuilder, sourceAttribute));
         copy.setAttribute(copyAttribute);
         String sourceType;
         sourceType = this.getType();

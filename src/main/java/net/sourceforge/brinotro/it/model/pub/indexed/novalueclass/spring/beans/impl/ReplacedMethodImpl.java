@@ -292,7 +292,7 @@ public class ReplacedMethodImpl implements Serializable, Cloneable, ReplacedMeth
         sourceArgType = (this.getArgType());
         // When the builder returns null, setArgType throws NullPointerException. The getter never
         // passes it null, though.
-        final ArgType[] copyArgType = ((ArgType[]) copyBuilder.copy(sourceArgType));
+        final ArgType[] copyArgType = ((ArgType[]) ObjectFactory.copyOfArray(copyBuilder, sourceArgType));
         copy.setArgType(copyArgType);
         final String sourceName;
         sourceName = (this.getName());

@@ -248,7 +248,7 @@ public class ValueImpl implements Serializable, Cloneable, Value, CopyTo, Copyab
         final ValueImpl copy = ((target == null)?((ValueImpl) createCopy()):((ValueImpl) target));
         final String[] sourceContent;
         sourceContent = (this.getContent());
-        final String[] copyContent = ((String[]) copyBuilder.copy(sourceContent));
+        final String[] copyContent = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceContent));
         copy.setContent(copyContent);
         final String sourceType;
         sourceType = (this.getType());

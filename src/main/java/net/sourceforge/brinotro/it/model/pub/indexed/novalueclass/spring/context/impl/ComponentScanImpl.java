@@ -539,12 +539,12 @@ public class ComponentScanImpl
         FilterType[] copyIncludeFilter ;
         // The getter never returns null, so setIncludeFilter receives a non-null array whenever
         // the CopyBuilder returns one for a non-null input.
-        copyIncludeFilter = ((FilterType[]) copyBuilder.copy(sourceIncludeFilter));
+        copyIncludeFilter = ((FilterType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIncludeFilter));
         copy.setIncludeFilter(copyIncludeFilter);
         FilterType[] sourceExcludeFilter;
         sourceExcludeFilter = this.getExcludeFilter();
         FilterType[] copyExcludeFilter ;
-        copyExcludeFilter = ((FilterType[]) copyBuilder.copy(sourceExcludeFilter));
+        copyExcludeFilter = ((FilterType[]) ObjectFactory.copyOfArray(copyBuilder, sourceExcludeFilter));
         copy.setExcludeFilter(copyExcludeFilter);
         String sourceBasePackage;
         sourceBasePackage = this.getBasePackage();

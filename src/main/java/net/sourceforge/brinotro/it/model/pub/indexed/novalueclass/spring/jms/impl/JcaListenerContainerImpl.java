@@ -381,7 +381,7 @@ public class JcaListenerContainerImpl implements Serializable, Cloneable, JcaLis
 		ListenerType[] sourceListener = this.getListener();
 		// The copy builder receives a non-null array, because getListener replaces null with an
 		// empty array.
-		ListenerType[] copyListener = ((ListenerType[]) copyBuilder.copy(sourceListener));
+		ListenerType[] copyListener = ((ListenerType[]) ObjectFactory.copyOfArray(copyBuilder, sourceListener));
 		// setListener needs the copied elements to be ListenerTypeImpl, or a ClassCastException is
 		// thrown.
 		copy.setListener(copyListener);

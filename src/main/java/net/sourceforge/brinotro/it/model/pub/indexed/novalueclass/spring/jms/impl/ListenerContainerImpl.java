@@ -643,7 +643,7 @@ public class ListenerContainerImpl
         sourceListener = this.getListener();
         // Defaults from the getters are copied as explicit values, so the target never ends up
         // with a null container type, connection factory, destination type, cache or acknowledge.
-        final ListenerType[] copyListener = ((ListenerType[]) copyBuilder.copy(sourceListener));
+        final ListenerType[] copyListener = ((ListenerType[]) ObjectFactory.copyOfArray(copyBuilder, sourceListener));
         // getListener is never null, so an unset source list becomes an empty array on the target;
         // it passes through setListener's cast.
         copy.setListener(((ListenerType[]) copyListener));

@@ -659,7 +659,7 @@ public class SimpleScriptTypeImpl
         {
             PropertyType[] sourceProperty;
             sourceProperty = this.getProperty();
-            PropertyType[] copyProperty = ((PropertyType[]) copyBuilder.copy(sourceProperty));
+            PropertyType[] copyProperty = ((PropertyType[]) ObjectFactory.copyOfArray(copyBuilder, sourceProperty));
             // setProperty casts every copied element to PropertyTypeImpl, so the copy builder must
             // return elements of that type.
             copy.setProperty(copyProperty);

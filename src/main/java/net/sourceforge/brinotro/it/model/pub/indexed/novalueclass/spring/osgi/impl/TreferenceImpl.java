@@ -508,7 +508,7 @@ public class TreferenceImpl
         copy.setInterfaces(copyInterfaces);
         final Tlistener[] sourceListener;
         sourceListener = this.getListener();
-        final Tlistener[] copyListener = ((Tlistener[]) copyBuilder.copy(sourceListener));
+        final Tlistener[] copyListener = ((Tlistener[]) ObjectFactory.copyOfArray(copyBuilder, sourceListener));
         // getListener never returns null, so the target always ends up with a non-null, possibly
         // empty, array.
         copy.setListener(copyListener);

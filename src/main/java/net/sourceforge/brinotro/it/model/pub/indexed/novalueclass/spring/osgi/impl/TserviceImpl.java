@@ -454,7 +454,7 @@ public class TserviceImpl
         copy.setInterfaces(copyInterfaces);
         final TserviceRegistrationListener[] sourceRegistrationListener;
         sourceRegistrationListener = this.getRegistrationListener();
-        final TserviceRegistrationListener[] copyRegistrationListener = ((TserviceRegistrationListener[]) copyBuilder.copy(sourceRegistrationListener));
+        final TserviceRegistrationListener[] copyRegistrationListener = ((TserviceRegistrationListener[]) ObjectFactory.copyOfArray(copyBuilder, sourceRegistrationListener));
         copy.setRegistrationListener(copyRegistrationListener);
         final MapType sourceServiceProperties;
         sourceServiceProperties = this.getServiceProperties();

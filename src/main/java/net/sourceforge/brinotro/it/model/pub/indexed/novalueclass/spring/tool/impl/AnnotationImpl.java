@@ -442,7 +442,7 @@ public class AnnotationImpl implements Serializable, Cloneable, Annotation, Copy
             sourceRegistersScope = this.getRegistersScope();
             // The source is always a non-null array from the getter, so the target ends up with an
             // array, empty when the source was unset.
-            RegistersScopeType[] copyRegistersScope = ((RegistersScopeType[]) copyBuilder.copy(sourceRegistersScope));
+            RegistersScopeType[] copyRegistersScope = ((RegistersScopeType[]) ObjectFactory.copyOfArray(copyBuilder, sourceRegistersScope));
             copy.setRegistersScope(copyRegistersScope);
         }
         {

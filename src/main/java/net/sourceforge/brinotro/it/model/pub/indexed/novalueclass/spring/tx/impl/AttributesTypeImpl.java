@@ -185,7 +185,7 @@ public class AttributesTypeImpl implements Serializable, Cloneable, AttributesTy
         {
             AttributesType.Method[] sourceMethod;
             sourceMethod = this.getMethod();
-            AttributesType.Method[] copyMethod = ((AttributesType.Method[]) copyBuilder.copy(sourceMethod));
+            AttributesType.Method[] copyMethod = ((AttributesType.Method[]) ObjectFactory.copyOfArray(copyBuilder, sourceMethod));
             copy.setMethod(copyMethod);
         }
         return copy;

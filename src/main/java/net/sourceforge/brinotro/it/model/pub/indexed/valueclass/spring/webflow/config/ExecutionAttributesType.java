@@ -189,7 +189,7 @@ public class ExecutionAttributesType implements Serializable, Cloneable, CopyTo,
         AttributeType[] sourceAttribute;
         sourceAttribute = this.getAttribute();
         // getAttribute never returns null here, so setAttribute gets an array to copy.
-        AttributeType[] copyAttribute = ((AttributeType[]) copyBuilder.copy(sourceAttribute));
+        AttributeType[] copyAttribute = ((AttributeType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAttribute), sourceAttribute.length, AttributeType[].class));
         copy.setAttribute(copyAttribute);
         return copy;
     }

@@ -165,7 +165,7 @@ public class ExecutionListenersType implements Serializable, Cloneable, CopyTo, 
         ListenerType[] sourceListener;
         sourceListener = this.getListener();
         // getListener never returns null, so the array handed to setListener is never null.
-        ListenerType[] copyListener = ((ListenerType[]) copyBuilder.copy(sourceListener));
+        ListenerType[] copyListener = ((ListenerType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceListener), sourceListener.length, ListenerType[].class));
         copy.setListener(copyListener);
         return copy;
     }

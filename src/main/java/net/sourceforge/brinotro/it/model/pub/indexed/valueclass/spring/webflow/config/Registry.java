@@ -242,7 +242,7 @@ public class Registry
             sourceLocation = this.getLocation();
             // The getter never returns null, so setLocation always receives an array; an unset
             // source becomes an empty array in the copy.
-            final LocationType[] copyLocation = ((LocationType[]) copyBuilder.copy(sourceLocation));
+            final LocationType[] copyLocation = ((LocationType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceLocation), sourceLocation.length, LocationType[].class));
             copy.setLocation(copyLocation);
         }
         return copy;

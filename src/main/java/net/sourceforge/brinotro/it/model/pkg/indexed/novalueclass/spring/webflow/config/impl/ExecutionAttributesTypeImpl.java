@@ -219,7 +219,7 @@ public class ExecutionAttributesTypeImpl
         {
             AttributeType[] sourceAttribute;
             sourceAttribute = this.getAttribute();
-            AttributeType[] copyAttribute = ((AttributeType[]) copyBuilder.copy(sourceAttribute));
+            AttributeType[] copyAttribute = ((AttributeType[]) ObjectFactory.copyOfArray(copyBuilder, sourceAttribute));
             copy.setAttribute(copyAttribute);
         }
         return copy;

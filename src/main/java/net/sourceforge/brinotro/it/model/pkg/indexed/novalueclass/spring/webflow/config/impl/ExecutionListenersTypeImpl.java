@@ -232,7 +232,7 @@ public class ExecutionListenersTypeImpl implements Serializable, Cloneable, Exec
         sourceListener = (this.getListener());
         // The copy builder decides how deep the element copy goes; the result passes through
         // setListener, which needs ListenerTypeImpl elements.
-        ListenerType[] copyListener = ((ListenerType[]) copyBuilder.copy(sourceListener));
+        ListenerType[] copyListener = ((ListenerType[]) ObjectFactory.copyOfArray(copyBuilder, sourceListener));
         copy.setListener(copyListener);
         return copy;
     }

@@ -256,7 +256,7 @@ public class RegistryImpl
             sourceInnerLocation = this.getLocation();
             // Copying an empty array through the builder makes the copy's list set-but-empty even
             // if this one was unset.
-            LocationType[] copyInnerLocation = ((LocationType[]) copyBuilder.copy(sourceInnerLocation));
+            LocationType[] copyInnerLocation = ((LocationType[]) ObjectFactory.copyOfArray(copyBuilder, sourceInnerLocation));
             copy.setLocation(copyInnerLocation);
         }
         return copy;

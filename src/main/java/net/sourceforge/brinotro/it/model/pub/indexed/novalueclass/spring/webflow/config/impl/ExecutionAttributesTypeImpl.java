@@ -224,7 +224,7 @@ public class ExecutionAttributesTypeImpl implements Serializable, Cloneable, Exe
         {
             AttributeType[] sourceAttribute;
             sourceAttribute = this.getAttribute();
-            final AttributeType[] copyAttribute = ((AttributeType[]) copyBuilder.copy(sourceAttribute));
+            final AttributeType[] copyAttribute = ((AttributeType[]) ObjectFactory.copyOfArray(copyBuilder, sourceAttribute));
             copy.setAttribute(copyAttribute);
         }
         return copy;

@@ -218,7 +218,7 @@ public class ExecutionListenersTypeImpl
         final ExecutionListenersTypeImpl copy = ((target == null)?((ExecutionListenersTypeImpl) createCopy()):((ExecutionListenersTypeImpl) target));
         final ListenerType[] sourceListener;
         sourceListener = this.getListener();
-        final ListenerType[] copyListener = ((ListenerType[]) copyBuilder.copy(sourceListener));
+        final ListenerType[] copyListener = ((ListenerType[]) ObjectFactory.copyOfArray(copyBuilder, sourceListener));
         copy.setListener(copyListener);
         return copy;
     }

@@ -219,7 +219,7 @@ public class RegistryImpl
         {
         	LocationType[] sourceLocation;
         	sourceLocation = this.getLocation();
-        	LocationType[] copyLocation = ((LocationType[]) copyBuilder.copy(sourceLocation));
+        	LocationType[] copyLocation = ((LocationType[]) ObjectFactory.copyOfArray(copyBuilder, sourceLocation));
             // Always replaces the target's array; an empty source leaves an empty array, not null.
             copy.setLocation(copyLocation);
         }

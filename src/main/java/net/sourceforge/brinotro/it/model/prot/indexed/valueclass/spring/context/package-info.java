@@ -1,0 +1,8 @@
+/**
+ * Qualified form puts local elements of these types in the package namespace.
+ */
+@XmlSchema(namespace = "http://www.springframework.org/schema/context", elementFormDefault = XmlNsForm.QUALIFIED)
+package net.sourceforge.brinotro.it.model.prot.indexed.valueclass.spring.context;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

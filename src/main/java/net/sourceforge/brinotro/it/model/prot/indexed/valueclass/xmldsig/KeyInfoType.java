@@ -1,0 +1,339 @@
+package net.sourceforge.brinotro.it.model.prot.indexed.valueclass.xmldsig;
+
+import java.io.Serializable;
+import java.lang.reflect.Array;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlElementRefs;
+import javax.xml.bind.annotation.XmlID;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Copyable;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.builder.CopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBCopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBEqualsBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
+import org.w3c.dom.Element;
+
+/**
+ * JAXB binding for KeyInfoType: key names, key values, retrieval methods, X509, PGP and SPKI data,
+ * management data and elements of other namespaces, in document order together with the text
+ * between them, and an optional Id.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "KeyInfoType", propOrder = {
+    "content"
+})
+public class KeyInfoType
+    implements Serializable, Cloneable, CopyTo, Copyable, Equals, HashCode, ToString
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElementRefs({
+        @XmlElementRef(name = "KeyName", namespace = "http://www.w3.org/2000/09/xmldsig#", type = JAXBElement.class),
+        @XmlElementRef(name = "KeyValue", namespace = "http://www.w3.org/2000/09/xmldsig#", type = JAXBElement.class),
+        @XmlElementRef(name = "RetrievalMethod", namespace = "http://www.w3.org/2000/09/xmldsig#", type = JAXBElement.class),
+        @XmlElementRef(name = "X509Data", namespace = "http://www.w3.org/2000/09/xmldsig#", type = JAXBElement.class),
+        @XmlElementRef(name = "PGPData", namespace = "http://www.w3.org/2000/09/xmldsig#", type = JAXBElement.class),
+        @XmlElementRef(name = "SPKIData", namespace = "http://www.w3.org/2000/09/xmldsig#", type = JAXBElement.class),
+        @XmlElementRef(name = "MgmtData", namespace = "http://www.w3.org/2000/09/xmldsig#", type = JAXBElement.class)
+    })
+    @XmlMixed
+    @XmlAnyElement(lax = true)
+    protected Object[] content;
+    @XmlAttribute(name = "Id")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlID
+    @XmlSchemaType(name = "ID")
+    protected String id;
+
+    /**
+     * Creates a new {@code KeyInfoType} instance.
+     * 
+     */
+    public KeyInfoType() {
+        super();
+    }
+
+    /**
+     * Creates a new {@code KeyInfoType} instance by deeply copying a given {@code KeyInfoType} instance.
+     * 
+     * @param o
+     *     The instance to copy or {@code null}.
+     */
+    public KeyInfoType(final KeyInfoType o) {
+        super();
+        if (o!= null) {
+            this.copyContent(o.getContent());
+            this.id = o.getId();
+        }
+    }
+
+    /**
+     * Gets the values of the content property.
+     * 
+     * @return
+     *     array of
+     *     {@link Object }
+     *     
+     */
+    public Object[] getContent() {
+        // An unset array reads as an empty one, and the array handed out is a copy.
+        if (this.content == null) {
+            return new Object[0];
+        }
+        final Object[] retVal = new Object[this.content.length];
+        System.arraycopy(this.content, 0, retVal, 0, this.content.length);
+        return retVal;
+    }
+
+    public Object getContent(final int idx) {
+        // An unset array behaves as an empty one for every index.
+        if (this.content == null) {
+            throw new IndexOutOfBoundsException();
+        }
+        return this.content[idx];
+    }
+
+    public int getContentLength() {
+        if (this.content == null) {
+            return 0;
+        }
+        return this.content.length;
+    }
+
+    /**
+     * Sets the values of the content property.
+     * 
+     * @param values
+     *     allowed object is
+     *     {@link Object }
+     *     
+     */
+    public void setContent(final Object[] values) {
+        // The entries go into a new array, so the caller keeps its own array to itself.
+        final int len = values.length;
+        this.content = ((Object[]) new Object[len]);
+        for (int i = 0; (i<len); i ++) {
+            this.content[i] = values[i];
+        }
+    }
+
+    // Writes into the stored array; it never grows it.
+    public Object setContent(final int idx, final Object value) {
+        this.content[idx] = value;
+        return value;
+    }
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    /**
+     * Copies all values of property {@code Content} deeply.
+     * 
+     * @param source
+     *     The source to copy from; a {@code null} or empty source leaves the property unchanged.
+     */
+    protected void copyContent(final Object[] source) {
+        if ((source!= null)&&(source.length> 0)) {
+            final Object[] copy = ((Object[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+            for (int i = (source.length- 1); (i >= 0); i--) {
+                final Object next = source[i];
+                if ((next instanceof JAXBElement)&&(((JAXBElement<?>) next).getValue() instanceof String)) {
+                    copy[i] = ObjectFactory.copyOfStringElement(((JAXBElement<String>) next));
+                    continue;
+                }
+                if ((next instanceof JAXBElement)&&(((JAXBElement<?>) next).getValue() instanceof KeyValueType)) {
+                    copy[i] = ObjectFactory.copyOfKeyValueTypeElement(((JAXBElement<KeyValueType>) next));
+                    continue;
+                }
+                if ((next instanceof JAXBElement)&&(((JAXBElement<?>) next).getValue() instanceof RetrievalMethodType)) {
+                    copy[i] = ObjectFactory.copyOfRetrievalMethodTypeElement(((JAXBElement<RetrievalMethodType>) next));
+                    continue;
+                }
+                if ((next instanceof JAXBElement)&&(((JAXBElement<?>) next).getValue() instanceof X509DataType)) {
+                    copy[i] = ObjectFactory.copyOfX509DataTypeElement(((JAXBElement<X509DataType>) next));
+                    continue;
+                }
+                if ((next instanceof JAXBElement)&&(((JAXBElement<?>) next).getValue() instanceof PGPDataType)) {
+                    copy[i] = ObjectFactory.copyOfPGPDataTypeElement(((JAXBElement<PGPDataType>) next));
+                    continue;
+                }
+                if ((next instanceof JAXBElement)&&(((JAXBElement<?>) next).getValue() instanceof SPKIDataType)) {
+                    copy[i] = ObjectFactory.copyOfSPKIDataTypeElement(((JAXBElement<SPKIDataType>) next));
+                    continue;
+                }
+                if (next instanceof String) {
+                    copy[i] = ((String) next);
+                    continue;
+                }
+                if (next instanceof Element) {
+                    copy[i] = ((Element) ((Element) next).cloneNode(true));
+                    continue;
+                }
+                if (next!= null) {
+                    copy[i] = ObjectFactory.copyOfObject(next);
+                    continue;
+                }
+                // A null entry, or one of a type this property cannot hold, aborts the copy.
+                throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'Content' of class 'net.sourceforge.brinotro.it.model.prot.indexed.valueclass.xmldsig.KeyInfoType'."));
+            }
+            this.setContent(copy);
+        }
+    }
+
+    /**
+     * Creates and returns a deep copy of this object.
+     * 
+     * @return
+     *     A deep copy of this object.
+     */
+    @Override
+    public KeyInfoType clone() {
+        return new KeyInfoType(this);
+    }
+
+    public void toString(final ToStringBuilder toStringBuilder) {
+        {
+            final Object[] theContent;
+            theContent = this.getContent();
+            toStringBuilder.append("content", theContent);
+        }
+        {
+            final String theId;
+            theId = this.getId();
+            toStringBuilder.append("id", theId);
+        }
+    }
+
+    @Override
+    public String toString() {
+        final ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
+        this.toString(toStringBuilder);
+        return toStringBuilder.toString();
+    }
+
+    public void equals(final Object object, final EqualsBuilder equalsBuilder) {
+        if (!(object instanceof KeyInfoType)) {
+            equalsBuilder.appendSuper(false);
+            return ;
+        }
+        if (this == object) {
+            return ;
+        }
+        final KeyInfoType that = ((KeyInfoType) object);
+        {
+            final Object[] lhsContent;
+            lhsContent = this.getContent();
+            final Object[] rhsContent;
+            rhsContent = that.getContent();
+            equalsBuilder.append(lhsContent, rhsContent);
+        }
+        {
+            final String lhsId;
+            lhsId = this.getId();
+            final String rhsId;
+            rhsId = that.getId();
+            equalsBuilder.append(lhsId, rhsId);
+        }
+    }
+
+    @Override
+    public boolean equals(final Object object) {
+        if (!(object instanceof KeyInfoType)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final EqualsBuilder equalsBuilder = new JAXBEqualsBuilder();
+        this.equals(object, equalsBuilder);
+        return equalsBuilder.isEquals();
+    }
+
+    public void hashCode(final HashCodeBuilder hashCodeBuilder) {
+        {
+            final Object[] theContent;
+            theContent = this.getContent();
+            hashCodeBuilder.append(theContent);
+        }
+        {
+            final String theId;
+            theId = this.getId();
+            hashCodeBuilder.append(theId);
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
+        this.hashCode(hashCodeBuilder);
+        return hashCodeBuilder.toHashCode();
+    }
+
+    public Object copyTo(final Object target, final CopyBuilder copyBuilder) {
+        final KeyInfoType copy = ((target == null)?((KeyInfoType) createCopy()):((KeyInfoType) target));
+        {
+            final Object[] sourceContent;
+            sourceContent = this.getContent();
+            final Object[] copyContent = ((Object[]) ((sourceContent == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceContent), sourceContent.length, Object[].class)));
+            copy.setContent(copyContent);
+        }
+        {
+            final String sourceId;
+            sourceId = this.getId();
+            final String copyId = ((String) copyBuilder.copy(sourceId));
+            copy.setId(copyId);
+        }
+        return copy;
+    }
+
+    public Object copyTo(final Object target) {
+        final CopyBuilder copyBuilder = new JAXBCopyBuilder();
+        return copyTo(target, copyBuilder);
+    }
+
+    @Override
+    public Object createCopy() {
+        return new KeyInfoType();
+    }
+
+}

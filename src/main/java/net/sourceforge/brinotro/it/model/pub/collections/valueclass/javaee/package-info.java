@@ -1,0 +1,9 @@
+/**
+ * Classes in this package use this namespace, and QUALIFIED means their local elements carry it as
+ * well.
+ */
+@XmlSchema(namespace = "http://java.sun.com/xml/ns/javaee", elementFormDefault = XmlNsForm.QUALIFIED)
+package net.sourceforge.brinotro.it.model.pub.collections.valueclass.javaee;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,9 @@
+/**
+ * Classes in this package use this namespace, and QUALIFIED means their local elements carry it as
+ * well.
+ */
+@XmlSchema(namespace = "http://www.w3.org/2000/09/xmldsig#", elementFormDefault = XmlNsForm.QUALIFIED)
+package net.sourceforge.brinotro.it.model.pub.collections.valueclass.xmldsig;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,9 @@
+/**
+ * QUALIFIED means local elements of these types are read and written in this namespace, which the
+ * element refs rely on.
+ */
+@XmlSchema(namespace = "http://maven.apache.org/SETTINGS/1.0.0", elementFormDefault = XmlNsForm.QUALIFIED)
+package net.sourceforge.brinotro.it.model.pub.indexed.valueclass.maven.settings100;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
