@@ -31,7 +31,7 @@ import org.w3c.dom.Element;
 /**
  * This object contains factory methods for each Java content interface and Java element interface
  * generated in the net.sourceforge.brinotro.it.model.pkg.indexed.valueclass.wsaddr package. It is the
- * factory the JAXB runtime binds; every create method returns the impl class.
+ * factory the JAXB runtime binds.
  */
 @XmlRegistry
 public class ObjectFactory {

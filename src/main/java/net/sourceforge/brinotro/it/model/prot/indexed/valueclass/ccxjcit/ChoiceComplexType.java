@@ -208,7 +208,7 @@ public class ChoiceComplexType
         sourceStringItemOrIntItemOrBase64BinaryItem = this.getStringItemOrIntItemOrBase64BinaryItem();
         // The builder copies the getter's array, which is never null, so the setter below receives
         // an array.
-        java.lang.Object[] copyStringItemOrIntItemOrBase64BinaryItem = ((Object[]) ((sourceStringItemOrIntItemOrBase64BinaryItem == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceStringItemOrIntItemOrBase64BinaryItem), sourceStringItemOrIntItemOrBase64BinaryItem.length, Object[].class)) );
+        java.lang.Object[] copyStringItemOrIntItemOrBase64BinaryItem = ((Object[]) ((sourceStringItemOrIntItemOrBase64BinaryItem == null)?null:((Object[]) ObjectFactory.copyOf(sourceStringItemOrIntItemOrBase64BinaryItem))) );
         copy.setStringItemOrIntItemOrBase64BinaryItem(((Object[]) copyStringItemOrIntItemOrBase64BinaryItem));
         return copy;
     }

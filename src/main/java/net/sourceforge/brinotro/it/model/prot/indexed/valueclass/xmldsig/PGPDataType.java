@@ -230,7 +230,7 @@ public class PGPDataType
         {
             final Object[] sourceContent;
             sourceContent = this.getContent();
-            final Object[] copyContent = ((Object[]) ((sourceContent == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceContent), sourceContent.length, Object[].class)));
+            final Object[] copyContent = ((Object[]) ((sourceContent == null)?null:((Object[]) ObjectFactory.copyOfObject(sourceContent))));
             copy.setContent(copyContent);
         }
         return copy;

@@ -270,7 +270,7 @@ public class X509DataType implements Serializable, Cloneable, CopyTo, Copyable, 
         final X509DataType copy = ((target == null) ? ((X509DataType) createCopy()) : ((X509DataType) target));
         final Object[] sourceX509IssuerSerialOrX509SKIOrX509SubjectName;
         sourceX509IssuerSerialOrX509SKIOrX509SubjectName = this.getX509IssuerSerialOrX509SKIOrX509SubjectName();
-        final Object[] copyX509IssuerSerialOrX509SKIOrX509SubjectName = ((Object[]) ((Object[]) ((sourceX509IssuerSerialOrX509SKIOrX509SubjectName == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceX509IssuerSerialOrX509SKIOrX509SubjectName), sourceX509IssuerSerialOrX509SKIOrX509SubjectName.length, Object[].class))));
+        final Object[] copyX509IssuerSerialOrX509SKIOrX509SubjectName = ((Object[]) ((Object[]) ((sourceX509IssuerSerialOrX509SKIOrX509SubjectName == null)?null:((Object[]) ObjectFactory.copyOfObject(sourceX509IssuerSerialOrX509SKIOrX509SubjectName)))));
         copy.setX509IssuerSerialOrX509SKIOrX509SubjectName(copyX509IssuerSerialOrX509SKIOrX509SubjectName);
         return copy;
     }

@@ -40,8 +40,6 @@ public class Id
 {
 
     private static final long serialVersionUID = 1L;
-    // The type attribute makes JAXB build a Column when it reads XML, which matches the cast
-    // in setColumn.
     @XmlElement(type = Column.class)
     protected Column column;
     @XmlElement(name = "generated-value", type = GeneratedValue.class)
@@ -66,8 +64,6 @@ public class Id
     public Id(final Id o) {
         super();
         if (o!= null) {
-            // The cast assumes the getter returns a Column; the setter only ever stores that
-            // type, so this holds unless a subclass changes it.
             this.column = ((o.getColumn() == null)?null:((Column) o.getColumn()).clone());
             this.generatedValue = ((o.getGeneratedValue() == null)?null:((GeneratedValue) o.getGeneratedValue()).clone());
             this.temporal = o.getTemporal();
@@ -81,8 +77,6 @@ public class Id
         return column;
     }
 
-    // The cast throws ClassCastException for any Column that is not a Column, while null
-    // passes through unchanged. The same rule applies to the other interface-typed setters.
     public void setColumn(Column value) {
         this.column = ((Column) value);
     }

@@ -86,8 +86,6 @@ public class MappedSuperclass
     // it if a field is added, removed or retyped.
     private static final long serialVersionUID = 1L;
     protected String description;
-    // Each element field is declared with its concrete Impl type, so JAXB builds Impl instances on
-    // unmarshal, and the setters below cast to the same types.
     @XmlElement(name = "id-class", type = IdClass.class)
     protected IdClass idClass;
     @XmlElement(name = "exclude-default-listeners", type = EmptyType.class)
@@ -144,7 +142,7 @@ public class MappedSuperclass
      * The instance to copy.
      */
     public MappedSuperclass(final MappedSuperclass o) {
-        // Deep copy. Nested Impl objects are cloned, so changing them on the copy does not touch
+        // Deep copy. Nested model objects are cloned, so changing them on the copy does not touch
         // o. String, AccessType and Boolean values are immutable, so they are shared.
         super();
         // A null source yields an instance with every field null, the same as the no-argument
@@ -152,8 +150,7 @@ public class MappedSuperclass
         if (o != null) {
             this.description = o.getDescription();
             // The null test comes before clone so that an absent optional element stays null
-            // instead of throwing. The cast assumes the getter returns the Impl type, which holds
-            // because the field is declared as IdClass.
+            // instead of throwing.
             this.idClass = ((IdClass) o.getIdClass() == null ? null: ((IdClass) o.getIdClass()).clone());
             this.excludeDefaultListeners = ((EmptyType) o.getExcludeDefaultListeners() == null ? null: ((EmptyType) o.getExcludeDefaultListeners()).clone());
             this.excludeSuperclassListeners = ((EmptyType) o.getExcludeSuperclassListeners() == null ? null: ((EmptyType) o.getExcludeSuperclassListeners()).clone());
@@ -209,8 +206,6 @@ public class MappedSuperclass
      *
      */
     public void setIdClass(IdClass value) {
-        // Only IdClass instances, or null, are accepted. Any other IdClass implementation
-        // throws ClassCastException here, and the same rule applies to every element setter below.
         this.idClass = ((IdClass) value);
     }
 

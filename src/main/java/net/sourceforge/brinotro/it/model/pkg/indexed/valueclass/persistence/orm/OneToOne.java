@@ -24,8 +24,8 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 /**
- * JAXB binds the fields directly rather than the accessors, so the casts in the setters never run
- * during unmarshalling; propOrder fixes the order in which the four child elements are written.
+ * JAXB binds the fields directly rather than the accessors, so the setters never run during
+ * unmarshalling; propOrder fixes the order in which the four child elements are written.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "one-to-one", propOrder = {
@@ -127,8 +127,7 @@ public class OneToOne
     }
 
     // The values are copied into a new array, so later changes to the caller's array are not seen;
-    // a null array throws NullPointerException, and an element that is not a
-    // PrimaryKeyJoinColumn throws ClassCastException.
+    // a null array throws NullPointerException.
     public void setPrimaryKeyJoinColumn(PrimaryKeyJoinColumn[] values) {
         int len = values.length;
         this.primaryKeyJoinColumn = new PrimaryKeyJoinColumn[len] ;
@@ -172,8 +171,8 @@ public class OneToOne
         return this.joinColumn.length;
     }
 
-    // Same contract as setPrimaryKeyJoinColumn: the array is copied, a null array throws
-    // NullPointerException, and an element that is not a JoinColumn throws ClassCastException.
+    // Same contract as setPrimaryKeyJoinColumn: the array is copied, and a null array throws
+    // NullPointerException.
     public void setJoinColumn(JoinColumn[] values) {
         int len = values.length;
         this.joinColumn = new JoinColumn[len] ;
@@ -202,7 +201,6 @@ public class OneToOne
      *     Value object.
      */
     public void setJoinTable(JoinTable value) {
-        // Only JoinTable is accepted; any other JoinTable gives ClassCastException.
         this.joinTable = ((JoinTable) value);
     }
 

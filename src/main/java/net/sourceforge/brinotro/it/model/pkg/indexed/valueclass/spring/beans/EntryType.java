@@ -81,8 +81,6 @@ public class EntryType
     public EntryType(EntryType o) {
         super();
         if (o != null) {
-            // The cast means a source whose key element is not a Key would throw
-            // ClassCastException here.
             this.keyElement = ((o.getKeyElement() == null)?null:((Key) o.getKeyElement()).clone());
             this.description = ((o.getDescription() == null)?null:((Description) o.getDescription()).clone());
             copyBeanOrRefOrIdref(o.getBeanOrRefOrIdref());
@@ -106,8 +104,7 @@ public class EntryType
      *     
      */
     public void setKeyElement(Key value) {
-        // Only Key instances are accepted; another Key implementation throws
-        // ClassCastException, while null clears the field.
+        // Null clears the field.
         this.keyElement = ((Key) value);
     }
 
@@ -124,8 +121,6 @@ public class EntryType
      *     
      */
     public void setDescription(Description value) {
-        // Only Description instances are accepted; another Description implementation throws
-        // ClassCastException.
         this.description = ((Description) value);
     }
 

@@ -49,7 +49,7 @@ public class Ref implements Serializable, Cloneable, CopyTo, Copyable, Equals, H
     protected String parent;
 
     /**
-     * Instantiates a new ref impl.
+     * Instantiates a new ref.
      * 
      */
     public Ref() {
