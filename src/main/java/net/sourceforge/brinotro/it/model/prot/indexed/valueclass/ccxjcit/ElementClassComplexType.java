@@ -174,7 +174,7 @@ public class ElementClassComplexType
         final ElementClassComplexType copy = ((target == null)?((ElementClassComplexType) createCopy()):((ElementClassComplexType) target));
         String[] sourceString;
         sourceString = this.getString();
-        String[] copyString = ((String[]) ((sourceString == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceString), sourceString.length, String[].class)) );
+        String[] copyString = ((String[]) ((sourceString == null)?null:((sourceString.length == 0)?sourceString:copyOfString(sourceString))) );
         copy.setString(((String[]) copyString));
         return copy;
     }

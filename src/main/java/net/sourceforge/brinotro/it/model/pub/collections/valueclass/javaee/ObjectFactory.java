@@ -1266,7 +1266,7 @@ public class ObjectFactory {
         }
         // Immutable types are shared.
         if ((o instanceof Boolean)||(o instanceof Byte)||(o instanceof Character)||(o instanceof Double)||(o instanceof Enum)
-            ||(o instanceof Float)||(o instanceof Integer)||(o instanceof Long)||(o instanceof Short)||(o instanceof String)
+            ||(o instanceof Float)||(o instanceof Integer)||(o instanceof Long)||(o instanceof Short)||(o instanceof java.lang.String)
             ||(o instanceof BigDecimal)||(o instanceof BigInteger)||(o instanceof QName)||(o instanceof Duration)||(o instanceof UUID)
             ||(o instanceof Currency)||(o instanceof File)||(o instanceof URI)||(o instanceof URL)||(o instanceof Class)) {
             return o;
@@ -1460,7 +1460,8 @@ public class ObjectFactory {
     }
 
     /**
-     * Creates and returns a copy of a given {@code JAXBElement<String>}; the immutable value is shared.
+     * Creates and returns a copy of a given {@code JAXBElement<String>}, {@code String} being the schema's
+     * string type of this package; the value is copied by its {@code clone()} method.
      * 
      * @param e
      *     The {@code JAXBElement} to copy or {@code null}.
@@ -1471,7 +1472,7 @@ public class ObjectFactory {
         if (e!= null) {
             final JAXBElement<String> copy = new JAXBElement<String>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
             copy.setNil(e.isNil());
-            copy.setValue(copy.getValue());
+            copy.setValue((copy.getValue() == null)?null:((String) copy.getValue().clone()));
             return copy;
         }
         return null;

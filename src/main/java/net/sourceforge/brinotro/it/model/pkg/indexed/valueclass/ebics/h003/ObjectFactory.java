@@ -2079,61 +2079,6 @@ public class ObjectFactory {
     }
 
     /**
-     * Creates and returns a deep copy of a value of any type. Null in gives null out. Immutable
-     * values (wrappers, enums, String, BigInteger, BigDecimal, QName, Duration, URI, URL, File,
-     * UUID, Currency) are returned as they are; arrays are copied element by element, DOM elements
-     * with their whole subtree and JAXB elements with a copied value. Any other value is cloned
-     * through its public clone method or, where it has none, serialized and read back.
-     */
-    static Object copyOf(final Object o) {
-        if (o == null) {
-            return null;
-        }
-        if (o.getClass().isArray()) {
-            return copyOfArray(o);
-        }
-        // Immutable types.
-        if ((((((((((((((((o instanceof Boolean)||(o instanceof Byte))||(o instanceof Character))||(o instanceof Double))||(o instanceof Enum))||(o instanceof Float))||(o instanceof Integer))||(o instanceof Long))||(o instanceof Short))||(o instanceof String))||(o instanceof BigDecimal))||(o instanceof BigInteger))||(o instanceof QName))||(o instanceof Duration))||(o instanceof UUID))||(o instanceof Currency)) {
-            return o;
-        }
-        // String based types.
-        if (((o instanceof File)||(o instanceof URI))||(o instanceof URL)) {
-            return o;
-        }
-        // Cloneable types.
-        if (o instanceof XMLGregorianCalendar) {
-            return ((XMLGregorianCalendar) o).clone();
-        }
-        if (o instanceof Date) {
-            return ((Date) o).clone();
-        }
-        if (o instanceof Calendar) {
-            return ((Calendar) o).clone();
-        }
-        if (o instanceof TimeZone) {
-            return ((TimeZone) o).clone();
-        }
-        if (o instanceof Element) {
-            return ((Element) ((Element) o).cloneNode(true));
-        }
-        if (o instanceof JAXBElement) {
-            return copyOfJAXBElement(((JAXBElement<?> ) o));
-        }
-        try {
-            return o.getClass().getMethod("clone", ((Class[]) null)).invoke(o, ((Object[]) null));
-        } catch (final NoSuchMethodException e) {
-            if (o instanceof Serializable) {
-                return copyOfSerializable(((Serializable) o));
-            }
-            throw((AssertionError) new AssertionError((("Unexpected instance during copying object \'"+ o)+"\'.")).initCause(e));
-        } catch (final IllegalAccessException e) {
-            throw((AssertionError) new AssertionError((("Unexpected instance during copying object \'"+ o)+"\'.")).initCause(e));
-        } catch (final InvocationTargetException e) {
-            throw((AssertionError) new AssertionError((("Unexpected instance during copying object \'"+ o)+"\'.")).initCause(e));
-        }
-    }
-
-    /**
      * Copies name, declared type, scope and nil flag and replaces the shared value with its clone, so the
      * copy does not alias the original. Null in gives null out.
      */

@@ -1199,7 +1199,7 @@ public  class EbicsKeyManagementResponse
                 final TimestampBankParameter copy = ((target == null)?((TimestampBankParameter) createCopy()):((TimestampBankParameter) target));
                 final XMLGregorianCalendar sourceValue;
                 sourceValue = this.getValue();
-                final XMLGregorianCalendar copyValue = ((XMLGregorianCalendar) ((sourceValue == null)?null:copyBuilder.copy(sourceValue)));
+                final XMLGregorianCalendar copyValue = ((XMLGregorianCalendar) ((sourceValue == null)?null:sourceValue.clone()));
                 copy.setValue(copyValue);
                 final boolean sourceAuthenticate;
                 sourceAuthenticate = this.isAuthenticate();

@@ -890,8 +890,8 @@ public class EbicsResponse implements Serializable, Cloneable, CopyTo,
 				{
 					XMLGregorianCalendar sourceValue;
 					sourceValue = this.getValue();
-					XMLGregorianCalendar copyValue = ((XMLGregorianCalendar) copyBuilder
-							.copy(sourceValue));
+					XMLGregorianCalendar copyValue = ((XMLGregorianCalendar) ((sourceValue == null)?null:sourceValue
+							.clone()));
 					copy.setValue(copyValue);
 				}
 				{

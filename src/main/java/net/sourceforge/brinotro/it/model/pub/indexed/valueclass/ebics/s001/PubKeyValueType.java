@@ -456,8 +456,8 @@ public class PubKeyValueType implements Serializable, Cloneable, CopyTo,
 
 			sourceTimeStamp = this.getTimeStamp();
 			final XMLGregorianCalendar copyTimeStamp;
-			copyTimeStamp = ((XMLGregorianCalendar) copyBuilder
-					.copy(sourceTimeStamp));
+			copyTimeStamp = ((XMLGregorianCalendar) ((sourceTimeStamp == null)?null:sourceTimeStamp
+					.clone()));
 			copy.setTimeStamp(copyTimeStamp);
 		}
 		{

@@ -1,0 +1,8 @@
+/**
+ * Qualified form puts local elements in this namespace as well as global ones.
+ */
+@XmlSchema(namespace = "http://www.springframework.org/schema/jee", elementFormDefault = XmlNsForm.QUALIFIED)
+package net.sourceforge.brinotro.it.model.pkg.collections.valueclass.spring.jee;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,771 @@
+package net.sourceforge.brinotro.it.model.pkg.collections.valueclass.xmldsig;
+
+import org.w3c.dom.Element;
+import javax.xml.datatype.XMLGregorianCalendar;
+import javax.xml.datatype.Duration;
+import java.math.BigDecimal;
+import java.lang.reflect.InvocationTargetException;
+import java.math.BigInteger;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+/**
+ * This object contains factory methods for each Java content interface and Java element interface generated in the net.sourceforge.brinotro.it.model.pkg.collections.valueclass.xmldsig package.
+ * <p/>
+ * An ObjectFactory allows you to programatically construct new instances of the Java representation for XML content. The Java representation of XML content can consist of schema derived interfaces and classes representing the binding of schema type definitions, element declarations and model groups.  Factory methods for each of these are provided in this class.
+ */
+@XmlRegistry
+public class ObjectFactory {
+    private static final QName _PGPData_QNAME = new QName("http://www.w3.org/2000/09/xmldsig#", "PGPData");
+    private static final QName _SignatureValue_QNAME = new QName("http://www.w3.org/2000/09/xmldsig#", "SignatureValue");
+    private static final QName _DSAKeyValue_QNAME = new QName("http://www.w3.org/2000/09/xmldsig#", "DSAKeyValue");
+    private static final QName _SPKIData_QNAME = new QName("http://www.w3.org/2000/09/xmldsig#", "SPKIData");
+    private static final QName _SignedInfo_QNAME = new QName("http://www.w3.org/2000/09/xmldsig#", "SignedInfo");
+    private static final QName _RetrievalMethod_QNAME = new QName("http://www.w3.org/2000/09/xmldsig#", "RetrievalMethod");
+    private static final QName _CanonicalizationMethod_QNAME = new QName("http://www.w3.org/2000/09/xmldsig#", "CanonicalizationMethod");
+    private static final QName _Object_QNAME = new QName("http://www.w3.org/2000/09/xmldsig#", "Object");
+    private static final QName _SignatureProperty_QNAME = new QName("http://www.w3.org/2000/09/xmldsig#", "SignatureProperty");
+    private static final QName _SignatureMethod_QNAME = new QName("http://www.w3.org/2000/09/xmldsig#", "SignatureMethod");
+    private static final QName _KeyValue_QNAME = new QName("http://www.w3.org/2000/09/xmldsig#", "KeyValue");
+    private static final QName _X509Data_QNAME = new QName("http://www.w3.org/2000/09/xmldsig#", "X509Data");
+    private static final QName _RSAKeyValue_QNAME = new QName("http://www.w3.org/2000/09/xmldsig#", "RSAKeyValue");
+    private static final QName _Transforms_QNAME = new QName("http://www.w3.org/2000/09/xmldsig#", "Transforms");
+    private static final QName _DigestMethod_QNAME = new QName("http://www.w3.org/2000/09/xmldsig#", "DigestMethod");
+    private static final QName _Signature_QNAME = new QName("http://www.w3.org/2000/09/xmldsig#", "Signature");
+    private static final QName _Reference_QNAME = new QName("http://www.w3.org/2000/09/xmldsig#", "Reference");
+    private static final QName _SignatureProperties_QNAME = new QName("http://www.w3.org/2000/09/xmldsig#", "SignatureProperties");
+    private static final QName _Manifest_QNAME = new QName("http://www.w3.org/2000/09/xmldsig#", "Manifest");
+    private static final QName _KeyInfo_QNAME = new QName("http://www.w3.org/2000/09/xmldsig#", "KeyInfo");
+    private static final QName _Transform_QNAME = new QName("http://www.w3.org/2000/09/xmldsig#", "Transform");
+    private static final QName _MgmtData_QNAME = new QName("http://www.w3.org/2000/09/xmldsig#", "MgmtData");
+    private static final QName _KeyName_QNAME = new QName("http://www.w3.org/2000/09/xmldsig#", "KeyName");
+    private static final QName _DigestValue_QNAME = new QName("http://www.w3.org/2000/09/xmldsig#", "DigestValue");
+    private static final QName _SPKIDataTypeSPKISexp_QNAME = new QName("http://www.w3.org/2000/09/xmldsig#", "SPKISexp");
+    private static final QName _PGPDataTypePGPKeyID_QNAME = new QName("http://www.w3.org/2000/09/xmldsig#", "PGPKeyID");
+    private static final QName _PGPDataTypePGPKeyPacket_QNAME = new QName("http://www.w3.org/2000/09/xmldsig#", "PGPKeyPacket");
+    private static final QName _SignatureMethodTypeHMACOutputLength_QNAME = new QName("http://www.w3.org/2000/09/xmldsig#", "HMACOutputLength");
+    private static final QName _X509DataTypeX509IssuerSerial_QNAME = new QName("http://www.w3.org/2000/09/xmldsig#", "X509IssuerSerial");
+    private static final QName _X509DataTypeX509SKI_QNAME = new QName("http://www.w3.org/2000/09/xmldsig#", "X509SKI");
+    private static final QName _X509DataTypeX509SubjectName_QNAME = new QName("http://www.w3.org/2000/09/xmldsig#", "X509SubjectName");
+    private static final QName _X509DataTypeX509Certificate_QNAME = new QName("http://www.w3.org/2000/09/xmldsig#", "X509Certificate");
+    private static final QName _X509DataTypeX509CRL_QNAME = new QName("http://www.w3.org/2000/09/xmldsig#", "X509CRL");
+    private static final QName _TransformTypeXPath_QNAME = new QName("http://www.w3.org/2000/09/xmldsig#", "XPath");
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: net.sourceforge.brinotro.it.model.pkg.collections.valueclass.xmldsig
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link PGPDataType }
+     */
+    public PGPDataType createPGPDataType() {
+        return new PGPDataType();
+    }
+
+    /**
+     * Create an instance of {@link SignatureValueType }
+     */
+    public SignatureValueType createSignatureValueType() {
+        return new SignatureValueType();
+    }
+
+    /**
+     * Create an instance of {@link DSAKeyValueType }
+     */
+    public DSAKeyValueType createDSAKeyValueType() {
+        return new DSAKeyValueType();
+    }
+
+    /**
+     * Create an instance of {@link SPKIDataType }
+     */
+    public SPKIDataType createSPKIDataType() {
+        return new SPKIDataType();
+    }
+
+    /**
+     * Create an instance of {@link SignedInfoType }
+     */
+    public SignedInfoType createSignedInfoType() {
+        return new SignedInfoType();
+    }
+
+    /**
+     * Create an instance of {@link RetrievalMethodType }
+     */
+    public RetrievalMethodType createRetrievalMethodType() {
+        return new RetrievalMethodType();
+    }
+
+    /**
+     * Create an instance of {@link CanonicalizationMethodType }
+     */
+    public CanonicalizationMethodType createCanonicalizationMethodType() {
+        return new CanonicalizationMethodType();
+    }
+
+    /**
+     * Create an instance of {@link ObjectType }
+     */
+    public ObjectType createObjectType() {
+        return new ObjectType();
+    }
+
+    /**
+     * Create an instance of {@link SignaturePropertyType }
+     */
+    public SignaturePropertyType createSignaturePropertyType() {
+        return new SignaturePropertyType();
+    }
+
+    /**
+     * Create an instance of {@link SignatureMethodType }
+     */
+    public SignatureMethodType createSignatureMethodType() {
+        return new SignatureMethodType();
+    }
+
+    /**
+     * Create an instance of {@link KeyValueType }
+     */
+    public KeyValueType createKeyValueType() {
+        return new KeyValueType();
+    }
+
+    /**
+     * Create an instance of {@link X509DataType }
+     */
+    public X509DataType createX509DataType() {
+        return new X509DataType();
+    }
+
+    /**
+     * Create an instance of {@link RSAKeyValueType }
+     */
+    public RSAKeyValueType createRSAKeyValueType() {
+        return new RSAKeyValueType();
+    }
+
+    /**
+     * Create an instance of {@link TransformsType }
+     */
+    public TransformsType createTransformsType() {
+        return new TransformsType();
+    }
+
+    /**
+     * Create an instance of {@link DigestMethodType }
+     */
+    public DigestMethodType createDigestMethodType() {
+        return new DigestMethodType();
+    }
+
+    /**
+     * Create an instance of {@link SignatureType }
+     */
+    public SignatureType createSignatureType() {
+        return new SignatureType();
+    }
+
+    /**
+     * Create an instance of {@link ReferenceType }
+     */
+    public ReferenceType createReferenceType() {
+        return new ReferenceType();
+    }
+
+    /**
+     * Create an instance of {@link SignaturePropertiesType }
+     */
+    public SignaturePropertiesType createSignaturePropertiesType() {
+        return new SignaturePropertiesType();
+    }
+
+    /**
+     * Create an instance of {@link ManifestType }
+     */
+    public ManifestType createManifestType() {
+        return new ManifestType();
+    }
+
+    /**
+     * Create an instance of {@link KeyInfoType }
+     */
+    public KeyInfoType createKeyInfoType() {
+        return new KeyInfoType();
+    }
+
+    /**
+     * Create an instance of {@link TransformType }
+     */
+    public TransformType createTransformType() {
+        return new TransformType();
+    }
+
+    /**
+     * Create an instance of {@link X509IssuerSerialType }
+     */
+    public X509IssuerSerialType createX509IssuerSerialType() {
+        return new X509IssuerSerialType();
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement}<{@link PGPDataType}>}
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/2000/09/xmldsig#", name = "PGPData")
+    public JAXBElement<PGPDataType> createPGPData(PGPDataType value) {
+        return new JAXBElement<PGPDataType>(_PGPData_QNAME, PGPDataType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement}<{@link SignatureValueType}>}
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/2000/09/xmldsig#", name = "SignatureValue")
+    public JAXBElement<SignatureValueType> createSignatureValue(SignatureValueType value) {
+        return new JAXBElement<SignatureValueType>(_SignatureValue_QNAME, SignatureValueType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement}<{@link DSAKeyValueType}>}
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/2000/09/xmldsig#", name = "DSAKeyValue")
+    public JAXBElement<DSAKeyValueType> createDSAKeyValue(DSAKeyValueType value) {
+        return new JAXBElement<DSAKeyValueType>(_DSAKeyValue_QNAME, DSAKeyValueType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement}<{@link SPKIDataType}>}
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/2000/09/xmldsig#", name = "SPKIData")
+    public JAXBElement<SPKIDataType> createSPKIData(SPKIDataType value) {
+        return new JAXBElement<SPKIDataType>(_SPKIData_QNAME, SPKIDataType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement}<{@link SignedInfoType}>}
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/2000/09/xmldsig#", name = "SignedInfo")
+    public JAXBElement<SignedInfoType> createSignedInfo(SignedInfoType value) {
+        return new JAXBElement<SignedInfoType>(_SignedInfo_QNAME, SignedInfoType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement}<{@link RetrievalMethodType}>}
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/2000/09/xmldsig#", name = "RetrievalMethod")
+    public JAXBElement<RetrievalMethodType> createRetrievalMethod(RetrievalMethodType value) {
+        return new JAXBElement<RetrievalMethodType>(_RetrievalMethod_QNAME, RetrievalMethodType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement}<{@link CanonicalizationMethodType}>}
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/2000/09/xmldsig#", name = "CanonicalizationMethod")
+    public JAXBElement<CanonicalizationMethodType> createCanonicalizationMethod(CanonicalizationMethodType value) {
+        return new JAXBElement<CanonicalizationMethodType>(_CanonicalizationMethod_QNAME, CanonicalizationMethodType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement}<{@link ObjectType}>}
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/2000/09/xmldsig#", name = "Object")
+    public JAXBElement<ObjectType> createObject(ObjectType value) {
+        return new JAXBElement<ObjectType>(_Object_QNAME, ObjectType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement}<{@link SignaturePropertyType}>}
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/2000/09/xmldsig#", name = "SignatureProperty")
+    public JAXBElement<SignaturePropertyType> createSignatureProperty(SignaturePropertyType value) {
+        return new JAXBElement<SignaturePropertyType>(_SignatureProperty_QNAME, SignaturePropertyType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement}<{@link SignatureMethodType}>}
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/2000/09/xmldsig#", name = "SignatureMethod")
+    public JAXBElement<SignatureMethodType> createSignatureMethod(SignatureMethodType value) {
+        return new JAXBElement<SignatureMethodType>(_SignatureMethod_QNAME, SignatureMethodType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement}<{@link KeyValueType}>}
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/2000/09/xmldsig#", name = "KeyValue")
+    public JAXBElement<KeyValueType> createKeyValue(KeyValueType value) {
+        return new JAXBElement<KeyValueType>(_KeyValue_QNAME, KeyValueType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement}<{@link X509DataType}>}
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/2000/09/xmldsig#", name = "X509Data")
+    public JAXBElement<X509DataType> createX509Data(X509DataType value) {
+        return new JAXBElement<X509DataType>(_X509Data_QNAME, X509DataType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement}<{@link RSAKeyValueType}>}
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/2000/09/xmldsig#", name = "RSAKeyValue")
+    public JAXBElement<RSAKeyValueType> createRSAKeyValue(RSAKeyValueType value) {
+        return new JAXBElement<RSAKeyValueType>(_RSAKeyValue_QNAME, RSAKeyValueType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement}<{@link TransformsType}>}
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/2000/09/xmldsig#", name = "Transforms")
+    public JAXBElement<TransformsType> createTransforms(TransformsType value) {
+        return new JAXBElement<TransformsType>(_Transforms_QNAME, TransformsType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement}<{@link DigestMethodType}>}
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/2000/09/xmldsig#", name = "DigestMethod")
+    public JAXBElement<DigestMethodType> createDigestMethod(DigestMethodType value) {
+        return new JAXBElement<DigestMethodType>(_DigestMethod_QNAME, DigestMethodType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement}<{@link SignatureType}>}
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/2000/09/xmldsig#", name = "Signature")
+    public JAXBElement<SignatureType> createSignature(SignatureType value) {
+        return new JAXBElement<SignatureType>(_Signature_QNAME, SignatureType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement}<{@link ReferenceType}>}
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/2000/09/xmldsig#", name = "Reference")
+    public JAXBElement<ReferenceType> createReference(ReferenceType value) {
+        return new JAXBElement<ReferenceType>(_Reference_QNAME, ReferenceType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement}<{@link SignaturePropertiesType}>}
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/2000/09/xmldsig#", name = "SignatureProperties")
+    public JAXBElement<SignaturePropertiesType> createSignatureProperties(SignaturePropertiesType value) {
+        return new JAXBElement<SignaturePropertiesType>(_SignatureProperties_QNAME, SignaturePropertiesType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement}<{@link ManifestType}>}
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/2000/09/xmldsig#", name = "Manifest")
+    public JAXBElement<ManifestType> createManifest(ManifestType value) {
+        return new JAXBElement<ManifestType>(_Manifest_QNAME, ManifestType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement}<{@link KeyInfoType}>}
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/2000/09/xmldsig#", name = "KeyInfo")
+    public JAXBElement<KeyInfoType> createKeyInfo(KeyInfoType value) {
+        return new JAXBElement<KeyInfoType>(_KeyInfo_QNAME, KeyInfoType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement}<{@link TransformType}>}
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/2000/09/xmldsig#", name = "Transform")
+    public JAXBElement<TransformType> createTransform(TransformType value) {
+        return new JAXBElement<TransformType>(_Transform_QNAME, TransformType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement}<{@link String}>}
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/2000/09/xmldsig#", name = "MgmtData")
+    public JAXBElement<String> createMgmtData(String value) {
+        return new JAXBElement<String>(_MgmtData_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement}<{@link String}>}
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/2000/09/xmldsig#", name = "KeyName")
+    public JAXBElement<String> createKeyName(String value) {
+        return new JAXBElement<String>(_KeyName_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement}<{@link byte[]}>}
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/2000/09/xmldsig#", name = "DigestValue")
+    public JAXBElement<byte[]> createDigestValue(byte[] value) {
+        return new JAXBElement<byte[]>(_DigestValue_QNAME, byte[].class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement}<{@link byte[]}>}
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/2000/09/xmldsig#", name = "SPKISexp", scope = SPKIDataType.class)
+    public JAXBElement<byte[]> createSPKIDataTypeSPKISexp(byte[] value) {
+        return new JAXBElement<byte[]>(_SPKIDataTypeSPKISexp_QNAME, byte[].class, SPKIDataType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement}<{@link byte[]}>}
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/2000/09/xmldsig#", name = "PGPKeyID", scope = PGPDataType.class)
+    public JAXBElement<byte[]> createPGPDataTypePGPKeyID(byte[] value) {
+        return new JAXBElement<byte[]>(_PGPDataTypePGPKeyID_QNAME, byte[].class, PGPDataType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement}<{@link byte[]}>}
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/2000/09/xmldsig#", name = "PGPKeyPacket", scope = PGPDataType.class)
+    public JAXBElement<byte[]> createPGPDataTypePGPKeyPacket(byte[] value) {
+        return new JAXBElement<byte[]>(_PGPDataTypePGPKeyPacket_QNAME, byte[].class, PGPDataType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement}<{@link BigInteger}>}
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/2000/09/xmldsig#", name = "HMACOutputLength", scope = SignatureMethodType.class)
+    public JAXBElement<BigInteger> createSignatureMethodTypeHMACOutputLength(BigInteger value) {
+        return new JAXBElement<BigInteger>(_SignatureMethodTypeHMACOutputLength_QNAME, BigInteger.class, SignatureMethodType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement}<{@link X509IssuerSerialType}>}
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/2000/09/xmldsig#", name = "X509IssuerSerial", scope = X509DataType.class)
+    public JAXBElement<X509IssuerSerialType> createX509DataTypeX509IssuerSerial(X509IssuerSerialType value) {
+        return new JAXBElement<X509IssuerSerialType>(_X509DataTypeX509IssuerSerial_QNAME, X509IssuerSerialType.class, X509DataType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement}<{@link byte[]}>}
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/2000/09/xmldsig#", name = "X509SKI", scope = X509DataType.class)
+    public JAXBElement<byte[]> createX509DataTypeX509SKI(byte[] value) {
+        return new JAXBElement<byte[]>(_X509DataTypeX509SKI_QNAME, byte[].class, X509DataType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement}<{@link String}>}
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/2000/09/xmldsig#", name = "X509SubjectName", scope = X509DataType.class)
+    public JAXBElement<String> createX509DataTypeX509SubjectName(String value) {
+        return new JAXBElement<String>(_X509DataTypeX509SubjectName_QNAME, String.class, X509DataType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement}<{@link byte[]}>}
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/2000/09/xmldsig#", name = "X509Certificate", scope = X509DataType.class)
+    public JAXBElement<byte[]> createX509DataTypeX509Certificate(byte[] value) {
+        return new JAXBElement<byte[]>(_X509DataTypeX509Certificate_QNAME, byte[].class, X509DataType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement}<{@link byte[]}>}
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/2000/09/xmldsig#", name = "X509CRL", scope = X509DataType.class)
+    public JAXBElement<byte[]> createX509DataTypeX509CRL(byte[] value) {
+        return new JAXBElement<byte[]>(_X509DataTypeX509CRL_QNAME, byte[].class, X509DataType.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement}<{@link String}>}
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/2000/09/xmldsig#", name = "XPath", scope = TransformType.class)
+    public JAXBElement<String> createTransformTypeXPath(String value) {
+        return new JAXBElement<String>(_TransformTypeXPath_QNAME, String.class, TransformType.class, value);
+    }
+
+    /**
+     * Creates and returns a copy of a given array of bytes.
+     *
+     * @param array the array to copy, or {@code null}
+     * @return a new array with the same content, or {@code null} if {@code array} is {@code null}
+     */
+    static byte[] copyOf(final byte[] array) {
+        if (array != null) {
+            final byte[] copy = new byte[array.length];
+            System.arraycopy(array, 0, copy, 0, array.length);
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Creates and returns a deep copy of a given object, as far as its type allows: immutable
+     * values are returned as they are, DOM elements are cloned with their subtree, JAXB elements
+     * are copied with a copy of their value, and any other object is copied through its public
+     * {@code clone()} method.
+     *
+     * @param o the object to copy, or {@code null}
+     * @return a copy of {@code o}, or {@code null} if {@code o} is {@code null}
+     */
+    @SuppressWarnings("unchecked")
+    static Object copyOfObject(final Object o) {
+        if (o != null) {
+            if ((o instanceof java.lang.String) || (o instanceof Boolean) || (o instanceof Character)
+                    || (o instanceof Byte) || (o instanceof Short) || (o instanceof Integer)
+                    || (o instanceof Long) || (o instanceof Float) || (o instanceof Double)
+                    || (o instanceof BigInteger) || (o instanceof BigDecimal) || (o instanceof Enum)
+                    || (o instanceof QName) || (o instanceof Duration)) {
+                // Immutable values can be shared.
+                return o;
+            }
+            if (o instanceof byte[]) {
+                return copyOf((byte[]) o);
+            }
+            if (o instanceof Element) {
+                return ((Element) o).cloneNode(true);
+            }
+            if (o instanceof JAXBElement) {
+                final JAXBElement<Object> e = (JAXBElement<Object>) o;
+                final JAXBElement<Object> copy = new JAXBElement<Object>(e.getName(), e.getDeclaredType(), e.getScope(), copyOfObject(e.getValue()));
+                copy.setNil(e.isNil());
+                return copy;
+            }
+            if (o instanceof XMLGregorianCalendar) {
+                return ((XMLGregorianCalendar) o).clone();
+            }
+            if (o instanceof Cloneable) {
+                try {
+                    // Model classes and most JDK value classes have a public clone().
+                    return o.getClass().getMethod("clone").invoke(o);
+                } catch (final NoSuchMethodException e) {
+                    // Not publicly cloneable: fall through and share the instance.
+                } catch (final IllegalAccessException e) {
+                    // Not accessible: fall through and share the instance.
+                } catch (final InvocationTargetException e) {
+                    throw new AssertionError(e.getCause());
+                }
+            }
+            // No known way to copy this object; the copy refers to the same instance.
+            return o;
+        }
+        return null;
+    }
+
+    /**
+     * Copy an Element of {@link BigInteger} ; the immutable value is shared.
+     *
+     * @param e Element from which to create a copy
+     * @return a copy of the element, or {@code null} for a {@code null} element
+     */
+    @SuppressWarnings("unchecked")
+    static JAXBElement<BigInteger> copyOfBigIntegerElement(final JAXBElement<?> e) {
+        if (null != e) {
+            // BigInteger is immutable, so the value is shared rather than copied.
+            final JAXBElement<BigInteger> copy = new JAXBElement<BigInteger>(e.getName(), ((Class<BigInteger>) e.getDeclaredType()), e.getScope(), ((BigInteger) e.getValue()));
+            copy.setNil(e.isNil());
+            return copy;
+        } else {
+            return null;
+        }
+    }
+
+    /**
+     * Copy an Element of {@link byte} by copying its byte array.
+     *
+     * @param e Element from which to create a copy
+     * @return a copy of the element, or {@code null} for a {@code null} element
+     */
+    @SuppressWarnings("unchecked")
+    static JAXBElement<byte[]> copyOfBytesElement(final JAXBElement<?> e) {
+        if (null != e) {
+            // The array is copied, so the two elements do not share one byte[].
+            final JAXBElement<byte[]> copy = new JAXBElement<byte[]>(e.getName(), ((Class<byte[]>) e.getDeclaredType()), e.getScope(), copyOf(((byte[]) e.getValue())));
+            copy.setNil(e.isNil());
+            return copy;
+        } else {
+            return null;
+        }
+    }
+
+    /**
+     * Copy an Element of {@link DSAKeyValueType} by cloning its value.
+     *
+     * @param e Element from which to create a copy
+     * @return a copy of the element, or {@code null} for a {@code null} element
+     */
+    @SuppressWarnings("unchecked")
+    static JAXBElement<DSAKeyValueType> copyOfDSAKeyValueTypeElement(final JAXBElement<DSAKeyValueType> e) {
+        if (null != e) {
+            // Name, declared type and scope carry over as they are; the value is replaced by its
+            // own clone below, so the copy shares no DSAKeyValueType with the original.
+            final JAXBElement<DSAKeyValueType> copy = new JAXBElement<DSAKeyValueType>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            copy.setValue((null == copy.getValue()) ? null : copy.getValue().clone());
+            return copy;
+        } else {
+            return null;
+        }
+    }
+
+    /**
+     * Copy an Element of {@link RSAKeyValueType} by cloning its value.
+     *
+     * @param e Element from which to create a copy
+     * @return a copy of the element, or {@code null} for a {@code null} element
+     */
+    @SuppressWarnings("unchecked")
+    static JAXBElement<RSAKeyValueType> copyOfRSAKeyValueTypeElement(final JAXBElement<RSAKeyValueType> e) {
+        if (null != e) {
+            // Name, declared type and scope carry over as they are; the value is replaced by its
+            // own clone below, so the copy shares no RSAKeyValueType with the original.
+            final JAXBElement<RSAKeyValueType> copy = new JAXBElement<RSAKeyValueType>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            copy.setValue((null == copy.getValue()) ? null : copy.getValue().clone());
+            return copy;
+        } else {
+            return null;
+        }
+    }
+
+    /**
+     * Copy an Element of {@link String} ; the immutable value is shared.
+     *
+     * @param e Element from which to create a copy
+     * @return a copy of the element, or {@code null} for a {@code null} element
+     */
+    @SuppressWarnings("unchecked")
+    static JAXBElement<String> copyOfStringElement(final JAXBElement<String> e) {
+        if (null != e) {
+            // String is immutable, so the value is shared rather than copied.
+            final JAXBElement<String> copy = new JAXBElement<String>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            return copy;
+        } else {
+            return null;
+        }
+    }
+
+    /**
+     * Copy an Element of {@link KeyValueType} by cloning its value.
+     *
+     * @param e Element from which to create a copy
+     * @return a copy of the element, or {@code null} for a {@code null} element
+     */
+    @SuppressWarnings("unchecked")
+    static JAXBElement<KeyValueType> copyOfKeyValueTypeElement(final JAXBElement<KeyValueType> e) {
+        if (null != e) {
+            // Name, declared type and scope carry over as they are; the value is replaced by its
+            // own clone below, so the copy shares no KeyValueType with the original.
+            final JAXBElement<KeyValueType> copy = new JAXBElement<KeyValueType>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            copy.setValue((null == copy.getValue()) ? null : copy.getValue().clone());
+            return copy;
+        } else {
+            return null;
+        }
+    }
+
+    /**
+     * Copy an Element of {@link PGPDataType} by cloning its value.
+     *
+     * @param e Element from which to create a copy
+     * @return a copy of the element, or {@code null} for a {@code null} element
+     */
+    @SuppressWarnings("unchecked")
+    static JAXBElement<PGPDataType> copyOfPGPDataTypeElement(final JAXBElement<PGPDataType> e) {
+        if (null != e) {
+            // Name, declared type and scope carry over as they are; the value is replaced by its
+            // own clone below, so the copy shares no PGPDataType with the original.
+            final JAXBElement<PGPDataType> copy = new JAXBElement<PGPDataType>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            copy.setValue((null == copy.getValue()) ? null : copy.getValue().clone());
+            return copy;
+        } else {
+            return null;
+        }
+    }
+
+    /**
+     * Copy an Element of {@link RetrievalMethodType} by cloning its value.
+     *
+     * @param e Element from which to create a copy
+     * @return a copy of the element, or {@code null} for a {@code null} element
+     */
+    @SuppressWarnings("unchecked")
+    static JAXBElement<RetrievalMethodType> copyOfRetrievalMethodTypeElement(final JAXBElement<RetrievalMethodType> e) {
+        if (null != e) {
+            // Name, declared type and scope carry over as they are; the value is replaced by its
+            // own clone below, so the copy shares no RetrievalMethodType with the original.
+            final JAXBElement<RetrievalMethodType> copy = new JAXBElement<RetrievalMethodType>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            copy.setValue((null == copy.getValue()) ? null : copy.getValue().clone());
+            return copy;
+        } else {
+            return null;
+        }
+    }
+
+    /**
+     * Copy an Element of {@link SPKIDataType} by cloning its value.
+     *
+     * @param e Element from which to create a copy
+     * @return a copy of the element, or {@code null} for a {@code null} element
+     */
+    @SuppressWarnings("unchecked")
+    static JAXBElement<SPKIDataType> copyOfSPKIDataTypeElement(final JAXBElement<SPKIDataType> e) {
+        if (null != e) {
+            // Name, declared type and scope carry over as they are; the value is replaced by its
+            // own clone below, so the copy shares no SPKIDataType with the original.
+            final JAXBElement<SPKIDataType> copy = new JAXBElement<SPKIDataType>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            copy.setValue((null == copy.getValue()) ? null : copy.getValue().clone());
+            return copy;
+        } else {
+            return null;
+        }
+    }
+
+    /**
+     * Copy an Element of {@link X509DataType} by cloning its value.
+     *
+     * @param e Element from which to create a copy
+     * @return a copy of the element, or {@code null} for a {@code null} element
+     */
+    @SuppressWarnings("unchecked")
+    static JAXBElement<X509DataType> copyOfX509DataTypeElement(final JAXBElement<X509DataType> e) {
+        if (null != e) {
+            // Name, declared type and scope carry over as they are; the value is replaced by its
+            // own clone below, so the copy shares no X509DataType with the original.
+            final JAXBElement<X509DataType> copy = new JAXBElement<X509DataType>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            copy.setValue((null == copy.getValue()) ? null : copy.getValue().clone());
+            return copy;
+        } else {
+            return null;
+        }
+    }
+
+    /**
+     * Copy an Element of {@link X509IssuerSerialType} by cloning its value.
+     *
+     * @param e Element from which to create a copy
+     * @return a copy of the element, or {@code null} for a {@code null} element
+     */
+    @SuppressWarnings("unchecked")
+    static JAXBElement<X509IssuerSerialType> copyOfX509IssuerSerialTypeElement(final JAXBElement<X509IssuerSerialType> e) {
+        if (null != e) {
+            // Name, declared type and scope carry over as they are; the value is replaced by its
+            // own clone below, so the copy shares no X509IssuerSerialType with the original.
+            final JAXBElement<X509IssuerSerialType> copy = new JAXBElement<X509IssuerSerialType>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            copy.setValue((null == copy.getValue()) ? null : copy.getValue().clone());
+            return copy;
+        } else {
+            return null;
+        }
+    }
+
+}
