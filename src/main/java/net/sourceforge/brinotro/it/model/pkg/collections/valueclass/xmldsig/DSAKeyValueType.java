@@ -409,31 +409,31 @@ public class DSAKeyValueType implements Serializable, Cloneable, CopyTo, Copyabl
 		sourceP = this.getP();
 		// Each array goes through the copy builder so the target gets its own arrays rather than a
 		// reference to this object's arrays.
-		final byte[] copyP = ((byte[]) copyBuilder.copy(sourceP));
+		final byte[] copyP = ((sourceP == null)?null:((byte[]) copyBuilder.copy(sourceP)));
 		copy.setP(copyP);
 		final byte[] sourceQ;
 		sourceQ = this.getQ();
-		final byte[] copyQ = ((byte[]) copyBuilder.copy(sourceQ));
+		final byte[] copyQ = ((sourceQ == null)?null:((byte[]) copyBuilder.copy(sourceQ)));
 		copy.setQ(copyQ);
 		final byte[] sourceG;
 		sourceG = this.getG();
-		final byte[] copyG = ((byte[]) copyBuilder.copy(sourceG));
+		final byte[] copyG = ((sourceG == null)?null:((byte[]) copyBuilder.copy(sourceG)));
 		copy.setG(copyG);
 		final byte[] sourceY;
 		sourceY = this.getY();
-		final byte[] copyY = ((byte[]) copyBuilder.copy(sourceY));
+		final byte[] copyY = ((sourceY == null)?null:((byte[]) copyBuilder.copy(sourceY)));
 		copy.setY(copyY);
 		final byte[] sourceJ;
 		sourceJ = this.getJ();
-		final byte[] copyJ = ((byte[]) copyBuilder.copy(sourceJ));
+		final byte[] copyJ = ((sourceJ == null)?null:((byte[]) copyBuilder.copy(sourceJ)));
 		copy.setJ(copyJ);
 		final byte[] sourceSeed;
 		sourceSeed = this.getSeed();
-		final byte[] copySeed = ((byte[]) copyBuilder.copy(sourceSeed));
+		final byte[] copySeed = ((sourceSeed == null)?null:((byte[]) copyBuilder.copy(sourceSeed)));
 		copy.setSeed(copySeed);
 		final byte[] sourcePgenCounter;
 		sourcePgenCounter = this.getPgenCounter();
-		final byte[] copyPgenCounter = ((byte[]) copyBuilder.copy(sourcePgenCounter));
+		final byte[] copyPgenCounter = ((sourcePgenCounter == null)?null:((byte[]) copyBuilder.copy(sourcePgenCounter)));
 		copy.setPgenCounter(copyPgenCounter);
 		return copy;
 	}

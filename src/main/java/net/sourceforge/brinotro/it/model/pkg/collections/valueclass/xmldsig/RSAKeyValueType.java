@@ -224,7 +224,7 @@ public class RSAKeyValueType implements Serializable, Cloneable, CopyTo, Copyabl
         {
             byte[] sourceModulus;
             sourceModulus = getModulus();
-            byte[] copyModulus = ((byte[]) copyBuilder.copy(sourceModulus));
+            byte[] copyModulus = ((sourceModulus == null)?null:((byte[]) copyBuilder.copy(sourceModulus)));
             // Existing values on the target are overwritten through the setters, including with
             // null when the source field is null.
             copy.setModulus(copyModulus);
@@ -232,7 +232,7 @@ public class RSAKeyValueType implements Serializable, Cloneable, CopyTo, Copyabl
         {
             byte[] sourceExponent;
             sourceExponent = getExponent();
-            byte[] copyExponent = ((byte[]) copyBuilder.copy(sourceExponent));
+            byte[] copyExponent = ((sourceExponent == null)?null:((byte[]) copyBuilder.copy(sourceExponent)));
             copy.setExponent(copyExponent);
         }
         return copy;

@@ -361,7 +361,7 @@ public class ObjectFactory
         // an element with nil content. The declared type handed to JAXB is ModuleImpl.class, not
         // the interface, because JAXB needs a concrete bound class. The null scope argument makes
         // this a global element declaration.
-        return new JAXBElement<Module>( _Module_QNAME, ModuleImpl.class, null, (ModuleImpl) value );
+        return new JAXBElement<Module>( _Module_QNAME, (Class) ModuleImpl.class, null, (ModuleImpl) value );
     }
 
     /**
@@ -376,7 +376,7 @@ public class ObjectFactory
     {
         // Only InstanceImpl values are accepted; any other Instance implementation fails the cast
         // with ClassCastException, and null passes through unchanged.
-        return new JAXBElement<Instance>( _Instance_QNAME, InstanceImpl.class, null, (InstanceImpl) value );
+        return new JAXBElement<Instance>( _Instance_QNAME, (Class) InstanceImpl.class, null, (InstanceImpl) value );
     }
 
     /**
@@ -391,7 +391,7 @@ public class ObjectFactory
     {
         // The declared type is DependenciesImpl.class, so the element is marshalled using that
         // class's mapping even when a subclass instance is passed.
-        return new JAXBElement<Dependencies>( _Dependencies_QNAME, DependenciesImpl.class, null, (DependenciesImpl) value );
+        return new JAXBElement<Dependencies>( _Dependencies_QNAME, (Class) DependenciesImpl.class, null, (DependenciesImpl) value );
     }
 
     /**
@@ -407,7 +407,7 @@ public class ObjectFactory
         // Same content type as createDocumentation and createTexts; only the QName differs, and it
         // alone decides the element name written on marshal. A Texts that is not a TextsImpl
         // throws ClassCastException.
-        return new JAXBElement<Texts>( _Template_QNAME, TextsImpl.class, null, (TextsImpl) value );
+        return new JAXBElement<Texts>( _Template_QNAME, (Class) TextsImpl.class, null, (TextsImpl) value );
     }
 
     /**
@@ -421,7 +421,7 @@ public class ObjectFactory
     public JAXBElement<Authors> createAuthors( final Authors value )
     {
         // The value must be an AuthorsImpl or null; other Authors implementations fail the cast.
-        return new JAXBElement<Authors>( _Authors_QNAME, AuthorsImpl.class, null, (AuthorsImpl) value );
+        return new JAXBElement<Authors>( _Authors_QNAME, (Class) AuthorsImpl.class, null, (AuthorsImpl) value );
     }
 
     /**
@@ -434,7 +434,7 @@ public class ObjectFactory
     @XmlElementDecl( namespace = "http://jomc.org/model", name = "instances" )
     public JAXBElement<Instances> createInstances( final Instances value )
     {
-        return new JAXBElement<Instances>( _Instances_QNAME, InstancesImpl.class, null, (InstancesImpl) value );
+        return new JAXBElement<Instances>( _Instances_QNAME, (Class) InstancesImpl.class, null, (InstancesImpl) value );
     }
 
     /**
@@ -449,7 +449,7 @@ public class ObjectFactory
     {
         // The ArgumentImpl cast means arguments built outside this package's Impl classes cannot
         // be wrapped here.
-        return new JAXBElement<Argument>( _Argument_QNAME, ArgumentImpl.class, null, (ArgumentImpl) value );
+        return new JAXBElement<Argument>( _Argument_QNAME, (Class) ArgumentImpl.class, null, (ArgumentImpl) value );
     }
 
     /**
@@ -464,7 +464,7 @@ public class ObjectFactory
     {
         // Text does not extend ModelObject, yet it is wrapped the same way; the value must still
         // be a TextImpl.
-        return new JAXBElement<Text>( _Text_QNAME, TextImpl.class, null, (TextImpl) value );
+        return new JAXBElement<Text>( _Text_QNAME, (Class) TextImpl.class, null, (TextImpl) value );
     }
 
     /**
@@ -477,7 +477,7 @@ public class ObjectFactory
     @XmlElementDecl( namespace = "http://jomc.org/model", name = "specifications" )
     public JAXBElement<Specifications> createSpecifications( final Specifications value )
     {
-        return new JAXBElement<Specifications>( _Specifications_QNAME, SpecificationsImpl.class, null, (SpecificationsImpl) value );
+        return new JAXBElement<Specifications>( _Specifications_QNAME, (Class) SpecificationsImpl.class, null, (SpecificationsImpl) value );
     }
 
     /**
@@ -490,7 +490,7 @@ public class ObjectFactory
     @XmlElementDecl( namespace = "http://jomc.org/model", name = "arguments" )
     public JAXBElement<Arguments> createArguments( final Arguments value )
     {
-        return new JAXBElement<Arguments>( _Arguments_QNAME, ArgumentsImpl.class, null, (ArgumentsImpl) value );
+        return new JAXBElement<Arguments>( _Arguments_QNAME, (Class) ArgumentsImpl.class, null, (ArgumentsImpl) value );
     }
 
     /**
@@ -505,7 +505,7 @@ public class ObjectFactory
     {
         // The value must be a PropertiesImpl; passing a Properties from another implementation
         // throws ClassCastException before any element is built.
-        return new JAXBElement<Properties>( _Properties_QNAME, PropertiesImpl.class, null, (PropertiesImpl) value );
+        return new JAXBElement<Properties>( _Properties_QNAME, (Class) PropertiesImpl.class, null, (PropertiesImpl) value );
     }
 
     /**
@@ -520,7 +520,7 @@ public class ObjectFactory
     {
         // Shares TextsImpl.class with the "template" and "texts" elements. Swapping the QName here
         // would silently change the element name produced for documentation content.
-        return new JAXBElement<Texts>( _Documentation_QNAME, TextsImpl.class, null, (TextsImpl) value );
+        return new JAXBElement<Texts>( _Documentation_QNAME, (Class) TextsImpl.class, null, (TextsImpl) value );
     }
 
     /**
@@ -533,7 +533,7 @@ public class ObjectFactory
     @XmlElementDecl( namespace = "http://jomc.org/model", name = "author" )
     public JAXBElement<Author> createAuthor( final Author value )
     {
-        return new JAXBElement<Author>( _Author_QNAME, AuthorImpl.class, null, (AuthorImpl) value );
+        return new JAXBElement<Author>( _Author_QNAME, (Class) AuthorImpl.class, null, (AuthorImpl) value );
     }
 
     /**
@@ -547,7 +547,7 @@ public class ObjectFactory
     public JAXBElement<Modules> createModules( final Modules value )
     {
         // A null Modules passes the cast, producing an element whose value is null.
-        return new JAXBElement<Modules>( _Modules_QNAME, ModulesImpl.class, null, (ModulesImpl) value );
+        return new JAXBElement<Modules>( _Modules_QNAME, (Class) ModulesImpl.class, null, (ModulesImpl) value );
     }
 
     /**
@@ -560,7 +560,7 @@ public class ObjectFactory
     @XmlElementDecl( namespace = "http://jomc.org/model", name = "implementations" )
     public JAXBElement<Implementations> createImplementations( final Implementations value )
     {
-        return new JAXBElement<Implementations>( _Implementations_QNAME, ImplementationsImpl.class, null, (ImplementationsImpl) value );
+        return new JAXBElement<Implementations>( _Implementations_QNAME, (Class) ImplementationsImpl.class, null, (ImplementationsImpl) value );
     }
 
     /**
@@ -573,7 +573,7 @@ public class ObjectFactory
     @XmlElementDecl( namespace = "http://jomc.org/model", name = "messages" )
     public JAXBElement<Messages> createMessages( final Messages value )
     {
-        return new JAXBElement<Messages>( _Messages_QNAME, MessagesImpl.class, null, (MessagesImpl) value );
+        return new JAXBElement<Messages>( _Messages_QNAME, (Class) MessagesImpl.class, null, (MessagesImpl) value );
     }
 
     /**
@@ -589,7 +589,7 @@ public class ObjectFactory
         // The declared type SpecificationImpl.class must stay in step with the cast. Declaring a
         // wider type than the cast allows would let the constructor accept values this method
         // rejects.
-        return new JAXBElement<Specification>( _Specification_QNAME, SpecificationImpl.class, null, (SpecificationImpl) value );
+        return new JAXBElement<Specification>( _Specification_QNAME, (Class) SpecificationImpl.class, null, (SpecificationImpl) value );
     }
 
     /**
@@ -604,7 +604,7 @@ public class ObjectFactory
     {
         // Only ImplementationImpl instances are accepted; any other Implementation fails the cast
         // with ClassCastException.
-        return new JAXBElement<Implementation>( _Implementation_QNAME, ImplementationImpl.class, null, (ImplementationImpl) value );
+        return new JAXBElement<Implementation>( _Implementation_QNAME, (Class) ImplementationImpl.class, null, (ImplementationImpl) value );
     }
 
     /**
@@ -617,7 +617,7 @@ public class ObjectFactory
     @XmlElementDecl( namespace = "http://jomc.org/model", name = "dependency" )
     public JAXBElement<Dependency> createDependency( final Dependency value )
     {
-        return new JAXBElement<Dependency>( _Dependency_QNAME, DependencyImpl.class, null, (DependencyImpl) value );
+        return new JAXBElement<Dependency>( _Dependency_QNAME, (Class) DependencyImpl.class, null, (DependencyImpl) value );
     }
 
     /**
@@ -631,7 +631,7 @@ public class ObjectFactory
     public JAXBElement<Property> createProperty( final Property value )
     {
         // The cast requires PropertyImpl; a null value is allowed through.
-        return new JAXBElement<Property>( _Property_QNAME, PropertyImpl.class, null, (PropertyImpl) value );
+        return new JAXBElement<Property>( _Property_QNAME, (Class) PropertyImpl.class, null, (PropertyImpl) value );
     }
 
     /**
@@ -644,7 +644,7 @@ public class ObjectFactory
     @XmlElementDecl( namespace = "http://jomc.org/model", name = "message" )
     public JAXBElement<Message> createMessage( final Message value )
     {
-        return new JAXBElement<Message>( _Message_QNAME, MessageImpl.class, null, (MessageImpl) value );
+        return new JAXBElement<Message>( _Message_QNAME, (Class) MessageImpl.class, null, (MessageImpl) value );
     }
 
     /**
@@ -659,7 +659,7 @@ public class ObjectFactory
     {
         // This is the third Texts element. All three methods take the same argument type and
         // differ only in name and QName.
-        return new JAXBElement<Texts>( _Texts_QNAME, TextsImpl.class, null, (TextsImpl) value );
+        return new JAXBElement<Texts>( _Texts_QNAME, (Class) TextsImpl.class, null, (TextsImpl) value );
     }
 
 }

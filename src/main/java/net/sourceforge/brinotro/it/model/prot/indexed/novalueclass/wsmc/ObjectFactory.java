@@ -65,7 +65,7 @@ public class ObjectFactory {
             MakeConnectionType value) {
 
         return new JAXBElement<>(_MakeConnection_QNAME,
-                MakeConnectionTypeImpl.class, null,
+                (Class) MakeConnectionTypeImpl.class, null,
                 ((MakeConnectionTypeImpl) value));
     }
 
@@ -77,7 +77,7 @@ public class ObjectFactory {
             MessagePendingType value) {
 
         return new JAXBElement<>(_MessagePending_QNAME,
-                MessagePendingTypeImpl.class, null,
+                (Class) MessagePendingTypeImpl.class, null,
                 ((MessagePendingTypeImpl) value));
     }
 

@@ -220,7 +220,7 @@ public class LaxUnboundedAnyComplexType
         sourceAny = this.getAny();
         // The source is never null here, so the target always ends up with a non-null array,
         // possibly an empty one.
-        Object[] copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
+        Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
         copy.setAny(copyAny);
         return copy;
     }

@@ -336,7 +336,7 @@ public class MixedComplexType implements Serializable, Cloneable, CopyTo, Copyab
         sourceContent = this.getContent();
         // getContent never returns null, so the target always ends up with an array, possibly
         // empty, even when the source field was null.
-        final Object[] copyContent = ((Object[]) ((sourceContent == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceContent), sourceContent.length, Object[].class)));
+        final Object[] copyContent = ((Object[]) copyBuilder.copy(sourceContent));
         copy.setContent(copyContent);
         return copy;
     }

@@ -2201,7 +2201,7 @@ public class OptionalWithDefaultSimpleTypeAttributes implements Serializable, Cl
             // getIDREFS never returns null, and setIDREFS reads the length of what it is given, so
             // this relies on the copy builder returning a non-null array.
             sourceIDREFS = this.getIDREFS();
-            final Object[] copyIDREFS = ((Object[]) ((sourceIDREFS == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceIDREFS), sourceIDREFS.length, Object[].class)));
+            final Object[] copyIDREFS = ((Object[]) copyBuilder.copy(sourceIDREFS));
             copy.setIDREFS(copyIDREFS);
         }
         {

@@ -1928,7 +1928,7 @@ public class SimpleTypeAttributes
         final Object[] sourceIDREFS = this.getIDREFS();
         // getIDREFS never returns null, so when the source field is null the builder receives an
         // empty array rather than null.
-        final Object[] copyIDREFS = ((Object[]) ((sourceIDREFS == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceIDREFS), sourceIDREFS.length, Object[].class)));
+        final Object[] copyIDREFS = ((Object[]) copyBuilder.copy(sourceIDREFS));
         copy.setIDREFS(copyIDREFS);
         final String sourceENTITY = this.getENTITY();
         final String copyENTITY = ((String) copyBuilder.copy(sourceENTITY));

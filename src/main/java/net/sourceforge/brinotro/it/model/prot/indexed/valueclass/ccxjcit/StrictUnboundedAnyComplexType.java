@@ -183,7 +183,7 @@ public class StrictUnboundedAnyComplexType
         final StrictUnboundedAnyComplexType copy = ((target == null)?((StrictUnboundedAnyComplexType) createCopy()):((StrictUnboundedAnyComplexType) target));
         Object[] sourceAny;
         sourceAny = this.getAny();
-        Object[] copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
+        Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
         // setAny always stores a fresh array, so copying an unset source yields an empty array,
         // not null.
         copy.setAny(copyAny);

@@ -246,7 +246,7 @@ public class XMimeComplexType
         final XMimeComplexType copy = ((target == null)?((XMimeComplexType) createCopy()):((XMimeComplexType) target));
         Object[] sourceContent;
         sourceContent = this.getContent();
-        Object[] copyContent = ((Object[]) ((sourceContent == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceContent), sourceContent.length, Object[].class)));
+        Object[] copyContent = ((Object[]) copyBuilder.copy(sourceContent));
         // setContent always stores a fresh array, so copying an unset source yields an empty
         // array, not null.
         copy.setContent(copyContent);

@@ -240,7 +240,7 @@ public class EnterpriseBeansType
             final Object[] sourceSessionOrEntityOrMessageDriven;
             sourceSessionOrEntityOrMessageDriven = this.getSessionOrEntityOrMessageDriven();
             // An unset source array reaches the target as an empty array, not null.
-            final Object[] copySessionOrEntityOrMessageDriven = ((Object[]) ((sourceSessionOrEntityOrMessageDriven == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceSessionOrEntityOrMessageDriven), sourceSessionOrEntityOrMessageDriven.length, Object[].class)));
+            final Object[] copySessionOrEntityOrMessageDriven = ((Object[]) copyBuilder.copy(sourceSessionOrEntityOrMessageDriven));
             copy.setSessionOrEntityOrMessageDriven(copySessionOrEntityOrMessageDriven);
         }
         {

@@ -267,7 +267,7 @@ public class FacesConfigApplicationExtensionType implements Serializable, Clonea
             final Object[] sourceAny;
             sourceAny = this.getAny();
             // An unset source yields an empty array in the copy, since getAny never returns null.
-            final Object[] copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
+            final Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
             copy.setAny(copyAny);
         }
         {

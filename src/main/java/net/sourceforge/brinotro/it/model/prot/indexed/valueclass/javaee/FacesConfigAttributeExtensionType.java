@@ -217,7 +217,7 @@ public class FacesConfigAttributeExtensionType implements Serializable, Cloneabl
             sourceAny = this.getAny();
             // getAny() never returns null, so the destination always gets an array, possibly
             // empty.
-            Object[] copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(_b.copy(sourceAny), sourceAny.length, Object[].class)));
+            Object[] copyAny = ((Object[]) _b.copy(sourceAny));
             _dest.setAny(copyAny);
         }
         {

@@ -263,7 +263,7 @@ public class FacesConfigExtensionType
             sourceAny = this.getAny();
             // The builder copies the whole array; unlike the copy constructor, an empty source
             // stores an empty array, not null.
-            final Object[] copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
+            final Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
             copy.setAny(copyAny);
         }
         {

@@ -255,7 +255,7 @@ public class FacesConfigFacetExtensionType
             sourceAny = this.getAny();
             // An empty source stores an empty array here, unlike the copy constructor, which
             // leaves any null.
-            final Object[] copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
+            final Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
             copy.setAny(copyAny);
         }
         {

@@ -448,7 +448,7 @@ public class FacesConfigListEntriesType
             sourceNullValueOrValue = this.getNullValueOrValue();
             // If the builder returns null for the array, the setter throws NullPointerException
             // after valueClass has already been written.
-            Object[] copyNullValueOrValue = ((Object[])(Object[]) ((sourceNullValueOrValue == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceNullValueOrValue), sourceNullValueOrValue.length, Object[].class)));
+            Object[] copyNullValueOrValue = ((Object[])(Object[]) copyBuilder .copy(sourceNullValueOrValue));
             copy.setNullValueOrValue(copyNullValueOrValue);
         }
         {

@@ -267,7 +267,7 @@ public class FacesConfigManagedBeanExtensionType
         sourceAny = this.getAny();
         // The getter never returns null here, so an unset source becomes an empty array in the
         // target.
-        Object[] copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
+        Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
         copy.setAny(copyAny);
         java.lang.String sourceId;
         sourceId = this.getId();

@@ -259,7 +259,7 @@ public class FacesConfigNavigationRuleExtensionType implements Serializable, Clo
             sourceAny = this.getAny();
             // Unlike copyAny, this copies even an empty array, so copyTo sets a zero-length array
             // where the copy constructor leaves the property unset.
-            Object[] copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
+            Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
             copy.setAny(copyAny);
         }
         {

@@ -227,7 +227,7 @@ public class FacesConfigPropertyExtensionType
         final Object[] sourceAny;
         sourceAny = this.getAny();
         final Object[] copyAny;
-        copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
+        copyAny = ((Object[]) copyBuilder.copy(sourceAny));
         // getAny never returns null, so after copyTo the target always holds an array, possibly of
         // length 0.
         copy.setAny(copyAny);

@@ -210,7 +210,7 @@ public class FacesConfigRenderKitExtensionType
         final FacesConfigRenderKitExtensionType copy = ((target == null)?((FacesConfigRenderKitExtensionType) this.createCopy()):((FacesConfigRenderKitExtensionType) target));
         final Object[] sourceAny;
         sourceAny = (this.getAny());
-        final Object[] copyAny = ((Object[] ) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
+        final Object[] copyAny = ((Object[] ) copyBuilder.copy(sourceAny));
         copy.setAny(copyAny);
         final java.lang.String sourceId;
         sourceId = this.getId();

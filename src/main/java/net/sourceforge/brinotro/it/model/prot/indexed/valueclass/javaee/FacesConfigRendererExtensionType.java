@@ -209,7 +209,7 @@ public class FacesConfigRendererExtensionType
         sourceAny = this.getAny();
         // Copies the getAny() result, so an unset any on this object becomes an empty, non-null
         // array on the copy.
-        Object[] copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
+        Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
         copy.setAny(copyAny);
         java.lang.String sourceId;
         sourceId = this.getId();

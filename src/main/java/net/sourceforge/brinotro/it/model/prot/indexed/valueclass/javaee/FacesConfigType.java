@@ -412,7 +412,7 @@ public class FacesConfigType
         sourceApplicationOrFactoryOrComponent = this.getApplicationOrFactoryOrComponent();
         // The source comes from the getter and is never null, so the setter below receives the
         // array the builder returns.
-        final Object[] copyApplicationOrFactoryOrComponent = ((Object[]) ((sourceApplicationOrFactoryOrComponent == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceApplicationOrFactoryOrComponent), sourceApplicationOrFactoryOrComponent.length, Object[].class)));
+        final Object[] copyApplicationOrFactoryOrComponent = ((Object[]) copyBuilder.copy(sourceApplicationOrFactoryOrComponent));
         copy.setApplicationOrFactoryOrComponent(copyApplicationOrFactoryOrComponent);
         final java.lang.String sourceId;
         sourceId = this.getId();

@@ -283,7 +283,7 @@ public class FacesConfigValidatorExtensionType
         sourceAny = this.getAny();
         // The getter never returns null, so the setter below receives the array the builder
         // returns.
-        final Object[] copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
+        final Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
         copy.setAny(copyAny);
         final java.lang.String sourceId;
         sourceId = this.getId();

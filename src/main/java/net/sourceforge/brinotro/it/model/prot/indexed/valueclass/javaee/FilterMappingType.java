@@ -358,7 +358,7 @@ public class FilterMappingType
             final Object[] sourceUrlPatternOrServletName;
             sourceUrlPatternOrServletName = this.getUrlPatternOrServletName();
             final Object[] copyUrlPatternOrServletName;
-            copyUrlPatternOrServletName = ((Object[]) ((sourceUrlPatternOrServletName == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceUrlPatternOrServletName), sourceUrlPatternOrServletName.length, Object[].class)));
+            copyUrlPatternOrServletName = ((Object[]) copyBuilder.copy(sourceUrlPatternOrServletName));
             copy.setUrlPatternOrServletName(copyUrlPatternOrServletName);
         }
         {

@@ -367,7 +367,7 @@ public class EndpointReferenceType
         // getAny never returns null, so the target always ends with a non-null array, possibly
         // empty.
         sourceAny = this.getAny();
-        Object[] copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
+        Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
         // The attribute map is not copied; a supplied target keeps its own entries.
         copy.setAny(copyAny);
         return copy;

@@ -282,7 +282,7 @@ public class MetadataType
         final Object[] sourceAny;
         sourceAny = this.getAny();
         // Other attributes are not copied onto the target here, unlike in the copy constructor.
-        final Object[] copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
+        final Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
         // setAny throws NullPointerException if the builder returns null for the array.
         copy.setAny(copyAny);
         return copy;

@@ -280,7 +280,7 @@ public class ReferenceParametersType
         final Object[] sourceAny;
         sourceAny = this.getAny();
         // Other attributes are not carried to the target on this path.
-        final Object[] copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
+        final Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
         // A null result from the builder would make setAny throw NullPointerException.
         copy.setAny(copyAny);
         return copy;

@@ -282,7 +282,7 @@ public class MessagePendingType implements Serializable, Cloneable, CopyTo, Copy
     public Object copyTo(Object target, final CopyBuilder copyBuilder) {
         final MessagePendingType copy = ((target == null)?((MessagePendingType) this.createCopy()):((MessagePendingType) target));
         final Object[] sourceAny = this.getAny();
-        final Object[] copyAny = ((Object[])((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
+        final Object[] copyAny = ((Object[])copyBuilder.copy(sourceAny));
         copy.setAny(copyAny);
         final Boolean sourcePending = this.isPending();
         final Boolean copyPending = ((Boolean) copyBuilder.copy(sourcePending));

@@ -295,7 +295,7 @@ public class AcceptType implements Serializable, Cloneable, CopyTo, Copyable, Eq
         final EndpointReferenceType copyAcksTo = ((EndpointReferenceType) copyBuilder.copy(sourceAcksTo));
         copy.setAcksTo(copyAcksTo);
         final Object[] sourceAny = this.getAny();
-        final Object[] copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
+        final Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
         copy.setAny(copyAny);
         return copy;
     }

@@ -276,7 +276,7 @@ public class AckRequestedType implements Serializable, Cloneable, CopyTo, Copyab
         final Identifier copyIdentifier = ((Identifier) copyBuilder.copy(sourceIdentifier));
         copy.setIdentifier(copyIdentifier);
         final Object[] sourceAny = this.getAny();
-        final Object[] copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
+        final Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
         copy.setAny(copyAny);
         return copy;
     }

@@ -541,7 +541,7 @@ public class CreateSequenceType
             sourceAny = this.getAny();
             // getAny() is never null, so the target always ends up with a set, possibly empty, any
             // array. otherAttributes are not carried over by copyTo.
-            final Object[] copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
+            final Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
             copy.setAny(copyAny);
         }
         return copy;

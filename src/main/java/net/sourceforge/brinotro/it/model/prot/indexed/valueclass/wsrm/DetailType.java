@@ -387,7 +387,7 @@ public class DetailType
             sourceAny = this.getAny();
             // The source array is never null, so the target always gets a set any array.
             // otherAttributes are not copied.
-            final Object[] copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
+            final Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
             copy.setAny(copyAny);
         }
         return copy;

@@ -504,7 +504,7 @@ public class OfferType implements Serializable, Cloneable, CopyTo, Copyable, Equ
             // getAny yields a zero-length array when unset, so the target always ends with a
             // non-null any, unlike the copy constructor which leaves it null.
             sourceAny = this.getAny();
-            final Object[] copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
+            final Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
             copy.setAny(copyAny);
         }
         return copy;

@@ -359,7 +359,7 @@ public class SequenceFaultType implements Serializable, Cloneable, CopyTo, Copya
             sourceAny = this.getAny();
             // getAny never returns null, so this value is the array setAny needs. A builder that
             // returns null would make setAny throw.
-            Object[] copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
+            Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
             copy.setAny(copyAny);
 
         }

@@ -298,7 +298,7 @@ public class TerminateSequenceResponseType implements Serializable, Cloneable, C
         {
             Object[] sourceAny;
             sourceAny = this.getAny();
-            Object[] copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
+            Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
             copy.setAny(copyAny);
 
         }

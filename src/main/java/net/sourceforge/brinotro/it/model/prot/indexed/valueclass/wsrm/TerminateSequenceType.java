@@ -439,7 +439,7 @@ public class TerminateSequenceType implements Serializable, Cloneable, CopyTo, C
             Object[] copyAny;
             // copyBuilder receives the defensive copy from getAny, never null, so the copy always
             // ends up with a non-null array.
-            copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
+            copyAny = ((Object[]) copyBuilder.copy(sourceAny));
             copy.setAny(copyAny);
         }
         return copy;

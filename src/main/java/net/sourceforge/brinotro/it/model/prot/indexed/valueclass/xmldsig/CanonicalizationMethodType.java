@@ -264,7 +264,7 @@ public class CanonicalizationMethodType implements Serializable, Cloneable, Copy
 		Object[] sourceContent;
 		sourceContent = this.getContent();
 		Object[] copyContent;
-		copyContent = ((Object[]) ((sourceContent == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceContent), sourceContent.length, Object[].class)));
+		copyContent = ((Object[]) copyBuilder.copy(sourceContent));
 		// An unset source content is copied as an empty array, so the copy holds non-null content
 		// where the source had none.
 		copy.setContent(copyContent);

@@ -258,7 +258,7 @@ public class DigestMethodType implements Serializable, Cloneable, CopyTo, Copyab
 		Object[] sourceContent;
 		sourceContent = this.getContent();
 		Object[] copyContent;
-		copyContent = ((Object[]) ((sourceContent == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceContent), sourceContent.length, Object[].class)));
+		copyContent = ((Object[]) copyBuilder.copy(sourceContent));
 		// Always writes an array, even an empty one, so an unset source content becomes empty,
 		// non-null content in the copy.
 		copy.setContent(copyContent);

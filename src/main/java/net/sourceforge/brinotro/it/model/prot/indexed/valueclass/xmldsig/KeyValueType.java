@@ -313,7 +313,7 @@ public class KeyValueType
             sourceContent = this.getContent();
             // Unlike the copy constructor, the deep copy here is left to the builder, so the copy
             // depth depends on the CopyBuilder passed in.
-            Object[] copyContent = ((Object[]) ((sourceContent == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceContent), sourceContent.length, Object[].class)));
+            Object[] copyContent = ((Object[]) copyBuilder.copy(sourceContent));
             copy.setContent(copyContent);
         }
         return copy;

@@ -430,7 +430,7 @@ public class ObjectType
             Object[] sourceContent;
             sourceContent = this.getContent();
             // The copy depth of content depends on the builder passed in, not on copyContent.
-            Object[] copyContent = ((Object[]) ((sourceContent == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceContent), sourceContent.length, Object[].class)));
+            Object[] copyContent = ((Object[]) copyBuilder.copy(sourceContent));
             copy.setContent(copyContent);
         }
         {

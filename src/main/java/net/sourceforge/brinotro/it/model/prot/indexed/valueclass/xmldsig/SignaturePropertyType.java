@@ -335,7 +335,8 @@ public class SignaturePropertyType implements Serializable, Cloneable, CopyTo, C
             : (SignaturePropertyType) target);
         // Never null, so the target always ends up with an array, possibly empty.
         final Object[] sourceContent = getContent();
-        final Object[] copyContent = ((Object[]) ((sourceContent == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceContent), sourceContent.length, Object[].class)));
+        final Object[] copyContent = ((Object[]) copyBuilder
+            .copy(sourceContent));
         copy.setContent(copyContent);
         final String sourceTarget = this.getTarget();
         final String copyTarget = ((String) copyBuilder.copy(sourceTarget));

@@ -55,9 +55,6 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 public class ApplicationClientType implements Serializable, Cloneable, CopyTo, Copyable, Equals, HashCode, ToString
 {
     private final static long serialVersionUID = 1L;
-    // The type attribute on each element tells JAXB which concrete Impl class to create when
-    // unmarshalling into an interface-typed list. The copy helpers below accept only that Impl
-    // class.
     @XmlElement
     protected List<DescriptionType> description;
     @XmlElement(name = "display-name")
@@ -82,8 +79,6 @@ public class ApplicationClientType implements Serializable, Cloneable, CopyTo, C
     protected List<LifecycleCallbackType> postConstruct;
     @XmlElement(name = "pre-destroy")
     protected List<LifecycleCallbackType> preDestroy;
-    // This field holds the Impl class rather than the interface, so setCallbackHandler casts its
-    // argument to it.
     @XmlElement(name = "callback-handler")
     protected FullyQualifiedClassType callbackHandler;
     @XmlElement(name = "message-destination")
@@ -108,13 +103,8 @@ public class ApplicationClientType implements Serializable, Cloneable, CopyTo, C
         super();
     }
     
-    // Copy constructor, also used by clone(). Each list element is cloned through its Impl class,
-    // so the two objects share no list or element. A null argument yields an empty instance.
     public ApplicationClientType(final ApplicationClientType o) {
         super();
-        // Each copy helper appends to this object's lists, which the getters create empty, so
-        // nothing is duplicated. If the source holds an element that is not the expected Impl
-        // class, the helper throws an AssertionError.
         if (o!= null) {
             copyDescription(o.getDescription(), (getDescription()));
             copyDisplayName(o.getDisplayName(), (getDisplayName()));
@@ -128,8 +118,6 @@ public class ApplicationClientType implements Serializable, Cloneable, CopyTo, C
             copyPersistenceUnitRef(o.getPersistenceUnitRef(), (getPersistenceUnitRef()));
             copyPostConstruct(o.getPostConstruct(), (getPostConstruct()));
             copyPreDestroy(o.getPreDestroy(), (getPreDestroy()));
-            // The handler is cloned, not shared. The cast assumes the source holds the Impl class,
-            // which setCallbackHandler enforces.
             this.callbackHandler = ((o.getCallbackHandler() == null)?null:((FullyQualifiedClassType) o.getCallbackHandler()).clone());
             copyMessageDestination(o.getMessageDestination(), (getMessageDestination()));
             // This goes through getVersion, so a source with no version gives this object the
@@ -275,10 +263,6 @@ public class ApplicationClientType implements Serializable, Cloneable, CopyTo, C
         this.id = value;
     }
     
-    // This and each copyX helper below follow the same rules. They append clones of the source
-    // elements to target without clearing it first, keeping source order. The source must not be
-    // null, because isEmpty is called on it. A null element or a foreign implementation fails the
-    // instanceof test and throws an AssertionError that names the property.
     public static void copyDescription(final List<DescriptionType> source, final List<DescriptionType> target) {
         if (source.isEmpty()) {
             ;
@@ -715,8 +699,6 @@ public class ApplicationClientType implements Serializable, Cloneable, CopyTo, C
         uniquePreDestroyl.addAll(copyPreDestroy);
         FullyQualifiedClassType sourceCallbackHandler;
         sourceCallbackHandler = this.getCallbackHandler();
-        // A null handler copies to null. setCallbackHandler requires the copy builder to return
-        // the Impl class.
         final FullyQualifiedClassType copyCallbackHandler = ((FullyQualifiedClassType) copyBuilder.copy(sourceCallbackHandler));
         copy.setCallbackHandler(copyCallbackHandler);
         List<MessageDestinationType> sourceMessageDestination;

@@ -119,8 +119,6 @@ public class EjbJarType
             copyDescription(o.getDescription(),getDescription());
             copyDisplayName(o.getDisplayName(),getDisplayName());
             copyIcon(o.getIcon(),getIcon());
-            // The casts assume the fields hold the Impl classes. The setters force this, since
-            // each one casts its value to the Impl type.
             this.enterpriseBeans = (((o.getEnterpriseBeans() == null)? null:((EnterpriseBeansType) o.getEnterpriseBeans()).clone()));
             this.interceptors = (((o.getInterceptors() == null)? null:((InterceptorsType) o.getInterceptors()).clone()));
             this.relationships = (((o.getRelationships() == null)? null:((RelationshipsType) o.getRelationships()).clone()));
@@ -244,8 +242,6 @@ public class EjbJarType
      *     
      */
     public void setEnterpriseBeans(EnterpriseBeansType value) {
-        // Casts to the Impl class. Any other implementation of the interface throws
-        // ClassCastException here rather than later.
         this.enterpriseBeans = ((EnterpriseBeansType) value);
     }
 
@@ -722,8 +718,6 @@ public class EjbJarType
         uniqueIconl.addAll(copyIcon);
         EnterpriseBeansType sourceEnterpriseBeans;
         sourceEnterpriseBeans = this.getEnterpriseBeans();
-        // The builder decides how nested objects are copied. The setter then requires the result
-        // to be the Impl class.
         EnterpriseBeansType copyEnterpriseBeans = ((EnterpriseBeansType) copyBuilder.copy(sourceEnterpriseBeans));
         copy.setEnterpriseBeans(copyEnterpriseBeans);
         InterceptorsType sourceInterceptors;

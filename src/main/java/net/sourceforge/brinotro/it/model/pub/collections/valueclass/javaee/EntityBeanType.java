@@ -76,16 +76,12 @@ public class EntityBeanType
     // Fixed serial version. Adding or removing fields changes the serialized form without any
     // change to this number.
     private static final long serialVersionUID = 1L;
-    // The type attribute tells JAXB which concrete class to create for the interface-typed list
-    // elements. The copy helpers accept only that class.
     @XmlElement
     protected List<DescriptionType> description;
     @XmlElement(name = "display-name")
     protected List<DisplayNameType> displayName;
     @XmlElement
     protected List<IconType> icon;
-    // The field is declared with the implementation type, so JAXB creates EjbNameType
-    // instances when reading XML. The setter's cast keeps values set in code consistent with that.
     @XmlElement(name = "ejb-name", required = true)
     protected EjbNameType ejbName;
     @XmlElement(name = "mapped-name")
@@ -168,8 +164,6 @@ public class EntityBeanType
             EntityBeanType.copyDescription(o.getDescription(), this.getDescription());
             EntityBeanType.copyDisplayName(o.getDisplayName(), this.getDisplayName());
             EntityBeanType.copyIcon(o.getIcon(), this.getIcon());
-            // The cast cannot fail for values set through this class, because every setter already
-            // casts to the implementation type.
             this.ejbName =((o.getEjbName() == null)?null:((EjbNameType) o.getEjbName()).clone());
             this.mappedName =((o.getMappedName() == null)?null:((XsdStringType) o.getMappedName()).clone());
             this.home =((o.getHome() == null)?null:((HomeType) o.getHome()).clone());
@@ -1127,10 +1121,6 @@ public class EntityBeanType
         if ((!source.isEmpty())) {
             for (Iterator it = source.iterator(); it.hasNext(); ) {
                 final Object next = it.next();
-                // Only the implementation class can be cloned here. A null element or an element
-                // of any other class fails the instanceof test and raises an AssertionError. By
-                // then earlier elements have already been added, so the target is left partly
-                // filled.
                 if (next instanceof DescriptionType) {
                     target.add(((DescriptionType) next).clone());
                 } else {

@@ -42,8 +42,6 @@ public class ErrorPageType implements Serializable, Cloneable, CopyTo, Copyable,
 {
 
     private final static long serialVersionUID = 1L;
-    // The field holds the Impl class while the accessors use the interface, so every setter below
-    // casts and only accepts this package's Impl instances.
     @XmlElement(name = "error-code")
     protected ErrorCodeType errorCode;
     @XmlElement(name = "exception-type")
@@ -123,8 +121,6 @@ public class ErrorPageType implements Serializable, Cloneable, CopyTo, Copyable,
      *            allowed object is {@link FullyQualifiedClassType }
      */
 	public void setExceptionType(FullyQualifiedClassType value) {
-        // Same rule as setErrorCode: non-Impl values throw ClassCastException, while null clears
-        // the field.
         this.exceptionType = ((FullyQualifiedClassType) value);
     }
 
@@ -270,8 +266,6 @@ public class ErrorPageType implements Serializable, Cloneable, CopyTo, Copyable,
         final ErrorCodeType sourceErrorCode;
         sourceErrorCode = this.getErrorCode();
         final ErrorCodeType copyErrorCode;
-        // The builder decides how deep the copy goes; the result is cast back and passed through
-        // the casting setter, so it must again be an Impl instance.
         copyErrorCode = ((ErrorCodeType) copyBuilder.copy(sourceErrorCode));
         copy.setErrorCode(copyErrorCode);
         final FullyQualifiedClassType sourceExceptionType;

@@ -155,8 +155,6 @@ public class InterceptorType implements Serializable, Cloneable, CopyTo, Copyabl
         return interceptorClass;
     }
 
-    // Only FullyQualifiedClassType, or null, is accepted; any other implementation of the
-    // interface throws ClassCastException.
     public void setInterceptorClass(final FullyQualifiedClassType value) {
         this.interceptorClass = ((FullyQualifiedClassType) value);
     }
@@ -616,8 +614,6 @@ public class InterceptorType implements Serializable, Cloneable, CopyTo, Copyabl
         sourceInterceptorClass = this.getInterceptorClass();
         // A null interceptor class copies as null through the builder and is then stored as null.
         final FullyQualifiedClassType copyInterceptorClass = ((FullyQualifiedClassType) copyBuilder.copy(sourceInterceptorClass));
-        // setInterceptorClass casts to FullyQualifiedClassType, so a builder result of any
-        // other FullyQualifiedClassType implementation fails here with ClassCastException.
         copy.setInterceptorClass(copyInterceptorClass);
         final List<AroundInvokeType> sourceAroundInvoke;
         sourceAroundInvoke = this.getAroundInvoke();

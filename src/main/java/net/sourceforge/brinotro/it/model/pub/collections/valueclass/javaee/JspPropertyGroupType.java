@@ -149,8 +149,6 @@ public class JspPropertyGroupType
         return this.elIgnored;
     }
 
-    // Only TrueFalseType instances are accepted. Any other TrueFalseType implementation throws
-    // ClassCastException here. null is allowed and clears the property.
     public void setElIgnored(TrueFalseType value) {
         this.elIgnored = ((TrueFalseType) value);
     }
@@ -219,11 +217,6 @@ public class JspPropertyGroupType
         this.id = value;
     }
 
-    // Appends deep copies of source's elements to target. It does not clear target first: for
-    // example, a source of 2 and a target already holding 1 leaves target with 3. source must not
-    // be null, or isEmpty() throws NullPointerException. Every element must be a
-    // DescriptionType. Any other implementation, or a null element (instanceof is false for
-    // null), throws AssertionError. Elements added before the failing one remain in target.
     public static void copyDescription(List<DescriptionType> source, List<DescriptionType> target) {
         if (!((List) source).isEmpty()) {
             for (Object next: ((List) source)) {

@@ -46,8 +46,6 @@ public class MessageDestinationType implements Serializable, Cloneable, CopyTo, 
 {
 
     private final static long serialVersionUID = 1L;
-    // The list is declared by interface, but JAXB creates DescriptionType for each entry;
-    // copyDescription relies on that and rejects any other implementation.
     @XmlElement
     protected List<DescriptionType> description;
     @XmlElement(name = "display-name")
@@ -86,8 +84,6 @@ public class MessageDestinationType implements Serializable, Cloneable, CopyTo, 
             copyDescription(o.getDescription(), this.getDescription());
             copyDisplayName(o.getDisplayName(), this.getDisplayName());
             copyIcon(o.getIcon(), this.getIcon());
-            // The cast assumes the source holds a String; any other implementation of the
-            // interface gives a ClassCastException.
             this.messageDestinationName = (((o.getMessageDestinationName() == null)?null:((String) o.getMessageDestinationName()).clone()));
             this.mappedName = (((o.getMappedName() == null)?null:((XsdStringType) o.getMappedName()).clone()));
             // The id is a java.lang.String and so immutable; sharing the reference is enough for a deep
@@ -124,8 +120,6 @@ public class MessageDestinationType implements Serializable, Cloneable, CopyTo, 
         return messageDestinationName;
     }
 
-    // Accepts only String (or null); any other implementation of the interface throws
-    // ClassCastException here rather than later.
     public void setMessageDestinationName(net.sourceforge.brinotro.it.model.pub.collections.valueclass.javaee.String value) {
         this.messageDestinationName = ((String) value);
     }
@@ -147,9 +141,6 @@ public class MessageDestinationType implements Serializable, Cloneable, CopyTo, 
         this.id = value;
     }
 
-    // Appends clones to target without clearing it, so calling this twice duplicates entries. A
-    // null source throws NullPointerException. A non-Impl element throws AssertionError, possibly
-    // after some elements were already added.
     public static void copyDescription(List<DescriptionType> source, List<DescriptionType> target) {
         if (!source.isEmpty()) {
             for (Iterator<?> it = source.iterator(); it.hasNext(); ) {

@@ -54,8 +54,6 @@ public class ResourceRefType
     // calls for a deliberate change here too, or old streams will be read into a shape they no
     // longer fit.
     private static final long serialVersionUID = 1L;
-    // Descriptions are declared by the interface type, but JAXB is told to build
-    // DescriptionType, and the copy constructor accepts only that class.
     @XmlElement
     protected List<DescriptionType> description;
     // The only element marked required; the others may be absent and stay null after
@@ -161,9 +159,6 @@ public class ResourceRefType
      *
      */
     public void setResRefName(JndiNameType value) {
-        // The cast means that only JndiNameType or null is accepted, and any other
-        // implementation of the interface throws ClassCastException. The other setters below
-        // follow the same rule for their own Impl types.
         this.resRefName = ((JndiNameType) value);
     }
 

@@ -56,8 +56,6 @@ public class ServiceRefType
 {
 
     private final static long serialVersionUID = 1L;
-    // The type attribute tells JAXB which concrete class to create for each item in this
-    // interface-typed list.
     @XmlElement
     protected List<DescriptionType> description;
     @XmlElement(name = "display-name")
@@ -109,9 +107,6 @@ public class ServiceRefType
             copyDescription(that.getDescription(), this.getDescription());
             copyDisplayName(that.getDisplayName(), this.getDisplayName());
             copyIcon(that.getIcon(), this.getIcon());
-            // Each single-valued element is deep-copied through clone(), so the new object shares
-            // no child instances with the source. The cast needs the source's value to be the
-            // matching Impl class, which holds whenever it was set through this class's setters.
             this.serviceRefName = ((that.getServiceRefName() == null)?null:((JndiNameType)((JndiNameType) that.getServiceRefName()).clone()));
             this.serviceInterface = ((that.getServiceInterface() == null)?null:((FullyQualifiedClassType)((FullyQualifiedClassType) that.getServiceInterface()).clone()));
             this.serviceRefType = ((that.getServiceRefType() == null)?null:((FullyQualifiedClassType)((FullyQualifiedClassType) that.getServiceRefType()).clone()));
@@ -156,9 +151,6 @@ public class ServiceRefType
         return this.serviceRefName;
     }
 
-    // The field holds the Impl type, so a value of any other JndiNameType implementation fails
-    // here with ClassCastException. Null is accepted and clears the element. The other setters
-    // follow the same rule.
     public void setServiceRefName(JndiNameType value) {
         this.serviceRefName = ((JndiNameType) value);
     }
@@ -498,8 +490,6 @@ public class ServiceRefType
         uniqueIconl.addAll(copyIcon);
         JndiNameType sourceServiceRefName;
         sourceServiceRefName = this.getServiceRefName();
-        // The copy is cast back to the interface, and the setter then needs the matching Impl
-        // class, so the builder has to return an instance of that same class.
         JndiNameType copyServiceRefName = ((JndiNameType) copyBuilder.copy(sourceServiceRefName));
         copy.setServiceRefName(copyServiceRefName);
         FullyQualifiedClassType sourceServiceInterface;

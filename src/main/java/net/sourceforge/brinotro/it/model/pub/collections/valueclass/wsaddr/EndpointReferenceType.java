@@ -121,8 +121,6 @@ public class EndpointReferenceType implements Serializable, Cloneable, CopyTo, C
      * 
      */
     public void setAddress( AttributedURIType value ) {
-        // The cast means only the Impl class fits here; any other AttributedURIType implementation
-        // throws ClassCastException.
         this.address = (AttributedURIType) value;
     }
 
@@ -346,8 +344,6 @@ public class EndpointReferenceType implements Serializable, Cloneable, CopyTo, C
         {
             AttributedURIType sourceAddress;
             sourceAddress = this.getAddress();
-            // The copy builder decides how deep the nested copy goes, and its result must satisfy
-            // the Impl cast in setAddress.
             AttributedURIType copyAddress = ( (AttributedURIType) copyBuilder.copy( sourceAddress ) );
             copy.setAddress( copyAddress );
         }

@@ -372,7 +372,7 @@ public class ElementClassComplexType
         // ClassCastException.
         final ElementClassComplexType copy = ((target == null)?((ElementClassComplexType) createCopy()):((ElementClassComplexType) target));
         final String[] sourceString = this.getString();
-        final String[] copyString = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceString), sourceString.length, String[].class));
+        final String[] copyString = ((sourceString.length == 0)?sourceString:copyOfString(sourceString));
         // The getter always supplies a non-null array, so setString never sees null here.
         copy.setString(copyString);
         return copy;

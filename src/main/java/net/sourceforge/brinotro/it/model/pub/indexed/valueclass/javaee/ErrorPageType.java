@@ -58,9 +58,6 @@ public class ErrorPageType implements Serializable, Cloneable, org.jvnet.jaxb2_c
      */
     public ErrorPageType(final ErrorPageType o) {
         if (o != null) {
-            // Each present child is cloned rather than shared, so the copy and the source can
-            // change independently; a null child stays null. The cast to the Impl type is needed
-            // because the getter returns only the interface.
             this.errorCode = ((o.getErrorCode() == null) ? null : ((ErrorCodeType) o.getErrorCode()).clone());
             this.exceptionType = ((o.getExceptionType() == null) ? null : ((FullyQualifiedClassType) o.getExceptionType()).clone());
             this.location = ((o.getLocation() == null) ? null : ((WarPathType) o.getLocation()).clone());
@@ -84,8 +81,6 @@ public class ErrorPageType implements Serializable, Cloneable, org.jvnet.jaxb2_c
      * @param value ErrorCodeType;.
      */
     public void setErrorCode(ErrorCodeType value) {
-        // The field holds only the Impl type, so passing any other implementation of ErrorCodeType
-        // fails here with a ClassCastException. Null is accepted and clears the element.
         this.errorCode = ((ErrorCodeType) value);
     }
 
@@ -289,8 +284,6 @@ public class ErrorPageType implements Serializable, Cloneable, org.jvnet.jaxb2_c
             sourceErrorCode = this.getErrorCode();
             ErrorCodeType copyErrorCode;
             copyErrorCode = ((ErrorCodeType) copyBuilder.copy(sourceErrorCode));
-            // The setter casts to the Impl type, so the copy builder has to return an
-            // ErrorCodeType, or null for a null source.
             copy.setErrorCode(copyErrorCode);
         }
         {

@@ -1255,7 +1255,7 @@ public class ObjectFactory {
         if (o == null) {
             return null;
         }
-        if ((((((((((((((o instanceof String)||(o instanceof Boolean))||(o instanceof Character))||(o instanceof Byte))||(o instanceof Short))||(o instanceof Integer))||(o instanceof Long))||(o instanceof Float))||(o instanceof Double))||(o instanceof BigInteger))||(o instanceof BigDecimal))||(o instanceof Enum))||(o instanceof QName))||(o instanceof Duration)) {
+        if ((((((((((((((o instanceof java.lang.String)||(o instanceof Boolean))||(o instanceof Character))||(o instanceof Byte))||(o instanceof Short))||(o instanceof Integer))||(o instanceof Long))||(o instanceof Float))||(o instanceof Double))||(o instanceof BigInteger))||(o instanceof BigDecimal))||(o instanceof Enum))||(o instanceof QName))||(o instanceof Duration)) {
             return o;
         }
         if (o instanceof Node) {
@@ -1304,7 +1304,9 @@ public class ObjectFactory {
 
     /**
      * Creates and returns a copy of a given element: null in gives null out, and otherwise the copy
-     * keeps the source's name, declared type, scope and nil flag and holds the source's value, which is immutable or has no copy of its own.
+     * keeps the source's name, declared type, scope and nil flag and holds a clone of the source's
+     * value, so changes to the copy's value never reach the source. {@code String} is this
+     * package's string type, not {@code java.lang.String}.
      * 
      * @param e
      *     The element to copy or {@code null}.
@@ -1313,7 +1315,7 @@ public class ObjectFactory {
      */
     public static JAXBElement<String> copyOfStringElement(final JAXBElement<String> e) {
         if (e!= null) {
-            final JAXBElement<String> copy = new JAXBElement<String>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            final JAXBElement<String> copy = new JAXBElement<String>(e.getName(), e.getDeclaredType(), e.getScope(), ((e.getValue() == null)?null:e.getValue().clone()));
             copy.setNil(e.isNil());
             return copy;
         }

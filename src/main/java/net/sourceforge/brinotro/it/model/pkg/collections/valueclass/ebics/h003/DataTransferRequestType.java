@@ -614,7 +614,7 @@ public class DataTransferRequestType
             {
                 byte[] sourceValue;
                 sourceValue = this.getValue();
-                byte[] copyValue = ((byte[]) copyBuilder.copy(sourceValue));
+                byte[] copyValue = ((sourceValue == null)?null:((byte[]) copyBuilder.copy(sourceValue)));
                 copy.setValue(copyValue);
             }
             return copy;
@@ -796,7 +796,7 @@ public class DataTransferRequestType
             {
                 byte[] sourceValue;
                 sourceValue = this.getValue();
-                byte[] copyValue = ((byte[]) copyBuilder.copy(sourceValue));
+                byte[] copyValue = ((sourceValue == null)?null:((byte[]) copyBuilder.copy(sourceValue)));
                 copy.setValue(copyValue);
             }
             {

@@ -876,7 +876,7 @@ public class DataTransferResponseType implements Serializable, Cloneable, CopyTo
             {
                 byte[] sourceValue;
                 sourceValue = this.getValue();
-                byte[] copyValue = ((byte[]) copyBuilder.copy(sourceValue));
+                byte[] copyValue = ((sourceValue == null)?null:((byte[]) copyBuilder.copy(sourceValue)));
                 copy.setValue(copyValue);
             }
             return copy;
@@ -1131,7 +1131,7 @@ public class DataTransferResponseType implements Serializable, Cloneable, CopyTo
             {
                 byte[] sourceValue;
                 sourceValue = this.getValue();
-                byte[] copyValue = ((byte[]) copyBuilder.copy(sourceValue));
+                byte[] copyValue = ((sourceValue == null)?null:((byte[]) copyBuilder.copy(sourceValue)));
                 copy.setValue(copyValue);
             }
             {

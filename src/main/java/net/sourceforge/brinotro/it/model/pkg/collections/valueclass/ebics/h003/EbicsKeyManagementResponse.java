@@ -1446,7 +1446,7 @@ public class EbicsKeyManagementResponse implements Serializable, Cloneable, Copy
                 XMLGregorianCalendar copyValue;
                 {
                     XMLGregorianCalendar copyValue_;
-                    XMLGregorianCalendar targetValue_ = ((XMLGregorianCalendar) copyBuilder.copy(sourceValue));
+                    XMLGregorianCalendar targetValue_ = ((sourceValue == null)?null:((XMLGregorianCalendar) sourceValue.clone()));
                     copyValue_ = targetValue_;
                     copyValue = copyValue_;
                 }

@@ -823,7 +823,7 @@ public class EbicsResponse implements Serializable, Cloneable, CopyTo, Copyable,
                     XMLGregorianCalendar sourceValue;
                     sourceValue = this.getValue();
                     XMLGregorianCalendar copyValue;
-                    copyValue = ((XMLGregorianCalendar) copyBuilder.copy(sourceValue));
+                    copyValue = ((sourceValue == null)?null:((XMLGregorianCalendar) sourceValue.clone()));
                     copy.setValue(copyValue);
                 }
                 {

@@ -813,7 +813,7 @@ public class EbicsUnsecuredRequest
                         // never carries otherAttributes across. A copy made this way loses any
                         // extra attributes, and a passed target keeps whatever attributes it
                         // already held.
-                        byte[] copyValue = ((byte[]) copyBuilder.copy(sourceValue));
+                        byte[] copyValue = ((sourceValue == null)?null:((byte[]) copyBuilder.copy(sourceValue)));
                         copy.setValue(copyValue);
                     }
                     return copy;

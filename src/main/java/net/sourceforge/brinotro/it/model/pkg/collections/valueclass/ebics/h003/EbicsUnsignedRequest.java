@@ -937,7 +937,7 @@ public class EbicsUnsignedRequest implements Serializable, Cloneable, CopyTo, Co
                     sourceValue = this.getValue();
                     // How deep the array is copied depends on the builder. The result is cast back
                     // to byte[].
-                    final byte[] copyValue = ((byte[]) copyBuilder.copy(sourceValue));
+                    final byte[] copyValue = ((sourceValue == null)?null:((byte[]) copyBuilder.copy(sourceValue)));
                     copy.setValue(copyValue);
                     return copy;
                 }
@@ -1144,7 +1144,7 @@ public class EbicsUnsignedRequest implements Serializable, Cloneable, CopyTo, Co
                     final EbicsUnsignedRequest.Body.DataTransfer.SignatureData copy = ((target == null)?((EbicsUnsignedRequest.Body.DataTransfer.SignatureData) createCopy()):((EbicsUnsignedRequest.Body.DataTransfer.SignatureData) target));
                     byte[] sourceValue;
                     sourceValue = this.getValue();
-                    final byte[] copyValue = ((byte[]) copyBuilder.copy(sourceValue));
+                    final byte[] copyValue = ((sourceValue == null)?null:((byte[]) copyBuilder.copy(sourceValue)));
                     copy.setValue(copyValue);
                     boolean sourceAuthenticate;
                     sourceAuthenticate = this.isAuthenticate();

@@ -416,7 +416,7 @@ public class HVDResponseOrderDataType
         {
             byte[] sourceDisplayFile;
             sourceDisplayFile = this.getDisplayFile();
-            byte[] copyDisplayFile = ((byte[]) copyBuilder.copy(sourceDisplayFile));
+            byte[] copyDisplayFile = ((sourceDisplayFile == null)?null:((byte[]) copyBuilder.copy(sourceDisplayFile)));
             copy.setDisplayFile(copyDisplayFile);
         }
         {

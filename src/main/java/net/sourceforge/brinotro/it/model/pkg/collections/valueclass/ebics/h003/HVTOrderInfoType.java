@@ -1071,7 +1071,7 @@ public class HVTOrderInfoType
 			{
 				XMLGregorianCalendar sourceValue;
 				sourceValue = this.getValue();
-				final XMLGregorianCalendar copyValue = ((XMLGregorianCalendar) copyBuilder.copy(sourceValue));
+				final XMLGregorianCalendar copyValue = ((sourceValue == null)?null:((XMLGregorianCalendar) sourceValue.clone()));
 				copy.setValue(copyValue);
 			}
 			return copy;

@@ -280,7 +280,7 @@ public class HVUOriginatorInfoType
 		}
 		{
 			XMLGregorianCalendar sourceTimestamp = this.getTimestamp();
-			XMLGregorianCalendar copyTimestamp = ((XMLGregorianCalendar) copyBuilder.copy(sourceTimestamp));
+			XMLGregorianCalendar copyTimestamp = ((sourceTimestamp == null)?null:((XMLGregorianCalendar) sourceTimestamp.clone()));
 			copy.setTimestamp(copyTimestamp);
 		}
 		{

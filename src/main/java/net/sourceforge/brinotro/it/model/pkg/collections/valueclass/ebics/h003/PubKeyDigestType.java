@@ -193,7 +193,7 @@ public class PubKeyDigestType
         byte[] sourceValue;
         byte[] copyValue;
         sourceValue = this.getValue();
-        copyValue = ((byte[]) copyBuilder.copy(sourceValue));
+        copyValue = ((sourceValue == null)?null:((byte[]) copyBuilder.copy(sourceValue)));
         copy.setValue(copyValue);
         String sourceAlgorithm;
         String copyAlgorithm;

@@ -401,7 +401,7 @@ public class PubKeyValueType
             sourceTimeStamp = this.getTimeStamp();
             // A null timestamp stays null in the copy. The copy builder decides whether the value
             // is duplicated.
-            final XMLGregorianCalendar copyTimeStamp = ((XMLGregorianCalendar) copyBuilder.copy(sourceTimeStamp));
+            final XMLGregorianCalendar copyTimeStamp = ((sourceTimeStamp == null)?null:((XMLGregorianCalendar) sourceTimeStamp.clone()));
             copy.setTimeStamp(copyTimeStamp);
         }
         {

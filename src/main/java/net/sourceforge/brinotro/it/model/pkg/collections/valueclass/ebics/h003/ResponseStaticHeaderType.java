@@ -194,7 +194,7 @@ public class ResponseStaticHeaderType
             sourceTransactionID = this.getTransactionID();
             // The copied array goes through setTransactionID, which stores it as is. The target
             // holds the builder's result, not this object's array.
-            final byte[] copyTransactionID = ((byte[]) copyBuilder.copy(sourceTransactionID));
+            final byte[] copyTransactionID = ((sourceTransactionID == null)?null:((byte[]) copyBuilder.copy(sourceTransactionID)));
             copy.setTransactionID(copyTransactionID);
         }
         {

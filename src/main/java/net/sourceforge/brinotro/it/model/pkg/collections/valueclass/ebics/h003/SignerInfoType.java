@@ -461,7 +461,7 @@ public class SignerInfoType implements Serializable, Cloneable, CopyTo, Copyable
         {
             XMLGregorianCalendar sourceTimestamp;
             sourceTimestamp = this.getTimestamp();
-            XMLGregorianCalendar copyTimestamp = ((XMLGregorianCalendar) copyBuilder.copy(sourceTimestamp));
+            XMLGregorianCalendar copyTimestamp = ((sourceTimestamp == null)?null:((XMLGregorianCalendar) sourceTimestamp.clone()));
             copy.setTimestamp(copyTimestamp);
         }
         {

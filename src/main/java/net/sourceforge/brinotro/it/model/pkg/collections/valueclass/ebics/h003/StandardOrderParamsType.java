@@ -357,13 +357,13 @@ public class StandardOrderParamsType implements Serializable, Cloneable, CopyTo,
             {
                 XMLGregorianCalendar sourceStart;
                 sourceStart = this.getStart();
-                XMLGregorianCalendar copyStart = ((XMLGregorianCalendar) copyBuilder.copy(sourceStart));
+                XMLGregorianCalendar copyStart = ((sourceStart == null)?null:((XMLGregorianCalendar) sourceStart.clone()));
                 copy.setStart(copyStart);
             }
             {
                 XMLGregorianCalendar sourceEnd;
                 sourceEnd = this.getEnd();
-                XMLGregorianCalendar copyEnd = ((XMLGregorianCalendar) copyBuilder.copy(sourceEnd));
+                XMLGregorianCalendar copyEnd = ((sourceEnd == null)?null:((XMLGregorianCalendar) sourceEnd.clone()));
                 copy.setEnd(copyEnd);
             }
             return copy;

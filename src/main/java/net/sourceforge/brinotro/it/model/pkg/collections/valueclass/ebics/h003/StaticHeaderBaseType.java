@@ -504,14 +504,14 @@ public abstract class StaticHeaderBaseType
             final byte[] sourceNonce;
             sourceNonce = this.getNonce();
             final byte[] copyNonce;
-            copyNonce = ((byte[]) copyBuilder.copy(sourceNonce));
+            copyNonce = ((sourceNonce == null)?null:((byte[]) copyBuilder.copy(sourceNonce)));
             copy.setNonce(copyNonce);
         }
         {
             final XMLGregorianCalendar sourceTimestamp;
             sourceTimestamp = this.getTimestamp();
             final XMLGregorianCalendar copyTimestamp;
-            copyTimestamp = ((XMLGregorianCalendar) copyBuilder.copy(sourceTimestamp));
+            copyTimestamp = ((sourceTimestamp == null)?null:((XMLGregorianCalendar) sourceTimestamp.clone()));
             copy.setTimestamp(copyTimestamp);
         }
         {

@@ -671,13 +671,13 @@ public class StaticHeaderType implements Serializable, Cloneable, CopyTo, Copyab
             sourceNonce = this.getNonce();
             // The builder produces the copied array, and it is stored through the setter, which
             // keeps it by reference.
-            byte[] copyNonce = ((byte[]) copyBuilder.copy(sourceNonce));
+            byte[] copyNonce = ((sourceNonce == null)?null:((byte[]) copyBuilder.copy(sourceNonce)));
             copy.setNonce(copyNonce);
         }
         {
             XMLGregorianCalendar sourceTimestamp;
             sourceTimestamp = this.getTimestamp();
-            XMLGregorianCalendar copyTimestamp = ((XMLGregorianCalendar) copyBuilder.copy(sourceTimestamp));
+            XMLGregorianCalendar copyTimestamp = ((sourceTimestamp == null)?null:((XMLGregorianCalendar) sourceTimestamp.clone()));
             copy.setTimestamp(copyTimestamp);
         }
         {
@@ -744,7 +744,7 @@ public class StaticHeaderType implements Serializable, Cloneable, CopyTo, Copyab
         {
             byte[] sourceTransactionID;
             sourceTransactionID = this.getTransactionID();
-            byte[] copyTransactionID = ((byte[]) copyBuilder.copy(sourceTransactionID));
+            byte[] copyTransactionID = ((sourceTransactionID == null)?null:((byte[]) copyBuilder.copy(sourceTransactionID)));
             copy.setTransactionID(copyTransactionID);
         }
         return copy;

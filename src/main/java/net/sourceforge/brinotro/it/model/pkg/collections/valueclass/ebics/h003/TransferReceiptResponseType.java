@@ -265,7 +265,7 @@ public class TransferReceiptResponseType implements Serializable, Cloneable, Cop
             XMLGregorianCalendar sourceTimestampBankParameter;
             sourceTimestampBankParameter = this.getTimestampBankParameter();
             XMLGregorianCalendar copyTimestampBankParameter;
-            copyTimestampBankParameter = ((XMLGregorianCalendar) copyBuilder.copy(sourceTimestampBankParameter));
+            copyTimestampBankParameter = ((sourceTimestampBankParameter == null)?null:((XMLGregorianCalendar) sourceTimestampBankParameter.clone()));
             copy.setTimestampBankParameter(copyTimestampBankParameter);
         }
         {

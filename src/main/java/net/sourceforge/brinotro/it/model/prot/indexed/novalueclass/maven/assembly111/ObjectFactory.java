@@ -93,7 +93,7 @@ public class ObjectFactory
         // no content.
         return new JAXBElement<Assembly>(
             _Assembly_QNAME,
-            AssemblyImpl.class,
+            (Class) AssemblyImpl.class,
             null,
             (AssemblyImpl)value
         );

@@ -598,7 +598,7 @@ public class ObjectFactory
         // The cast means a Model not built as ModelImpl fails with ClassCastException here, before
         // any marshalling starts. The declared type is ModelImpl.class, not the interface, because
         // JAXB binds the implementation classes. The null scope marks the element as global.
-        return new JAXBElement<Model>(_Project_QNAME, ModelImpl.class, null, ((ModelImpl) value));
+        return new JAXBElement<Model>(_Project_QNAME, (Class) ModelImpl.class, null, ((ModelImpl) value));
     }
 
 }

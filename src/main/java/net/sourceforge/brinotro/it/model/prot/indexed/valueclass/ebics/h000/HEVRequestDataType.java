@@ -245,7 +245,7 @@ public class HEVRequestDataType implements Serializable, Cloneable, CopyTo, Copy
 		Object[] copyAny = null;
 		{
 			Object[] sourceAny = this.getAny();
-			copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
+			copyAny = ((Object[]) copyBuilder.copy((sourceAny)));
 		}
 		// getAny never returns null, so an unset source array arrives in the target as an empty
 		// array.

@@ -321,7 +321,7 @@ public class HEVResponseDataType implements Serializable, Cloneable, CopyTo, Cop
 		Object[] copyAny = null;
 		{
 			Object[] sourceAny = this.getAny();
-			copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
+			copyAny = ((Object[]) copyBuilder.copy((sourceAny)));
 		}
 		copy.setAny(copyAny);
 		return copy;

@@ -524,7 +524,7 @@ public class AccountType implements Serializable, Cloneable, CopyTo, Copyable, E
         {
             final Object[] sourceAccountNumberOrNationalAccountNumber;
             sourceAccountNumberOrNationalAccountNumber = this.getAccountNumberOrNationalAccountNumber();
-            final Object[] copyAccountNumberOrNationalAccountNumber = ((Object[]) ((sourceAccountNumberOrNationalAccountNumber == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAccountNumberOrNationalAccountNumber), sourceAccountNumberOrNationalAccountNumber.length, Object[].class)));
+            final Object[] copyAccountNumberOrNationalAccountNumber = ((Object[]) copyBuilder.copy(sourceAccountNumberOrNationalAccountNumber));
             // The setter copies the array the builder returned once more. The copy never shares
             // that array with the builder.
             copy.setAccountNumberOrNationalAccountNumber(((Object[]) copyAccountNumberOrNationalAccountNumber));
@@ -533,7 +533,7 @@ public class AccountType implements Serializable, Cloneable, CopyTo, Copyable, E
         {
         	final Object[] sourceBankCodeOrNationalBankCode;
             sourceBankCodeOrNationalBankCode = this.getBankCodeOrNationalBankCode();
-            final Object[] copyBankCodeOrNationalBankCode = ((Object[]) ((sourceBankCodeOrNationalBankCode == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceBankCodeOrNationalBankCode), sourceBankCodeOrNationalBankCode.length, Object[].class)));
+            final Object[] copyBankCodeOrNationalBankCode = ((Object[]) copyBuilder.copy(sourceBankCodeOrNationalBankCode));
             copy.setBankCodeOrNationalBankCode(((Object[]) copyBankCodeOrNationalBankCode));
         }
         {

@@ -490,7 +490,7 @@ public class AddressInfoType
         }
         {
             final Object[] sourceAny = getAny();
-            final Object[] copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
+            final Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
             // Because getAny never returns null, the target always ends up with a non-null any,
             // even when the source had none.
             copy.setAny(copyAny);

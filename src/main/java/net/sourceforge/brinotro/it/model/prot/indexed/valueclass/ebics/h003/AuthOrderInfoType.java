@@ -501,7 +501,7 @@ public class AuthOrderInfoType
             Object[] copyAny;
             // getAny never returns null, so setAny always receives an array, and an empty source
             // leaves the copy with an empty array rather than null.
-            copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
+            copyAny = ((Object[]) copyBuilder.copy(sourceAny));
             copy.setAny(copyAny);
         }
         return copy;

@@ -202,7 +202,7 @@ public class BankSignatureDataSigBookType
 		Object[] sourceAny;
 		sourceAny = this.getAny();
 		Object[] copyAny;
-		copyAny = (Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class));
+		copyAny = (Object[]) copyBuilder.copy(sourceAny);
 		copy.setAny(copyAny);
 		return copy;
 	}

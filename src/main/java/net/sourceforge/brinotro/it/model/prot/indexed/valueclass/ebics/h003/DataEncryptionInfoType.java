@@ -428,7 +428,7 @@ public class DataEncryptionInfoType implements Serializable, Cloneable, CopyTo, 
         {
             final Object[] sourceAny;
             sourceAny = this.getAny();
-            final Object[] copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
+            final Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
             // The copied array passes through setAny, so the target ends up with its own top-level
             // array.
             copy.setAny(copyAny);

@@ -427,7 +427,7 @@ public class DataTransferRequestType implements Serializable, Cloneable, CopyTo,
             sourceAny = this.getAny();
             // The copy builder copies the array that getAny already copied. A null any therefore
             // becomes an empty array on the target, never null.
-            final Object[] copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
+            final Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
             copy.setAny(copyAny);
         }
         return copy;

@@ -351,7 +351,7 @@ public class DataTransferResponseType
         sourceAny = this.getAny();
         // The array is read through getAny(), so the builder always gets a non-null array and
         // setAny is never given null here.
-        Object[] copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
+        Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
         // setAny copies the array again, so the target never holds the builder's array instance.
         copy.setAny(((Object[]) copyAny));
         return copy;

@@ -217,7 +217,7 @@ public class EmptyMutableHeaderType implements Serializable, Cloneable, CopyTo, 
         Object[] sourceAny = this.getAny();
         // An unset array is copied as an empty array, so the target ends up with a zero-length
         // array rather than null.
-        Object[] copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
+        Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
         copy.setAny(copyAny);
         return copy;
     }

@@ -289,7 +289,7 @@ public class HAAResponseOrderDataType
         final Object[] sourceAny;
         sourceAny = this.getAny();
         final Object[] copyAny;
-        copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
+        copyAny = ((Object[]) copyBuilder.copy(sourceAny));
         copy.setAny(copyAny);
         return copy;
     }

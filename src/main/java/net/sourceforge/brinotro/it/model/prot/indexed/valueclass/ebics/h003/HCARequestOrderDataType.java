@@ -309,7 +309,7 @@ public class HCARequestOrderDataType implements Serializable, Cloneable, CopyTo,
             // getAny never returns null, so setAny is never passed null here and the copy always
             // ends up with a non-null array.
             sourceAny = this.getAny();
-            final Object[] copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
+            final Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
             copy.setAny(copyAny);
         }
         return copy;

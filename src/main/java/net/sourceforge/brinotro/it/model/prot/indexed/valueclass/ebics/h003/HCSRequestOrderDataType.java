@@ -336,7 +336,7 @@ public class HCSRequestOrderDataType implements Serializable, Cloneable, CopyTo,
             // getAny never returns null, so the copy always receives a non-null, possibly empty,
             // array.
             sourceAny = this.getAny();
-            final Object[] copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
+            final Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
             copy.setAny(copyAny);
         }
         return copy;

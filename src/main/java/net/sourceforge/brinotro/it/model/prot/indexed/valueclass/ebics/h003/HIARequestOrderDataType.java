@@ -491,7 +491,7 @@ public class HIARequestOrderDataType
             sourceAny = this.getAny();
             // The builder receives a fresh array from getAny, never the stored one; if it returned
             // null, setAny would throw.
-            final Object[] copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
+            final Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
             copy.setAny(copyAny);
         }
         return copy;

@@ -366,7 +366,7 @@ public class HSARequestOrderDataType implements Serializable, Cloneable, CopyTo,
             sourceAny = this.getAny();
             // sourceAny is never null, so setAny always gets an array; an unset source leaves the
             // target with an empty array, not null.
-            final Object[] copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
+            final Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
             copy.setAny(copyAny);
         }
         return copy;

@@ -521,7 +521,7 @@ public class HVDOrderParamsType
             Object[] sourceAny;
             sourceAny = this.getAny();
             // getAny never returns null, so setAny below never receives a null argument here.
-            final Object[] copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
+            final Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
             copy.setAny(copyAny);
         }
         return copy;

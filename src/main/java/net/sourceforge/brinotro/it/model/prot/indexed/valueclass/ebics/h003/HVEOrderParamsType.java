@@ -403,7 +403,7 @@ public class HVEOrderParamsType implements Serializable, Cloneable, CopyTo, Copy
         sourceAny = this.getAny();
         // getAny never yields null, so the target always ends with a non-null, possibly empty,
         // array.
-        final Object[] copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
+        final Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
         copy.setAny(copyAny);
         return copy;
     }

@@ -325,7 +325,7 @@ public class HVSRequestOrderDataType implements Serializable, Cloneable, CopyTo,
         sourceAny = this.getAny();
         // getAny never yields null, so the target always ends with a non-null, possibly empty,
         // array.
-        final Object[] copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
+        final Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
         copy.setAny(copyAny);
         return copy;
     }

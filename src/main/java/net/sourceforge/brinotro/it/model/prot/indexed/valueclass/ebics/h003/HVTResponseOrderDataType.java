@@ -376,7 +376,7 @@ public class HVTResponseOrderDataType implements Serializable, Cloneable, CopyTo
 		}
 		{
 			final Object[] sourceAny = this.getAny();
-			final Object[] copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
+			final Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
 			copy.setAny(copyAny);
 		}
 		return copy;

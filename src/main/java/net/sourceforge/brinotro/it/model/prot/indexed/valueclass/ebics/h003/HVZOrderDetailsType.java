@@ -857,7 +857,7 @@ public class HVZOrderDetailsType
 		copy.setOriginatorInfo(copyOriginatorInfo);
 		Object[] sourceAny;
 		sourceAny = this.getAny();
-		Object[] copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
+		Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
 		// The getter gives an empty array when any is unset, so after copying, the target holds an
 		// empty array rather than null.
 		copy.setAny(copyAny);
@@ -1503,7 +1503,7 @@ public class HVZOrderDetailsType
 				final HVZOrderDetailsType.FirstOrderInfo.AccountInfo copy = ((target == null)?((HVZOrderDetailsType.FirstOrderInfo.AccountInfo) this.createCopy()):((HVZOrderDetailsType.FirstOrderInfo.AccountInfo) target));
 				Object[] sourceAccountNumberOrNationalAccountNumber;
 				sourceAccountNumberOrNationalAccountNumber = this.getAccountNumberOrNationalAccountNumber();
-				Object[] copyAccountNumberOrNationalAccountNumber = ((Object[]) ((sourceAccountNumberOrNationalAccountNumber == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAccountNumberOrNationalAccountNumber), sourceAccountNumberOrNationalAccountNumber.length, Object[].class)));
+				Object[] copyAccountNumberOrNationalAccountNumber = ((Object[]) copyBuilder.copy(sourceAccountNumberOrNationalAccountNumber));
 				copy.setAccountNumberOrNationalAccountNumber(copyAccountNumberOrNationalAccountNumber);
 				Serializable[] sourceBankCodeOrNationalBankCode;
 				sourceBankCodeOrNationalBankCode = this.getBankCodeOrNationalBankCode();

@@ -357,7 +357,7 @@ public class MutableHeaderType
             sourceAny = this.getAny();
             // An empty wildcard list copies to an empty array, so after copying the target's field
             // is set, never null.
-            final Object[] copyAny = ((Object[] ) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
+            final Object[] copyAny = ((Object[] ) copyBuilder.copy(sourceAny));
             copy.setAny(copyAny);
         }
         return copy;

@@ -801,7 +801,7 @@ public class PartnerInfoType implements Serializable, Cloneable, CopyTo, Copyabl
             {
                 Object[] sourceAny;
                 sourceAny = this.getAny();
-                final Object[] copyAny = ((Object[])(Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
+                final Object[] copyAny = ((Object[])(Object[]) copyBuilder.copy(sourceAny));
                 copy.setAny(copyAny);
             }
             {

@@ -340,7 +340,7 @@ public class PubKeyInfoType implements Serializable, Cloneable, CopyTo, Copyable
             Object[] copyAny;
             // getAny never returns null, so setAny below does not get a null here unless
             // copyBuilder returns one.
-            copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
+            copyAny = ((Object[]) copyBuilder.copy(sourceAny));
             copy.setAny(copyAny);
         }
         return copy;

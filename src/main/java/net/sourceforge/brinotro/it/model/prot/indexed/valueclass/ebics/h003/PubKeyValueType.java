@@ -350,7 +350,7 @@ public class PubKeyValueType implements Serializable, Cloneable, CopyTo, Copyabl
             Object[] copyAny;
             // getAny never returns null, so unless copyBuilder returns null, setAny below receives
             // an array, and the target ends up with an empty array rather than an unset one.
-            copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
+            copyAny = ((Object[]) copyBuilder.copy(sourceAny));
             copy.setAny(copyAny);
         }
         return copy;

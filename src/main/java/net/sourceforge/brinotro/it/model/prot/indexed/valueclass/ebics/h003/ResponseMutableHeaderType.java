@@ -449,7 +449,7 @@ public class ResponseMutableHeaderType implements Serializable, Cloneable, CopyT
             final Object[] sourceAny;
             sourceAny = getAny();
             final Object[] copyAny;
-            copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
+            copyAny = ((Object[]) copyBuilder.copy(sourceAny));
             // The value from getAny() is never null, so setAny here does not throw, and the copy
             // ends up with a non-null, possibly empty, array.
             copy.setAny(copyAny);

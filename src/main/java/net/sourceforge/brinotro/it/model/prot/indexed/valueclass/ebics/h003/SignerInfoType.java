@@ -578,7 +578,7 @@ public class SignerInfoType implements Serializable, Cloneable, CopyTo, Copyable
 			final Object[] sourceAny = this.getAny ( );
 			// Never null in the source, so the target always ends up with a set array, empty when
 			// the source had none.
-			final Object[] copyAny = ( ( Object[] ) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)) );
+			final Object[] copyAny = ( ( Object[] ) copyBuilder.copy ( sourceAny ) );
 			copy.setAny ( copyAny );
 		}
 		return copy;

@@ -820,7 +820,7 @@ public class StaticHeaderType implements Serializable, Cloneable, CopyTo, Copyab
             // getAny() gives an empty array when the property is unset. The target therefore ends
             // up with an empty array rather than an unset one, which equals treats the same way.
             sourceAny = this.getAny();
-            Object[] copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
+            Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
             // setAny copies the array once more, so the target does not keep the array returned by
             // the builder.
             copy.setAny(copyAny);

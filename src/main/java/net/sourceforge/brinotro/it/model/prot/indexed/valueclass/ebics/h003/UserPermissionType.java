@@ -390,7 +390,7 @@ public class UserPermissionType implements Serializable, Cloneable, CopyTo, Copy
         copy.setMaxAmount(copyMaxAmount);
         final Object[] sourceAny;
         sourceAny = this.getAny();
-        final Object[] copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
+        final Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
         copy.setAny(copyAny);
         final AuthorisationLevelType sourceAuthorisationLevel;
         sourceAuthorisationLevel = this.getAuthorisationLevel();

@@ -332,7 +332,7 @@ public class PubKeyInfoType implements Serializable, Cloneable, CopyTo, Copyable
             final Object[] sourceAny;
             sourceAny = this.getAny();
             final Object[] copyAny;
-            copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
+            copyAny = ((Object[]) copyBuilder.copy(sourceAny));
             // An unset source still gives an empty, non-null array on the copy.
             copy.setAny(copyAny);
         }

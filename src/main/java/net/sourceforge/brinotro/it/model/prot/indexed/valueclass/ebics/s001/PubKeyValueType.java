@@ -323,7 +323,7 @@ public class PubKeyValueType implements Serializable, Cloneable, CopyTo, Copyabl
             final Object[] sourceAny;
             sourceAny = this.getAny();
             final Object[] copyAny;
-            copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
+            copyAny = ((Object[]) copyBuilder.copy(sourceAny));
             // When the source has nothing set, the copy gets an empty array instead of null.
             copy.setAny(copyAny);
         }

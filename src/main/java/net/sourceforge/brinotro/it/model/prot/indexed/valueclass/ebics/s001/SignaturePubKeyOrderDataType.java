@@ -444,7 +444,7 @@ public class SignaturePubKeyOrderDataType implements Serializable, Cloneable,
         sourceAny = this.getAny();
         // A null any is copied as an empty array, because getAny never returns null. The copy
         // therefore always ends with a non-null any.
-        Object[] copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
+        Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
         copy.setAny(copyAny);
         return copy;
     }

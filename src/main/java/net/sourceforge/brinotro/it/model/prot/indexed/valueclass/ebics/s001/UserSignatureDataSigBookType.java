@@ -391,14 +391,14 @@ public class UserSignatureDataSigBookType
 			Object[] sourceOrderSignatureOrOrderSignatureData;
 			sourceOrderSignatureOrOrderSignatureData = this.getOrderSignatureOrOrderSignatureData();
 			@SuppressWarnings("unchecked")
-			Object[] copyOrderSignatureOrOrderSignatureData = ((Object[]) ((sourceOrderSignatureOrOrderSignatureData == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceOrderSignatureOrOrderSignatureData), sourceOrderSignatureOrOrderSignatureData.length, Object[].class)));
+			Object[] copyOrderSignatureOrOrderSignatureData = ((Object[]) copyBuilder.copy(sourceOrderSignatureOrOrderSignatureData));
 			copy.setOrderSignatureOrOrderSignatureData((copyOrderSignatureOrOrderSignatureData));
 		}
 		{
 			Object[] sourceAny;
 			sourceAny = this.getAny();
 			@SuppressWarnings("unchecked")
-			Object[] copyAny = ((Object[]) ((sourceAny == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Object[].class)));
+			Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
 			copy.setAny((copyAny));
 		}
 		return copy;

@@ -44,8 +44,6 @@ public class Id
     // The serialized form is fixed at version 1; changing the field set breaks deserialization of
     // instances written before the change.
     private final static long serialVersionUID = 1L;
-    // Declaring the implementation type lets JAXB instantiate Column for the interface-typed
-    // getter; the setter cast relies on this being the only Column type stored.
     @XmlElement
     protected Column column;
     @XmlElement(name = "generated-value")
@@ -71,8 +69,7 @@ public class Id
     public Id(Id o) {
         super();
         if (o!= null) {
-            // The cast assumes the source holds a Column; a different Column implementation
-            // set through a setter would already have failed there.
+            // Each nested element is cloned, so the copy shares no child object with the source.
             this.column = ((o.getColumn() == null)?null:((Column) o.getColumn()).clone());
             this.generatedValue = ((o.getGeneratedValue() == null)?null:((GeneratedValue) o.getGeneratedValue()).clone());
             this.temporal = o.getTemporal();

@@ -75,8 +75,7 @@ Equals, HashCode, ToString {
             // callers see no difference.
             this.copyPrimaryKeyJoinColumn(o.getPrimaryKeyJoinColumn());
             this.copyJoinColumn(o.getJoinColumn());
-            // Casting to the Impl type lets clone() return a typed copy. A foreign JoinTable
-            // implementation would throw ClassCastException here.
+            // clone() returns a typed copy, so the copy shares no JoinTable or CascadeType with the source.
             this.joinTable = ((JoinTable) o.getJoinTable()) == null ? null : ((JoinTable)
                     o.getJoinTable()).clone();
             this.cascade = ((CascadeType) o.getCascade()) == null ? null : ((CascadeType) o.getCascade()).clone();
@@ -94,8 +93,6 @@ Equals, HashCode, ToString {
         if (primaryKeyJoinColumn == null) {
             return new PrimaryKeyJoinColumn[0];
         } else {
-            // The result array's runtime type is the Impl type, so storing another JoinColumn
-            // implementation in it throws ArrayStoreException.
             PrimaryKeyJoinColumn[] retVal = new PrimaryKeyJoinColumn[this.primaryKeyJoinColumn.length];
             System.arraycopy(this.primaryKeyJoinColumn, 0, retVal, 0, this.primaryKeyJoinColumn.length);
             return retVal;
@@ -235,8 +232,7 @@ Equals, HashCode, ToString {
     // field unchanged.
     protected void copyPrimaryKeyJoinColumn(PrimaryKeyJoinColumn[] source) {
         if ((source != null) && (source.length > 0)) {
-            // The new array takes the source's runtime component type, so an Impl-typed array
-            // stays Impl-typed.
+            // The new array takes the source's runtime component type.
             PrimaryKeyJoinColumn[] copy = ((PrimaryKeyJoinColumn[]) (PrimaryKeyJoinColumn[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length -1); (i >= 0); i --) {
                 Object next = source[i];
@@ -246,7 +242,7 @@ Equals, HashCode, ToString {
                     throw new AssertionError(("Unexpected instance \'"+ next +"\' for property \'PrimaryKeyJoinColumn\' of class \'net.sourceforge.brinotro.it.model.prot.indexed.valueclass.persistence.orm.OneToOne\'."));
                 }
             }
-            // The setter copies again, so the clones end up in a fresh Impl array.
+            // The setter copies again, so the clones end up in a fresh array.
             this.setPrimaryKeyJoinColumn(copy);
         }
     }

@@ -657,7 +657,7 @@ public class Beans implements Serializable, Cloneable, CopyTo, Copyable, Equals,
             Object[] copyImportOrAliasOrBean;
             // The element array is never null here, because the getter returns an empty array for
             // an absent list.
-            copyImportOrAliasOrBean = ((Object[]) ((sourceImportOrAliasOrBean == null)?null:java.util.Arrays.copyOf(copyBuilder.copy(sourceImportOrAliasOrBean), sourceImportOrAliasOrBean.length, Object[].class)));
+            copyImportOrAliasOrBean = ((Object[]) copyBuilder.copy(sourceImportOrAliasOrBean));
             copy.setImportOrAliasOrBean(copyImportOrAliasOrBean);
         }
         {

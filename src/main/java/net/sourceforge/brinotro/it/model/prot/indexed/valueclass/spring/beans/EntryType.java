@@ -43,13 +43,11 @@ public class EntryType
 {
 
     private final static long serialVersionUID = 1L;
-    // The field holds the concrete Key, so setKeyElement casts its argument and throws
-    // ClassCastException for any other Key implementation.
     @XmlElement(name = "key")
     protected Key keyElement;
     @XmlElement
     protected Description description;
-    // Each listed element name is read into its matching Impl class. Any other element is kept
+    // Each listed element name is read into its matching class. Any other element is kept
     // as-is through @XmlAnyElement(lax = true), so the array element type has to stay Object.
     @XmlElementRefs({
         @XmlElementRef(name = "set", namespace = "http://www.springframework.org/schema/beans", type = Set.class),

@@ -46,7 +46,7 @@ public class Key
     // other Description implementations.
     @XmlElement
     protected Description description;
-    // Each known element name from the beans namespace maps to its Impl class. With lax
+    // Each known element name from the beans namespace maps to its class. With lax
     // any-element handling, other elements stay in the same array as unbound objects or DOM nodes.
     @XmlElementRefs({
         @XmlElementRef(name = "set", namespace = "http://www.springframework.org/schema/beans", type = Set.class),

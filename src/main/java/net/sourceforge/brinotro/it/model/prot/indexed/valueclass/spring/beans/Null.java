@@ -173,7 +173,7 @@ public class Null
         return this.content[idx] = value;
     }
 
-    private void copyContent(String[] source) {
+    protected void copyContent(String[] source) {
         if ((source!= null)&&(source.length > 0)) {
             // Keeps the source array's runtime component type.
             String[] copy = ((String[]) Array.newInstance(source.getClass().getComponentType(), source.length));

@@ -63,9 +63,6 @@ public class Arguments
         return this.argument;
     }
 
-    // Every element must be an Argument; any other Argument implementation aborts the copy
-    // with an AssertionError. Elements added before the failing one stay in the target list. A
-    // null source throws NullPointerException.
     public static void copyArgument(final List<Argument> source, final List<Argument> target) {
         if (!source.isEmpty()) {
             for (Object next: source) {

@@ -552,10 +552,6 @@ public class Entity
 		this.metadataComplete = value;
 	}
 
-	// Both lists must be non-null; callers pass getter results, which are never null. Elements are
-	// cloned in source order and appended to the target. Any element that is not a
-	// SecondaryTable, including null, raises AssertionError, so an interface implementation
-	// added from outside cannot be copied.
 	public static void copySecondaryTable(List<SecondaryTable> source, List<SecondaryTable> target) {
 		if (!source.isEmpty()) {
 			for (Iterator iterator = source.iterator(); iterator.hasNext();) {

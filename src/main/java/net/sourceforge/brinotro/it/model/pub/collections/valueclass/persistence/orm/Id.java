@@ -64,9 +64,6 @@ public class Id
         super();
         // A null source yields an instance with every field null rather than throwing.
         if (o!= null) {
-            // Each child is copied through its own clone, so the copy shares no mutable child with
-            // the source; a null child stays null. The cast to the concrete class throws
-            // ClassCastException if the source holds another implementation.
             this.column = ((o.getColumn() == null)?null:((Column) o.getColumn()).clone());
             this.generatedValue = ((o.getGeneratedValue() == null)?null:((GeneratedValue) o.getGeneratedValue()).clone());
             // TemporalType is taken by reference, so both objects share the same value.
@@ -90,8 +87,6 @@ public class Id
      * @param value allowed object is {@link Column}
      */
     public void setColumn(Column value) {
-        // Only Column instances are accepted; any other Column implementation fails here with
-        // ClassCastException, while null is allowed.
         this.column = ((Column) value);
     }
 
@@ -142,8 +137,6 @@ public class Id
      * @param value allowed object is {@link TableGenerator}
      */
     public void setTableGenerator(TableGenerator value) {
-        // Only TableGenerator or null is accepted; other implementations throw
-        // ClassCastException.
         this.tableGenerator = ((TableGenerator) value);
     }
 
@@ -160,8 +153,6 @@ public class Id
      * @param value allowed object is {@link SequenceGenerator}
      */
     public void setSequenceGenerator(SequenceGenerator value) {
-        // Only SequenceGenerator or null is accepted; other implementations throw
-        // ClassCastException.
         this.sequenceGenerator = ((SequenceGenerator) value);
     }
 

@@ -180,9 +180,6 @@ public class MappedSuperclass implements Serializable, Cloneable,
 	 * 
 	 */
 	public void setIdClass(IdClass value) {
-		// The field type is the JAXB implementation class. Passing any other IdClass
-		// implementation throws ClassCastException here rather than later during marshalling.
-		// Every interface-typed setter below follows this rule.
 		this.idClass = ((IdClass) value);
 	}
 
@@ -806,9 +803,6 @@ public class MappedSuperclass implements Serializable, Cloneable,
 		copy.setDescription(copyDescription);
 		IdClass sourceIdClass;
 		sourceIdClass = this.getIdClass();
-		// The copy builder returns Object. The cast to the interface, then the setter's cast to
-		// the Impl type, both require the builder to return an object of the same class as the
-		// source child.
 		IdClass copyIdClass = ((IdClass) copyBuilder.copy(sourceIdClass));
 		copy.setIdClass(copyIdClass);
 		EmptyType sourceExcludeDefaultListeners;

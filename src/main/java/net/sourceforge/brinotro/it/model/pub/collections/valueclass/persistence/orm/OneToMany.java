@@ -71,8 +71,6 @@ public class OneToMany implements Serializable, Cloneable, CopyTo, Copyable, Equ
    // join-column list is created on demand.
    @XmlElement(name = "order-by")
    protected String orderBy;
-   // JAXB binds this interface-typed element to the concrete MapKey, which is why the setter
-   // casts.
    @XmlElement(name = "map-key")
    protected MapKey mapKey;
    @XmlElement(name = "join-table")
@@ -175,8 +173,6 @@ public class OneToMany implements Serializable, Cloneable, CopyTo, Copyable, Equ
     */
    public void setMapKey(MapKey value)
    {
-      // The cast throws ClassCastException for any MapKey implementation other than MapKey.
-      // Null is accepted and clears the element.
       this.mapKey = ((MapKey) value);
    }
 
@@ -253,7 +249,6 @@ public class OneToMany implements Serializable, Cloneable, CopyTo, Copyable, Equ
     */
    public void setCascade(CascadeType value)
    {
-      // Only CascadeType is accepted; any other CascadeType implementation fails the cast.
       this.cascade = ((CascadeType) value);
    }
 

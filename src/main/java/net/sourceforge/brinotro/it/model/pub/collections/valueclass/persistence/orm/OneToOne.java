@@ -117,7 +117,6 @@ public class OneToOne implements Serializable, Cloneable, CopyTo, Copyable, Equa
          // lists.
          copyPrimaryKeyJoinColumn(copyFrom.getPrimaryKeyJoinColumn(), (getPrimaryKeyJoinColumn()));
          copyJoinColumn(copyFrom.getJoinColumn(), (getJoinColumn()));
-         // Nested objects are deep-copied via clone. The casts require the Impl classes.
          this.joinTable = ((copyFrom.getJoinTable() == null) ? null : ((JoinTable) copyFrom.getJoinTable()).clone());
          this.cascade = ((copyFrom.getCascade() == null) ? null : ((CascadeType) copyFrom.getCascade()).clone());
          this.name = copyFrom.getName();
@@ -391,8 +390,6 @@ public class OneToOne implements Serializable, Cloneable, CopyTo, Copyable, Equa
          for (Iterator<JoinColumn> it = source.iterator(); it.hasNext(); )
          {
             Object next = it.next();
-            // Same rule as copyPrimaryKeyJoinColumn, applied to the join-column list: non-Impl or
-            // null entries abort with AssertionError.
             if ((next instanceof JoinColumn))
             {
                target.add(((JoinColumn) next).clone());

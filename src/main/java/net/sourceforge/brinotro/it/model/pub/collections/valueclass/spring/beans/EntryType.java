@@ -119,8 +119,6 @@ public class EntryType
      *
      */
     public void setKeyElement(Key value) {
-        // The cast means only Key or null is accepted. Any other Key implementation throws
-        // ClassCastException.
         this.keyElement = ((Key) value);
     }
 

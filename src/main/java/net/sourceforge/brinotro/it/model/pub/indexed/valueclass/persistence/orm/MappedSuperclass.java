@@ -113,9 +113,6 @@ public class MappedSuperclass
             // String, enum and Boolean values are immutable, so sharing the reference with the
             // source is enough for an independent copy.
             this.description = copied.getDescription();
-            // Element-typed properties are deep-copied through each Impl's clone, so the new
-            // instance shares no mutable child object with the source. The cast to the Impl type
-            // cannot fail here because the field is already declared with that type.
             this.idClass = ((copied.getIdClass() == null)?null:((IdClass) copied.getIdClass()).clone());
             this.excludeDefaultListeners = ((copied.getExcludeDefaultListeners() == null)?null:((EmptyType) copied.getExcludeDefaultListeners()).clone());
             this.excludeSuperclassListeners = ((copied.getExcludeSuperclassListeners() == null)?null:((EmptyType) copied.getExcludeSuperclassListeners()).clone());
@@ -182,9 +179,6 @@ public class MappedSuperclass
      *     
      */
     public void setIdClass(IdClass value) {
-        // The cast means only IdClass instances (or null) are accepted; any other IdClass
-        // implementation throws ClassCastException. The other interface-typed setters follow the
-        // same rule for their own Impl types.
         this.idClass =((IdClass) value);
     }
 
@@ -962,9 +956,6 @@ public class MappedSuperclass
             IdClass sourceIdClass;
             sourceIdClass = this.getIdClass();
             IdClass copyIdClass = ((IdClass) copyBuilder.copy(sourceIdClass));
-            // The setter casts to IdClass, so the copy builder must hand back an IdClass
-            // (or null) for this line not to throw ClassCastException; the same holds for every
-            // interface-typed property below.
             copy.setIdClass(copyIdClass);
         }
         {

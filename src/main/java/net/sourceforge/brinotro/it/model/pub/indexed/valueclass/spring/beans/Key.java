@@ -42,12 +42,8 @@ public class Key
 {
 
     private static final long serialVersionUID = 1L;
-    // The field is typed as Description, so setDescription casts its argument and rejects
-    // other Description implementations.
     @XmlElement
     protected Description description;
-    // Each known element name from the beans namespace maps to its Impl class. With lax
-    // any-element handling, other elements stay in the same array as unbound objects or DOM nodes.
     @XmlElementRefs({
         @XmlElementRef(name = "set", namespace = "http://www.springframework.org/schema/beans", type = Set.class),
         @XmlElementRef(name = "null", namespace = "http://www.springframework.org/schema/beans", type = Null.class),

@@ -288,11 +288,11 @@ public class ActionImpl
                 // below.
                 if (next instanceof JAXBElement<?>) {
                     if (((JAXBElement<?>) next).getValue() instanceof DueToImpl) {
-                        copy[i] = ObjectFactory.copyOfDueToImplElement(((JAXBElement<?>) next));
+                        copy[i] = ObjectFactory.copyOfDueToImplElement(((JAXBElement) next));
                         continue;
                     }
                     if (((JAXBElement<?>) next).getValue() instanceof FixedIssueImpl) {
-                        copy[i] = ObjectFactory.copyOfFixedIssueImplElement(((JAXBElement<?>) next));
+                        copy[i] = ObjectFactory.copyOfFixedIssueImplElement(((JAXBElement) next));
                         continue;
                     }
                 }

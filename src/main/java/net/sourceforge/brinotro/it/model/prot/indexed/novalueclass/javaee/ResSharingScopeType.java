@@ -1,0 +1,9 @@
+package net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee;
+
+/**
+ * Marker subtype of the package String type; adds no members.
+ */
+public interface ResSharingScopeType
+  extends net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.String
+{
+}

@@ -1,0 +1,29 @@
+package net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee;
+
+/**
+ * Run-as identity: exactly one role name plus indexed descriptions.
+ */
+public interface RunAsType
+{
+  public net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.DescriptionType[] getDescription();
+
+  public net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.DescriptionType getDescription(int i);
+
+  public int getDescriptionLength();
+
+  public void setDescription(net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.DescriptionType[] _description);
+
+  /**
+   * Replaces the description at position i and returns a DescriptionType; i must lie below
+   * getDescriptionLength.
+   */
+  public net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.DescriptionType setDescription(int i, net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.DescriptionType _description);
+
+  public net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.RoleNameType getRoleName();
+
+  public void setRoleName(net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.RoleNameType _roleName);
+
+  public java.lang.String getId();
+
+  public void setId(java.lang.String attr);
+}
