@@ -202,7 +202,7 @@ public class MixedComplexType implements Serializable, Cloneable, CopyTo, Copyab
 
             List<Object> theContent;
             theContent = (this.getContent());
-            toStringBuilder.append("content", theContent);
+            toStringBuilder.append("content", theContent.toArray());
         }
     }
 

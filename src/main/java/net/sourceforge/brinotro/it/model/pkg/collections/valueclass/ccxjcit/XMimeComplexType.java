@@ -158,7 +158,7 @@ public class XMimeComplexType implements Serializable, Cloneable, CopyTo, Copyab
             final List<Object> theContent;
             theContent = this.getContent();
             // getContent() creates an empty list if the field was null.
-            toStringBuilder.append("content", theContent);
+            toStringBuilder.append("content", theContent.toArray());
         }
     }
 

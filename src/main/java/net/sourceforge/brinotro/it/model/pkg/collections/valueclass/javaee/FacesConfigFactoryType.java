@@ -198,7 +198,7 @@ public class FacesConfigFactoryType
             // The getter creates an empty list if there was none, so even toString can allocate
             // it.
             final List<JAXBElement<?>> theApplicationFactoryOrFacesContextFactoryOrLifecycleFactory = this.getApplicationFactoryOrFacesContextFactoryOrLifecycleFactory();
-            toStringBuilder.append("applicationFactoryOrFacesContextFactoryOrLifecycleFactory", theApplicationFactoryOrFacesContextFactoryOrLifecycleFactory);
+            toStringBuilder.append("applicationFactoryOrFacesContextFactoryOrLifecycleFactory", theApplicationFactoryOrFacesContextFactoryOrLifecycleFactory.toArray());
         }
         {
             final java.lang.String theId = this.getId();

@@ -155,7 +155,7 @@ public class KeyValueType
         {
             List<Object> theContent;
             theContent = (this.getContent());
-            toStringBuilder.append("content", theContent);
+            toStringBuilder.append("content", theContent.toArray());
         }
     }
 

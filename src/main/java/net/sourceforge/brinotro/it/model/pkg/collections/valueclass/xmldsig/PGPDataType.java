@@ -148,7 +148,7 @@ public class PGPDataType
         {
             List<Object> theContent;
             theContent = (this.getContent());
-            toStringBuilder.append("content", theContent);
+            toStringBuilder.append("content", theContent.toArray());
         }
     }
 

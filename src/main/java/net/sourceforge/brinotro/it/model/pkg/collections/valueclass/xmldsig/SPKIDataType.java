@@ -152,7 +152,7 @@ public class SPKIDataType implements Serializable, Cloneable, CopyTo, Copyable, 
         {
             List<Object> theSPKISexpAndAny;
             theSPKISexpAndAny = this.getSPKISexpAndAny();
-            toStringBuilder.append("spkiSexpAndAny", theSPKISexpAndAny);
+            toStringBuilder.append("spkiSexpAndAny", theSPKISexpAndAny.toArray());
         }
     }
 

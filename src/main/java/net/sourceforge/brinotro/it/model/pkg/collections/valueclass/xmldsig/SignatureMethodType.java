@@ -195,7 +195,7 @@ public class SignatureMethodType implements Serializable, Cloneable, CopyTo, Cop
         {
             List<Object> theContent;
             theContent = this.getContent();
-            toStringBuilder.append("content", theContent);
+            toStringBuilder.append("content", theContent.toArray());
         }
         {
             String theAlgorithm;

@@ -173,12 +173,12 @@ public class ObjectFactory {
         // implements the interface but is not a SkipBoundedAnyComplexTypeImpl throws
         // ClassCastException here. A null value passes the cast and produces an element with no
         // value.
-        return new JAXBElement<SkipBoundedAnyComplexType>(_SkipBoundedAnyComplexTypeTest_QNAME, SkipBoundedAnyComplexTypeImpl.class, null, (SkipBoundedAnyComplexTypeImpl) value);
+        return new JAXBElement<SkipBoundedAnyComplexType>(_SkipBoundedAnyComplexTypeTest_QNAME, ((Class) SkipBoundedAnyComplexTypeImpl.class), null, (SkipBoundedAnyComplexTypeImpl) value);
     }
 
     @XmlElementDecl(namespace = "http://sourceforge.net/brinotro/it", name = "hierarchical-choice-complex-type-test")
     public JAXBElement<HierarchicalChoiceComplexType> createHierarchicalChoiceComplexTypeTest(HierarchicalChoiceComplexType value) {
-        return new JAXBElement<HierarchicalChoiceComplexType>(_HierarchicalChoiceComplexTypeTest_QNAME, HierarchicalChoiceComplexTypeImpl.class, null, (HierarchicalChoiceComplexTypeImpl) value);
+        return new JAXBElement<HierarchicalChoiceComplexType>(_HierarchicalChoiceComplexTypeTest_QNAME, ((Class) HierarchicalChoiceComplexTypeImpl.class), null, (HierarchicalChoiceComplexTypeImpl) value);
     }
 
     /**
@@ -193,7 +193,7 @@ public class ObjectFactory {
 
     @XmlElementDecl(namespace = "http://sourceforge.net/brinotro/it", name = "strict-unbounded-any-complex-type-test")
     public JAXBElement<StrictUnboundedAnyComplexType> createStrictUnboundedAnyComplexTypeTest(StrictUnboundedAnyComplexType value) {
-        return new JAXBElement<StrictUnboundedAnyComplexType>(_StrictUnboundedAnyComplexTypeTest_QNAME, StrictUnboundedAnyComplexTypeImpl.class, null, (StrictUnboundedAnyComplexTypeImpl) value);
+        return new JAXBElement<StrictUnboundedAnyComplexType>(_StrictUnboundedAnyComplexTypeTest_QNAME, ((Class) StrictUnboundedAnyComplexTypeImpl.class), null, (StrictUnboundedAnyComplexTypeImpl) value);
     }
 
     /**
@@ -202,32 +202,32 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://sourceforge.net/brinotro/it", name = "simple-type-attibutes-test")
     public JAXBElement<SimpleTypeAttributes> createSimpleTypeAttibutesTest(SimpleTypeAttributes value) {
-        return new JAXBElement<SimpleTypeAttributes>(_SimpleTypeAttibutesTest_QNAME, SimpleTypeAttributesImpl.class, null, (SimpleTypeAttributesImpl) value);
+        return new JAXBElement<SimpleTypeAttributes>(_SimpleTypeAttibutesTest_QNAME, ((Class) SimpleTypeAttributesImpl.class), null, (SimpleTypeAttributesImpl) value);
     }
 
     @XmlElementDecl(namespace = "http://sourceforge.net/brinotro/it", name = "lax-bounded-any-complex-type-test")
     public JAXBElement<LaxBoundedAnyComplexType> createLaxBoundedAnyComplexTypeTest(LaxBoundedAnyComplexType value) {
-        return new JAXBElement<LaxBoundedAnyComplexType>(_LaxBoundedAnyComplexTypeTest_QNAME, LaxBoundedAnyComplexTypeImpl.class, null, (LaxBoundedAnyComplexTypeImpl) value);
+        return new JAXBElement<LaxBoundedAnyComplexType>(_LaxBoundedAnyComplexTypeTest_QNAME, ((Class) LaxBoundedAnyComplexTypeImpl.class), null, (LaxBoundedAnyComplexTypeImpl) value);
     }
 
     @XmlElementDecl(namespace = "http://sourceforge.net/brinotro/it", name = "lax-unbounded-any-complex-type-test")
     public JAXBElement<LaxUnboundedAnyComplexType> createLaxUnboundedAnyComplexTypeTest(LaxUnboundedAnyComplexType value) {
-        return new JAXBElement<LaxUnboundedAnyComplexType>(_LaxUnboundedAnyComplexTypeTest_QNAME, LaxUnboundedAnyComplexTypeImpl.class, null, (LaxUnboundedAnyComplexTypeImpl) value);
+        return new JAXBElement<LaxUnboundedAnyComplexType>(_LaxUnboundedAnyComplexTypeTest_QNAME, ((Class) LaxUnboundedAnyComplexTypeImpl.class), null, (LaxUnboundedAnyComplexTypeImpl) value);
     }
 
     @XmlElementDecl(namespace = "http://sourceforge.net/brinotro/it", name = "mixed-complex-type-test")
     public JAXBElement<MixedComplexType> createMixedComplexTypeTest(MixedComplexType value) {
-        return new JAXBElement<MixedComplexType>(_MixedComplexTypeTest_QNAME, MixedComplexTypeImpl.class, null, (MixedComplexTypeImpl) value);
+        return new JAXBElement<MixedComplexType>(_MixedComplexTypeTest_QNAME, ((Class) MixedComplexTypeImpl.class), null, (MixedComplexTypeImpl) value);
     }
 
     @XmlElementDecl(namespace = "http://sourceforge.net/brinotro/it", name = "strict-bounded-any-complex-type-test")
     public JAXBElement<StrictBoundedAnyComplexType> createStrictBoundedAnyComplexTypeTest(StrictBoundedAnyComplexType value) {
-        return new JAXBElement<StrictBoundedAnyComplexType>(_StrictBoundedAnyComplexTypeTest_QNAME, StrictBoundedAnyComplexTypeImpl.class, null, (StrictBoundedAnyComplexTypeImpl) value);
+        return new JAXBElement<StrictBoundedAnyComplexType>(_StrictBoundedAnyComplexTypeTest_QNAME, ((Class) StrictBoundedAnyComplexTypeImpl.class), null, (StrictBoundedAnyComplexTypeImpl) value);
     }
 
     @XmlElementDecl(namespace = "http://sourceforge.net/brinotro/it", name = "element-class-test")
     public JAXBElement<ElementClassComplexType> createElementClassTest(ElementClassComplexType value) {
-        return new JAXBElement<ElementClassComplexType>(_ElementClassTest_QNAME, ElementClassComplexTypeImpl.class, null, (ElementClassComplexTypeImpl) value);
+        return new JAXBElement<ElementClassComplexType>(_ElementClassTest_QNAME, ((Class) ElementClassComplexTypeImpl.class), null, (ElementClassComplexTypeImpl) value);
     }
 
     /**
@@ -236,27 +236,27 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://sourceforge.net/brinotro/it", name = "optional-with-default-simple-type-attibutes-test")
     public JAXBElement<OptionalWithDefaultSimpleTypeAttributes> createOptionalWithDefaultSimpleTypeAttibutesTest(OptionalWithDefaultSimpleTypeAttributes value) {
-        return new JAXBElement<OptionalWithDefaultSimpleTypeAttributes>(_OptionalWithDefaultSimpleTypeAttibutesTest_QNAME, OptionalWithDefaultSimpleTypeAttributesImpl.class, null, (OptionalWithDefaultSimpleTypeAttributesImpl) value);
+        return new JAXBElement<OptionalWithDefaultSimpleTypeAttributes>(_OptionalWithDefaultSimpleTypeAttibutesTest_QNAME, ((Class) OptionalWithDefaultSimpleTypeAttributesImpl.class), null, (OptionalWithDefaultSimpleTypeAttributesImpl) value);
     }
 
     @XmlElementDecl(namespace = "http://sourceforge.net/brinotro/it", name = "choice-complex-type-test")
     public JAXBElement<ChoiceComplexType> createChoiceComplexTypeTest(ChoiceComplexType value) {
-        return new JAXBElement<ChoiceComplexType>(_ChoiceComplexTypeTest_QNAME, ChoiceComplexTypeImpl.class, null, (ChoiceComplexTypeImpl) value);
+        return new JAXBElement<ChoiceComplexType>(_ChoiceComplexTypeTest_QNAME, ((Class) ChoiceComplexTypeImpl.class), null, (ChoiceComplexTypeImpl) value);
     }
 
     @XmlElementDecl(namespace = "http://sourceforge.net/brinotro/it", name = "skip-unbounded-any-complex-type-test")
     public JAXBElement<SkipUnboundedAnyComplexType> createSkipUnboundedAnyComplexTypeTest(SkipUnboundedAnyComplexType value) {
-        return new JAXBElement<SkipUnboundedAnyComplexType>(_SkipUnboundedAnyComplexTypeTest_QNAME, SkipUnboundedAnyComplexTypeImpl.class, null, (SkipUnboundedAnyComplexTypeImpl) value);
+        return new JAXBElement<SkipUnboundedAnyComplexType>(_SkipUnboundedAnyComplexTypeTest_QNAME, ((Class) SkipUnboundedAnyComplexTypeImpl.class), null, (SkipUnboundedAnyComplexTypeImpl) value);
     }
 
     @XmlElementDecl(namespace = "http://sourceforge.net/brinotro/it", name = "adapter-test")
     public JAXBElement<AdapterTestType> createAdapterTest(AdapterTestType value) {
-        return new JAXBElement<AdapterTestType>(_AdapterTest_QNAME, AdapterTestTypeImpl.class, null, (AdapterTestTypeImpl) value);
+        return new JAXBElement<AdapterTestType>(_AdapterTest_QNAME, ((Class) AdapterTestTypeImpl.class), null, (AdapterTestTypeImpl) value);
     }
 
     @XmlElementDecl(namespace = "http://sourceforge.net/brinotro/it", name = "xmime-complex-type-test")
     public JAXBElement<XMimeComplexType> createXmimeComplexTypeTest(XMimeComplexType value) {
-        return new JAXBElement<XMimeComplexType>(_XmimeComplexTypeTest_QNAME, XMimeComplexTypeImpl.class, null, (XMimeComplexTypeImpl) value);
+        return new JAXBElement<XMimeComplexType>(_XmimeComplexTypeTest_QNAME, ((Class) XMimeComplexTypeImpl.class), null, (XMimeComplexTypeImpl) value);
     }
 
     /**
@@ -356,7 +356,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://sourceforge.net/brinotro/it", name = "choiceItem", scope = ChoiceComplexTypeImpl.class)
     public JAXBElement<ChoiceComplexType> createChoiceComplexTypeChoiceItem(ChoiceComplexType value) {
-        return new JAXBElement<ChoiceComplexType>(_ChoiceComplexTypeChoiceItem_QNAME, ChoiceComplexTypeImpl.class, ((Class) ChoiceComplexTypeImpl.class), ((ChoiceComplexTypeImpl) value));
+        return new JAXBElement<ChoiceComplexType>(_ChoiceComplexTypeChoiceItem_QNAME, ((Class) ChoiceComplexTypeImpl.class), ((Class) ChoiceComplexTypeImpl.class), ((ChoiceComplexTypeImpl) value));
     }
 
     @XmlElementDecl(namespace = "http://sourceforge.net/brinotro/it", name = "stringItem", scope = ChoiceComplexTypeImpl.class)

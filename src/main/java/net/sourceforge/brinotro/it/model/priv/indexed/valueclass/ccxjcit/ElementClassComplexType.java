@@ -276,7 +276,7 @@ public class ElementClassComplexType
     public Object copyTo(Object target, CopyBuilder copyBuilder) {
         final ElementClassComplexType copy = ((target == null) ? ((ElementClassComplexType) createCopy()) :((ElementClassComplexType) target));
         String[] sourceString = this.getString();
-        String[] copyString = ((String[]) copyBuilder.copy(sourceString));
+        String[] copyString = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceString), sourceString.length, String[].class));
         copy.setString(copyString);
         return copy;
     }

@@ -289,7 +289,7 @@ public class HierarchicalChoiceComplexType
         // type or the cast throws ClassCastException.
         final HierarchicalChoiceComplexType copy = ((target == null) ? ((HierarchicalChoiceComplexType) createCopy()) :((HierarchicalChoiceComplexType) target));
         ParentComplexType[] sourceChildOfChildOfChildOfChildOfParentOrChildOfChildOfChildOfParentOrParent = this.getChildOfChildOfChildOfChildOfParentOrChildOfChildOfChildOfParentOrParent();
-        ParentComplexType[] copyChildOfChildOfChildOfChildOfParentOrChildOfChildOfChildOfParentOrParent = ((ParentComplexType[]) copyBuilder.copy(sourceChildOfChildOfChildOfChildOfParentOrChildOfChildOfChildOfParentOrParent));
+        ParentComplexType[] copyChildOfChildOfChildOfChildOfParentOrChildOfChildOfChildOfParentOrParent = ((ParentComplexType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceChildOfChildOfChildOfChildOfParentOrChildOfChildOfChildOfParentOrParent), sourceChildOfChildOfChildOfChildOfParentOrChildOfChildOfChildOfParentOrParent.length, ParentComplexType[].class));
         // The setter copies the array again, so the target does not keep the builder's array.
         copy.setChildOfChildOfChildOfChildOfParentOrChildOfChildOfChildOfParentOrParent(copyChildOfChildOfChildOfChildOfParentOrChildOfChildOfChildOfParentOrParent);
         return copy;

@@ -239,7 +239,7 @@ public class RefClassCustomizationListType implements Serializable, Cloneable, C
         {
             final ReferencedClass[] sourceRefClassCustomization;
             sourceRefClassCustomization = this.getRefClassCustomization();
-            final ReferencedClass[] copyRefClassCustomization = ((ReferencedClass[]) copyBuilder.copy(sourceRefClassCustomization));
+            final ReferencedClass[] copyRefClassCustomization = ((ReferencedClass[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceRefClassCustomization), sourceRefClassCustomization.length, ReferencedClass[].class));
             ((RefClassCustomizationListType) draftCopy).setRefClassCustomization(copyRefClassCustomization);
         }
         return draftCopy;

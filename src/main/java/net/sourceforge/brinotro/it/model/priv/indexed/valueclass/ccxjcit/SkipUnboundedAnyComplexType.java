@@ -238,7 +238,7 @@ public class SkipUnboundedAnyComplexType implements Serializable, Cloneable, Cop
         {
             final Element[] sourceAny;
             sourceAny = this.getAny();
-            final Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+            final Element[] copyAny = ((Element[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Element[].class));
             ((SkipUnboundedAnyComplexType) draftCopy).setAny(copyAny);
         }
         return draftCopy;

@@ -441,13 +441,13 @@ public class ActivationConfigType
             sourceDescription = this.getDescription();
             // The getter always returns an array, so the setter here never receives null from this
             // path; after copying, the target's field is non-null even when the source was unset.
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
             copy.setDescription(copyDescription);
         }
         {
             ActivationConfigPropertyType[] sourceActivationConfigProperty;
             sourceActivationConfigProperty = this.getActivationConfigProperty();
-            ActivationConfigPropertyType[] copyActivationConfigProperty = ((ActivationConfigPropertyType[]) copyBuilder.copy(sourceActivationConfigProperty));
+            ActivationConfigPropertyType[] copyActivationConfigProperty = ((ActivationConfigPropertyType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceActivationConfigProperty), sourceActivationConfigProperty.length, ActivationConfigPropertyType[].class));
             copy.setActivationConfigProperty(copyActivationConfigProperty);
         }
         {

@@ -690,19 +690,19 @@ public class ApplicationType implements Serializable, Cloneable, CopyTo, Copyabl
         // Reading through getters means the target receives empty arrays rather than null, and the
         // version "5" when this one has none set.
         DescriptionType[] sourceDescription = this.getDescription();
-        DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         copy.setDescription(copyDescription);
         DisplayNameType[] sourceDisplayName = this.getDisplayName();
-        DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+        DisplayNameType[] copyDisplayName = ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class));
         copy.setDisplayName(copyDisplayName);
         IconType[] sourceIcon = this.getIcon();
-        IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+        IconType[] copyIcon = ((IconType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class));
         copy.setIcon(copyIcon);
         ModuleType[] sourceModule = this.getModule();
-        ModuleType[] copyModule = ((ModuleType[]) copyBuilder.copy(sourceModule));
+        ModuleType[] copyModule = ((ModuleType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceModule), sourceModule.length, ModuleType[].class));
         copy.setModule(copyModule);
         SecurityRoleType[] sourceSecurityRole = this.getSecurityRole();
-        SecurityRoleType[] copySecurityRole = ((SecurityRoleType[]) copyBuilder.copy(sourceSecurityRole));
+        SecurityRoleType[] copySecurityRole = ((SecurityRoleType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceSecurityRole), sourceSecurityRole.length, SecurityRoleType[].class));
         copy.setSecurityRole(copySecurityRole);
         PathType sourceLibraryDirectory = this.getLibraryDirectory();
         PathType copyLibraryDirectory = ((PathType) copyBuilder.copy(sourceLibraryDirectory));

@@ -452,13 +452,13 @@ public class AuthConstraintType implements Serializable, Cloneable, CopyTo, Copy
         final DescriptionType[] copyDescription;
         // The getter always returns an array, so the builder gets an empty array rather than null
         // and setDescription does not throw.
-        copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         copy.setDescription(copyDescription);
 
         final RoleNameType[] sourceRoleName;
         sourceRoleName = this.getRoleName();
         final RoleNameType[] copyRoleName;
-        copyRoleName = ((RoleNameType[]) copyBuilder.copy(sourceRoleName));
+        copyRoleName = ((RoleNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceRoleName), sourceRoleName.length, RoleNameType[].class));
         copy.setRoleName(copyRoleName);
 
         final java.lang.String sourceId;

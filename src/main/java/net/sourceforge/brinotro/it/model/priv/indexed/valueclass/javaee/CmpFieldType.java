@@ -339,7 +339,7 @@ public class CmpFieldType implements Serializable, Cloneable, CopyTo, Copyable, 
         final DescriptionType[] sourceDescription;
         sourceDescription = this.getDescription();
         final DescriptionType[] copyDescription;
-        copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         copy.setDescription(copyDescription);
 
         final JavaIdentifierType sourceFieldName;

@@ -298,7 +298,7 @@ public class CmrFieldType
             sourceDescription = this.getDescription();
             // getDescription never returns null, so setDescription below always receives an array
             // and an unset source becomes an empty, non-null array on the copy.
-            final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
             copy.setDescription(copyDescription);
         }
         {

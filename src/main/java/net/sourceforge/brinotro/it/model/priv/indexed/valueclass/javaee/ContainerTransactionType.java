@@ -380,14 +380,14 @@ public class ContainerTransactionType
         final ContainerTransactionType copy = ((target == null) ? ((ContainerTransactionType) createCopy()) : ((ContainerTransactionType) target));
         {
             final DescriptionType[] sourceDescription = this.getDescription();
-            final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
             // The builder's copy is passed to setDescription, which throws if the builder returns
             // null for the array.
             copy.setDescription(copyDescription);
         }
         {
             final MethodType[] sourceMethod = this.getMethod();
-            final MethodType[] copyMethod = ((MethodType[]) copyBuilder.copy(sourceMethod));
+            final MethodType[] copyMethod = ((MethodType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceMethod), sourceMethod.length, MethodType[].class));
             copy.setMethod(copyMethod);
         }
         {

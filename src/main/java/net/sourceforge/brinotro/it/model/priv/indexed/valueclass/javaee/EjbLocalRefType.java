@@ -692,7 +692,7 @@ public class EjbLocalRefType
         sourceDescription = this.getDescription();
         // getDescription never returns null, so setDescription below never sees a null argument
         // from this path; a target always ends up with a non-null, possibly empty, array.
-        DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         copy.setDescription(copyDescription);
         EjbRefNameType sourceEjbRefName;
         sourceEjbRefName = this.getEjbRefName();
@@ -720,7 +720,7 @@ public class EjbLocalRefType
         copy.setMappedName(copyMappedName);
         InjectionTargetType[] sourceInjectionTarget;
         sourceInjectionTarget = this.getInjectionTarget();
-        InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) copyBuilder.copy(sourceInjectionTarget));
+        InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceInjectionTarget), sourceInjectionTarget.length, InjectionTargetType[].class));
         copy.setInjectionTarget(copyInjectionTarget);
         java.lang.String sourceId;
         sourceId = this.getId();

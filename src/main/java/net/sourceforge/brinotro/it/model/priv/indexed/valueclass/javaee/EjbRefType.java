@@ -702,8 +702,8 @@ public class EjbRefType implements Serializable, Cloneable, CopyTo, Copyable,
 		final DescriptionType[] sourceDescription;
 		sourceDescription = this.getDescription();
 		final DescriptionType[] copyDescription;
-		copyDescription = (DescriptionType[]) copyBuilder
-				.copy(sourceDescription);
+		copyDescription = (DescriptionType[]) java.util.Arrays.copyOf(copyBuilder
+				.copy(sourceDescription), sourceDescription.length, DescriptionType[].class);
 		// copyBuilder's result is passed straight to the setter, so the builder must return a
 		// non-null array for the non-null array it is given.
 		copy.setDescription(copyDescription);
@@ -747,8 +747,8 @@ public class EjbRefType implements Serializable, Cloneable, CopyTo, Copyable,
 		final InjectionTargetType[] sourceInjectionTarget;
 		sourceInjectionTarget = this.getInjectionTarget();
 		final InjectionTargetType[] copyInjectionTarget;
-		copyInjectionTarget = (InjectionTargetType[]) copyBuilder
-				.copy(sourceInjectionTarget);
+		copyInjectionTarget = (InjectionTargetType[]) java.util.Arrays.copyOf(copyBuilder
+				.copy(sourceInjectionTarget), sourceInjectionTarget.length, InjectionTargetType[].class);
 		// The same requirement applies here: the builder must hand back a non-null array.
 		copy.setInjectionTarget(copyInjectionTarget);
 

@@ -419,7 +419,7 @@ public class EjbRelationshipRoleType implements Serializable, Cloneable, CopyTo,
             sourceDescription = this.getDescription();
             // An absent description reaches the builder as an empty array, so the target ends with
             // an empty array rather than null.
-            final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
             copy.setDescription(copyDescription);
         }
         {

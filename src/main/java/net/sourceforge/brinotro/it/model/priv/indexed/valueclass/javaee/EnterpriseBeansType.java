@@ -257,7 +257,7 @@ public class EnterpriseBeansType implements Serializable, Cloneable, CopyTo, Cop
             sourceSessionOrEntityOrMessageDriven = this.getSessionOrEntityOrMessageDriven();
             // A missing array reaches the builder as an empty array, so the target holds an empty
             // array rather than null.
-            final Serializable[] copySessionOrEntityOrMessageDriven = ((Serializable[]) copyBuilder.copy(sourceSessionOrEntityOrMessageDriven));
+            final Serializable[] copySessionOrEntityOrMessageDriven = ((Serializable[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceSessionOrEntityOrMessageDriven), sourceSessionOrEntityOrMessageDriven.length, Serializable[].class));
             copy.setSessionOrEntityOrMessageDriven(copySessionOrEntityOrMessageDriven);
         }
         {

@@ -343,7 +343,7 @@ public class EnvEntryType
         final DescriptionType[] sourceDescription;
         sourceDescription = this.getDescription();
         final DescriptionType[] copyDescription;
-        copyDescription =((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        copyDescription =((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         copy.setDescription(copyDescription);
         final JndiNameType sourceEnvEntryName;
         sourceEnvEntryName = this.getEnvEntryName();
@@ -368,7 +368,7 @@ public class EnvEntryType
         final InjectionTargetType[] sourceInjectionTarget;
         sourceInjectionTarget = this.getInjectionTarget();
         final InjectionTargetType[] copyInjectionTarget;
-        copyInjectionTarget =((InjectionTargetType[]) copyBuilder.copy(sourceInjectionTarget));
+        copyInjectionTarget =((InjectionTargetType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceInjectionTarget), sourceInjectionTarget.length, InjectionTargetType[].class));
         copy.setInjectionTarget(copyInjectionTarget);
         final java.lang.String sourceId;
         sourceId = this.getId();

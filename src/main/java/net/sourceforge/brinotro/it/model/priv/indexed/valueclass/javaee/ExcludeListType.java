@@ -410,11 +410,11 @@ public class ExcludeListType
         sourceDescription = this.getDescription();
         // getDescription() is never null, so the builder always receives an array here, and
         // setDescription is given its result.
-        DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         copy.setDescription(copyDescription);
         MethodType[] sourceMethod;
         sourceMethod = this.getMethod();
-        MethodType[] copyMethod = ((MethodType[]) copyBuilder.copy(sourceMethod));
+        MethodType[] copyMethod = ((MethodType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceMethod), sourceMethod.length, MethodType[].class));
         copy.setMethod(copyMethod);
         java.lang.String sourceId;
         sourceId = this.getId();

@@ -710,17 +710,17 @@ public class FacesConfigAttributeType implements Serializable, Cloneable, CopyTo
 		DescriptionType[] sourceDescription;
 		sourceDescription = this.getDescription();
 		DescriptionType[] copyDescription;
-		copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyBuilder.copy(sourceDescription)));
+		copyDescription = ((DescriptionType[]) ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class)));
 		copy.setDescription(copyDescription);
 		DisplayNameType[] sourceDisplayName;
 		sourceDisplayName = this.getDisplayName();
 		DisplayNameType[] copyDisplayName;
-		copyDisplayName = ((DisplayNameType[]) ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName)));
+		copyDisplayName = ((DisplayNameType[]) ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class)));
 		copy.setDisplayName(copyDisplayName);
 		IconType[] sourceIcon;
 		sourceIcon = this.getIcon();
 		IconType[] copyIcon;
-		copyIcon = ((IconType[]) ((IconType[]) copyBuilder.copy(sourceIcon)));
+		copyIcon = ((IconType[]) ((IconType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class)));
 		copy.setIcon(copyIcon);
 		String sourceAttributeName;
 		sourceAttributeName = this.getAttributeName();
@@ -745,8 +745,8 @@ public class FacesConfigAttributeType implements Serializable, Cloneable, CopyTo
 		FacesConfigAttributeExtensionType[] sourceAttributeExtension;
 		sourceAttributeExtension = this.getAttributeExtension();
 		FacesConfigAttributeExtensionType[] copyAttributeExtension;
-		copyAttributeExtension = ((FacesConfigAttributeExtensionType[]) ((FacesConfigAttributeExtensionType[]) copyBuilder
-				.copy(sourceAttributeExtension)));
+		copyAttributeExtension = ((FacesConfigAttributeExtensionType[]) ((FacesConfigAttributeExtensionType[]) java.util.Arrays.copyOf(copyBuilder
+				.copy(sourceAttributeExtension), sourceAttributeExtension.length, FacesConfigAttributeExtensionType[].class)));
 		copy.setAttributeExtension(copyAttributeExtension);
 		java.lang.String sourceId;
 		sourceId = this.getId();

@@ -639,7 +639,7 @@ public class FacesConfigComponentType
             // The getter never returns null, so the builder always receives an array, possibly of
             // length zero. On the target, an unset list therefore becomes an empty array.
             sourceDescription = this.getDescription();
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
             // Every field of the target is overwritten, including the ones this object leaves
             // unset, so copyTo replaces the target's state rather than merging into it.
             copy.setDescription(copyDescription);
@@ -647,13 +647,13 @@ public class FacesConfigComponentType
         {
             DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class));
             copy.setDisplayName(copyDisplayName);
         }
         {
             IconType[] sourceIcon;
             sourceIcon = this.getIcon();
-            IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+            IconType[] copyIcon = ((IconType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class));
             copy.setIcon(copyIcon);
         }
         {
@@ -671,25 +671,25 @@ public class FacesConfigComponentType
         {
             FacesConfigFacetType[] sourceFacet;
             sourceFacet = this.getFacet();
-            FacesConfigFacetType[] copyFacet = ((FacesConfigFacetType[]) copyBuilder.copy(sourceFacet));
+            FacesConfigFacetType[] copyFacet = ((FacesConfigFacetType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceFacet), sourceFacet.length, FacesConfigFacetType[].class));
             copy.setFacet(copyFacet);
         }
         {
             FacesConfigAttributeType[] sourceAttribute;
             sourceAttribute = this.getAttribute();
-            FacesConfigAttributeType[] copyAttribute = ((FacesConfigAttributeType[]) copyBuilder.copy(sourceAttribute));
+            FacesConfigAttributeType[] copyAttribute = ((FacesConfigAttributeType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAttribute), sourceAttribute.length, FacesConfigAttributeType[].class));
             copy.setAttribute(copyAttribute);
         }
         {
             FacesConfigPropertyType[] sourceProperty;
             sourceProperty = this.getProperty();
-            FacesConfigPropertyType[] copyProperty = ((FacesConfigPropertyType[]) copyBuilder.copy(sourceProperty));
+            FacesConfigPropertyType[] copyProperty = ((FacesConfigPropertyType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceProperty), sourceProperty.length, FacesConfigPropertyType[].class));
             copy.setProperty(copyProperty);
         }
         {
             FacesConfigComponentExtensionType[] sourceComponentExtension;
             sourceComponentExtension = this.getComponentExtension();
-            FacesConfigComponentExtensionType[] copyComponentExtension = ((FacesConfigComponentExtensionType[]) copyBuilder.copy(sourceComponentExtension));
+            FacesConfigComponentExtensionType[] copyComponentExtension = ((FacesConfigComponentExtensionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceComponentExtension), sourceComponentExtension.length, FacesConfigComponentExtensionType[].class));
             copy.setComponentExtension(copyComponentExtension);
         }
         {

@@ -928,15 +928,15 @@ public class FacesConfigConverterType implements Serializable, Cloneable, CopyTo
         // The getter never returns null, so an absent list is copied into the target as an empty
         // array rather than null.
         sourceDescription = this.getDescription();
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         copy.setDescription(copyDescription);
         final DisplayNameType[] sourceDisplayName;
         sourceDisplayName = this.getDisplayName();
-        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class));
         copy.setDisplayName(copyDisplayName);
         final IconType[] sourceIcon;
         sourceIcon = this.getIcon();
-        final IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+        final IconType[] copyIcon = ((IconType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class));
         copy.setIcon(copyIcon);
         final String sourceConverterId;
         sourceConverterId = this.getConverterId();
@@ -952,15 +952,15 @@ public class FacesConfigConverterType implements Serializable, Cloneable, CopyTo
         copy.setConverterClass(copyConverterClass);
         final FacesConfigAttributeType[] sourceAttribute;
         sourceAttribute = this.getAttribute();
-        final FacesConfigAttributeType[] copyAttribute = ((FacesConfigAttributeType[]) copyBuilder.copy(sourceAttribute));
+        final FacesConfigAttributeType[] copyAttribute = ((FacesConfigAttributeType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAttribute), sourceAttribute.length, FacesConfigAttributeType[].class));
         copy.setAttribute(copyAttribute);
         final FacesConfigPropertyType[] sourceProperty;
         sourceProperty = this.getProperty();
-        final FacesConfigPropertyType[] copyProperty = ((FacesConfigPropertyType[]) copyBuilder.copy(sourceProperty));
+        final FacesConfigPropertyType[] copyProperty = ((FacesConfigPropertyType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceProperty), sourceProperty.length, FacesConfigPropertyType[].class));
         copy.setProperty(copyProperty);
         final FacesConfigConverterExtensionType[] sourceConverterExtension;
         sourceConverterExtension = this.getConverterExtension();
-        final FacesConfigConverterExtensionType[] copyConverterExtension = ((FacesConfigConverterExtensionType[]) copyBuilder.copy(sourceConverterExtension));
+        final FacesConfigConverterExtensionType[] copyConverterExtension = ((FacesConfigConverterExtensionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceConverterExtension), sourceConverterExtension.length, FacesConfigConverterExtensionType[].class));
         copy.setConverterExtension(copyConverterExtension);
         final java.lang.String sourceId;
         sourceId = this.getId();

@@ -247,7 +247,7 @@ public class FacesConfigFactoryType
             JAXBElement<? extends Serializable>[] copyApplicationFactoryOrFacesContextFactoryOrLifecycleFactory;
             // Copying here goes through the supplied CopyBuilder, unlike the copy constructor,
             // which uses the typed element copies above.
-            copyApplicationFactoryOrFacesContextFactoryOrLifecycleFactory = ((JAXBElement<? extends Serializable>[] ) copyBuilder.copy(sourceApplicationFactoryOrFacesContextFactoryOrLifecycleFactory));
+            copyApplicationFactoryOrFacesContextFactoryOrLifecycleFactory = ((JAXBElement<? extends Serializable>[] ) java.util.Arrays.copyOf(copyBuilder.copy(sourceApplicationFactoryOrFacesContextFactoryOrLifecycleFactory), sourceApplicationFactoryOrFacesContextFactoryOrLifecycleFactory.length, JAXBElement[].class));
             // The setter rejects null, so this relies on the builder returning an array for the
             // non-null input from the getter.
             copy.setApplicationFactoryOrFacesContextFactoryOrLifecycleFactory(((JAXBElement<? extends Serializable>[] ) copyApplicationFactoryOrFacesContextFactoryOrLifecycleFactory));

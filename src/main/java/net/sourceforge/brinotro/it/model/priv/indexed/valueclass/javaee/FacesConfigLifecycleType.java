@@ -263,13 +263,13 @@ public class FacesConfigLifecycleType
         final FacesConfigLifecycleType copy = ((target == null)?((FacesConfigLifecycleType) this.createCopy()):((FacesConfigLifecycleType) target));
         final FullyQualifiedClassType[] sourcePhaseListener;
         sourcePhaseListener = this.getPhaseListener();
-        final FullyQualifiedClassType[] copyPhaseListener = ((FullyQualifiedClassType[]) ((FullyQualifiedClassType[]) copyBuilder.copy(sourcePhaseListener)));
+        final FullyQualifiedClassType[] copyPhaseListener = ((FullyQualifiedClassType[]) ((FullyQualifiedClassType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePhaseListener), sourcePhaseListener.length, FullyQualifiedClassType[].class)));
         // The getter never returns null, so the setter always receives an array and the copy
         // always ends up with a non-null, possibly empty, field.
         copy.setPhaseListener(copyPhaseListener);
         final FacesConfigLifecycleExtensionType[] sourceLifecycleExtension;
         sourceLifecycleExtension = this.getLifecycleExtension();
-        final FacesConfigLifecycleExtensionType[] copyLifecycleExtension = ((FacesConfigLifecycleExtensionType[]) ((FacesConfigLifecycleExtensionType[]) copyBuilder.copy(sourceLifecycleExtension)));
+        final FacesConfigLifecycleExtensionType[] copyLifecycleExtension = ((FacesConfigLifecycleExtensionType[]) ((FacesConfigLifecycleExtensionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceLifecycleExtension), sourceLifecycleExtension.length, FacesConfigLifecycleExtensionType[].class)));
         copy.setLifecycleExtension(copyLifecycleExtension);
         final java.lang.String sourceId;
         sourceId = this.getId();

@@ -719,19 +719,19 @@ public class FacesConfigManagedBeanType
             // holds an empty array where the source held null. Length, equals and hashCode treat
             // the two alike.
             sourceDescription = this.getDescription();
-            DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyBuilder.copy(sourceDescription)));
+            DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class)));
             copy.setDescription(copyDescription);
         }
         {
             DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName)));
+            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class)));
             copy.setDisplayName(copyDisplayName);
         }
         {
             IconType[] sourceIcon;
             sourceIcon = this.getIcon();
-            IconType[] copyIcon = ((IconType[]) ((IconType[]) copyBuilder.copy(sourceIcon)));
+            IconType[] copyIcon = ((IconType[]) ((IconType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class)));
             copy.setIcon(copyIcon);
         }
         {
@@ -755,7 +755,7 @@ public class FacesConfigManagedBeanType
         {
             FacesConfigManagedPropertyType[] sourceManagedProperty;
             sourceManagedProperty = this.getManagedProperty();
-            FacesConfigManagedPropertyType[] copyManagedProperty = ((FacesConfigManagedPropertyType[]) ((FacesConfigManagedPropertyType[]) copyBuilder.copy(sourceManagedProperty)));
+            FacesConfigManagedPropertyType[] copyManagedProperty = ((FacesConfigManagedPropertyType[]) ((FacesConfigManagedPropertyType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceManagedProperty), sourceManagedProperty.length, FacesConfigManagedPropertyType[].class)));
             copy.setManagedProperty(copyManagedProperty);
         }
         {
@@ -773,7 +773,7 @@ public class FacesConfigManagedBeanType
         {
             FacesConfigManagedBeanExtensionType[] sourceManagedBeanExtension;
             sourceManagedBeanExtension = this.getManagedBeanExtension();
-            FacesConfigManagedBeanExtensionType[] copyManagedBeanExtension = ((FacesConfigManagedBeanExtensionType[]) ((FacesConfigManagedBeanExtensionType[]) copyBuilder.copy(sourceManagedBeanExtension)));
+            FacesConfigManagedBeanExtensionType[] copyManagedBeanExtension = ((FacesConfigManagedBeanExtensionType[]) ((FacesConfigManagedBeanExtensionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceManagedBeanExtension), sourceManagedBeanExtension.length, FacesConfigManagedBeanExtensionType[].class)));
             copy.setManagedBeanExtension(copyManagedBeanExtension);
         }
         {

@@ -373,7 +373,7 @@ public class FacesConfigMapEntriesType
             // An unset array is read as empty, so the target always ends up with a non-null array,
             // even when the source field was null.
             sourceMapEntry = this.getMapEntry();
-            FacesConfigMapEntryType[] copyMapEntry = ((FacesConfigMapEntryType[]) copyBuilder.copy(sourceMapEntry));
+            FacesConfigMapEntryType[] copyMapEntry = ((FacesConfigMapEntryType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceMapEntry), sourceMapEntry.length, FacesConfigMapEntryType[].class));
             // Every property is overwritten on the target, including with null, so nothing the
             // target held before survives.
             copy.setMapEntry(copyMapEntry);

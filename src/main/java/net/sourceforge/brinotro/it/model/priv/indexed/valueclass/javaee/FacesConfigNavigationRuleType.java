@@ -791,19 +791,19 @@ public class FacesConfigNavigationRuleType
         {
             DescriptionType[] sourceDescription;
             sourceDescription = this.getDescription();
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
             copy.setDescription(copyDescription);
         }
         {
             DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class));
             copy.setDisplayName(copyDisplayName);
         }
         {
             IconType[] sourceIcon;
             sourceIcon = this.getIcon();
-            IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+            IconType[] copyIcon = ((IconType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class));
             copy.setIcon(copyIcon);
         }
         {
@@ -815,13 +815,13 @@ public class FacesConfigNavigationRuleType
         {
             FacesConfigNavigationCaseType[] sourceNavigationCase;
             sourceNavigationCase = this.getNavigationCase();
-            FacesConfigNavigationCaseType[] copyNavigationCase = ((FacesConfigNavigationCaseType[]) copyBuilder.copy(sourceNavigationCase));
+            FacesConfigNavigationCaseType[] copyNavigationCase = ((FacesConfigNavigationCaseType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceNavigationCase), sourceNavigationCase.length, FacesConfigNavigationCaseType[].class));
             copy.setNavigationCase(copyNavigationCase);
         }
         {
             FacesConfigNavigationRuleExtensionType[] sourceNavigationRuleExtension;
             sourceNavigationRuleExtension = this.getNavigationRuleExtension();
-            FacesConfigNavigationRuleExtensionType[] copyNavigationRuleExtension = ((FacesConfigNavigationRuleExtensionType[]) copyBuilder.copy(sourceNavigationRuleExtension));
+            FacesConfigNavigationRuleExtensionType[] copyNavigationRuleExtension = ((FacesConfigNavigationRuleExtensionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceNavigationRuleExtension), sourceNavigationRuleExtension.length, FacesConfigNavigationRuleExtensionType[].class));
             copy.setNavigationRuleExtension(copyNavigationRuleExtension);
         }
         {

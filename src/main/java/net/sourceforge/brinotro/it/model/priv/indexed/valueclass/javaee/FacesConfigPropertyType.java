@@ -511,16 +511,16 @@ public class FacesConfigPropertyType
         final FacesConfigPropertyType copy = ((target == null)?((FacesConfigPropertyType) createCopy()):((FacesConfigPropertyType) target));
         DescriptionType[] sourceDescription;
         sourceDescription = this.getDescription();
-        DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         // The array returned by the builder is copied once more by the setter before it is stored.
         copy.setDescription(((DescriptionType[]) copyDescription));
         DisplayNameType[] sourceDisplayName;
         sourceDisplayName = this.getDisplayName();
-        DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+        DisplayNameType[] copyDisplayName = ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class));
         copy.setDisplayName(((DisplayNameType[]) copyDisplayName));
         IconType[] sourceIcon;
         sourceIcon = this.getIcon();
-        IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+        IconType[] copyIcon = ((IconType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class));
         copy.setIcon(((IconType[]) copyIcon));
         String sourcePropertyName;
         sourcePropertyName = this.getPropertyName();
@@ -540,7 +540,7 @@ public class FacesConfigPropertyType
         copy.setSuggestedValue(((FacesConfigSuggestedValueType) copySuggestedValue));
         FacesConfigPropertyExtensionType[] sourcePropertyExtension;
         sourcePropertyExtension = this.getPropertyExtension();
-        FacesConfigPropertyExtensionType[] copyPropertyExtension = ((FacesConfigPropertyExtensionType[]) copyBuilder.copy(sourcePropertyExtension));
+        FacesConfigPropertyExtensionType[] copyPropertyExtension = ((FacesConfigPropertyExtensionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePropertyExtension), sourcePropertyExtension.length, FacesConfigPropertyExtensionType[].class));
         copy.setPropertyExtension(((FacesConfigPropertyExtensionType[]) copyPropertyExtension));
         java.lang.String sourceId;
         sourceId = this.getId();

@@ -358,19 +358,19 @@ public class FacesConfigReferencedBeanType
 			sourceDescription = this.getDescription();
 			// The getters never return null, so every array property on the copy ends up non-null,
 			// an empty source giving an empty array rather than null.
-			DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+			DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
 			copy.setDescription(copyDescription);
 		}
 		{
 			DisplayNameType[] sourceDisplayName;
 			sourceDisplayName = this.getDisplayName();
-			DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+			DisplayNameType[] copyDisplayName = ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class));
 			copy.setDisplayName(copyDisplayName);
 		}
 		{
 			IconType[] sourceIcon;
 			sourceIcon = this.getIcon();
-			IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+			IconType[] copyIcon = ((IconType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class));
 			copy.setIcon(copyIcon);
 		}
 		{

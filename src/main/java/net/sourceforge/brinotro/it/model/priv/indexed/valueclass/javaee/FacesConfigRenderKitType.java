@@ -520,15 +520,15 @@ public class FacesConfigRenderKitType
         sourceDescription = this.getDescription();
         // The source is never null here. Unset arrays therefore reach the target as zero-length
         // arrays, not null.
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         copy.setDescription(((DescriptionType[]) copyDescription));
         final DisplayNameType[] sourceDisplayName;
         sourceDisplayName = this.getDisplayName();
-        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class));
         copy.setDisplayName(((DisplayNameType[]) copyDisplayName));
         final IconType[] sourceIcon;
         sourceIcon = this.getIcon();
-        final IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+        final IconType[] copyIcon = ((IconType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class));
         copy.setIcon(((IconType[]) copyIcon));
         final String sourceRenderKitId;
         sourceRenderKitId = this.getRenderKitId();
@@ -540,11 +540,11 @@ public class FacesConfigRenderKitType
         copy.setRenderKitClass(((FullyQualifiedClassType) copyRenderKitClass));
         final FacesConfigRendererType[] sourceRenderer;
         sourceRenderer = this.getRenderer();
-        final FacesConfigRendererType[] copyRenderer = ((FacesConfigRendererType[]) copyBuilder.copy(sourceRenderer));
+        final FacesConfigRendererType[] copyRenderer = ((FacesConfigRendererType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceRenderer), sourceRenderer.length, FacesConfigRendererType[].class));
         copy.setRenderer(((FacesConfigRendererType[]) copyRenderer));
         final FacesConfigRenderKitExtensionType[] sourceRenderKitExtension;
         sourceRenderKitExtension = this.getRenderKitExtension();
-        final FacesConfigRenderKitExtensionType[] copyRenderKitExtension = ((FacesConfigRenderKitExtensionType[]) copyBuilder.copy(sourceRenderKitExtension));
+        final FacesConfigRenderKitExtensionType[] copyRenderKitExtension = ((FacesConfigRenderKitExtensionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceRenderKitExtension), sourceRenderKitExtension.length, FacesConfigRenderKitExtensionType[].class));
         copy.setRenderKitExtension(((FacesConfigRenderKitExtensionType[]) copyRenderKitExtension));
         final java.lang.String sourceId;
         sourceId = this.getId();

@@ -947,7 +947,7 @@ public class FacesConfigRendererType
             // The getter gives a copied, never-null array, so the builder always sees an array.
             // The copy therefore ends up with a set array, even where this instance had none.
             sourceDescription = this.getDescription();
-            final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
             // Every property of the target is overwritten, including the ones this instance leaves
             // unset.
             copy.setDescription(((DescriptionType[]) copyDescription));
@@ -955,13 +955,13 @@ public class FacesConfigRendererType
         {
             final DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class));
             copy.setDisplayName(((DisplayNameType[]) copyDisplayName));
         }
         {
             final IconType[] sourceIcon;
             sourceIcon = this.getIcon();
-            final IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+            final IconType[] copyIcon = ((IconType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class));
             copy.setIcon(((IconType[]) copyIcon));
         }
         {
@@ -985,19 +985,19 @@ public class FacesConfigRendererType
         {
             final FacesConfigFacetType[] sourceFacet;
             sourceFacet = this.getFacet();
-            final FacesConfigFacetType[] copyFacet = ((FacesConfigFacetType[]) copyBuilder.copy(sourceFacet));
+            final FacesConfigFacetType[] copyFacet = ((FacesConfigFacetType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceFacet), sourceFacet.length, FacesConfigFacetType[].class));
             copy.setFacet(((FacesConfigFacetType[]) copyFacet));
         }
         {
             final FacesConfigAttributeType[] sourceAttribute;
             sourceAttribute = this.getAttribute();
-            final FacesConfigAttributeType[] copyAttribute = ((FacesConfigAttributeType[]) copyBuilder.copy(sourceAttribute));
+            final FacesConfigAttributeType[] copyAttribute = ((FacesConfigAttributeType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAttribute), sourceAttribute.length, FacesConfigAttributeType[].class));
             copy.setAttribute(((FacesConfigAttributeType[]) copyAttribute));
         }
         {
             final FacesConfigRendererExtensionType[] sourceRendererExtension;
             sourceRendererExtension = this.getRendererExtension();
-            final FacesConfigRendererExtensionType[] copyRendererExtension = ((FacesConfigRendererExtensionType[]) copyBuilder.copy(sourceRendererExtension));
+            final FacesConfigRendererExtensionType[] copyRendererExtension = ((FacesConfigRendererExtensionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceRendererExtension), sourceRendererExtension.length, FacesConfigRendererExtensionType[].class));
             copy.setRendererExtension(((FacesConfigRendererExtensionType[]) copyRendererExtension));
         }
         {

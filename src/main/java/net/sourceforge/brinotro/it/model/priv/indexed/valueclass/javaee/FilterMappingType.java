@@ -443,7 +443,7 @@ public class FilterMappingType
         {
             DispatcherType[] sourceDispatcher;
             sourceDispatcher = this.getDispatcher();
-            DispatcherType[] copyDispatcher = ((DispatcherType[]) copyBuilder.copy(sourceDispatcher));
+            DispatcherType[] copyDispatcher = ((DispatcherType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDispatcher), sourceDispatcher.length, DispatcherType[].class));
             copyObject.setDispatcher(copyDispatcher);
         }
         {

@@ -426,15 +426,15 @@ public class FilterType
         final FilterType copy = ((target == null)?((FilterType) createCopy()):((FilterType) target));
         final DescriptionType[] sourceDescription;
         sourceDescription = this.getDescription();
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         copy.setDescription(((DescriptionType[]) copyDescription));
         final DisplayNameType[] sourceDisplayName;
         sourceDisplayName = this.getDisplayName();
-        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class));
         copy.setDisplayName(((DisplayNameType[]) copyDisplayName));
         final IconType[] sourceIcon;
         sourceIcon = this.getIcon();
-        final IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+        final IconType[] copyIcon = ((IconType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class));
         copy.setIcon(((IconType[]) copyIcon));
         final FilterNameType sourceFilterName;
         sourceFilterName = this.getFilterName();
@@ -446,7 +446,7 @@ public class FilterType
         copy.setFilterClass(((FullyQualifiedClassType) copyFilterClass));
         final ParamValueType[] sourceInitParam;
         sourceInitParam = this.getInitParam();
-        final ParamValueType[] copyInitParam = ((ParamValueType[]) copyBuilder.copy(sourceInitParam));
+        final ParamValueType[] copyInitParam = ((ParamValueType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceInitParam), sourceInitParam.length, ParamValueType[].class));
         copy.setInitParam(((ParamValueType[]) copyInitParam));
         final java.lang.String sourceId;
         sourceId = this.getId();

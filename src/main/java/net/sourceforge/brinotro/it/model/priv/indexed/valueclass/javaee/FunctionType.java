@@ -856,17 +856,17 @@ public class FunctionType
         sourceDescription = this.getDescription();
         // The array passed in is already a copy from the getter; the builder decides how deep the
         // copy of the elements goes.
-        final DescriptionType[]  copyDescription = ((DescriptionType[] ) copyBuilder.copy(sourceDescription));
+        final DescriptionType[]  copyDescription = ((DescriptionType[] ) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         // setDescription copies the array again and throws NullPointerException if the builder
         // returns null.
         copy.setDescription(copyDescription);
         final DisplayNameType[] sourceDisplayName;
         sourceDisplayName = this.getDisplayName();
-        final DisplayNameType[]  copyDisplayName = ((DisplayNameType[] ) copyBuilder.copy(sourceDisplayName));
+        final DisplayNameType[]  copyDisplayName = ((DisplayNameType[] ) java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class));
         copy.setDisplayName(copyDisplayName);
         final IconType[] sourceIcon;
         sourceIcon = this.getIcon();
-        final IconType[]  copyIcon = ((IconType[] ) copyBuilder.copy(sourceIcon));
+        final IconType[]  copyIcon = ((IconType[] ) java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class));
         copy.setIcon(copyIcon);
         final TldCanonicalNameType sourceName;
         sourceName = this.getName();
@@ -887,7 +887,7 @@ public class FunctionType
         copy.setExample(copyExample);
         final TldExtensionType[] sourceFunctionExtension;
         sourceFunctionExtension = this.getFunctionExtension();
-        final TldExtensionType[]  copyFunctionExtension = ((TldExtensionType[] ) copyBuilder.copy(sourceFunctionExtension));
+        final TldExtensionType[]  copyFunctionExtension = ((TldExtensionType[] ) java.util.Arrays.copyOf(copyBuilder.copy(sourceFunctionExtension), sourceFunctionExtension.length, TldExtensionType[].class));
         copy.setFunctionExtension(copyFunctionExtension);
         final java.lang.String sourceId;
         sourceId = this.getId();

@@ -403,8 +403,8 @@ public class HandlerChainType implements Serializable, Cloneable, CopyTo, Copyab
 		{
 			java.lang.String[] sourceProtocolBindings;
 			sourceProtocolBindings = this.getProtocolBindings();
-			java.lang.String[] copyProtocolBindings = ((java.lang.String[]) ((java.lang.String[]) copyBuilder
-					.copy(sourceProtocolBindings)));
+			java.lang.String[] copyProtocolBindings = ((java.lang.String[]) ((java.lang.String[]) java.util.Arrays.copyOf(copyBuilder
+					.copy(sourceProtocolBindings), sourceProtocolBindings.length, java.lang.String[].class)));
 			// The getter never returns null, so the target always ends up with a non-null array,
 			// even when this object's field was null.
 			copy.setProtocolBindings(copyProtocolBindings);
@@ -412,8 +412,8 @@ public class HandlerChainType implements Serializable, Cloneable, CopyTo, Copyab
 		{
 			PortComponentHandlerType[] sourceHandler;
 			sourceHandler = this.getHandler();
-			PortComponentHandlerType[] copyHandler = ((PortComponentHandlerType[]) ((PortComponentHandlerType[]) copyBuilder
-					.copy(sourceHandler)));
+			PortComponentHandlerType[] copyHandler = ((PortComponentHandlerType[]) ((PortComponentHandlerType[]) java.util.Arrays.copyOf(copyBuilder
+					.copy(sourceHandler), sourceHandler.length, PortComponentHandlerType[].class)));
 			copy.setHandler(copyHandler);
 		}
 		{

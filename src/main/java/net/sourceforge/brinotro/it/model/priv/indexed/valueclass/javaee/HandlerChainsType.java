@@ -236,8 +236,8 @@ public class HandlerChainsType implements Serializable, Cloneable, CopyTo, Copya
 		{
 			HandlerChainType[] sourceHandlerChain;
 			sourceHandlerChain = this.getHandlerChain();
-			HandlerChainType[] copyHandlerChain = ((HandlerChainType[]) ((HandlerChainType[]) copyBuilder
-					.copy(sourceHandlerChain)));
+			HandlerChainType[] copyHandlerChain = ((HandlerChainType[]) ((HandlerChainType[]) java.util.Arrays.copyOf(copyBuilder
+					.copy(sourceHandlerChain), sourceHandlerChain.length, HandlerChainType[].class)));
 			// This setter always runs with a non-null array, since the getter never returns null.
 			copy.setHandlerChain(copyHandlerChain);
 		}

@@ -384,7 +384,7 @@ public class InterceptorBindingType implements Serializable, Cloneable, CopyTo, 
 		// The getters give non-null arrays, which setDescription and setInterceptorClass need, so
 		// a target copied from an empty list ends up holding an empty array, not null.
 		sourceDescription = this.getDescription();
-		final DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyBuilder.copy(sourceDescription)));
+		final DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class)));
 		copy.setDescription(copyDescription);
 		String sourceEjbName;
 		sourceEjbName = this.getEjbName();
@@ -392,7 +392,7 @@ public class InterceptorBindingType implements Serializable, Cloneable, CopyTo, 
 		copy.setEjbName(copyEjbName);
 		FullyQualifiedClassType[] sourceInterceptorClass;
 		sourceInterceptorClass = this.getInterceptorClass();
-		final FullyQualifiedClassType[] copyInterceptorClass = ((FullyQualifiedClassType[]) ((FullyQualifiedClassType[]) copyBuilder.copy(sourceInterceptorClass)));
+		final FullyQualifiedClassType[] copyInterceptorClass = ((FullyQualifiedClassType[]) ((FullyQualifiedClassType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceInterceptorClass), sourceInterceptorClass.length, FullyQualifiedClassType[].class)));
 		copy.setInterceptorClass(copyInterceptorClass);
 		InterceptorOrderType sourceInterceptorOrder;
 		sourceInterceptorOrder = this.getInterceptorOrder();

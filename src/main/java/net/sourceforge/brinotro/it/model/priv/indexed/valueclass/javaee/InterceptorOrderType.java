@@ -278,7 +278,7 @@ public class InterceptorOrderType implements Serializable, Cloneable, CopyTo, Co
         {
             final FullyQualifiedClassType[] sourceInterceptorClass;
             sourceInterceptorClass = this.getInterceptorClass();
-            final FullyQualifiedClassType[] copyInterceptorClass = ((FullyQualifiedClassType[]) ((FullyQualifiedClassType[]) copyBuilder.copy(sourceInterceptorClass)));
+            final FullyQualifiedClassType[] copyInterceptorClass = ((FullyQualifiedClassType[]) ((FullyQualifiedClassType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceInterceptorClass), sourceInterceptorClass.length, FullyQualifiedClassType[].class)));
             // The getter never returns null, so the target always ends with a non-null array, even
             // when it was empty.
             copy.setInterceptorClass(copyInterceptorClass);

@@ -1368,8 +1368,8 @@ public class InterceptorType implements Serializable, Cloneable, CopyTo,
 			sourceDescription = this.getDescription();
 			// The builder copies the array returned by the getter, so this object's own array is
 			// never handed to the copy.
-			DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder
-					.copy(sourceDescription));
+			DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder
+					.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
 			copy.setDescription(copyDescription);
 
 		}
@@ -1386,8 +1386,8 @@ public class InterceptorType implements Serializable, Cloneable, CopyTo,
 
 			AroundInvokeType[] sourceAroundInvoke;
 			sourceAroundInvoke = this.getAroundInvoke();
-			AroundInvokeType[] copyAroundInvoke = ((AroundInvokeType[]) copyBuilder
-					.copy(sourceAroundInvoke));
+			AroundInvokeType[] copyAroundInvoke = ((AroundInvokeType[]) java.util.Arrays.copyOf(copyBuilder
+					.copy(sourceAroundInvoke), sourceAroundInvoke.length, AroundInvokeType[].class));
 			copy.setAroundInvoke(copyAroundInvoke);
 
 		}
@@ -1395,8 +1395,8 @@ public class InterceptorType implements Serializable, Cloneable, CopyTo,
 
 			EnvEntryType[] sourceEnvEntry;
 			sourceEnvEntry = this.getEnvEntry();
-			EnvEntryType[] copyEnvEntry = ((EnvEntryType[]) copyBuilder
-					.copy(sourceEnvEntry));
+			EnvEntryType[] copyEnvEntry = ((EnvEntryType[]) java.util.Arrays.copyOf(copyBuilder
+					.copy(sourceEnvEntry), sourceEnvEntry.length, EnvEntryType[].class));
 			copy.setEnvEntry(copyEnvEntry);
 
 		}
@@ -1404,8 +1404,8 @@ public class InterceptorType implements Serializable, Cloneable, CopyTo,
 
 			EjbRefType[] sourceEjbRef;
 			sourceEjbRef = this.getEjbRef();
-			EjbRefType[] copyEjbRef = ((EjbRefType[]) copyBuilder
-					.copy(sourceEjbRef));
+			EjbRefType[] copyEjbRef = ((EjbRefType[]) java.util.Arrays.copyOf(copyBuilder
+					.copy(sourceEjbRef), sourceEjbRef.length, EjbRefType[].class));
 			copy.setEjbRef(copyEjbRef);
 
 		}
@@ -1413,8 +1413,8 @@ public class InterceptorType implements Serializable, Cloneable, CopyTo,
 
 			EjbLocalRefType[] sourceEjbLocalRef;
 			sourceEjbLocalRef = this.getEjbLocalRef();
-			EjbLocalRefType[] copyEjbLocalRef = ((EjbLocalRefType[]) copyBuilder
-					.copy(sourceEjbLocalRef));
+			EjbLocalRefType[] copyEjbLocalRef = ((EjbLocalRefType[]) java.util.Arrays.copyOf(copyBuilder
+					.copy(sourceEjbLocalRef), sourceEjbLocalRef.length, EjbLocalRefType[].class));
 			copy.setEjbLocalRef(copyEjbLocalRef);
 
 		}
@@ -1422,8 +1422,8 @@ public class InterceptorType implements Serializable, Cloneable, CopyTo,
 
 			ServiceRefType[] sourceServiceRef;
 			sourceServiceRef = this.getServiceRef();
-			ServiceRefType[] copyServiceRef = ((ServiceRefType[]) copyBuilder
-					.copy(sourceServiceRef));
+			ServiceRefType[] copyServiceRef = ((ServiceRefType[]) java.util.Arrays.copyOf(copyBuilder
+					.copy(sourceServiceRef), sourceServiceRef.length, ServiceRefType[].class));
 			copy.setServiceRef(copyServiceRef);
 
 		}
@@ -1431,8 +1431,8 @@ public class InterceptorType implements Serializable, Cloneable, CopyTo,
 
 			ResourceRefType[] sourceResourceRef;
 			sourceResourceRef = this.getResourceRef();
-			ResourceRefType[] copyResourceRef = ((ResourceRefType[]) copyBuilder
-					.copy(sourceResourceRef));
+			ResourceRefType[] copyResourceRef = ((ResourceRefType[]) java.util.Arrays.copyOf(copyBuilder
+					.copy(sourceResourceRef), sourceResourceRef.length, ResourceRefType[].class));
 			copy.setResourceRef(copyResourceRef);
 
 		}
@@ -1440,8 +1440,8 @@ public class InterceptorType implements Serializable, Cloneable, CopyTo,
 
 			ResourceEnvRefType[] sourceResourceEnvRef;
 			sourceResourceEnvRef = this.getResourceEnvRef();
-			ResourceEnvRefType[] copyResourceEnvRef = ((ResourceEnvRefType[]) copyBuilder
-					.copy(sourceResourceEnvRef));
+			ResourceEnvRefType[] copyResourceEnvRef = ((ResourceEnvRefType[]) java.util.Arrays.copyOf(copyBuilder
+					.copy(sourceResourceEnvRef), sourceResourceEnvRef.length, ResourceEnvRefType[].class));
 			copy.setResourceEnvRef(copyResourceEnvRef);
 
 		}
@@ -1449,8 +1449,8 @@ public class InterceptorType implements Serializable, Cloneable, CopyTo,
 
 			MessageDestinationRefType[] sourceMessageDestinationRef;
 			sourceMessageDestinationRef = this.getMessageDestinationRef();
-			MessageDestinationRefType[] copyMessageDestinationRef = ((MessageDestinationRefType[]) copyBuilder
-					.copy(sourceMessageDestinationRef));
+			MessageDestinationRefType[] copyMessageDestinationRef = ((MessageDestinationRefType[]) java.util.Arrays.copyOf(copyBuilder
+					.copy(sourceMessageDestinationRef), sourceMessageDestinationRef.length, MessageDestinationRefType[].class));
 			copy.setMessageDestinationRef(copyMessageDestinationRef);
 
 		}
@@ -1458,8 +1458,8 @@ public class InterceptorType implements Serializable, Cloneable, CopyTo,
 
 			PersistenceContextRefType[] sourcePersistenceContextRef;
 			sourcePersistenceContextRef = this.getPersistenceContextRef();
-			PersistenceContextRefType[] copyPersistenceContextRef = ((PersistenceContextRefType[]) copyBuilder
-					.copy(sourcePersistenceContextRef));
+			PersistenceContextRefType[] copyPersistenceContextRef = ((PersistenceContextRefType[]) java.util.Arrays.copyOf(copyBuilder
+					.copy(sourcePersistenceContextRef), sourcePersistenceContextRef.length, PersistenceContextRefType[].class));
 			copy.setPersistenceContextRef(copyPersistenceContextRef);
 
 		}
@@ -1467,8 +1467,8 @@ public class InterceptorType implements Serializable, Cloneable, CopyTo,
 
 			PersistenceUnitRefType[] sourcePersistenceUnitRef;
 			sourcePersistenceUnitRef = this.getPersistenceUnitRef();
-			PersistenceUnitRefType[] copyPersistenceUnitRef = ((PersistenceUnitRefType[]) copyBuilder
-					.copy(sourcePersistenceUnitRef));
+			PersistenceUnitRefType[] copyPersistenceUnitRef = ((PersistenceUnitRefType[]) java.util.Arrays.copyOf(copyBuilder
+					.copy(sourcePersistenceUnitRef), sourcePersistenceUnitRef.length, PersistenceUnitRefType[].class));
 			copy.setPersistenceUnitRef(copyPersistenceUnitRef);
 
 		}
@@ -1476,8 +1476,8 @@ public class InterceptorType implements Serializable, Cloneable, CopyTo,
 
 			LifecycleCallbackType[] sourcePostConstruct;
 			sourcePostConstruct = this.getPostConstruct();
-			LifecycleCallbackType[] copyPostConstruct = ((LifecycleCallbackType[]) copyBuilder
-					.copy(sourcePostConstruct));
+			LifecycleCallbackType[] copyPostConstruct = ((LifecycleCallbackType[]) java.util.Arrays.copyOf(copyBuilder
+					.copy(sourcePostConstruct), sourcePostConstruct.length, LifecycleCallbackType[].class));
 			copy.setPostConstruct(copyPostConstruct);
 
 		}
@@ -1485,8 +1485,8 @@ public class InterceptorType implements Serializable, Cloneable, CopyTo,
 
 			LifecycleCallbackType[] sourcePreDestroy;
 			sourcePreDestroy = this.getPreDestroy();
-			LifecycleCallbackType[] copyPreDestroy = ((LifecycleCallbackType[]) copyBuilder
-					.copy(sourcePreDestroy));
+			LifecycleCallbackType[] copyPreDestroy = ((LifecycleCallbackType[]) java.util.Arrays.copyOf(copyBuilder
+					.copy(sourcePreDestroy), sourcePreDestroy.length, LifecycleCallbackType[].class));
 			copy.setPreDestroy(copyPreDestroy);
 
 		}
@@ -1494,8 +1494,8 @@ public class InterceptorType implements Serializable, Cloneable, CopyTo,
 
 			LifecycleCallbackType[] sourcePostActivate;
 			sourcePostActivate = this.getPostActivate();
-			LifecycleCallbackType[] copyPostActivate = ((LifecycleCallbackType[]) copyBuilder
-					.copy(sourcePostActivate));
+			LifecycleCallbackType[] copyPostActivate = ((LifecycleCallbackType[]) java.util.Arrays.copyOf(copyBuilder
+					.copy(sourcePostActivate), sourcePostActivate.length, LifecycleCallbackType[].class));
 			copy.setPostActivate(copyPostActivate);
 
 		}
@@ -1503,8 +1503,8 @@ public class InterceptorType implements Serializable, Cloneable, CopyTo,
 
 			LifecycleCallbackType[] sourcePrePassivate;
 			sourcePrePassivate = this.getPrePassivate();
-			LifecycleCallbackType[] copyPrePassivate = ((LifecycleCallbackType[]) copyBuilder
-					.copy(sourcePrePassivate));
+			LifecycleCallbackType[] copyPrePassivate = ((LifecycleCallbackType[]) java.util.Arrays.copyOf(copyBuilder
+					.copy(sourcePrePassivate), sourcePrePassivate.length, LifecycleCallbackType[].class));
 			copy.setPrePassivate(copyPrePassivate);
 
 		}

@@ -390,7 +390,7 @@ public class InterceptorsType implements Serializable, Cloneable, CopyTo, Copyab
         {
             final DescriptionType[] sourceDescription;
             sourceDescription = this.getDescription();
-            final DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyBuilder.copy(sourceDescription)));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class)));
             // Stores a non-empty array even for an empty source, since the getter never returns
             // null.
             copy.setDescription(copyDescription);
@@ -399,7 +399,7 @@ public class InterceptorsType implements Serializable, Cloneable, CopyTo, Copyab
             final InterceptorType[] sourceInterceptor;
             sourceInterceptor = this.getInterceptor();
             final InterceptorType[] copyInterceptor;
-            copyInterceptor = ((InterceptorType[]) ((InterceptorType[]) copyBuilder.copy(sourceInterceptor)));
+            copyInterceptor = ((InterceptorType[]) ((InterceptorType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceInterceptor), sourceInterceptor.length, InterceptorType[].class)));
             copy.setInterceptor(copyInterceptor);
         }
         {

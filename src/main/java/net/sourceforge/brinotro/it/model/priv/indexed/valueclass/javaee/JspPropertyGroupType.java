@@ -938,25 +938,25 @@ public class JspPropertyGroupType implements Serializable, Cloneable, CopyTo, Co
             sourceDescription = this.getDescription();
             // The getter always returns a non-null array, so the setter below never receives null
             // from this path as long as copyBuilder returns non-null for a non-null input.
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
             copy.setDescription(copyDescription);
         }
         {
             DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class));
             copy.setDisplayName(copyDisplayName);
         }
         {
             IconType[] sourceIcon;
             sourceIcon = this.getIcon();
-            IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+            IconType[] copyIcon = ((IconType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class));
             copy.setIcon(copyIcon);
         }
         {
             UrlPatternType[] sourceUrlPattern;
             sourceUrlPattern = this.getUrlPattern();
-            UrlPatternType[] copyUrlPattern = ((UrlPatternType[]) copyBuilder.copy(sourceUrlPattern));
+            UrlPatternType[] copyUrlPattern = ((UrlPatternType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceUrlPattern), sourceUrlPattern.length, UrlPatternType[].class));
             copy.setUrlPattern(copyUrlPattern);
         }
         {
@@ -988,13 +988,13 @@ public class JspPropertyGroupType implements Serializable, Cloneable, CopyTo, Co
         {
             PathType[] sourceIncludePrelude;
             sourceIncludePrelude = this.getIncludePrelude();
-            PathType[] copyIncludePrelude = ((PathType[]) copyBuilder.copy(sourceIncludePrelude));
+            PathType[] copyIncludePrelude = ((PathType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceIncludePrelude), sourceIncludePrelude.length, PathType[].class));
             copy.setIncludePrelude(copyIncludePrelude);
         }
         {
             PathType[] sourceIncludeCoda;
             sourceIncludeCoda = this.getIncludeCoda();
-            PathType[] copyIncludeCoda = ((PathType[]) copyBuilder.copy(sourceIncludeCoda));
+            PathType[] copyIncludeCoda = ((PathType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceIncludeCoda), sourceIncludeCoda.length, PathType[].class));
             copy.setIncludeCoda(copyIncludeCoda);
         }
         {

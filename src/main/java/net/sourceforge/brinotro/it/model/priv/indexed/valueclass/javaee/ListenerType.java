@@ -501,7 +501,7 @@ public class ListenerType
         {
             DescriptionType[] sourceDescription;
             sourceDescription = this.getDescription();
-            DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyBuilder.copy(sourceDescription)));
+            DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class)));
             // Always called with a non-null array, because the getter returns empty for unset, so
             // an unset source becomes an empty array on the copy.
             copy.setDescription(copyDescription);
@@ -509,13 +509,13 @@ public class ListenerType
         {
             DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName)));
+            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class)));
             copy.setDisplayName(copyDisplayName);
         }
         {
             IconType[] sourceIcon;
             sourceIcon = this.getIcon();
-            IconType[] copyIcon = ((IconType[]) ((IconType[]) copyBuilder.copy(sourceIcon)));
+            IconType[] copyIcon = ((IconType[]) ((IconType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class)));
             copy.setIcon(copyIcon);
         }
         {

@@ -231,7 +231,7 @@ public class MethodParamsType implements Serializable, Cloneable, CopyTo, Copyab
         {
             JavaTypeType[] sourceMethodParam;
             sourceMethodParam = this.getMethodParam();
-            JavaTypeType[] copyMethodParam = ((JavaTypeType[]) copyBuilder.copy(sourceMethodParam));
+            JavaTypeType[] copyMethodParam = ((JavaTypeType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceMethodParam), sourceMethodParam.length, JavaTypeType[].class));
             // The copied array is never null here, so the target always ends with a non-null,
             // possibly empty, array.
             copy.setMethodParam(copyMethodParam);

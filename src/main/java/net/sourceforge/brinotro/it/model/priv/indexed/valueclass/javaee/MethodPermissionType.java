@@ -416,7 +416,7 @@ public class MethodPermissionType implements Serializable, Cloneable, CopyTo, Co
         {
             DescriptionType[] sourceDescription;
             sourceDescription = this.getDescription();
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
             // The copied arrays are never null here, so the target's three lists always end
             // non-null, possibly empty, while unchecked and id may stay null.
             copy.setDescription(copyDescription);
@@ -424,7 +424,7 @@ public class MethodPermissionType implements Serializable, Cloneable, CopyTo, Co
         {
             RoleNameType[] sourceRoleName;
             sourceRoleName = this.getRoleName();
-            RoleNameType[] copyRoleName = ((RoleNameType[]) copyBuilder.copy(sourceRoleName));
+            RoleNameType[] copyRoleName = ((RoleNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceRoleName), sourceRoleName.length, RoleNameType[].class));
             copy.setRoleName(copyRoleName);
         }
         {
@@ -436,7 +436,7 @@ public class MethodPermissionType implements Serializable, Cloneable, CopyTo, Co
         {
             MethodType[] sourceMethod;
             sourceMethod = this.getMethod();
-            MethodType[] copyMethod = ((MethodType[]) copyBuilder.copy(sourceMethod));
+            MethodType[] copyMethod = ((MethodType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceMethod), sourceMethod.length, MethodType[].class));
             copy.setMethod(copyMethod);
         }
         {

@@ -463,7 +463,7 @@ public class MethodType
             sourceDescription = this.getDescription();
             // getDescription never returns null, so the copied description is always an array,
             // possibly empty, and the setter cannot see null here.
-            final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
             copy.setDescription(copyDescription);
         }
         {

@@ -348,7 +348,7 @@ public class ParamValueType implements Serializable, Cloneable, CopyTo, Copyable
             // sourceDescription is never null, so the copied array goes into setDescription
             // without triggering its null-array failure. An unset source description becomes an
             // empty but set array on the copy.
-            final DescriptionType[] copyDescription = ((DescriptionType[])((DescriptionType[]) copyBuilder.copy(sourceDescription)));
+            final DescriptionType[] copyDescription = ((DescriptionType[])((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class)));
             copy.setDescription(copyDescription);
         }
         {

@@ -600,8 +600,8 @@ public class PersistenceContextRefType implements Serializable, Cloneable,
         // An unset array arrives here as an empty array, so the target ends up holding an empty
         // array instead of null.
         final DescriptionType[] sourceDescription = this.getDescription();
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder
-                .copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder
+                .copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         copy.setDescription(copyDescription);
         final JndiNameType sourcePersistenceContextRefName = this
                 .getPersistenceContextRefName();
@@ -618,8 +618,8 @@ public class PersistenceContextRefType implements Serializable, Cloneable,
         copy.setPersistenceContextType(copyPersistenceContextType);
         final PropertyType[] sourcePersistenceProperty = this
                 .getPersistenceProperty();
-        final PropertyType[] copyPersistenceProperty = ((PropertyType[]) copyBuilder
-                .copy(sourcePersistenceProperty));
+        final PropertyType[] copyPersistenceProperty = ((PropertyType[]) java.util.Arrays.copyOf(copyBuilder
+                .copy(sourcePersistenceProperty), sourcePersistenceProperty.length, PropertyType[].class));
         copy.setPersistenceProperty(copyPersistenceProperty);
         final XsdStringType sourceMappedName = this.getMappedName();
         final XsdStringType copyMappedName = ((XsdStringType) copyBuilder
@@ -627,8 +627,8 @@ public class PersistenceContextRefType implements Serializable, Cloneable,
         copy.setMappedName(copyMappedName);
         final InjectionTargetType[] sourceInjectionTarget = this
                 .getInjectionTarget();
-        final InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) copyBuilder
-                .copy(sourceInjectionTarget));
+        final InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) java.util.Arrays.copyOf(copyBuilder
+                .copy(sourceInjectionTarget), sourceInjectionTarget.length, InjectionTargetType[].class));
         copy.setInjectionTarget(copyInjectionTarget);
         final java.lang.String sourceId = this.getId();
         final java.lang.String copyId = ((java.lang.String) copyBuilder

@@ -399,7 +399,7 @@ public class PersistenceUnitRefType implements Serializable, Cloneable, CopyTo, 
             sourceDescription = this.getDescription();
             // The copy builder decides how deep the copy goes. The result is then copied once more
             // by setDescription.
-            final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
             copy.setDescription(copyDescription);
         }
         {
@@ -425,7 +425,7 @@ public class PersistenceUnitRefType implements Serializable, Cloneable, CopyTo, 
             sourceInjectionTarget = this.getInjectionTarget();
             // As with description, setInjectionTarget needs the copy builder to return a non-null
             // array.
-            final InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) copyBuilder.copy(sourceInjectionTarget));
+            final InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceInjectionTarget), sourceInjectionTarget.length, InjectionTargetType[].class));
             copy.setInjectionTarget(copyInjectionTarget);
         }
         {

@@ -726,7 +726,7 @@ public class PortComponentType implements Serializable, Cloneable, CopyTo, Copya
         sourceHandler = this.getHandler();
         // sourceHandler is never null here. An empty list is copied as a zero-length array, not
         // null.
-        final PortComponentHandlerType[] copyHandler = ((PortComponentHandlerType[]) copyBuilder.copy(sourceHandler));
+        final PortComponentHandlerType[] copyHandler = ((PortComponentHandlerType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceHandler), sourceHandler.length, PortComponentHandlerType[].class));
         copy.setHandler(copyHandler);
         final HandlerChainsType sourceHandlerChains;
         sourceHandlerChains = this.getHandlerChains();

@@ -336,7 +336,7 @@ public class RelationshipRoleSourceType implements Serializable, Cloneable, Copy
         final DescriptionType[] sourceDescription;
         sourceDescription = this.getDescription();
         // sourceDescription is never null, so an empty list is copied as a zero-length array.
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         copy.setDescription(copyDescription);
         final EjbNameType sourceEjbName;
         sourceEjbName = this.getEjbName();

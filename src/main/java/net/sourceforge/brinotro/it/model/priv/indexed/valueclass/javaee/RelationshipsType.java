@@ -282,10 +282,10 @@ public class RelationshipsType implements Serializable, Cloneable, CopyTo, Copya
     {
         RelationshipsType copy = target != null ? (RelationshipsType)target : (RelationshipsType)createCopy();
         DescriptionType sourceDescription[] = getDescription();
-        DescriptionType copyDescription[] = (net.sourceforge.brinotro.it.model.priv.indexed.valueclass.javaee.DescriptionType[])copyBuilder.copy(sourceDescription);
+        DescriptionType copyDescription[] = (net.sourceforge.brinotro.it.model.priv.indexed.valueclass.javaee.DescriptionType[])java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, net.sourceforge.brinotro.it.model.priv.indexed.valueclass.javaee.DescriptionType[].class);
         copy.setDescription(copyDescription);
         EjbRelationType sourceEjbRelation[] = getEjbRelation();
-        EjbRelationType copyEjbRelation[] = (net.sourceforge.brinotro.it.model.priv.indexed.valueclass.javaee.EjbRelationType[])copyBuilder.copy(sourceEjbRelation);
+        EjbRelationType copyEjbRelation[] = (net.sourceforge.brinotro.it.model.priv.indexed.valueclass.javaee.EjbRelationType[])java.util.Arrays.copyOf(copyBuilder.copy(sourceEjbRelation), sourceEjbRelation.length, net.sourceforge.brinotro.it.model.priv.indexed.valueclass.javaee.EjbRelationType[].class);
         copy.setEjbRelation(copyEjbRelation);
         java.lang.String sourceId = getId();
         java.lang.String copyId = (java.lang.String)copyBuilder.copy(sourceId);

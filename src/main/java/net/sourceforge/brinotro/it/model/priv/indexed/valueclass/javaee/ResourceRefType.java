@@ -428,7 +428,7 @@ public class ResourceRefType implements Serializable, Cloneable, CopyTo, Copyabl
         DescriptionType[] copyDescription;
         // The getter has already made a new array of shared elements; the builder decides how deep
         // the elements are copied.
-        copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         // setDescription throws on a null array, so this depends on the builder returning non-null
         // for a non-null array.
         copy.setDescription(((DescriptionType[]) copyDescription));
@@ -460,7 +460,7 @@ public class ResourceRefType implements Serializable, Cloneable, CopyTo, Copyabl
         InjectionTargetType[] sourceInjectionTarget;
         sourceInjectionTarget = this.getInjectionTarget();
         InjectionTargetType[] copyInjectionTarget;
-        copyInjectionTarget = ((InjectionTargetType[]) copyBuilder.copy(sourceInjectionTarget));
+        copyInjectionTarget = ((InjectionTargetType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceInjectionTarget), sourceInjectionTarget.length, InjectionTargetType[].class));
         copy.setInjectionTarget(((InjectionTargetType[]) copyInjectionTarget));
         java.lang.String sourceId;
         sourceId = this.getId();

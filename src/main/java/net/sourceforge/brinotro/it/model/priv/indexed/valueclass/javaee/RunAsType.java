@@ -335,7 +335,7 @@ public class RunAsType implements Serializable, Cloneable, CopyTo, Copyable, Equ
         final RunAsType copy = ((target == null)?((RunAsType) createCopy()):((RunAsType) target));
         final DescriptionType[] sourceDescription;
         sourceDescription = this.getDescription();
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         // The getter never returns null, so the copy always ends up with a non-null array,
         // possibly empty.
         copy.setDescription(copyDescription);

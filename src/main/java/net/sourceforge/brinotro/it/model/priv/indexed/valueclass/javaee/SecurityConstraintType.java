@@ -481,13 +481,13 @@ public class SecurityConstraintType implements Serializable, Cloneable, CopyTo, 
         final SecurityConstraintType copy = ((target == null)?((SecurityConstraintType) createCopy()):((SecurityConstraintType) target));
         final DisplayNameType[] sourceDisplayName;
         sourceDisplayName = this.getDisplayName();
-        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class));
         // The getter never returns null, so both array fields of the copy always end up non-null,
         // possibly empty. The copy constructor leaves an empty source array as null instead.
         copy.setDisplayName(copyDisplayName);
         final WebResourceCollectionType[] sourceWebResourceCollection;
         sourceWebResourceCollection = this.getWebResourceCollection();
-        final WebResourceCollectionType[] copyWebResourceCollection = ((WebResourceCollectionType[]) copyBuilder.copy(sourceWebResourceCollection));
+        final WebResourceCollectionType[] copyWebResourceCollection = ((WebResourceCollectionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceWebResourceCollection), sourceWebResourceCollection.length, WebResourceCollectionType[].class));
         copy.setWebResourceCollection(copyWebResourceCollection);
         final AuthConstraintType sourceAuthConstraint;
         sourceAuthConstraint = this.getAuthConstraint();

@@ -420,7 +420,7 @@ public class SecurityIdentityType
         final DescriptionType[] copyDescription;
         // The source array comes from the getter and is never null, so setDescription below does
         // not see a null argument from here.
-        copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         copy.setDescription(copyDescription);
         final EmptyType sourceUseCallerIdentity;
         sourceUseCallerIdentity = (this.getUseCallerIdentity());

@@ -355,7 +355,7 @@ public class SecurityRoleType
         final DescriptionType[] copyDescription;
         // The getter never returns null, so setDescription below does not see a null argument from
         // here.
-        copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         copy.setDescription(copyDescription);
         final RoleNameType sourceRoleName;
         sourceRoleName = (this.getRoleName());

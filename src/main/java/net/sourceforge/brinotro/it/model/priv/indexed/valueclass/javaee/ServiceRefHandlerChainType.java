@@ -326,7 +326,7 @@ public class ServiceRefHandlerChainType implements Serializable, Cloneable, Copy
         {
             final java.lang.String[] sourceProtocolBindings;
             sourceProtocolBindings = this.getProtocolBindings();
-            final java.lang.String[] copyProtocolBindings = ((java.lang.String[]) copyBuilder.copy(sourceProtocolBindings));
+            final java.lang.String[] copyProtocolBindings = ((java.lang.String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceProtocolBindings), sourceProtocolBindings.length, java.lang.String[].class));
             // The getter never returns null, so after copying an unset array the target holds an
             // empty array, not null.
             copy.setProtocolBindings(copyProtocolBindings);
@@ -334,7 +334,7 @@ public class ServiceRefHandlerChainType implements Serializable, Cloneable, Copy
         {
             final ServiceRefHandlerType[] sourceHandler;
             sourceHandler = this.getHandler();
-            final ServiceRefHandlerType[] copyHandler = ((ServiceRefHandlerType[]) copyBuilder.copy(sourceHandler));
+            final ServiceRefHandlerType[] copyHandler = ((ServiceRefHandlerType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceHandler), sourceHandler.length, ServiceRefHandlerType[].class));
             copy.setHandler(copyHandler);
         }
         {

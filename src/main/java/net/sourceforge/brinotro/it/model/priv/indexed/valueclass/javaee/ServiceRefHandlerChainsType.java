@@ -196,7 +196,7 @@ public class ServiceRefHandlerChainsType implements Serializable, Cloneable, Cop
         {
             final ServiceRefHandlerChainType[] sourceHandlerChain;
             sourceHandlerChain = this.getHandlerChain();
-            final ServiceRefHandlerChainType[] copyHandlerChain = ((ServiceRefHandlerChainType[]) copyBuilder.copy(sourceHandlerChain));
+            final ServiceRefHandlerChainType[] copyHandlerChain = ((ServiceRefHandlerChainType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceHandlerChain), sourceHandlerChain.length, ServiceRefHandlerChainType[].class));
             copy.setHandlerChain(copyHandlerChain);
         }
         {

@@ -661,19 +661,19 @@ public class ServiceRefHandlerType
             sourceDescription = this.getDescription();
             // The getter has already returned a private copy. The builder decides how deeply the
             // elements themselves are copied.
-            final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
             copy.setDescription(copyDescription);
         }
         {
             DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class));
             copy.setDisplayName(copyDisplayName);
         }
         {
             IconType[] sourceIcon;
             sourceIcon = this.getIcon();
-            final IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+            final IconType[] copyIcon = ((IconType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class));
             copy.setIcon(copyIcon);
         }
         {
@@ -691,25 +691,25 @@ public class ServiceRefHandlerType
         {
             ParamValueType[] sourceInitParam;
             sourceInitParam = this.getInitParam();
-            final ParamValueType[] copyInitParam = ((ParamValueType[]) copyBuilder.copy(sourceInitParam));
+            final ParamValueType[] copyInitParam = ((ParamValueType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceInitParam), sourceInitParam.length, ParamValueType[].class));
             copy.setInitParam(copyInitParam);
         }
         {
             XsdQNameType[] sourceSoapHeader;
             sourceSoapHeader = this.getSoapHeader();
-            final XsdQNameType[] copySoapHeader = ((XsdQNameType[]) copyBuilder.copy(sourceSoapHeader));
+            final XsdQNameType[] copySoapHeader = ((XsdQNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceSoapHeader), sourceSoapHeader.length, XsdQNameType[].class));
             copy.setSoapHeader(copySoapHeader);
         }
         {
             String[] sourceSoapRole;
             sourceSoapRole = this.getSoapRole();
-            final String[] copySoapRole = ((String[]) copyBuilder.copy(sourceSoapRole));
+            final String[] copySoapRole = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceSoapRole), sourceSoapRole.length, String[].class));
             copy.setSoapRole(copySoapRole);
         }
         {
             String[] sourcePortName;
             sourcePortName = this.getPortName();
-            final String[] copyPortName = ((String[]) copyBuilder.copy(sourcePortName));
+            final String[] copyPortName = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePortName), sourcePortName.length, String[].class));
             copy.setPortName(copyPortName);
         }
         {

@@ -1243,19 +1243,19 @@ public class ServiceRefType
             sourceDescription = this.getDescription();
             // Array properties read through getters arrive as zero-length arrays when unset, so
             // the copy ends up holding an empty array, not null, unlike the copy constructor.
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
             copy.setDescription(copyDescription);
         }
         {
             DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class));
             copy.setDisplayName(copyDisplayName);
         }
         {
             IconType[] sourceIcon;
             sourceIcon = this.getIcon();
-            IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+            IconType[] copyIcon = ((IconType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class));
             copy.setIcon(copyIcon);
         }
         {
@@ -1299,13 +1299,13 @@ public class ServiceRefType
         {
             PortComponentRefType[] sourcePortComponentRef;
             sourcePortComponentRef = this.getPortComponentRef();
-            PortComponentRefType[] copyPortComponentRef = ((PortComponentRefType[]) copyBuilder.copy(sourcePortComponentRef));
+            PortComponentRefType[] copyPortComponentRef = ((PortComponentRefType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePortComponentRef), sourcePortComponentRef.length, PortComponentRefType[].class));
             copy.setPortComponentRef(copyPortComponentRef);
         }
         {
             ServiceRefHandlerType[] sourceHandler;
             sourceHandler = this.getHandler();
-            ServiceRefHandlerType[] copyHandler = ((ServiceRefHandlerType[]) copyBuilder.copy(sourceHandler));
+            ServiceRefHandlerType[] copyHandler = ((ServiceRefHandlerType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceHandler), sourceHandler.length, ServiceRefHandlerType[].class));
             copy.setHandler(copyHandler);
         }
         {
@@ -1323,7 +1323,7 @@ public class ServiceRefType
         {
             InjectionTargetType[] sourceInjectionTarget;
             sourceInjectionTarget = this.getInjectionTarget();
-            InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) copyBuilder.copy(sourceInjectionTarget));
+            InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceInjectionTarget), sourceInjectionTarget.length, InjectionTargetType[].class));
             copy.setInjectionTarget(copyInjectionTarget);
         }
         {

@@ -933,19 +933,19 @@ public class TagFileType implements Serializable, Cloneable, CopyTo, Copyable, E
 			// The getters never return null, so an unset array property arrives in target as a
 			// zero-length array rather than null.
 			sourceDescription = this.getDescription();
-			final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+			final DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
 			copy.setDescription(copyDescription);
 		}
 		{
 			DisplayNameType[] sourceDisplayName;
 			sourceDisplayName = this.getDisplayName();
-			final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+			final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class));
 			copy.setDisplayName(copyDisplayName);
 		}
 		{
 			IconType[] sourceIcon;
 			sourceIcon = this.getIcon();
-			final IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+			final IconType[] copyIcon = ((IconType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class));
 			copy.setIcon(copyIcon);
 		}
 		{
@@ -969,7 +969,7 @@ public class TagFileType implements Serializable, Cloneable, CopyTo, Copyable, E
 		{
 			TldExtensionType[] sourceTagExtension;
 			sourceTagExtension = this.getTagExtension();
-			final TldExtensionType[] copyTagExtension = ((TldExtensionType[]) copyBuilder.copy(sourceTagExtension));
+			final TldExtensionType[] copyTagExtension = ((TldExtensionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceTagExtension), sourceTagExtension.length, TldExtensionType[].class));
 			copy.setTagExtension(copyTagExtension);
 		}
 		{

@@ -991,15 +991,15 @@ public class TagType
         sourceDescription = this.getDescription();
         // The getter yields an empty array rather than null, so the copied array starts from a
         // non-null source.
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         copy.setDescription(copyDescription);
         final DisplayNameType[] sourceDisplayName;
         sourceDisplayName = this.getDisplayName();
-        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class));
         copy.setDisplayName(copyDisplayName);
         final IconType[] sourceIcon;
         sourceIcon = this.getIcon();
-        final IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+        final IconType[] copyIcon = ((IconType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class));
         copy.setIcon(copyIcon);
         final TldCanonicalNameType sourceName;
         sourceName = this.getName();
@@ -1019,11 +1019,11 @@ public class TagType
         copy.setBodyContent(copyBodyContent);
         final VariableType[] sourceVariable;
         sourceVariable = this.getVariable();
-        final VariableType[] copyVariable = ((VariableType[]) copyBuilder.copy(sourceVariable));
+        final VariableType[] copyVariable = ((VariableType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceVariable), sourceVariable.length, VariableType[].class));
         copy.setVariable(copyVariable);
         final TldAttributeType[] sourceAttribute;
         sourceAttribute = this.getAttribute();
-        final TldAttributeType[] copyAttribute = ((TldAttributeType[]) copyBuilder.copy(sourceAttribute));
+        final TldAttributeType[] copyAttribute = ((TldAttributeType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAttribute), sourceAttribute.length, TldAttributeType[].class));
         copy.setAttribute(copyAttribute);
         final GenericBooleanType sourceDynamicAttributes;
         sourceDynamicAttributes = this.getDynamicAttributes();
@@ -1035,7 +1035,7 @@ public class TagType
         copy.setExample(copyExample);
         final TldExtensionType[] sourceTagExtension;
         sourceTagExtension = this.getTagExtension();
-        final TldExtensionType[] copyTagExtension = ((TldExtensionType[]) copyBuilder.copy(sourceTagExtension));
+        final TldExtensionType[] copyTagExtension = ((TldExtensionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceTagExtension), sourceTagExtension.length, TldExtensionType[].class));
         copy.setTagExtension(copyTagExtension);
         final java.lang.String sourceId;
         sourceId = this.getId();

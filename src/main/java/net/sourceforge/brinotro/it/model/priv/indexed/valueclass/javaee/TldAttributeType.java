@@ -428,7 +428,7 @@ public class TldAttributeType
             sourceDescription = this.getDescription();
             // Copying goes through the builder rather than clone, so the CopyBuilder's policy
             // decides how deep the copy is.
-            final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
             // Because getDescription never returns null, the target always receives an array, even
             // an empty one, which also replaces anything it held before.
             copy.setDescription(copyDescription);

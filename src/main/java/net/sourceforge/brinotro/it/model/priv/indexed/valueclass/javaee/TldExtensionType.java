@@ -356,7 +356,7 @@ public class TldExtensionType
         sourceExtensionElement = this.getExtensionElement();
         // The copy goes through the CopyBuilder, which is separate from copyExtensionElement. It
         // then passes through the setter, which copies the array once more.
-        final ExtensibleType[] copyExtensionElement = ((ExtensibleType[]) ((ExtensibleType[]) copyBuilder.copy(sourceExtensionElement)));
+        final ExtensibleType[] copyExtensionElement = ((ExtensibleType[]) ((ExtensibleType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceExtensionElement), sourceExtensionElement.length, ExtensibleType[].class)));
         copy.setExtensionElement(copyExtensionElement);
         java.lang.String sourceNamespace;
         sourceNamespace = this.getNamespace();

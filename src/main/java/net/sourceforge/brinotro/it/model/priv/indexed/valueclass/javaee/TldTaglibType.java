@@ -1074,19 +1074,19 @@ public class TldTaglibType implements Serializable, Cloneable, CopyTo, Copyable,
         {
             final DescriptionType[] sourceDescription;
             sourceDescription = this.getDescription();
-            final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
             copy.setDescription(copyDescription);
         }
         {
             final DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class));
             copy.setDisplayName(copyDisplayName);
         }
         {
             final IconType[] sourceIcon;
             sourceIcon = this.getIcon();
-            final IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+            final IconType[] copyIcon = ((IconType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceIcon), sourceIcon.length, IconType[].class));
             copy.setIcon(copyIcon);
         }
         {
@@ -1116,31 +1116,31 @@ public class TldTaglibType implements Serializable, Cloneable, CopyTo, Copyable,
         {
             final ListenerType[] sourceListener;
             sourceListener = this.getListener();
-            final ListenerType[] copyListener = ((ListenerType[]) copyBuilder.copy(sourceListener));
+            final ListenerType[] copyListener = ((ListenerType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceListener), sourceListener.length, ListenerType[].class));
             copy.setListener(copyListener);
         }
         {
             final TagType[] sourceTag;
             sourceTag = this.getTag();
-            final TagType[] copyTag = ((TagType[]) copyBuilder.copy(sourceTag));
+            final TagType[] copyTag = ((TagType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceTag), sourceTag.length, TagType[].class));
             copy.setTag(copyTag);
         }
         {
             final TagFileType[] sourceTagFile;
             sourceTagFile = this.getTagFile();
-            final TagFileType[] copyTagFile = ((TagFileType[]) copyBuilder.copy(sourceTagFile));
+            final TagFileType[] copyTagFile = ((TagFileType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceTagFile), sourceTagFile.length, TagFileType[].class));
             copy.setTagFile(copyTagFile);
         }
         {
             final FunctionType[] sourceFunction;
             sourceFunction = this.getFunction();
-            final FunctionType[] copyFunction = ((FunctionType[]) copyBuilder.copy(sourceFunction));
+            final FunctionType[] copyFunction = ((FunctionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceFunction), sourceFunction.length, FunctionType[].class));
             copy.setFunction(copyFunction);
         }
         {
             final TldExtensionType[] sourceTaglibExtension;
             sourceTaglibExtension = this.getTaglibExtension();
-            final TldExtensionType[] copyTaglibExtension = ((TldExtensionType[]) copyBuilder.copy(sourceTaglibExtension));
+            final TldExtensionType[] copyTaglibExtension = ((TldExtensionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceTaglibExtension), sourceTaglibExtension.length, TldExtensionType[].class));
             copy.setTaglibExtension(copyTaglibExtension);
         }
         {

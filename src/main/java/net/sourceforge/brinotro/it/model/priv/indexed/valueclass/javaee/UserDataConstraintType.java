@@ -415,7 +415,7 @@ public class UserDataConstraintType
             DescriptionType[] copyDescription;
             // The getter never returns null, so the setter gets an array unless the builder's copy
             // returns null, in which case setDescription throws.
-            copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
             copy.setDescription(copyDescription);
         }
         {

@@ -551,7 +551,7 @@ public class ValidatorType
             DescriptionType[] sourceDescription;
             sourceDescription = this.getDescription();
             DescriptionType[] copyDescription;
-            copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
             copy.setDescription(copyDescription);
         }
         {
@@ -567,7 +567,7 @@ public class ValidatorType
             ParamValueType[] copyInitParam;
             // If the builder's copy returns null for an array, setInitParam throws
             // NullPointerException.
-            copyInitParam = ((ParamValueType[]) copyBuilder.copy(sourceInitParam));
+            copyInitParam = ((ParamValueType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceInitParam), sourceInitParam.length, ParamValueType[].class));
             copy.setInitParam(copyInitParam);
         }
         {

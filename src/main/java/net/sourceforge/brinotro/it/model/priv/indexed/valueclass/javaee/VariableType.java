@@ -420,7 +420,7 @@ public class VariableType
         DescriptionType[] sourceDescription;
         // getDescription never returns null, so the copy builder always receives an array here.
         sourceDescription = this.getDescription();
-        DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         copy.setDescription(copyDescription);
         JavaIdentifierType sourceNameGiven;
         sourceNameGiven = this.getNameGiven();

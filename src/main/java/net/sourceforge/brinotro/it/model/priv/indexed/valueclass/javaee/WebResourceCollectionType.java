@@ -612,21 +612,21 @@ public class WebResourceCollectionType
             // object becomes an empty one in the copy, unlike the copy constructor.
             sourceDescription = this.getDescription();
             DescriptionType[] copyDescription;
-            copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
             copy.setDescription(copyDescription);
         }
         {
             UrlPatternType[] sourceUrlPattern;
             sourceUrlPattern = this.getUrlPattern();
             UrlPatternType[] copyUrlPattern;
-            copyUrlPattern = ((UrlPatternType[]) copyBuilder.copy(sourceUrlPattern));
+            copyUrlPattern = ((UrlPatternType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceUrlPattern), sourceUrlPattern.length, UrlPatternType[].class));
             copy.setUrlPattern(copyUrlPattern);
         }
         {
             java.lang.String[] sourceHttpMethod;
             sourceHttpMethod = this.getHttpMethod();
             java.lang.String[] copyHttpMethod;
-            copyHttpMethod = ((java.lang.String[]) copyBuilder.copy(sourceHttpMethod));
+            copyHttpMethod = ((java.lang.String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceHttpMethod), sourceHttpMethod.length, java.lang.String[].class));
             copy.setHttpMethod(copyHttpMethod);
         }
         {

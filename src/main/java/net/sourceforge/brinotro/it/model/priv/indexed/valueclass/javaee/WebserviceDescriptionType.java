@@ -637,7 +637,7 @@ public class WebserviceDescriptionType
             // where the copy constructor would leave null.
             sourcePortComponent = this.getPortComponent();
             PortComponentType[] copyPortComponent;
-            copyPortComponent = ((PortComponentType[]) copyBuilder.copy(sourcePortComponent));
+            copyPortComponent = ((PortComponentType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePortComponent), sourcePortComponent.length, PortComponentType[].class));
             copy.setPortComponent(copyPortComponent);
         }
         {

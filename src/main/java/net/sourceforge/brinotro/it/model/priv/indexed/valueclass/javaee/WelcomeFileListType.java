@@ -189,7 +189,7 @@ public class WelcomeFileListType implements Serializable, Cloneable, CopyTo, Cop
         final WelcomeFileListType copy = ((null == target)?((WelcomeFileListType) createCopy()):((WelcomeFileListType) target));
         final java.lang.String[] sourceWelcomeFile;
         sourceWelcomeFile = this.getWelcomeFile();
-        final java.lang.String[] copyWelcomeFile = ((java.lang.String[]) copyBuilder.copy(sourceWelcomeFile));
+        final java.lang.String[] copyWelcomeFile = ((java.lang.String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceWelcomeFile), sourceWelcomeFile.length, java.lang.String[].class));
         copy.setWelcomeFile(copyWelcomeFile);
         final java.lang.String sourceId;
         sourceId = this.getId();

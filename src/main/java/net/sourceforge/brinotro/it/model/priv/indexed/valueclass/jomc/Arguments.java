@@ -207,7 +207,7 @@ public class Arguments
             Argument[] sourceArgument;
             sourceArgument = this.getArgument();
             Argument[] copyArgument;
-            copyArgument = ((Argument[]) copyBuilder.copy(sourceArgument));
+            copyArgument = ((Argument[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceArgument), sourceArgument.length, Argument[].class));
             copy.setArgument(copyArgument);
         }
         return copy;

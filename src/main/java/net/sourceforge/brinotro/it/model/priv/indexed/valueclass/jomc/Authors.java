@@ -266,7 +266,7 @@ public class Authors extends ModelObject implements Serializable, Cloneable, Cop
             
             // getAuthor never returns null, so setAuthor below never sees null unless the copy
             // builder returns it.
-            final Author[] copyAuthor = (Author[]) copyBuilder.copy( sourceAuthor );
+            final Author[] copyAuthor = (Author[]) java.util.Arrays.copyOf(copyBuilder.copy( sourceAuthor ), sourceAuthor.length, Author[].class);
             // Replaces the target's whole array, so any authors the target already had are
             // dropped.
             copy.setAuthor( copyAuthor );

@@ -262,7 +262,7 @@ public class Dependencies extends ModelObject implements Serializable, Cloneable
             sourceDependency = this.getDependency();
             
             // The source array is never null here because the getter normalizes it.
-            final Dependency[] copyDependency = (Dependency[]) copyBuilder.copy( sourceDependency );
+            final Dependency[] copyDependency = (Dependency[]) java.util.Arrays.copyOf(copyBuilder.copy( sourceDependency ), sourceDependency.length, Dependency[].class);
             // Replaces whatever dependencies the target held.
             copy.setDependency( copyDependency );
         }

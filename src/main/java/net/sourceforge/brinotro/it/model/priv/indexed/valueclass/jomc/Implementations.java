@@ -250,7 +250,7 @@ public class Implementations extends ModelObject implements Serializable, Clonea
             // getImplementation never returns null, so the target always ends up with an array
             // set, possibly empty, even when this object's array was null.
             sourceImplementation = this.getImplementation();
-            final Implementation[] copyImplementation = ((Implementation[]) ((Implementation[]) copyBuilder.copy(sourceImplementation)));
+            final Implementation[] copyImplementation = ((Implementation[]) ((Implementation[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceImplementation), sourceImplementation.length, Implementation[].class)));
             copy.setImplementation(copyImplementation);
         }
         return copy;

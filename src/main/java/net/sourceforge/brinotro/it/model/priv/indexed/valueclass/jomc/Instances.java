@@ -204,7 +204,7 @@ public class Instances
             sourceInstance = this.getInstance();
             // getInstance never returns null, so the target always receives an array, possibly
             // empty.
-            final Instance[] copyInstance = ((Instance[]) copyBuilder.copy(sourceInstance));
+            final Instance[] copyInstance = ((Instance[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceInstance), sourceInstance.length, Instance[].class));
             copy.setInstance(copyInstance);
         }
         return copy;

@@ -308,7 +308,7 @@ public class Modules
         sourceModule = this.getModule();
         // How deep the elements are copied is left to the given CopyBuilder; setModule then copies
         // the resulting array once more.
-        final Module[] copyModule = ((Module[]) copyBuilder.copy(sourceModule));
+        final Module[] copyModule = ((Module[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceModule), sourceModule.length, Module[].class));
         copy.setModule(copyModule);
         return copy;
     }

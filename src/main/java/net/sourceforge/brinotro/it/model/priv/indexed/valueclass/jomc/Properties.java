@@ -449,11 +449,11 @@ public class Properties
         sourceProperty = this.getProperty();
         // Element copying depth depends on the given CopyBuilder; the setter then copies the array
         // again.
-        final Property[] copyProperty = ((Property[]) copyBuilder.copy(sourceProperty));
+        final Property[] copyProperty = ((Property[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceProperty), sourceProperty.length, Property[].class));
         copy.setProperty(copyProperty);
         final PropertyReference[] sourceReference;
         sourceReference = this.getReference();
-        final PropertyReference[] copyReference = ((PropertyReference[]) copyBuilder.copy(sourceReference));
+        final PropertyReference[] copyReference = ((PropertyReference[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceReference), sourceReference.length, PropertyReference[].class));
         copy.setReference(copyReference);
         return copy;
     }

@@ -252,7 +252,7 @@ public class Specifications
         {
             final Specification[] sourceSpecification;
             sourceSpecification = this.getSpecification();
-            final Specification[] copySpecification = ((Specification[]) copyBuilder.copy(sourceSpecification));
+            final Specification[] copySpecification = ((Specification[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceSpecification), sourceSpecification.length, Specification[].class));
             // An unset field goes through as an empty array, so the target ends up with an empty
             // array rather than null.
             copy.setSpecification(copySpecification);
@@ -260,7 +260,7 @@ public class Specifications
         {
             final SpecificationReference[] sourceReference;
             sourceReference = this.getReference();
-            final SpecificationReference[] copyReference = ((SpecificationReference[]) copyBuilder.copy(sourceReference));
+            final SpecificationReference[] copyReference = ((SpecificationReference[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceReference), sourceReference.length, SpecificationReference[].class));
             copy.setReference(copyReference);
         }
         return copy;

@@ -195,7 +195,7 @@ public class Texts
             sourceText = this.getText();
             // An unset list reaches the builder as an empty array, so the target ends up holding
             // an empty array, not null.
-            final Text[] copyText = ((Text[]) copyBuilder.copy(sourceText));
+            final Text[] copyText = ((Text[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceText), sourceText.length, Text[].class));
             copy.setText(copyText);
         }
         {

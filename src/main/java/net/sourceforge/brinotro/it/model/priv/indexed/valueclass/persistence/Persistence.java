@@ -239,7 +239,7 @@ public class Persistence implements Serializable, Cloneable, CopyTo, Copyable, E
         final Persistence copy = ((target == null)?((Persistence) createCopy()):((Persistence) target));
         Persistence.PersistenceUnit[] sourcePersistenceUnit = this.getPersistenceUnit();
         @SuppressWarnings("unchecked")
-        Persistence.PersistenceUnit[] copyPersistenceUnit = ((Persistence.PersistenceUnit[]) copyBuilder.copy(sourcePersistenceUnit));
+        Persistence.PersistenceUnit[] copyPersistenceUnit = ((Persistence.PersistenceUnit[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePersistenceUnit), sourcePersistenceUnit.length, Persistence.PersistenceUnit[].class));
         copy.setPersistenceUnit(copyPersistenceUnit);
         String sourceVersion = this.getVersion();
         String copyVersion = ((String) copyBuilder.copy(sourceVersion));
@@ -720,15 +720,15 @@ public class Persistence implements Serializable, Cloneable, CopyTo, Copyable, E
             copy.setNonJtaDataSource(copyNonJtaDataSource);
             String[] sourceMappingFile = this.getMappingFile();
             @SuppressWarnings("unchecked")
-            String[] copyMappingFile = ((String[]) copyBuilder.copy(sourceMappingFile));
+            String[] copyMappingFile = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceMappingFile), sourceMappingFile.length, String[].class));
             copy.setMappingFile(copyMappingFile);
             String[] sourceJarFile = this.getJarFile();
             @SuppressWarnings("unchecked")
-            String[] copyJarFile = ((String[]) copyBuilder.copy(sourceJarFile));
+            String[] copyJarFile = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceJarFile), sourceJarFile.length, String[].class));
             copy.setJarFile(copyJarFile);
             String[] sourceClazz = this.getClazz();
             @SuppressWarnings("unchecked")
-            String[] copyClazz = ((String[]) copyBuilder.copy(sourceClazz));
+            String[] copyClazz = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceClazz), sourceClazz.length, String[].class));
             copy.setClazz(copyClazz);
             Boolean sourceExcludeUnlistedClasses = this.isExcludeUnlistedClasses();
             Boolean copyExcludeUnlistedClasses = ((Boolean) copyBuilder.copy(sourceExcludeUnlistedClasses));
@@ -910,7 +910,7 @@ public class Persistence implements Serializable, Cloneable, CopyTo, Copyable, E
                 final Persistence.PersistenceUnit.Properties copy = ((target == null)?((Persistence.PersistenceUnit.Properties) createCopy()):((Persistence.PersistenceUnit.Properties) target));
                 Persistence.PersistenceUnit.Properties.Property[] sourceProperty = this.getProperty();
                 @SuppressWarnings("unchecked")
-                Persistence.PersistenceUnit.Properties.Property[] copyProperty = ((Persistence.PersistenceUnit.Properties.Property[]) copyBuilder.copy(sourceProperty));
+                Persistence.PersistenceUnit.Properties.Property[] copyProperty = ((Persistence.PersistenceUnit.Properties.Property[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceProperty), sourceProperty.length, Persistence.PersistenceUnit.Properties.Property[].class));
                 copy.setProperty(copyProperty);
                 return copy;
             }

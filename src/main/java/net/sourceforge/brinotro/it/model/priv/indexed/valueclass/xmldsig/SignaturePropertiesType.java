@@ -247,7 +247,7 @@ public class SignaturePropertiesType
         {
             SignaturePropertyType[] sourceSignatureProperty;
             sourceSignatureProperty = this.getSignatureProperty();
-            SignaturePropertyType[] copySignatureProperty = ((SignaturePropertyType[]) copyBuilder.copy(sourceSignatureProperty));
+            SignaturePropertyType[] copySignatureProperty = ((SignaturePropertyType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceSignatureProperty), sourceSignatureProperty.length, SignaturePropertyType[].class));
             // The getter never returns null, so the copied property is always set, even if it was
             // unset in the source, unlike the copy constructor.
             copy.setSignatureProperty(copySignatureProperty);

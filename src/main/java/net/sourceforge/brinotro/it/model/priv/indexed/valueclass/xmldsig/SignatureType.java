@@ -367,7 +367,7 @@ public class SignatureType
         {
             ObjectType[] sourceObject;
             sourceObject = this.getObject();
-            ObjectType[] copyObject = ((ObjectType[]) copyBuilder.copy(sourceObject));
+            ObjectType[] copyObject = ((ObjectType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceObject), sourceObject.length, ObjectType[].class));
             // The getter never returns null, so after this the object array on the target is
             // always set, at worst to length 0.
             copy.setObject(copyObject);

@@ -235,7 +235,7 @@ public class SignedInfoType
         SignatureMethodType copySignatureMethod = ((SignatureMethodType) copyBuilder.copy(sourceSignatureMethod));
         copy.setSignatureMethod(copySignatureMethod);
         ReferenceType[] sourceReference = this.getReference();
-        ReferenceType[] copyReference = ((ReferenceType[]) copyBuilder.copy(sourceReference));
+        ReferenceType[] copyReference = ((ReferenceType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceReference), sourceReference.length, ReferenceType[].class));
         copy.setReference(copyReference);
         String sourceId = this.getId();
         String copyId = ((String) copyBuilder.copy(sourceId));

@@ -160,7 +160,7 @@ public class TransformsType
     public Object copyTo(Object target, CopyBuilder copyBuilder) {
         final TransformsType copy = ((target == null)?((TransformsType) createCopy()):((TransformsType) target));
         TransformType[] sourceTransform = this.getTransform();
-        TransformType[] copyTransform = ((TransformType[]) copyBuilder.copy(sourceTransform));
+        TransformType[] copyTransform = ((TransformType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceTransform), sourceTransform.length, TransformType[].class));
         copy.setTransform(copyTransform);
         return copy;
     }

@@ -155,7 +155,7 @@ public class ChoiceComplexType
     public void toString(final ToStringBuilder toStringBuilder) {
         List<Object> theStringItemOrIntItemOrBase64BinaryItem;
         theStringItemOrIntItemOrBase64BinaryItem = this.getStringItemOrIntItemOrBase64BinaryItem();
-        toStringBuilder.append("stringItemOrIntItemOrBase64BinaryItem", theStringItemOrIntItemOrBase64BinaryItem);
+        toStringBuilder.append("stringItemOrIntItemOrBase64BinaryItem", theStringItemOrIntItemOrBase64BinaryItem.toArray());
     }
 
     public String toString() {

@@ -159,7 +159,7 @@ public class MixedComplexType implements Serializable, Cloneable, CopyTo, Copyab
     public void toString(final ToStringBuilder toStringBuilder) {
         final List<Object> theContent;
         theContent = this.getContent();
-        toStringBuilder.append("content",theContent);
+        toStringBuilder.append("content",theContent.toArray());
     }
 
     @Override

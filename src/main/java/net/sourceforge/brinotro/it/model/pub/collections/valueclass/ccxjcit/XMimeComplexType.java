@@ -181,7 +181,7 @@ public class XMimeComplexType
         List<Object> theContent;
         // Calling getContent creates an empty list if none exists, so printing changes the field.
         theContent = this.getContent();
-        toStringBuilder.append("content", theContent);
+        toStringBuilder.append("content", theContent.toArray());
     }
 
     public String toString() {

@@ -171,7 +171,7 @@ public class EjbRelationType
             // getContent creates an empty list when none exists, so printing never shows null for
             // content.
             theContent = this.getContent();
-            toStringBuilder.append("content", theContent);
+            toStringBuilder.append("content", theContent.toArray());
         }
         {
             final java.lang.String theId;

@@ -159,7 +159,6 @@ public class FacesConfigApplicationType
                     target.add(((JAXBElement<?> ) ObjectFactory.copyOfObject(next)));
                     continue;
                 }
-                // Please report this at https://apps.sourceforge.net/mantisbt/ccxjc/
                 throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'ActionListenerOrDefaultRenderKitIdOrMessageBundle' of class 'net.sourceforge.brinotro.it.model.pub.collections.valueclass.javaee.FacesConfigApplicationType'."));
             }
         }
@@ -180,7 +179,7 @@ public class FacesConfigApplicationType
         {
             List<JAXBElement<?>> theActionListenerOrDefaultRenderKitIdOrMessageBundle;
             theActionListenerOrDefaultRenderKitIdOrMessageBundle = this.getActionListenerOrDefaultRenderKitIdOrMessageBundle();
-            toStringBuilder.append("actionListenerOrDefaultRenderKitIdOrMessageBundle", theActionListenerOrDefaultRenderKitIdOrMessageBundle);
+            toStringBuilder.append("actionListenerOrDefaultRenderKitIdOrMessageBundle", theActionListenerOrDefaultRenderKitIdOrMessageBundle.toArray());
         }
         {
             java.lang.String theId;

@@ -314,7 +314,6 @@ public class MessageDestinationRefType
                     target.add(((DescriptionType) next).clone());
                     continue;
                 }
-                // Please report this at https://apps.sourceforge.net/mantisbt/ccxjc/
                 throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'Description' of class 'net.sourceforge.brinotro.it.model.pub.collections.valueclass.javaee.MessageDestinationRefType'."));
             }
         }
@@ -336,7 +335,6 @@ public class MessageDestinationRefType
                     target.add(((InjectionTargetType) next).clone());
                     continue;
                 }
-                // Please report this at https://apps.sourceforge.net/mantisbt/ccxjc/
                 throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'InjectionTarget' of class 'net.sourceforge.brinotro.it.model.pub.collections.valueclass.javaee.MessageDestinationRefType'."));
             }
         }

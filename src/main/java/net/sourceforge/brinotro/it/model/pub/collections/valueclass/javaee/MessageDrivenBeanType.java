@@ -882,7 +882,6 @@ public class MessageDrivenBeanType
                     target.add(((DescriptionType) next).clone());
                     continue;
                 }
-                // Please report this at https://apps.sourceforge.net/mantisbt/ccxjc/
                 throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'Description' of class 'net.sourceforge.brinotro.it.model.pub.collections.valueclass.javaee.MessageDrivenBeanType'."));
             }
         }
@@ -904,7 +903,6 @@ public class MessageDrivenBeanType
                     target.add(((DisplayNameType) next).clone());
                     continue;
                 }
-                // Please report this at https://apps.sourceforge.net/mantisbt/ccxjc/
                 throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'DisplayName' of class 'net.sourceforge.brinotro.it.model.pub.collections.valueclass.javaee.MessageDrivenBeanType'."));
             }
         }
@@ -926,7 +924,6 @@ public class MessageDrivenBeanType
                     target.add(((IconType) next).clone());
                     continue;
                 }
-                // Please report this at https://apps.sourceforge.net/mantisbt/ccxjc/
                 throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'Icon' of class 'net.sourceforge.brinotro.it.model.pub.collections.valueclass.javaee.MessageDrivenBeanType'."));
             }
         }
@@ -948,7 +945,6 @@ public class MessageDrivenBeanType
                     target.add(((AroundInvokeType) next).clone());
                     continue;
                 }
-                // Please report this at https://apps.sourceforge.net/mantisbt/ccxjc/
                 throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'AroundInvoke' of class 'net.sourceforge.brinotro.it.model.pub.collections.valueclass.javaee.MessageDrivenBeanType'."));
             }
         }
@@ -970,7 +966,6 @@ public class MessageDrivenBeanType
                     target.add(((EnvEntryType) next).clone());
                     continue;
                 }
-                // Please report this at https://apps.sourceforge.net/mantisbt/ccxjc/
                 throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'EnvEntry' of class 'net.sourceforge.brinotro.it.model.pub.collections.valueclass.javaee.MessageDrivenBeanType'."));
             }
         }
@@ -992,7 +987,6 @@ public class MessageDrivenBeanType
                     target.add(((EjbRefType) next).clone());
                     continue;
                 }
-                // Please report this at https://apps.sourceforge.net/mantisbt/ccxjc/
                 throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'EjbRef' of class 'net.sourceforge.brinotro.it.model.pub.collections.valueclass.javaee.MessageDrivenBeanType'."));
             }
         }
@@ -1014,7 +1008,6 @@ public class MessageDrivenBeanType
                     target.add(((EjbLocalRefType) next).clone());
                     continue;
                 }
-                // Please report this at https://apps.sourceforge.net/mantisbt/ccxjc/
                 throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'EjbLocalRef' of class 'net.sourceforge.brinotro.it.model.pub.collections.valueclass.javaee.MessageDrivenBeanType'."));
             }
         }
@@ -1036,7 +1029,6 @@ public class MessageDrivenBeanType
                     target.add(((ServiceRefType) next).clone());
                     continue;
                 }
-                // Please report this at https://apps.sourceforge.net/mantisbt/ccxjc/
                 throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'ServiceRef' of class 'net.sourceforge.brinotro.it.model.pub.collections.valueclass.javaee.MessageDrivenBeanType'."));
             }
         }
@@ -1058,7 +1050,6 @@ public class MessageDrivenBeanType
                     target.add(((ResourceRefType) next).clone());
                     continue;
                 }
-                // Please report this at https://apps.sourceforge.net/mantisbt/ccxjc/
                 throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'ResourceRef' of class 'net.sourceforge.brinotro.it.model.pub.collections.valueclass.javaee.MessageDrivenBeanType'."));
             }
         }
@@ -1080,7 +1071,6 @@ public class MessageDrivenBeanType
                     target.add(((ResourceEnvRefType) next).clone());
                     continue;
                 }
-                // Please report this at https://apps.sourceforge.net/mantisbt/ccxjc/
                 throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'ResourceEnvRef' of class 'net.sourceforge.brinotro.it.model.pub.collections.valueclass.javaee.MessageDrivenBeanType'."));
             }
         }
@@ -1102,7 +1092,6 @@ public class MessageDrivenBeanType
                     target.add(((MessageDestinationRefType) next).clone());
                     continue;
                 }
-                // Please report this at https://apps.sourceforge.net/mantisbt/ccxjc/
                 throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'MessageDestinationRef' of class 'net.sourceforge.brinotro.it.model.pub.collections.valueclass.javaee.MessageDrivenBeanType'."));
             }
         }
@@ -1124,7 +1113,6 @@ public class MessageDrivenBeanType
                     target.add(((PersistenceContextRefType) next).clone());
                     continue;
                 }
-                // Please report this at https://apps.sourceforge.net/mantisbt/ccxjc/
                 throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'PersistenceContextRef' of class 'net.sourceforge.brinotro.it.model.pub.collections.valueclass.javaee.MessageDrivenBeanType'."));
             }
         }
@@ -1146,7 +1134,6 @@ public class MessageDrivenBeanType
                     target.add(((PersistenceUnitRefType) next).clone());
                     continue;
                 }
-                // Please report this at https://apps.sourceforge.net/mantisbt/ccxjc/
                 throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'PersistenceUnitRef' of class 'net.sourceforge.brinotro.it.model.pub.collections.valueclass.javaee.MessageDrivenBeanType'."));
             }
         }
@@ -1168,7 +1155,6 @@ public class MessageDrivenBeanType
                     target.add(((LifecycleCallbackType) next).clone());
                     continue;
                 }
-                // Please report this at https://apps.sourceforge.net/mantisbt/ccxjc/
                 throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'PostConstruct' of class 'net.sourceforge.brinotro.it.model.pub.collections.valueclass.javaee.MessageDrivenBeanType'."));
             }
         }
@@ -1190,7 +1176,6 @@ public class MessageDrivenBeanType
                     target.add(((LifecycleCallbackType) next).clone());
                     continue;
                 }
-                // Please report this at https://apps.sourceforge.net/mantisbt/ccxjc/
                 throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'PreDestroy' of class 'net.sourceforge.brinotro.it.model.pub.collections.valueclass.javaee.MessageDrivenBeanType'."));
             }
         }

@@ -258,7 +258,6 @@ public class ResourceEnvRefType
                     target.add(((DescriptionType) next).clone());
                     continue;
                 }
-                // Please report this at https://apps.sourceforge.net/mantisbt/ccxjc/
                 throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'Description' of class 'net.sourceforge.brinotro.it.model.pub.collections.valueclass.javaee.ResourceEnvRefType'."));
             }
         }
@@ -280,7 +279,6 @@ public class ResourceEnvRefType
                     target.add(((InjectionTargetType) next).clone());
                     continue;
                 }
-                // Please report this at https://apps.sourceforge.net/mantisbt/ccxjc/
                 throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'InjectionTarget' of class 'net.sourceforge.brinotro.it.model.pub.collections.valueclass.javaee.ResourceEnvRefType'."));
             }
         }

@@ -412,7 +412,6 @@ public class ServletType
                     target.add(((DescriptionType) next).clone());
                     continue;
                 }
-                // Please report this at https://apps.sourceforge.net/mantisbt/ccxjc/
                 throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'Description' of class 'net.sourceforge.brinotro.it.model.pub.collections.valueclass.javaee.ServletType'."));
             }
         }
@@ -434,7 +433,6 @@ public class ServletType
                     target.add(((DisplayNameType) next).clone());
                     continue;
                 }
-                // Please report this at https://apps.sourceforge.net/mantisbt/ccxjc/
                 throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'DisplayName' of class 'net.sourceforge.brinotro.it.model.pub.collections.valueclass.javaee.ServletType'."));
             }
         }
@@ -456,7 +454,6 @@ public class ServletType
                     target.add(((IconType) next).clone());
                     continue;
                 }
-                // Please report this at https://apps.sourceforge.net/mantisbt/ccxjc/
                 throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'Icon' of class 'net.sourceforge.brinotro.it.model.pub.collections.valueclass.javaee.ServletType'."));
             }
         }
@@ -478,7 +475,6 @@ public class ServletType
                     target.add(((ParamValueType) next).clone());
                     continue;
                 }
-                // Please report this at https://apps.sourceforge.net/mantisbt/ccxjc/
                 throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'InitParam' of class 'net.sourceforge.brinotro.it.model.pub.collections.valueclass.javaee.ServletType'."));
             }
         }
@@ -500,7 +496,6 @@ public class ServletType
                     target.add(((SecurityRoleRefType) next).clone());
                     continue;
                 }
-                // Please report this at https://apps.sourceforge.net/mantisbt/ccxjc/
                 throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'SecurityRoleRef' of class 'net.sourceforge.brinotro.it.model.pub.collections.valueclass.javaee.ServletType'."));
             }
         }

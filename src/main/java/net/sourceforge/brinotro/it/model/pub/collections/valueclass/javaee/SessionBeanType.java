@@ -1166,7 +1166,6 @@ public class SessionBeanType
                     target.add(((DescriptionType) next).clone());
                     continue;
                 }
-                // Please report this at https://apps.sourceforge.net/mantisbt/ccxjc/
                 throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'Description' of class 'net.sourceforge.brinotro.it.model.pub.collections.valueclass.javaee.SessionBeanType'."));
             }
         }
@@ -1188,7 +1187,6 @@ public class SessionBeanType
                     target.add(((DisplayNameType) next).clone());
                     continue;
                 }
-                // Please report this at https://apps.sourceforge.net/mantisbt/ccxjc/
                 throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'DisplayName' of class 'net.sourceforge.brinotro.it.model.pub.collections.valueclass.javaee.SessionBeanType'."));
             }
         }
@@ -1210,7 +1208,6 @@ public class SessionBeanType
                     target.add(((IconType) next).clone());
                     continue;
                 }
-                // Please report this at https://apps.sourceforge.net/mantisbt/ccxjc/
                 throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'Icon' of class 'net.sourceforge.brinotro.it.model.pub.collections.valueclass.javaee.SessionBeanType'."));
             }
         }
@@ -1232,7 +1229,6 @@ public class SessionBeanType
                     target.add(((FullyQualifiedClassType) next).clone());
                     continue;
                 }
-                // Please report this at https://apps.sourceforge.net/mantisbt/ccxjc/
                 throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'BusinessLocal' of class 'net.sourceforge.brinotro.it.model.pub.collections.valueclass.javaee.SessionBeanType'."));
             }
         }
@@ -1254,7 +1250,6 @@ public class SessionBeanType
                     target.add(((FullyQualifiedClassType) next).clone());
                     continue;
                 }
-                // Please report this at https://apps.sourceforge.net/mantisbt/ccxjc/
                 throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'BusinessRemote' of class 'net.sourceforge.brinotro.it.model.pub.collections.valueclass.javaee.SessionBeanType'."));
             }
         }
@@ -1276,7 +1271,6 @@ public class SessionBeanType
                     target.add(((InitMethodType) next).clone());
                     continue;
                 }
-                // Please report this at https://apps.sourceforge.net/mantisbt/ccxjc/
                 throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'InitMethod' of class 'net.sourceforge.brinotro.it.model.pub.collections.valueclass.javaee.SessionBeanType'."));
             }
         }
@@ -1298,7 +1292,6 @@ public class SessionBeanType
                     target.add(((RemoveMethodType) next).clone());
                     continue;
                 }
-                // Please report this at https://apps.sourceforge.net/mantisbt/ccxjc/
                 throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'RemoveMethod' of class 'net.sourceforge.brinotro.it.model.pub.collections.valueclass.javaee.SessionBeanType'."));
             }
         }
@@ -1320,7 +1313,6 @@ public class SessionBeanType
                     target.add(((AroundInvokeType) next).clone());
                     continue;
                 }
-                // Please report this at https://apps.sourceforge.net/mantisbt/ccxjc/
                 throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'AroundInvoke' of class 'net.sourceforge.brinotro.it.model.pub.collections.valueclass.javaee.SessionBeanType'."));
             }
         }
@@ -1342,7 +1334,6 @@ public class SessionBeanType
                     target.add(((EnvEntryType) next).clone());
                     continue;
                 }
-                // Please report this at https://apps.sourceforge.net/mantisbt/ccxjc/
                 throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'EnvEntry' of class 'net.sourceforge.brinotro.it.model.pub.collections.valueclass.javaee.SessionBeanType'."));
             }
         }
@@ -1364,7 +1355,6 @@ public class SessionBeanType
                     target.add(((EjbRefType) next).clone());
                     continue;
                 }
-                // Please report this at https://apps.sourceforge.net/mantisbt/ccxjc/
                 throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'EjbRef' of class 'net.sourceforge.brinotro.it.model.pub.collections.valueclass.javaee.SessionBeanType'."));
             }
         }
@@ -1386,7 +1376,6 @@ public class SessionBeanType
                     target.add(((EjbLocalRefType) next).clone());
                     continue;
                 }
-                // Please report this at https://apps.sourceforge.net/mantisbt/ccxjc/
                 throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'EjbLocalRef' of class 'net.sourceforge.brinotro.it.model.pub.collections.valueclass.javaee.SessionBeanType'."));
             }
         }
@@ -1408,7 +1397,6 @@ public class SessionBeanType
                     target.add(((ServiceRefType) next).clone());
                     continue;
                 }
-                // Please report this at https://apps.sourceforge.net/mantisbt/ccxjc/
                 throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'ServiceRef' of class 'net.sourceforge.brinotro.it.model.pub.collections.valueclass.javaee.SessionBeanType'."));
             }
         }
@@ -1430,7 +1418,6 @@ public class SessionBeanType
                     target.add(((ResourceRefType) next).clone());
                     continue;
                 }
-                // Please report this at https://apps.sourceforge.net/mantisbt/ccxjc/
                 throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'ResourceRef' of class 'net.sourceforge.brinotro.it.model.pub.collections.valueclass.javaee.SessionBeanType'."));
             }
         }
@@ -1452,7 +1439,6 @@ public class SessionBeanType
                     target.add(((ResourceEnvRefType) next).clone());
                     continue;
                 }
-                // Please report this at https://apps.sourceforge.net/mantisbt/ccxjc/
                 throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'ResourceEnvRef' of class 'net.sourceforge.brinotro.it.model.pub.collections.valueclass.javaee.SessionBeanType'."));
             }
         }
@@ -1474,7 +1460,6 @@ public class SessionBeanType
                     target.add(((MessageDestinationRefType) next).clone());
                     continue;
                 }
-                // Please report this at https://apps.sourceforge.net/mantisbt/ccxjc/
                 throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'MessageDestinationRef' of class 'net.sourceforge.brinotro.it.model.pub.collections.valueclass.javaee.SessionBeanType'."));
             }
         }
@@ -1496,7 +1481,6 @@ public class SessionBeanType
                     target.add(((PersistenceContextRefType) next).clone());
                     continue;
                 }
-                // Please report this at https://apps.sourceforge.net/mantisbt/ccxjc/
                 throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'PersistenceContextRef' of class 'net.sourceforge.brinotro.it.model.pub.collections.valueclass.javaee.SessionBeanType'."));
             }
         }
@@ -1518,7 +1502,6 @@ public class SessionBeanType
                     target.add(((PersistenceUnitRefType) next).clone());
                     continue;
                 }
-                // Please report this at https://apps.sourceforge.net/mantisbt/ccxjc/
                 throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'PersistenceUnitRef' of class 'net.sourceforge.brinotro.it.model.pub.collections.valueclass.javaee.SessionBeanType'."));
             }
         }
@@ -1540,7 +1523,6 @@ public class SessionBeanType
                     target.add(((LifecycleCallbackType) next).clone());
                     continue;
                 }
-                // Please report this at https://apps.sourceforge.net/mantisbt/ccxjc/
                 throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'PostConstruct' of class 'net.sourceforge.brinotro.it.model.pub.collections.valueclass.javaee.SessionBeanType'."));
             }
         }
@@ -1562,7 +1544,6 @@ public class SessionBeanType
                     target.add(((LifecycleCallbackType) next).clone());
                     continue;
                 }
-                // Please report this at https://apps.sourceforge.net/mantisbt/ccxjc/
                 throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'PreDestroy' of class 'net.sourceforge.brinotro.it.model.pub.collections.valueclass.javaee.SessionBeanType'."));
             }
         }
@@ -1584,7 +1565,6 @@ public class SessionBeanType
                     target.add(((LifecycleCallbackType) next).clone());
                     continue;
                 }
-                // Please report this at https://apps.sourceforge.net/mantisbt/ccxjc/
                 throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'PostActivate' of class 'net.sourceforge.brinotro.it.model.pub.collections.valueclass.javaee.SessionBeanType'."));
             }
         }
@@ -1606,7 +1586,6 @@ public class SessionBeanType
                     target.add(((LifecycleCallbackType) next).clone());
                     continue;
                 }
-                // Please report this at https://apps.sourceforge.net/mantisbt/ccxjc/
                 throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'PrePassivate' of class 'net.sourceforge.brinotro.it.model.pub.collections.valueclass.javaee.SessionBeanType'."));
             }
         }
@@ -1628,7 +1607,6 @@ public class SessionBeanType
                     target.add(((SecurityRoleRefType) next).clone());
                     continue;
                 }
-                // Please report this at https://apps.sourceforge.net/mantisbt/ccxjc/
                 throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'SecurityRoleRef' of class 'net.sourceforge.brinotro.it.model.pub.collections.valueclass.javaee.SessionBeanType'."));
             }
         }

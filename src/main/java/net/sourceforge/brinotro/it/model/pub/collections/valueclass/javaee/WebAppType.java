@@ -233,7 +233,6 @@ public class WebAppType
                     target.add(((JAXBElement<?> ) ObjectFactory.copyOfObject(next)));
                     continue;
                 }
-                // Please report this at https://apps.sourceforge.net/mantisbt/ccxjc/
                 throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'DescriptionAndDisplayNameAndIcon' of class 'net.sourceforge.brinotro.it.model.pub.collections.valueclass.javaee.WebAppType'."));
             }
         }
@@ -254,7 +253,7 @@ public class WebAppType
         {
             List<JAXBElement<?>> theDescriptionAndDisplayNameAndIcon;
             theDescriptionAndDisplayNameAndIcon = this.getDescriptionAndDisplayNameAndIcon();
-            toStringBuilder.append("descriptionAndDisplayNameAndIcon", theDescriptionAndDisplayNameAndIcon);
+            toStringBuilder.append("descriptionAndDisplayNameAndIcon", theDescriptionAndDisplayNameAndIcon.toArray());
         }
         {
             java.lang.String theVersion;

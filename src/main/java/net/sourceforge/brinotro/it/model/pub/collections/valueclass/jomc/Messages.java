@@ -138,7 +138,6 @@ public class Messages
                     target.add(((Message) next).clone());
                     continue;
                 }
-                // Please report this at https://apps.sourceforge.net/mantisbt/ccxjc/
                 throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'Message' of class 'net.sourceforge.brinotro.it.model.pub.collections.valueclass.jomc.Messages'."));
             }
         }
@@ -160,7 +159,6 @@ public class Messages
                     target.add(((MessageReference) next).clone());
                     continue;
                 }
-                // Please report this at https://apps.sourceforge.net/mantisbt/ccxjc/
                 throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'Reference' of class 'net.sourceforge.brinotro.it.model.pub.collections.valueclass.jomc.Messages'."));
             }
         }

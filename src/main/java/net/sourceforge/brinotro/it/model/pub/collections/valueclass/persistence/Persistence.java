@@ -143,7 +143,6 @@ public class Persistence
                     target.add(((Persistence.PersistenceUnit) next).clone());
                     continue;
                 }
-                // Please report this at https://apps.sourceforge.net/mantisbt/ccxjc/
                 throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'PersistenceUnit' of class 'net.sourceforge.brinotro.it.model.pub.collections.valueclass.persistence.Persistence'."));
             }
         }
@@ -635,7 +634,6 @@ public class Persistence
                         target.add(((String) next));
                         continue;
                     }
-                    // Please report this at https://apps.sourceforge.net/mantisbt/ccxjc/
                     throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'MappingFile' of class 'net.sourceforge.brinotro.it.model.pub.collections.valueclass.persistence.PersistenceUnit'."));
                 }
             }
@@ -657,7 +655,6 @@ public class Persistence
                         target.add(((String) next));
                         continue;
                     }
-                    // Please report this at https://apps.sourceforge.net/mantisbt/ccxjc/
                     throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'JarFile' of class 'net.sourceforge.brinotro.it.model.pub.collections.valueclass.persistence.PersistenceUnit'."));
                 }
             }
@@ -679,7 +676,6 @@ public class Persistence
                         target.add(((String) next));
                         continue;
                     }
-                    // Please report this at https://apps.sourceforge.net/mantisbt/ccxjc/
                     throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'Clazz' of class 'net.sourceforge.brinotro.it.model.pub.collections.valueclass.persistence.PersistenceUnit'."));
                 }
             }
@@ -1097,7 +1093,6 @@ public class Persistence
                             target.add(((Persistence.PersistenceUnit.Properties.Property) next).clone());
                             continue;
                         }
-                        // Please report this at https://apps.sourceforge.net/mantisbt/ccxjc/
                         throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'Property' of class 'net.sourceforge.brinotro.it.model.pub.collections.valueclass.persistence.Properties'."));
                     }
                 }

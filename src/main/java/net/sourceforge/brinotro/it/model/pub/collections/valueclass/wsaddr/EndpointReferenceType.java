@@ -240,7 +240,7 @@ public class EndpointReferenceType implements Serializable, Cloneable, CopyTo, C
         {
             java.lang.Object theAny;
             theAny = this.getAny();
-            toStringBuilder.append( "any", theAny );
+            toStringBuilder.append( "any", ((List<?> ) theAny).toArray() );
         }
     }
 

@@ -169,7 +169,7 @@ public class MetadataType implements Serializable, Cloneable, CopyTo, Copyable, 
 	public void toString(final ToStringBuilder toStringBuilder) {
 		List<Object> theAny;
 		theAny = (this.getAny());
-		toStringBuilder.append("any", theAny);
+		toStringBuilder.append("any", theAny.toArray());
 	}
 
 	public boolean equals(final Object object) {

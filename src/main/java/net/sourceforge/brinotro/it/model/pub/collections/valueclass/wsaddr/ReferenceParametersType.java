@@ -166,7 +166,7 @@ public class ReferenceParametersType implements Serializable, Cloneable, CopyTo,
 	public void toString(final ToStringBuilder toStringBuilder) {
 		List<Object> theAny;
 		theAny = (this.getAny());
-		toStringBuilder.append("any", theAny);
+		toStringBuilder.append("any", theAny.toArray());
 	}
 
 	public boolean equals(final Object object) {

@@ -191,7 +191,6 @@ public class KeyInfoType
                     target.add(ObjectFactory.copyOfObject(next));
                     continue;
                 }
-                // Please report this at https://apps.sourceforge.net/mantisbt/ccxjc/
                 throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'Content' of class 'net.sourceforge.brinotro.it.model.pub.collections.valueclass.xmldsig.KeyInfoType'."));
             }
         }
@@ -212,7 +211,7 @@ public class KeyInfoType
         {
             List<Object> theContent;
             theContent = this.getContent();
-            toStringBuilder.append("content", theContent);
+            toStringBuilder.append("content", theContent.toArray());
         }
         {
             String theId;

@@ -157,7 +157,7 @@ public class KeyValueType implements Serializable, Cloneable, CopyTo, Copyable, 
         {
             final List<Object> theContent;
             theContent = this.getContent();
-            toStringBuilder.append("content", theContent);
+            toStringBuilder.append("content", theContent.toArray());
         }
     }
 

@@ -209,7 +209,6 @@ public class ObjectType
                     target.add(ObjectFactory.copyOfObject(next));
                     continue;
                 }
-                // Please report this at https://apps.sourceforge.net/mantisbt/ccxjc/
                 throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'Content' of class 'net.sourceforge.brinotro.it.model.pub.collections.valueclass.xmldsig.ObjectType'."));
             }
         }

@@ -162,7 +162,7 @@ public class SPKIDataType implements Serializable, Cloneable, CopyTo, Copyable,
 	public void toString(ToStringBuilder toStringBuilder) {
 		List<Object> theSPKISexpAndAny;
 		theSPKISexpAndAny = this.getSPKISexpAndAny();
-		toStringBuilder.append("spkiSexpAndAny", theSPKISexpAndAny);
+		toStringBuilder.append("spkiSexpAndAny", theSPKISexpAndAny.toArray());
 	}
 
 	/**

@@ -186,7 +186,7 @@ public class SignatureMethodType implements Serializable, Cloneable, CopyTo,
 	public void toString(ToStringBuilder toStringBuilder) {
 		List<Object> theContent;
 		theContent = this.getContent();
-		toStringBuilder.append("content", theContent);
+		toStringBuilder.append("content", theContent.toArray());
 		String theAlgorithm = this.getAlgorithm();
 		toStringBuilder.append("algorithm", theAlgorithm);
 	}

@@ -198,7 +198,6 @@ public class SignedInfoType
                     target.add(((ReferenceType) next).clone());
                     continue;
                 }
-                // Please report this at https://apps.sourceforge.net/mantisbt/ccxjc/
                 throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'Reference' of class 'net.sourceforge.brinotro.it.model.pub.collections.valueclass.xmldsig.SignedInfoType'."));
             }
         }

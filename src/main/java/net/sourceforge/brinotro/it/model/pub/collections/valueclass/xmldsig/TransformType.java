@@ -201,7 +201,7 @@ public class TransformType
         {
             final List<Object> theContent;
             theContent = this.getContent();
-            toStringBuilder.append("content", theContent);
+            toStringBuilder.append("content", theContent.toArray());
         }
         {
             final String theAlgorithm;

@@ -136,7 +136,6 @@ public class X509DataType
                     target.add(ObjectFactory.copyOfObject(next));
                     continue;
                 }
-                // Please report this at https://apps.sourceforge.net/mantisbt/ccxjc/
                 throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'X509IssuerSerialOrX509SKIOrX509SubjectName' of class 'net.sourceforge.brinotro.it.model.pub.collections.valueclass.xmldsig.X509DataType'."));
             }
         }
@@ -157,7 +156,7 @@ public class X509DataType
         {
             List<Object> theX509IssuerSerialOrX509SKIOrX509SubjectName;
             theX509IssuerSerialOrX509SKIOrX509SubjectName = this.getX509IssuerSerialOrX509SKIOrX509SubjectName();
-            toStringBuilder.append("x509IssuerSerialOrX509SKIOrX509SubjectName", theX509IssuerSerialOrX509SKIOrX509SubjectName);
+            toStringBuilder.append("x509IssuerSerialOrX509SKIOrX509SubjectName", theX509IssuerSerialOrX509SKIOrX509SubjectName.toArray());
         }
     }
 

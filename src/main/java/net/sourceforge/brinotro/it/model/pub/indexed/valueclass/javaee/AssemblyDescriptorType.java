@@ -535,8 +535,8 @@ public class AssemblyDescriptorType implements Serializable, Cloneable, CopyTo, 
         sourceSecurityRole = this.getSecurityRole();
         final SecurityRoleType[] copySecurityRole;
         // The getter already returns a copy of the array; the builder then copies that array
-        // again, and the cast assumes it keeps the array type. A null result here would make the
-        // setter throw NullPointerException.
+        // again into an Object[], which Arrays.copyOf turns back into an array of the property's
+        // type.
         copySecurityRole = ((SecurityRoleType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceSecurityRole), sourceSecurityRole.length, SecurityRoleType[].class));
         copy.setSecurityRole(copySecurityRole);
         final MethodPermissionType[] sourceMethodPermission;

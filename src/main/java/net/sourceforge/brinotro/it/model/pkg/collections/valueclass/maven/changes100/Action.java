@@ -183,7 +183,7 @@ public class Action
     public void toString(ToStringBuilder toStringBuilder) {
         List<Serializable> theContent;
         theContent = this.getContent();
-        toStringBuilder.append("content", theContent);
+        toStringBuilder.append("content", theContent.toArray());
         String theDev;
         theDev = this.getDev();
         toStringBuilder.append("dev", theDev);

@@ -300,7 +300,7 @@ public class AspectType
             List<JAXBElement<?>> theContent;
             // The getter is used here, so printing an aspect that has no list creates one.
             theContent = this.getPointcutOrDeclareParentsOrBefore();
-            toStringBuilder.append("pointcutOrDeclareParentsOrBefore", theContent);
+            toStringBuilder.append("pointcutOrDeclareParentsOrBefore", theContent.toArray());
         }
         {
             String theId;

@@ -87,7 +87,7 @@ public class ObjectFactory {
 	public JAXBElement<ProfilesRoot> createProfilesXml(ProfilesRoot value) {
 		// The value is cast to ProfilesRootImpl, so any other ProfilesRoot implementation fails
 		// here with ClassCastException.
-		return new JAXBElement<ProfilesRoot>(_ProfilesXml_QNAME, ProfilesRootImpl.class, null, (ProfilesRootImpl) value);
+		return new JAXBElement<ProfilesRoot>(_ProfilesXml_QNAME, ((Class) ProfilesRootImpl.class), null, (ProfilesRootImpl) value);
 	}
 
 }

@@ -193,7 +193,7 @@ public class ObjectFactory {
 	public JAXBElement<PortletAppType> createPortletApp(PortletAppType value) {
 		// The cast requires value to be a PortletAppTypeImpl. Any other implementation of the
 		// interface throws ClassCastException, while null passes through the cast.
-		return new JAXBElement<PortletAppType>(_PortletApp_QNAME, PortletAppTypeImpl.class, null, (PortletAppTypeImpl) value);
+		return new JAXBElement<PortletAppType>(_PortletApp_QNAME, ((Class) PortletAppTypeImpl.class), null, (PortletAppTypeImpl) value);
 	}
 
 	/**
@@ -204,12 +204,12 @@ public class ObjectFactory {
 	public JAXBElement<SecurityRoleRefType> createPortletTypeSecurityRoleRef(SecurityRoleRefType value) {
 		// As with every factory below, the cast to the Impl class fails for foreign interface
 		// implementations.
-		return new JAXBElement<SecurityRoleRefType>(_PortletTypeSecurityRoleRef_QNAME, SecurityRoleRefTypeImpl.class, PortletTypeImpl.class, (SecurityRoleRefTypeImpl) value);
+		return new JAXBElement<SecurityRoleRefType>(_PortletTypeSecurityRoleRef_QNAME, ((Class) SecurityRoleRefTypeImpl.class), PortletTypeImpl.class, (SecurityRoleRefTypeImpl) value);
 	}
 
 	@XmlElementDecl(namespace = "http://java.sun.com/xml/ns/portlet/portlet-app_1_0.xsd", name = "description", scope = PortletTypeImpl.class)
 	public JAXBElement<DescriptionType> createPortletTypeDescription(DescriptionType value) {
-		return new JAXBElement<DescriptionType>(_PortletTypeDescription_QNAME, DescriptionTypeImpl.class, PortletTypeImpl.class, (DescriptionTypeImpl) value);
+		return new JAXBElement<DescriptionType>(_PortletTypeDescription_QNAME, ((Class) DescriptionTypeImpl.class), PortletTypeImpl.class, (DescriptionTypeImpl) value);
 	}
 
 	/**
@@ -222,37 +222,37 @@ public class ObjectFactory {
 
 	@XmlElementDecl(namespace = "http://java.sun.com/xml/ns/portlet/portlet-app_1_0.xsd", name = "display-name", scope = PortletTypeImpl.class)
 	public JAXBElement<DisplayNameType> createPortletTypeDisplayName(DisplayNameType value) {
-		return new JAXBElement<DisplayNameType>(_PortletTypeDisplayName_QNAME, DisplayNameTypeImpl.class, PortletTypeImpl.class, (DisplayNameTypeImpl) value);
+		return new JAXBElement<DisplayNameType>(_PortletTypeDisplayName_QNAME, ((Class) DisplayNameTypeImpl.class), PortletTypeImpl.class, (DisplayNameTypeImpl) value);
 	}
 
 	@XmlElementDecl(namespace = "http://java.sun.com/xml/ns/portlet/portlet-app_1_0.xsd", name = "resource-bundle", scope = PortletTypeImpl.class)
 	public JAXBElement<ResourceBundleType> createPortletTypeResourceBundle(ResourceBundleType value) {
-		return new JAXBElement<ResourceBundleType>(_PortletTypeResourceBundle_QNAME, ResourceBundleTypeImpl.class, PortletTypeImpl.class, (ResourceBundleTypeImpl) value);
+		return new JAXBElement<ResourceBundleType>(_PortletTypeResourceBundle_QNAME, ((Class) ResourceBundleTypeImpl.class), PortletTypeImpl.class, (ResourceBundleTypeImpl) value);
 	}
 
 	@XmlElementDecl(namespace = "http://java.sun.com/xml/ns/portlet/portlet-app_1_0.xsd", name = "portlet-preferences", scope = PortletTypeImpl.class)
 	public JAXBElement<PortletPreferencesType> createPortletTypePortletPreferences(PortletPreferencesType value) {
-		return new JAXBElement<PortletPreferencesType>(_PortletTypePortletPreferences_QNAME, PortletPreferencesTypeImpl.class, PortletTypeImpl.class, (PortletPreferencesTypeImpl) value);
+		return new JAXBElement<PortletPreferencesType>(_PortletTypePortletPreferences_QNAME, ((Class) PortletPreferencesTypeImpl.class), PortletTypeImpl.class, (PortletPreferencesTypeImpl) value);
 	}
 
 	@XmlElementDecl(namespace = "http://java.sun.com/xml/ns/portlet/portlet-app_1_0.xsd", name = "supports", scope = PortletTypeImpl.class)
 	public JAXBElement<SupportsType> createPortletTypeSupports(SupportsType value) {
-		return new JAXBElement<SupportsType>(_PortletTypeSupports_QNAME, SupportsTypeImpl.class, PortletTypeImpl.class, (SupportsTypeImpl) value);
+		return new JAXBElement<SupportsType>(_PortletTypeSupports_QNAME, ((Class) SupportsTypeImpl.class), PortletTypeImpl.class, (SupportsTypeImpl) value);
 	}
 
 	@XmlElementDecl(namespace = "http://java.sun.com/xml/ns/portlet/portlet-app_1_0.xsd", name = "portlet-name", scope = PortletTypeImpl.class)
 	public JAXBElement<PortletNameType> createPortletTypePortletName(PortletNameType value) {
-		return new JAXBElement<PortletNameType>(_PortletTypePortletName_QNAME, PortletNameTypeImpl.class, PortletTypeImpl.class, (PortletNameTypeImpl) value);
+		return new JAXBElement<PortletNameType>(_PortletTypePortletName_QNAME, ((Class) PortletNameTypeImpl.class), PortletTypeImpl.class, (PortletNameTypeImpl) value);
 	}
 
 	@XmlElementDecl(namespace = "http://java.sun.com/xml/ns/portlet/portlet-app_1_0.xsd", name = "supported-locale", scope = PortletTypeImpl.class)
 	public JAXBElement<SupportedLocaleType> createPortletTypeSupportedLocale(SupportedLocaleType value) {
-		return new JAXBElement<SupportedLocaleType>(_PortletTypeSupportedLocale_QNAME, SupportedLocaleTypeImpl.class, PortletTypeImpl.class, (SupportedLocaleTypeImpl) value);
+		return new JAXBElement<SupportedLocaleType>(_PortletTypeSupportedLocale_QNAME, ((Class) SupportedLocaleTypeImpl.class), PortletTypeImpl.class, (SupportedLocaleTypeImpl) value);
 	}
 
 	@XmlElementDecl(namespace = "http://java.sun.com/xml/ns/portlet/portlet-app_1_0.xsd", name = "portlet-info", scope = PortletTypeImpl.class)
 	public JAXBElement<PortletInfoType> createPortletTypePortletInfo(PortletInfoType value) {
-		return new JAXBElement<PortletInfoType>(_PortletTypePortletInfo_QNAME, PortletInfoTypeImpl.class, PortletTypeImpl.class, (PortletInfoTypeImpl) value);
+		return new JAXBElement<PortletInfoType>(_PortletTypePortletInfo_QNAME, ((Class) PortletInfoTypeImpl.class), PortletTypeImpl.class, (PortletInfoTypeImpl) value);
 	}
 
 	/**
@@ -261,11 +261,11 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "http://java.sun.com/xml/ns/portlet/portlet-app_1_0.xsd", name = "expiration-cache", scope = PortletTypeImpl.class)
 	public JAXBElement<ExpirationCacheType> createPortletTypeExpirationCache(ExpirationCacheType value) {
-		return new JAXBElement<ExpirationCacheType>(_PortletTypeExpirationCache_QNAME, ExpirationCacheTypeImpl.class, PortletTypeImpl.class, (ExpirationCacheTypeImpl) value);
+		return new JAXBElement<ExpirationCacheType>(_PortletTypeExpirationCache_QNAME, ((Class) ExpirationCacheTypeImpl.class), PortletTypeImpl.class, (ExpirationCacheTypeImpl) value);
 	}
 
 	@XmlElementDecl(namespace = "http://java.sun.com/xml/ns/portlet/portlet-app_1_0.xsd", name = "init-param", scope = PortletTypeImpl.class)
 	public JAXBElement<InitParamType> createPortletTypeInitParam(InitParamType value) {
-		return new JAXBElement<InitParamType>(_PortletTypeInitParam_QNAME, InitParamTypeImpl.class, PortletTypeImpl.class, (InitParamTypeImpl) value);
+		return new JAXBElement<InitParamType>(_PortletTypeInitParam_QNAME, ((Class) InitParamTypeImpl.class), PortletTypeImpl.class, (InitParamTypeImpl) value);
 	}
 }

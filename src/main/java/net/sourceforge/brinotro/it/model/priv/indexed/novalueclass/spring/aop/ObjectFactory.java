@@ -100,43 +100,43 @@ public class ObjectFactory {
 	public JAXBElement<BasicAdviceType> createAspectTypeAfter(BasicAdviceType value) {
 		// The cast to BasicAdviceTypeImpl throws ClassCastException when the value is some other
 		// implementation of the interface; a null value passes the cast.
-		return new JAXBElement<BasicAdviceType>(_AspectTypeAfter_QNAME, BasicAdviceTypeImpl.class, AspectTypeImpl.class, (BasicAdviceTypeImpl)value);
+		return new JAXBElement<BasicAdviceType>(_AspectTypeAfter_QNAME, ((Class) BasicAdviceTypeImpl.class), AspectTypeImpl.class, (BasicAdviceTypeImpl)value);
 	}
 
 	@XmlElementDecl(namespace = "http://www.springframework.org/schema/aop", name = "around", scope = AspectTypeImpl.class)
 	public JAXBElement<BasicAdviceType> createAspectTypeAround(BasicAdviceType value) {
 		// Built just like after and before; only the QName tells the three kinds apart.
-		return new JAXBElement<BasicAdviceType>(_AspectTypeAround_QNAME, BasicAdviceTypeImpl.class, AspectTypeImpl.class, (BasicAdviceTypeImpl)value);
+		return new JAXBElement<BasicAdviceType>(_AspectTypeAround_QNAME, ((Class) BasicAdviceTypeImpl.class), AspectTypeImpl.class, (BasicAdviceTypeImpl)value);
 	}
 
 	@XmlElementDecl(namespace = "http://www.springframework.org/schema/aop", name = "pointcut", scope = AspectTypeImpl.class)
 	public JAXBElement<PointcutType> createAspectTypePointcut(PointcutType value) {
 		// Needs a PointcutTypeImpl as well, and fails on any other PointcutType.
-		return new JAXBElement<PointcutType>(_AspectTypePointcut_QNAME, PointcutTypeImpl.class, AspectTypeImpl.class, (PointcutTypeImpl)value);
+		return new JAXBElement<PointcutType>(_AspectTypePointcut_QNAME, ((Class) PointcutTypeImpl.class), AspectTypeImpl.class, (PointcutTypeImpl)value);
 	}
 
 	@XmlElementDecl(namespace = "http://www.springframework.org/schema/aop", name = "declare-parents", scope = AspectTypeImpl.class)
 	public JAXBElement<DeclareParentsType> createAspectTypeDeclareParents(DeclareParentsType value) {
-		return new JAXBElement<DeclareParentsType>(_AspectTypeDeclareParents_QNAME, DeclareParentsTypeImpl.class, AspectTypeImpl.class, (DeclareParentsTypeImpl)value);
+		return new JAXBElement<DeclareParentsType>(_AspectTypeDeclareParents_QNAME, ((Class) DeclareParentsTypeImpl.class), AspectTypeImpl.class, (DeclareParentsTypeImpl)value);
 	}
 
 	@XmlElementDecl(namespace = "http://www.springframework.org/schema/aop", name = "after-returning", scope = AspectTypeImpl.class)
 	public JAXBElement<AfterReturningAdviceType> createAspectTypeAfterReturning(AfterReturningAdviceType value) {
 		// The declared type is the Impl class, so the JAXBElement accepts only that class as its
 		// value.
-		return new JAXBElement<AfterReturningAdviceType>(_AspectTypeAfterReturning_QNAME, AfterReturningAdviceTypeImpl.class, AspectTypeImpl.class, (AfterReturningAdviceTypeImpl)value);
+		return new JAXBElement<AfterReturningAdviceType>(_AspectTypeAfterReturning_QNAME, ((Class) AfterReturningAdviceTypeImpl.class), AspectTypeImpl.class, (AfterReturningAdviceTypeImpl)value);
 	}
 
 	@XmlElementDecl(namespace = "http://www.springframework.org/schema/aop", name = "after-throwing", scope = AspectTypeImpl.class)
 	public JAXBElement<AfterThrowingAdviceType> createAspectTypeAfterThrowing(AfterThrowingAdviceType value) {
-		return new JAXBElement<AfterThrowingAdviceType>(_AspectTypeAfterThrowing_QNAME, AfterThrowingAdviceTypeImpl.class, AspectTypeImpl.class, (AfterThrowingAdviceTypeImpl)value);
+		return new JAXBElement<AfterThrowingAdviceType>(_AspectTypeAfterThrowing_QNAME, ((Class) AfterThrowingAdviceTypeImpl.class), AspectTypeImpl.class, (AfterThrowingAdviceTypeImpl)value);
 	}
 
 	@XmlElementDecl(namespace = "http://www.springframework.org/schema/aop", name = "before", scope = AspectTypeImpl.class)
 	public JAXBElement<BasicAdviceType> createAspectTypeBefore(BasicAdviceType value) {
 		// Holds the same BasicAdviceTypeImpl type as after and around, so a reader must check the
 		// element name to tell before apart.
-		return new JAXBElement<BasicAdviceType>(_AspectTypeBefore_QNAME, BasicAdviceTypeImpl.class, AspectTypeImpl.class, (BasicAdviceTypeImpl)value);
+		return new JAXBElement<BasicAdviceType>(_AspectTypeBefore_QNAME, ((Class) BasicAdviceTypeImpl.class), AspectTypeImpl.class, (BasicAdviceTypeImpl)value);
 	}
 
 }

@@ -480,7 +480,7 @@ public class AccountType
         copy.setAccountNumberOrNationalAccountNumber(copyAccountNumberOrNationalAccountNumber);
         Serializable[] sourceBankCodeOrNationalBankCode;
         sourceBankCodeOrNationalBankCode = this.getBankCodeOrNationalBankCode();
-        Serializable[] copyBankCodeOrNationalBankCode = ((Serializable[]) ((Serializable[]) copyBuilder.copy(sourceBankCodeOrNationalBankCode)));
+        Serializable[] copyBankCodeOrNationalBankCode = ((Serializable[]) ((Serializable[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceBankCodeOrNationalBankCode), sourceBankCodeOrNationalBankCode.length, Serializable[].class)));
         copy.setBankCodeOrNationalBankCode(copyBankCodeOrNationalBankCode);
         String sourceAccountHolder;
         sourceAccountHolder = this.getAccountHolder();

@@ -160,7 +160,7 @@ public class DataDigestType implements Serializable, Cloneable, CopyTo, Copyable
         {
             byte[] sourceValue;
             sourceValue = this.getValue();
-            final byte[] copyValue = ((byte[]) copyBuilder.copy(sourceValue));
+            final byte[] copyValue = ((byte[]) ((sourceValue == null)?null:copyBuilder.copy(sourceValue)));
             copy.setValue(copyValue);
         }
         {

@@ -768,7 +768,7 @@ public class EbicsUnsecuredRequest
                     final byte[] sourceValue;
                     sourceValue = this.getValue();
                     // The copy builder decides whether the bytes are duplicated. Null stays null.
-                    final byte[] copyValue = ((byte[]) copyBuilder.copy(sourceValue));
+                    final byte[] copyValue = ((byte[]) ((sourceValue == null)?null:copyBuilder.copy(sourceValue)));
                     copy.setValue(copyValue);
                     return copy;
                 }

@@ -335,7 +335,7 @@ public class FDLOrderParamsType
         {
             Parameter[] sourceParameter;
             sourceParameter = this.getParameter();
-            Parameter[] copyParameter = ((Parameter[]) copyBuilder.copy(sourceParameter));
+            Parameter[] copyParameter = ((Parameter[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceParameter), sourceParameter.length, Parameter[].class));
             // copyBuilder.copy here gets an array that is never null, so setParameter does not
             // throw on this path.
             copy.setParameter(copyParameter);

@@ -272,7 +272,7 @@ public class FULOrderParamsType
             Parameter[] sourceParameter;
             sourceParameter = this.getParameter();
             // The source array is never null here, so setParameter does not throw on this path.
-            Parameter[] copyParameter = ((Parameter[]) copyBuilder.copy(sourceParameter));
+            Parameter[] copyParameter = ((Parameter[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceParameter), sourceParameter.length, Parameter[].class));
             copy.setParameter(copyParameter);
         }
         {

@@ -208,7 +208,7 @@ public class GenericOrderParamsType
         final Parameter[] sourceParameter;
         sourceParameter = this.getParameter();
         @SuppressWarnings("unchecked")
-        final Parameter[] copyParameter = ((Parameter[]) copyBuilder.copy(sourceParameter));
+        final Parameter[] copyParameter = ((Parameter[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceParameter), sourceParameter.length, Parameter[].class));
         // The setter always stores a new array, so the copy never ends up with a null field even
         // if the source had none.
         copy.setParameter(copyParameter);

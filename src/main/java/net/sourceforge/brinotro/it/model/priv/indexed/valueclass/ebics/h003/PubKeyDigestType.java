@@ -214,7 +214,7 @@ public class PubKeyDigestType implements
         // be this type, or the cast throws ClassCastException.
         final PubKeyDigestType copy = ((target == null) ? ((PubKeyDigestType) this.createCopy()) : ((PubKeyDigestType) target));
         byte[] sourceValue = this.getValue();
-        byte[] copyValue = ((byte[]) copyBuilder.copy(sourceValue));
+        byte[] copyValue = ((byte[]) ((sourceValue == null)?null:copyBuilder.copy(sourceValue)));
         copy.setValue(copyValue);
         String sourceAlgorithm = this.getAlgorithm();
         String copyAlgorithm = ((String) copyBuilder.copy(sourceAlgorithm));

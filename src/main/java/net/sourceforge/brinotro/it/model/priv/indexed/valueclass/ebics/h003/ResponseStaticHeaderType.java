@@ -204,7 +204,7 @@ public class ResponseStaticHeaderType implements
         // ResponseStaticHeaderType.
         final ResponseStaticHeaderType copy = ((target == null) ? ((ResponseStaticHeaderType) this.createCopy()) : ((ResponseStaticHeaderType) target));
         byte[] sourceTransactionID = this.getTransactionID();
-        byte[] copyTransactionID = ((byte[]) copyBuilder.copy(sourceTransactionID));
+        byte[] copyTransactionID = ((byte[]) ((sourceTransactionID == null)?null:copyBuilder.copy(sourceTransactionID)));
         copy.setTransactionID(copyTransactionID);
         BigInteger sourceNumSegments = this.getNumSegments();
         BigInteger copyNumSegments = ((BigInteger) copyBuilder.copy(sourceNumSegments));

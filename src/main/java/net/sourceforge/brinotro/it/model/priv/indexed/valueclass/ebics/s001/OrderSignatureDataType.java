@@ -316,8 +316,8 @@ public class OrderSignatureDataType implements Serializable, Cloneable, CopyTo,
 				.copy(sourceSignatureVersion));
 		copy.setSignatureVersion(copySignatureVersion);
 		final byte[] sourceSignatureValue = this.getSignatureValue();
-		final byte[] copySignatureValue = ((byte[]) copyBuilder
-				.copy(sourceSignatureValue));
+		final byte[] copySignatureValue = ((byte[]) ((sourceSignatureValue == null)?null:copyBuilder
+				.copy(sourceSignatureValue)));
 		copy.setSignatureValue(copySignatureValue);
 		final String sourcePartnerID = this.getPartnerID();
 		final String copyPartnerID = ((String) copyBuilder

@@ -205,7 +205,7 @@ public class Arguments
         {
             final Argument[] sourceArgument = this.getArgument();
             // getArgument never returns null, so setArgument below always receives an array.
-            final Argument[] copyArgument = ((Argument[]) ((Object[]) copyBuilder.copy(sourceArgument)));
+            final Argument[] copyArgument = ((Argument[]) ((Object[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceArgument), sourceArgument.length, Argument[].class)));
             copy.setArgument(copyArgument);
         }
         return copy;

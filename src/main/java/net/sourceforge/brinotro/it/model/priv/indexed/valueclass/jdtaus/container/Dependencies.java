@@ -206,7 +206,7 @@ public class Dependencies
             final Dependency[] sourceDependency = this.getDependency();
             // The source array is already a defensive copy; the builder then copies its elements
             // according to its own depth rules.
-            final Dependency[] copyDependency = ((Dependency[]) ((Object[]) copyBuilder.copy(sourceDependency)));
+            final Dependency[] copyDependency = ((Dependency[]) ((Object[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDependency), sourceDependency.length, Dependency[].class)));
             copy.setDependency(copyDependency);
         }
         return copy;

@@ -261,7 +261,7 @@ public class Implementations
         sourceImplementation = this.getImplementation();
         // The getter never returns null, so the copy always gets a non-null array, even when this
         // object's field is null.
-        final Implementation[] copyImplementation = ((Implementation[]) copyBuilder.copy(sourceImplementation));
+        final Implementation[] copyImplementation = ((Implementation[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceImplementation), sourceImplementation.length, Implementation[].class));
         copy.setImplementation(copyImplementation);
         return copy;
     }

@@ -345,11 +345,11 @@ public class Messages
         final Message[] sourceMessage;
         sourceMessage = this.getMessage();
         // The getter never returns null, so the target always gets non-null arrays after copyTo.
-        final Message[] copyMessage = ((Message[]) copyBuilder.copy(sourceMessage));
+        final Message[] copyMessage = ((Message[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceMessage), sourceMessage.length, Message[].class));
         copy.setMessage(copyMessage);
         final MessageReference[] sourceReference;
         sourceReference = this.getReference();
-        final MessageReference[] copyReference = ((MessageReference[]) copyBuilder.copy(sourceReference));
+        final MessageReference[] copyReference = ((MessageReference[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceReference), sourceReference.length, MessageReference[].class));
         copy.setReference(copyReference);
         return copy;
     }

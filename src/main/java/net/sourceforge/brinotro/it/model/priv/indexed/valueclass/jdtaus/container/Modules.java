@@ -181,7 +181,7 @@ public class Modules
             sourceModule = this.getModule();
             // The builder copies the array taken from getModule, so the target always ends up
             // holding an array, empty when the source has none.
-            final Module[] copyModule = ((Module[]) copyBuilder.copy(sourceModule));
+            final Module[] copyModule = ((Module[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceModule), sourceModule.length, Module[].class));
             copy.setModule(copyModule);
         }
         return copy;

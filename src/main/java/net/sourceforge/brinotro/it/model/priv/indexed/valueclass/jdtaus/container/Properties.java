@@ -249,7 +249,7 @@ public class Properties extends ModelObject
         Property[] sourceProperty = this.getProperty();
         // The copy builder decides how deep the copy goes; setProperty then stores it as a new
         // array.
-        Property[] copyProperty = ((Property[])((Property[]) copyBuilder.copy(sourceProperty)));
+        Property[] copyProperty = ((Property[])((Property[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceProperty), sourceProperty.length, Property[].class)));
         copy.setProperty(copyProperty);
         return copy;
     }

@@ -481,14 +481,14 @@ public class Specifications
             sourceSpecification = this.getSpecification();
             // The getter never returns null, so the builder always receives an array and
             // setSpecification never sees null unless the builder returns it.
-            copySpecification = ((Specification[]) copyBuilder.copy(sourceSpecification));
+            copySpecification = ((Specification[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceSpecification), sourceSpecification.length, Specification[].class));
             copy.setSpecification(copySpecification);
         }
         {
             final SpecificationReference[] sourceReference;
             final SpecificationReference[] copyReference;
             sourceReference = this.getReference();
-            copyReference = ((SpecificationReference[]) copyBuilder.copy(sourceReference));
+            copyReference = ((SpecificationReference[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceReference), sourceReference.length, SpecificationReference[].class));
             copy.setReference(copyReference);
         }
         return copy;

@@ -279,7 +279,7 @@ public class Texts
             Text[] sourceText;
             sourceText = this.getText();
             Text[] copyText;
-            copyText = ((Text[]) copyBuilder.copy(sourceText));
+            copyText = ((Text[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceText), sourceText.length, Text[].class));
             copy.setText(copyText);
         }
         {

@@ -512,7 +512,7 @@ public class Assembly implements Serializable, Cloneable, CopyTo, Copyable, Equa
             final Assembly.ComponentDescriptors copy = ((target == null)?((Assembly.ComponentDescriptors) this.createCopy()):((Assembly.ComponentDescriptors) target));
             final String[] sourceComponentDescriptor;
             sourceComponentDescriptor = this.getComponentDescriptor();
-            final String[] copyComponentDescriptor = ((String[]) copyBuilder.copy(sourceComponentDescriptor));
+            final String[] copyComponentDescriptor = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceComponentDescriptor), sourceComponentDescriptor.length, String[].class));
             copy.setComponentDescriptor(copyComponentDescriptor);
             return copy;
         }
@@ -671,7 +671,7 @@ public class Assembly implements Serializable, Cloneable, CopyTo, Copyable, Equa
             final Assembly.ContainerDescriptorHandlers copy = ((target == null)?((Assembly.ContainerDescriptorHandlers) this.createCopy()):((Assembly.ContainerDescriptorHandlers) target));
             final ContainerDescriptorHandlerConfig[] sourceContainerDescriptorHandler;
             sourceContainerDescriptorHandler = this.getContainerDescriptorHandler();
-            final ContainerDescriptorHandlerConfig[] copyContainerDescriptorHandler = ((ContainerDescriptorHandlerConfig[]) copyBuilder.copy(sourceContainerDescriptorHandler));
+            final ContainerDescriptorHandlerConfig[] copyContainerDescriptorHandler = ((ContainerDescriptorHandlerConfig[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceContainerDescriptorHandler), sourceContainerDescriptorHandler.length, ContainerDescriptorHandlerConfig[].class));
             copy.setContainerDescriptorHandler(copyContainerDescriptorHandler);
             return copy;
         }
@@ -821,7 +821,7 @@ public class Assembly implements Serializable, Cloneable, CopyTo, Copyable, Equa
             final Assembly.DependencySets copy = ((target == null)?((Assembly.DependencySets) this.createCopy()):((Assembly.DependencySets) target));
             final DependencySet[] sourceDependencySet;
             sourceDependencySet = this.getDependencySet();
-            final DependencySet[] copyDependencySet = ((DependencySet[]) copyBuilder.copy(sourceDependencySet));
+            final DependencySet[] copyDependencySet = ((DependencySet[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDependencySet), sourceDependencySet.length, DependencySet[].class));
             copy.setDependencySet(copyDependencySet);
             return copy;
         }
@@ -969,7 +969,7 @@ public class Assembly implements Serializable, Cloneable, CopyTo, Copyable, Equa
             final Assembly.Files copy = ((target == null)?((Assembly.Files) this.createCopy()):((Assembly.Files) target));
             final FileItem[] sourceFile;
             sourceFile = this.getFile();
-            final FileItem[] copyFile = ((FileItem[]) copyBuilder.copy(sourceFile));
+            final FileItem[] copyFile = ((FileItem[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceFile), sourceFile.length, FileItem[].class));
             copy.setFile(copyFile);
             return copy;
         }
@@ -1117,7 +1117,7 @@ public class Assembly implements Serializable, Cloneable, CopyTo, Copyable, Equa
             final Assembly.FileSets copy = ((target == null)?((Assembly.FileSets) this.createCopy()):((Assembly.FileSets) target));
             final FileSet[] sourceFileSet;
             sourceFileSet = this.getFileSet();
-            final FileSet[] copyFileSet = ((FileSet[]) copyBuilder.copy(sourceFileSet));
+            final FileSet[] copyFileSet = ((FileSet[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceFileSet), sourceFileSet.length, FileSet[].class));
             copy.setFileSet(copyFileSet);
             return copy;
         }
@@ -1267,7 +1267,7 @@ public class Assembly implements Serializable, Cloneable, CopyTo, Copyable, Equa
             final Assembly.Formats copy = ((target == null)?((Assembly.Formats) this.createCopy()):((Assembly.Formats) target));
             final String[] sourceFormat;
             sourceFormat = this.getFormat();
-            final String[] copyFormat = ((String[]) copyBuilder.copy(sourceFormat));
+            final String[] copyFormat = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceFormat), sourceFormat.length, String[].class));
             copy.setFormat(copyFormat);
             return copy;
         }
@@ -1415,7 +1415,7 @@ public class Assembly implements Serializable, Cloneable, CopyTo, Copyable, Equa
             final Assembly.ModuleSets copy = ((target == null)?((Assembly.ModuleSets) this.createCopy()):((Assembly.ModuleSets) target));
             final ModuleSet[] sourceModuleSet;
             sourceModuleSet = this.getModuleSet();
-            final ModuleSet[] copyModuleSet = ((ModuleSet[]) copyBuilder.copy(sourceModuleSet));
+            final ModuleSet[] copyModuleSet = ((ModuleSet[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceModuleSet), sourceModuleSet.length, ModuleSet[].class));
             copy.setModuleSet(copyModuleSet);
             return copy;
         }
@@ -1563,7 +1563,7 @@ public class Assembly implements Serializable, Cloneable, CopyTo, Copyable, Equa
             final Assembly.Repositories copy = ((target == null)?((Assembly.Repositories) this.createCopy()):((Assembly.Repositories) target));
             final Repository[] sourceRepository;
             sourceRepository = this.getRepository();
-            final Repository[] copyRepository = ((Repository[]) copyBuilder.copy(sourceRepository));
+            final Repository[] copyRepository = ((Repository[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceRepository), sourceRepository.length, Repository[].class));
             copy.setRepository(copyRepository);
             return copy;
         }

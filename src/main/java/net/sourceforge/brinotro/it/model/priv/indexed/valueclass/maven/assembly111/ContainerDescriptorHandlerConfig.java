@@ -206,7 +206,7 @@ public class ContainerDescriptorHandlerConfig implements Serializable, Cloneable
 	        {
 	            Element[] sourceAny;
 	            sourceAny = this.getAny();
-	            Element[] copyAny = ((Element[])copyBuilder.copy(sourceAny));
+	            Element[] copyAny = ((Element[])java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Element[].class));
 	            copy.setAny(copyAny);
 	        }
 	        return copy;

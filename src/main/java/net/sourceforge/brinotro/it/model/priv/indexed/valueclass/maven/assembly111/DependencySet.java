@@ -1108,7 +1108,7 @@ public class DependencySet
                 sourceExclude = this.getExclude();
                 // getExclude never returns null, so the target always receives an array. An unset
                 // source therefore becomes an empty, non-null array on the target.
-                String[] copyExclude = ((String[]) copyBuilder.copy(sourceExclude));
+                String[] copyExclude = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceExclude), sourceExclude.length, String[].class));
                 copy.setExclude(copyExclude);
             }
             return copy;
@@ -1357,7 +1357,7 @@ public class DependencySet
                 sourceInclude = this.getInclude();
                 // getInclude never returns null, so the target always receives an array. An unset
                 // source therefore becomes an empty, non-null array on the target.
-                String[] copyInclude = ((String[]) copyBuilder.copy(sourceInclude));
+                String[] copyInclude = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceInclude), sourceInclude.length, String[].class));
                 copy.setInclude(copyInclude);
             }
             return copy;

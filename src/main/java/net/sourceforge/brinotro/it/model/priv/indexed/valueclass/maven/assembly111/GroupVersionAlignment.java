@@ -497,7 +497,7 @@ public class GroupVersionAlignment implements Serializable, Cloneable, CopyTo, C
                 String[] sourceExclude;
                 sourceExclude = this.getExclude();
                 String[] copyExclude;
-                copyExclude = ( ( (String[]) copyBuilder.copy( sourceExclude ) ) );
+                copyExclude = ( ( (String[]) java.util.Arrays.copyOf(copyBuilder.copy( sourceExclude ), sourceExclude.length, String[].class) ) );
                 copy.setExclude( copyExclude );
             }
             return copy;

@@ -556,7 +556,7 @@ public class ModuleBinaries implements Serializable , Cloneable , CopyTo , Copya
 			final DependencySet[] sourceDependencySet;
 			sourceDependencySet = (this.getDependencySet());
 			final DependencySet[] copyDependencySet;
-			copyDependencySet = ((DependencySet[]) copyBuilder.copy(sourceDependencySet));
+			copyDependencySet = ((DependencySet[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDependencySet), sourceDependencySet.length, DependencySet[].class));
 			// setDependencySet throws on null, so this relies on the copy builder giving back an
 			// array for a non-null array.
 			copy.setDependencySet(copyDependencySet);
@@ -724,7 +724,7 @@ public class ModuleBinaries implements Serializable , Cloneable , CopyTo , Copya
 			final String[] sourceExclude;
 			sourceExclude = (this.getExclude());
 			final String[] copyExclude;
-			copyExclude = ((String[]) copyBuilder.copy(sourceExclude));
+			copyExclude = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceExclude), sourceExclude.length, String[].class));
 			copy.setExclude(copyExclude);
 			return copy;
 		}
@@ -889,7 +889,7 @@ public class ModuleBinaries implements Serializable , Cloneable , CopyTo , Copya
 			final String[] sourceInclude;
 			sourceInclude = (this.getInclude());
 			final String[] copyInclude;
-			copyInclude = ((String[]) copyBuilder.copy(sourceInclude));
+			copyInclude = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceInclude), sourceInclude.length, String[].class));
 			copy.setInclude(copyInclude);
 			return copy;
 		}

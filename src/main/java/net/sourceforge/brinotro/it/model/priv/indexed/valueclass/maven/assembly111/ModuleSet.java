@@ -571,7 +571,7 @@ public class ModuleSet implements Serializable, Cloneable, CopyTo, Copyable, Equ
                 String[] sourceExclude;
                 sourceExclude = this.getExclude();
                 String[] copyExclude;
-                copyExclude = ( ( (String[]) copyBuilder.copy( sourceExclude ) ) );
+                copyExclude = ( ( (String[]) java.util.Arrays.copyOf(copyBuilder.copy( sourceExclude ), sourceExclude.length, String[].class) ) );
                 copy.setExclude( copyExclude );
             }
             return copy;
@@ -802,7 +802,7 @@ public class ModuleSet implements Serializable, Cloneable, CopyTo, Copyable, Equ
                 String[] sourceInclude;
                 sourceInclude = this.getInclude();
                 String[] copyInclude;
-                copyInclude = ( ( (String[]) copyBuilder.copy( sourceInclude ) ) );
+                copyInclude = ( ( (String[]) java.util.Arrays.copyOf(copyBuilder.copy( sourceInclude ), sourceInclude.length, String[].class) ) );
                 copy.setInclude( copyInclude );
             }
             return copy;

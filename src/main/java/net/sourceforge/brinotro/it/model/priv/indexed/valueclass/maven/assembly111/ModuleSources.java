@@ -1055,7 +1055,7 @@ public class ModuleSources
                 // the copy the target holds an empty array rather than null.
                 sourceExclude = this.getExclude();
                 String[] copyExclude;
-                copyExclude = ((String[]) copyBuilder.copy(sourceExclude));
+                copyExclude = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceExclude), sourceExclude.length, String[].class));
                 copy.setExclude(copyExclude);
             }
             return copy;
@@ -1361,7 +1361,7 @@ public class ModuleSources
                 FileSet[] copyFileSet;
                 // The source is never null because getFileSet normalises it, so setFileSet gets an
                 // array.
-                copyFileSet = ((FileSet[]) copyBuilder.copy(sourceFileSet));
+                copyFileSet = ((FileSet[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceFileSet), sourceFileSet.length, FileSet[].class));
                 copy.setFileSet(copyFileSet);
             }
             return copy;
@@ -1658,7 +1658,7 @@ public class ModuleSources
                 String[] sourceInclude;
                 sourceInclude = this.getInclude();
                 String[] copyInclude;
-                copyInclude = ((String[]) copyBuilder.copy(sourceInclude));
+                copyInclude = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceInclude), sourceInclude.length, String[].class));
                 copy.setInclude(copyInclude);
             }
             return copy;

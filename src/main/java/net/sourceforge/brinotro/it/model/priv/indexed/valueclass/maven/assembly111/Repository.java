@@ -870,7 +870,7 @@ public class Repository
                 // when nothing is set. The setter that follows therefore sees an array whenever
                 // the builder returns one.
                 sourceGroupVersionAlignment = this.getGroupVersionAlignment();
-                final GroupVersionAlignment[] copyGroupVersionAlignment = ((GroupVersionAlignment[]) ((GroupVersionAlignment[]) copyBuilder.copy(sourceGroupVersionAlignment)));
+                final GroupVersionAlignment[] copyGroupVersionAlignment = ((GroupVersionAlignment[]) ((GroupVersionAlignment[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceGroupVersionAlignment), sourceGroupVersionAlignment.length, GroupVersionAlignment[].class)));
                 copy.setGroupVersionAlignment(copyGroupVersionAlignment);
             }
             return copy;
@@ -1103,7 +1103,7 @@ public class Repository
                 // This getter always yields an array, possibly empty, so an unset source becomes
                 // an empty list in the copy rather than staying unset.
                 sourceExclude = this.getExclude();
-                final String[] copyExclude = ((String[]) ((String[]) copyBuilder.copy(sourceExclude)));
+                final String[] copyExclude = ((String[]) ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceExclude), sourceExclude.length, String[].class)));
                 copy.setExclude(copyExclude);
             }
             return copy;
@@ -1336,7 +1336,7 @@ public class Repository
                 // An unset source yields an empty array, so the copy holds an empty list that
                 // still compares equal to the unset source.
                 sourceInclude = this.getInclude();
-                final String[] copyInclude = ((String[]) ((String[]) copyBuilder.copy(sourceInclude)));
+                final String[] copyInclude = ((String[]) ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceInclude), sourceInclude.length, String[].class)));
                 copy.setInclude(copyInclude);
             }
             return copy;

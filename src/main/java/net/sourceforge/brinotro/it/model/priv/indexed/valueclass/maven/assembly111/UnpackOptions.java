@@ -388,7 +388,7 @@ public class UnpackOptions
             // getExclude never returns null, so the target always receives an array. After copyTo,
             // an empty source leaves the target with a zero-length array rather than an unset one.
             sourceExclude = this.getExclude();
-            final String[] copyExclude = ((String[]) copyBuilder.copy(sourceExclude));
+            final String[] copyExclude = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceExclude), sourceExclude.length, String[].class));
             copy.setExclude(copyExclude);
             return copy;
         }
@@ -553,7 +553,7 @@ public class UnpackOptions
             final String[] sourceInclude;
             // Same as in Excludes: the target always ends up with an array, possibly of length 0.
             sourceInclude = this.getInclude();
-            final String[] copyInclude = ((String[]) copyBuilder.copy(sourceInclude));
+            final String[] copyInclude = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceInclude), sourceInclude.length, String[].class));
             copy.setInclude(copyInclude);
             return copy;
         }

@@ -443,7 +443,7 @@ public class Action implements Serializable, Cloneable, CopyTo, Copyable, Equals
             sourceContent = this.getContent();
             // The copy builder decides how deep the content entries are copied. This path does not
             // use copyContent's type check.
-            Serializable[] copyContent =((Serializable[]) copyBuilder.copy(sourceContent));
+            Serializable[] copyContent =((Serializable[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceContent), sourceContent.length, Serializable[].class));
             copy.setContent(copyContent);
         }
         {

@@ -224,7 +224,7 @@ public class Author implements Serializable, Cloneable, CopyTo, Copyable, Equals
         {
             String[] sourceContent;
             sourceContent = this.getContent();
-            String[] copyContent =((String[]) copyBuilder.copy(sourceContent));
+            String[] copyContent =((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceContent), sourceContent.length, String[].class));
             copy.setContent(copyContent);
         }
         {

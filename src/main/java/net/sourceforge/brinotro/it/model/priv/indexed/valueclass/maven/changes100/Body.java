@@ -196,7 +196,7 @@ public class Body implements Serializable, Cloneable, CopyTo, Copyable, Equals, 
         {
             Release[] sourceRelease;
             sourceRelease = this.getRelease();
-            Release[] copyRelease =((Release[]) copyBuilder.copy(sourceRelease));
+            Release[] copyRelease =((Release[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceRelease), sourceRelease.length, Release[].class));
             copy.setRelease(copyRelease);
         }
         return copy;

@@ -379,7 +379,7 @@ public class Release
         // getAction turns a null array into an empty one, so the target always ends up with a
         // non-null array, even when this release never had actions.
         sourceaction = this.getAction();
-        Action[] copyaction = ((Action[]) copyBuilder.copy(sourceaction));
+        Action[] copyaction = ((Action[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceaction), sourceaction.length, Action[].class));
         copy.setAction(copyaction);
         String sourceversion;
         sourceversion = this.getVersion();

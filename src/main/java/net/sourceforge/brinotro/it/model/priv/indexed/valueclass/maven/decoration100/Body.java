@@ -237,7 +237,7 @@ public class Body
         copy.setBreadcrumbs(copyBreadcrumbs);
         Menu[] sourceMenu;
         sourceMenu = this.getMenu();
-        Menu[] copyMenu = ((Menu[]) copyBuilder.copy(sourceMenu));
+        Menu[] copyMenu = ((Menu[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceMenu), sourceMenu.length, Menu[].class));
         // getMenu never returns null, so the copy always ends up with a non-null array, possibly
         // of zero length.
         copy.setMenu(copyMenu);
@@ -390,7 +390,7 @@ public class Body
             final Body.Breadcrumbs copy = ((target == null)?((Body.Breadcrumbs) createCopy()):((Body.Breadcrumbs) target));
             LinkItem[] sourceItem;
             sourceItem = this.getItem();
-            LinkItem[] copyItem = ((LinkItem[]) copyBuilder.copy(sourceItem));
+            LinkItem[] copyItem = ((LinkItem[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceItem), sourceItem.length, LinkItem[].class));
             copy.setItem(copyItem);
             return copy;
         }
@@ -543,7 +543,7 @@ public class Body
             final Body.Head copy = ((target == null)?((Body.Head) createCopy()):((Body.Head) target));
             Element[] sourceAny;
             sourceAny = this.getAny();
-            Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+            Element[] copyAny = ((Element[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Element[].class));
             copy.setAny(copyAny);
             return copy;
         }
@@ -695,7 +695,7 @@ public class Body
             final Body.Links copy = ((target == null)?((Body.Links) createCopy()):((Body.Links) target));
             LinkItem[] sourceItem;
             sourceItem = this.getItem();
-            LinkItem[] copyItem = ((LinkItem[]) copyBuilder.copy(sourceItem));
+            LinkItem[] copyItem = ((LinkItem[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceItem), sourceItem.length, LinkItem[].class));
             copy.setItem(copyItem);
             return copy;
         }

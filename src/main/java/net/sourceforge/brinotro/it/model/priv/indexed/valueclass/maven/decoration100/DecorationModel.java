@@ -757,7 +757,7 @@ public class DecorationModel
                 // Since getAny() never returns null, the target always ends up with a non-null
                 // array, even when this object's array was never set.
                 sourceAny = this.getAny();
-                final Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                final Element[] copyAny = ((Element[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Element[].class));
                 copy.setAny(copyAny);
             }
             return copy;
@@ -1020,7 +1020,7 @@ public class DecorationModel
                 // getLogo() returns an empty array for an unset field, which keeps the setLogo
                 // call below from receiving null and throwing.
                 sourceLogo = this.getLogo();
-                final Logo[] copyLogo = ((Logo[]) copyBuilder.copy(sourceLogo));
+                final Logo[] copyLogo = ((Logo[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceLogo), sourceLogo.length, Logo[].class));
                 copy.setLogo(copyLogo);
             }
             return copy;

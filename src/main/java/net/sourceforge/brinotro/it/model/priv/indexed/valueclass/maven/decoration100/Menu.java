@@ -542,7 +542,7 @@ public class Menu implements Serializable, Cloneable, CopyTo, Copyable, Equals, 
             sourceItem = this.getItem();
             // What the builder returns for the array decides how deep the item copy is; a null
             // result would make setItem throw.
-            MenuItem[] copyItem = ((MenuItem[]) copyBuilder.copy(sourceItem));
+            MenuItem[] copyItem = ((MenuItem[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceItem), sourceItem.length, MenuItem[].class));
             copy.setItem(copyItem);
         }
         {

@@ -514,7 +514,7 @@ public class MenuItem implements Serializable, Cloneable, CopyTo, Copyable, Equa
             sourceItem = this.getItem();
             // The builder decides how deeply the nested array is copied; a null result would make
             // setItem throw.
-            MenuItem[] copyItem = ((MenuItem[]) copyBuilder.copy(sourceItem));
+            MenuItem[] copyItem = ((MenuItem[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceItem), sourceItem.length, MenuItem[].class));
             copy.setItem(copyItem);
         }
         {

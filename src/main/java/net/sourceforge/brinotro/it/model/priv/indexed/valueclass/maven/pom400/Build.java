@@ -790,7 +790,7 @@ public class Build
                 Extension[] sourceExtension;
                 sourceExtension = this.getExtension();
                 Extension[] copyExtension;
-                copyExtension = ((Extension[]) copyBuilder.copy(sourceExtension));
+                copyExtension = ((Extension[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceExtension), sourceExtension.length, Extension[].class));
                 copy.setExtension(copyExtension);
             }
             return copy;
@@ -972,7 +972,7 @@ public class Build
                 String[] sourceFilter;
                 sourceFilter = this.getFilter();
                 String[] copyFilter;
-                copyFilter = ((String[]) copyBuilder.copy(sourceFilter));
+                copyFilter = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceFilter), sourceFilter.length, String[].class));
                 copy.setFilter(copyFilter);
             }
             return copy;
@@ -1153,7 +1153,7 @@ public class Build
                 Plugin[] sourcePlugin;
                 sourcePlugin = this.getPlugin();
                 Plugin[] copyPlugin;
-                copyPlugin = ((Plugin[]) copyBuilder.copy(sourcePlugin));
+                copyPlugin = ((Plugin[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePlugin), sourcePlugin.length, Plugin[].class));
                 copy.setPlugin(copyPlugin);
             }
             return copy;
@@ -1329,7 +1329,7 @@ public class Build
                 Resource[] sourceResource;
                 sourceResource = this.getResource();
                 Resource[] copyResource;
-                copyResource = ((Resource[]) copyBuilder.copy(sourceResource));
+                copyResource = ((Resource[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceResource), sourceResource.length, Resource[].class));
                 copy.setResource(copyResource);
             }
             return copy;
@@ -1507,7 +1507,7 @@ public class Build
                 Resource[] sourceTestResource;
                 sourceTestResource = this.getTestResource();
                 Resource[] copyTestResource;
-                copyTestResource = ((Resource[]) copyBuilder.copy(sourceTestResource));
+                copyTestResource = ((Resource[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceTestResource), sourceTestResource.length, Resource[].class));
                 copy.setTestResource(copyTestResource);
             }
             return copy;

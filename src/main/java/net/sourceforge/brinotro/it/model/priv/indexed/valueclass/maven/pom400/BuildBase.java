@@ -606,7 +606,7 @@ public class BuildBase implements Serializable, Cloneable, CopyTo, Copyable, Equ
             {
                 String[] sourceFilter;
                 sourceFilter = this.getFilter();
-                String[] copyFilter = ((String[]) copyBuilder.copy(sourceFilter));
+                String[] copyFilter = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceFilter), sourceFilter.length, String[].class));
                 copy.setFilter(copyFilter);
             }
             return copy;
@@ -777,7 +777,7 @@ public class BuildBase implements Serializable, Cloneable, CopyTo, Copyable, Equ
             {
                 Plugin[] sourcePlugin;
                 sourcePlugin = this.getPlugin();
-                Plugin[] copyPlugin = ((Plugin[]) copyBuilder.copy(sourcePlugin));
+                Plugin[] copyPlugin = ((Plugin[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePlugin), sourcePlugin.length, Plugin[].class));
                 copy.setPlugin(copyPlugin);
             }
             return copy;
@@ -940,7 +940,7 @@ public class BuildBase implements Serializable, Cloneable, CopyTo, Copyable, Equ
             {
                 Resource[] sourceResource;
                 sourceResource = this.getResource();
-                Resource[] copyResource = ((Resource[]) copyBuilder.copy(sourceResource));
+                Resource[] copyResource = ((Resource[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceResource), sourceResource.length, Resource[].class));
                 copy.setResource(copyResource);
             }
             return copy;
@@ -1104,7 +1104,7 @@ public class BuildBase implements Serializable, Cloneable, CopyTo, Copyable, Equ
             {
                 Resource[] sourceTestResource;
                 sourceTestResource = this.getTestResource();
-                Resource[] copyTestResource = ((Resource[]) copyBuilder.copy(sourceTestResource));
+                Resource[] copyTestResource = ((Resource[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceTestResource), sourceTestResource.length, Resource[].class));
                 copy.setTestResource(copyTestResource);
             }
             return copy;

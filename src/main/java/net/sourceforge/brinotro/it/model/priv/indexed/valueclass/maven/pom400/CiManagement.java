@@ -519,7 +519,7 @@ public class CiManagement implements Serializable, Cloneable, CopyTo, Copyable, 
                 sourceNotifier = this.getNotifier();
                 // getNotifier never returns null, so setNotifier gets a non-null array unless the
                 // builder itself returns null.
-                Notifier[] copyNotifier = ((Notifier[]) copyBuilder.copy(sourceNotifier));
+                Notifier[] copyNotifier = ((Notifier[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceNotifier), sourceNotifier.length, Notifier[].class));
                 copy.setNotifier(copyNotifier);
             }
             return copy;

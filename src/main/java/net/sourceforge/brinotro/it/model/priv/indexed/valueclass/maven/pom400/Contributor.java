@@ -753,7 +753,7 @@ public class Contributor implements Serializable, Cloneable, CopyTo, Copyable, E
                 sourceAny = this.getAny();
                 // Unlike the copy constructor, this leaves the depth of the Element copies to the
                 // copy builder.
-                Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                Element[] copyAny = ((Element[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Element[].class));
                 copy.setAny(copyAny);
             }
             return copy;
@@ -989,7 +989,7 @@ public class Contributor implements Serializable, Cloneable, CopyTo, Copyable, E
             {
                 String[] sourceRole;
                 sourceRole = this.getRole();
-                String[] copyRole = ((String[]) copyBuilder.copy(sourceRole));
+                String[] copyRole = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceRole), sourceRole.length, String[].class));
                 copy.setRole(copyRole);
             }
             return copy;

@@ -713,7 +713,7 @@ public class Developer
             // array, possibly of length 0, even when this instance's field was null.
             sourceAny = this.getAny();
             Element[] copyAny =
-                ((Element[]) copyBuilder.copy(sourceAny));
+                ((Element[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Element[].class));
             _returnValue.setAny(copyAny);
             return _returnValue;
         }
@@ -950,7 +950,7 @@ public class Developer
             // Because getRole returns an empty array rather than null, the target ends up with a
             // non-null role array.
             sourceRole = this.getRole();
-            String[] copyRole = ((String[]) copyBuilder.copy(sourceRole));
+            String[] copyRole = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceRole), sourceRole.length, String[].class));
             _returnValue.setRole(copyRole);
             return _returnValue;
         }

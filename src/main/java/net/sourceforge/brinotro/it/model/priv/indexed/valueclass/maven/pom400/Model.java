@@ -1553,7 +1553,7 @@ public class Model
             Contributor[] copyContributor;
             // The copy builder copies the array taken from the getter, so a null list arrives as
             // an empty array and is stored as one.
-            copyContributor = ((Contributor[]) copyBuilder.copy(sourceContributor));
+            copyContributor = ((Contributor[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceContributor), sourceContributor.length, Contributor[].class));
             copy.setContributor(copyContributor);
             return copy;
         }
@@ -1711,7 +1711,7 @@ public class Model
             Dependency[] sourceDependency;
             sourceDependency = this.getDependency();
             Dependency[] copyDependency;
-            copyDependency = ((Dependency[]) copyBuilder.copy(sourceDependency));
+            copyDependency = ((Dependency[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDependency), sourceDependency.length, Dependency[].class));
             copy.setDependency(copyDependency);
             return copy;
         }
@@ -1864,7 +1864,7 @@ public class Model
             Developer[] sourceDeveloper;
             sourceDeveloper = this.getDeveloper();
             Developer[] copyDeveloper;
-            copyDeveloper = ((Developer[]) copyBuilder.copy(sourceDeveloper));
+            copyDeveloper = ((Developer[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDeveloper), sourceDeveloper.length, Developer[].class));
             copy.setDeveloper(copyDeveloper);
             return copy;
         }
@@ -2018,7 +2018,7 @@ public class Model
             License[] sourceLicense;
             sourceLicense = this.getLicense();
             License[] copyLicense;
-            copyLicense = ((License[]) copyBuilder.copy(sourceLicense));
+            copyLicense = ((License[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceLicense), sourceLicense.length, License[].class));
             copy.setLicense(copyLicense);
             return copy;
         }
@@ -2171,7 +2171,7 @@ public class Model
             MailingList[] sourceMailingList;
             sourceMailingList = this.getMailingList();
             MailingList[] copyMailingList;
-            copyMailingList = ((MailingList[]) copyBuilder.copy(sourceMailingList));
+            copyMailingList = ((MailingList[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceMailingList), sourceMailingList.length, MailingList[].class));
             copy.setMailingList(copyMailingList);
             return copy;
         }
@@ -2326,7 +2326,7 @@ public class Model
             String[] sourceModule;
             sourceModule = this.getModule();
             String[] copyModule;
-            copyModule = ((String[]) copyBuilder.copy(sourceModule));
+            copyModule = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceModule), sourceModule.length, String[].class));
             copy.setModule(copyModule);
             return copy;
         }
@@ -2480,7 +2480,7 @@ public class Model
             Repository[] sourcePluginRepository;
             sourcePluginRepository = this.getPluginRepository();
             Repository[] copyPluginRepository;
-            copyPluginRepository = ((Repository[]) copyBuilder.copy(sourcePluginRepository));
+            copyPluginRepository = ((Repository[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePluginRepository), sourcePluginRepository.length, Repository[].class));
             copy.setPluginRepository(copyPluginRepository);
             return copy;
         }
@@ -2633,7 +2633,7 @@ public class Model
             Profile[] sourceProfile;
             sourceProfile = this.getProfile();
             Profile[] copyProfile;
-            copyProfile = ((Profile[]) copyBuilder.copy(sourceProfile));
+            copyProfile = ((Profile[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceProfile), sourceProfile.length, Profile[].class));
             copy.setProfile(copyProfile);
             return copy;
         }
@@ -2790,7 +2790,7 @@ public class Model
             Element[] sourceAny;
             sourceAny = this.getAny();
             Element[] copyAny;
-            copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+            copyAny = ((Element[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Element[].class));
             copy.setAny(copyAny);
             return copy;
         }
@@ -2946,7 +2946,7 @@ public class Model
             Element[] sourceAny;
             sourceAny = this.getAny();
             Element[] copyAny;
-            copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+            copyAny = ((Element[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Element[].class));
             copy.setAny(copyAny);
             return copy;
         }
@@ -3100,7 +3100,7 @@ public class Model
             Repository[] sourceRepository;
             sourceRepository = this.getRepository();
             Repository[] copyRepository;
-            copyRepository = ((Repository[]) copyBuilder.copy(sourceRepository));
+            copyRepository = ((Repository[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceRepository), sourceRepository.length, Repository[].class));
             copy.setRepository(copyRepository);
             return copy;
         }

@@ -728,7 +728,7 @@ public class Plugin
                 sourceAny = this.getAny();
                 // getAny never returns null here, so the value passed to setAny is whatever the
                 // builder makes of a possibly empty array.
-                Element[] copyAny = ((Element[]) ((Element[]) copyBuilder.copy(sourceAny)));
+                Element[] copyAny = ((Element[]) ((Element[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Element[].class)));
                 copy.setAny(copyAny);
             }
             return copy;
@@ -902,7 +902,7 @@ public class Plugin
             {
                 Dependency[] sourceDependency;
                 sourceDependency = this.getDependency();
-                Dependency[] copyDependency = ((Dependency[]) ((Dependency[]) copyBuilder.copy(sourceDependency)));
+                Dependency[] copyDependency = ((Dependency[]) ((Dependency[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDependency), sourceDependency.length, Dependency[].class)));
                 copy.setDependency(copyDependency);
             }
             return copy;
@@ -1072,7 +1072,7 @@ public class Plugin
             {
                 PluginExecution[] sourceExecution;
                 sourceExecution = this.getExecution();
-                PluginExecution[] copyExecution = ((PluginExecution[]) ((PluginExecution[]) copyBuilder.copy(sourceExecution)));
+                PluginExecution[] copyExecution = ((PluginExecution[]) ((PluginExecution[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceExecution), sourceExecution.length, PluginExecution[].class)));
                 copy.setExecution(copyExecution);
             }
             return copy;
@@ -1242,7 +1242,7 @@ public class Plugin
             {
                 Element[] sourceAny;
                 sourceAny = this.getAny();
-                Element[] copyAny = ((Element[]) ((Element[]) copyBuilder.copy(sourceAny)));
+                Element[] copyAny = ((Element[]) ((Element[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Element[].class)));
                 copy.setAny(copyAny);
             }
             return copy;

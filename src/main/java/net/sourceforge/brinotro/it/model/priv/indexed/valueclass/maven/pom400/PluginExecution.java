@@ -484,7 +484,7 @@ public class PluginExecution implements Serializable, Cloneable, CopyTo, Copyabl
             {
                 Element[] sourceAny;
                 sourceAny = (this.getAny());
-                Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                Element[] copyAny = ((Element[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Element[].class));
                 copy.setAny(copyAny);
             }
             return copy;
@@ -669,7 +669,7 @@ public class PluginExecution implements Serializable, Cloneable, CopyTo, Copyabl
             {
                 String[] sourceGoal;
                 sourceGoal = (this.getGoal());
-                String[] copyGoal = ((String[]) copyBuilder.copy(sourceGoal));
+                String[] copyGoal = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceGoal), sourceGoal.length, String[].class));
                 copy.setGoal(copyGoal);
             }
             return copy;

@@ -315,7 +315,7 @@ public class PluginManagement implements Serializable, Cloneable, CopyTo, Copyab
             {
                 Plugin[] sourcePlugin;
                 sourcePlugin = (this.getPlugin());
-                Plugin[] copyPlugin = ((Plugin[]) copyBuilder.copy(sourcePlugin));
+                Plugin[] copyPlugin = ((Plugin[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePlugin), sourcePlugin.length, Plugin[].class));
                 copy.setPlugin(copyPlugin);
             }
             return copy;

@@ -811,7 +811,7 @@ public class Profile
             Dependency[] _copyDependency;
             // getDependency() never returns null, so the copy builder always receives an array and
             // setDependency below never sees null from this path.
-            _copyDependency = ((Dependency[])_copyBuilder.copy(_sourceDependency));
+            _copyDependency = ((Dependency[])java.util.Arrays.copyOf(_copyBuilder.copy(_sourceDependency), _sourceDependency.length, Dependency[].class));
             _copy.setDependency(_copyDependency);
             return _copy;
         }
@@ -1064,7 +1064,7 @@ public class Profile
             String[] _sourceModule;
             _sourceModule = this.getModule();
             String[] _copyModule;
-            _copyModule = ((String[])_copyBuilder.copy(_sourceModule));
+            _copyModule = ((String[])java.util.Arrays.copyOf(_copyBuilder.copy(_sourceModule), _sourceModule.length, String[].class));
             _copy.setModule(_copyModule);
             return _copy;
         }
@@ -1313,7 +1313,7 @@ public class Profile
             Repository[] _sourcePluginRepository;
             _sourcePluginRepository = this.getPluginRepository();
             Repository[] _copyPluginRepository;
-            _copyPluginRepository = ((Repository[])_copyBuilder.copy(_sourcePluginRepository));
+            _copyPluginRepository = ((Repository[])java.util.Arrays.copyOf(_copyBuilder.copy(_sourcePluginRepository), _sourcePluginRepository.length, Repository[].class));
             _copy.setPluginRepository(_copyPluginRepository);
             return _copy;
         }
@@ -1567,7 +1567,7 @@ public class Profile
             Element[] _sourceAny;
             _sourceAny = this.getAny();
             Element[] _copyAny;
-            _copyAny = ((Element[])_copyBuilder.copy(_sourceAny));
+            _copyAny = ((Element[])java.util.Arrays.copyOf(_copyBuilder.copy(_sourceAny), _sourceAny.length, Element[].class));
             _copy.setAny(_copyAny);
             return _copy;
         }
@@ -1817,7 +1817,7 @@ public class Profile
             Element[] _sourceAny;
             _sourceAny = this.getAny();
             Element[] _copyAny;
-            _copyAny = ((Element[])_copyBuilder.copy(_sourceAny));
+            _copyAny = ((Element[])java.util.Arrays.copyOf(_copyBuilder.copy(_sourceAny), _sourceAny.length, Element[].class));
             _copy.setAny(_copyAny);
             return _copy;
         }
@@ -2065,7 +2065,7 @@ public class Profile
             Repository[] _sourceRepository;
             _sourceRepository = this.getRepository();
             Repository[] _copyRepository;
-            _copyRepository = ((Repository[])_copyBuilder.copy(_sourceRepository));
+            _copyRepository = ((Repository[])java.util.Arrays.copyOf(_copyBuilder.copy(_sourceRepository), _sourceRepository.length, Repository[].class));
             _copy.setRepository(_copyRepository);
             return _copy;
         }

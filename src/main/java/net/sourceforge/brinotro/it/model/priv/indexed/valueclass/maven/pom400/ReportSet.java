@@ -555,7 +555,7 @@ public class ReportSet implements Serializable, Cloneable, CopyTo, Copyable, Equ
                 sourceAny = this.getAny();
                 // getAny() never returns null, so setAny below does not see a null array from the
                 // getter.
-                Element[] copyAny = ((Element[]) strategy.copy(sourceAny));
+                Element[] copyAny = ((Element[]) java.util.Arrays.copyOf(strategy.copy(sourceAny), sourceAny.length, Element[].class));
                 ((Configuration) draftCopy).setAny(copyAny);
             }
             return draftCopy;
@@ -780,7 +780,7 @@ public class ReportSet implements Serializable, Cloneable, CopyTo, Copyable, Equ
             {
                 String[] sourceReport;
                 sourceReport = this.getReport();
-                String[] copyReport = ((String[]) strategy.copy(sourceReport));
+                String[] copyReport = ((String[]) java.util.Arrays.copyOf(strategy.copy(sourceReport), sourceReport.length, String[].class));
                 ((Reports) draftCopy).setReport(copyReport);
             }
             return draftCopy;

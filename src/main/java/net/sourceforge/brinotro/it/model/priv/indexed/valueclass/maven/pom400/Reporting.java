@@ -492,7 +492,7 @@ public class Reporting implements Serializable, Cloneable, CopyTo, Copyable, Equ
                 sourceReportPlugin = this.getPlugin();
                 // getPlugin() returns an empty array rather than null, so setPlugin never receives
                 // null from this path.
-                ReportPlugin[] copyPlugin = ((ReportPlugin[]) strategy.copy(sourceReportPlugin));
+                ReportPlugin[] copyPlugin = ((ReportPlugin[]) java.util.Arrays.copyOf(strategy.copy(sourceReportPlugin), sourceReportPlugin.length, ReportPlugin[].class));
                 ((Plugins) draftCopy).setPlugin(copyPlugin);
             }
             return draftCopy;

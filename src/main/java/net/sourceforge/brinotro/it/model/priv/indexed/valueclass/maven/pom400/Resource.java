@@ -544,7 +544,7 @@ public class Resource
             {
                 final String[] sourceExclude;
                 sourceExclude = this.getExclude();
-                final String[] copyExclude = ((String[]) copyBuilder.copy(sourceExclude));
+                final String[] copyExclude = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceExclude), sourceExclude.length, String[].class));
                 copy.setExclude(copyExclude);
             }
             return copy;
@@ -779,7 +779,7 @@ public class Resource
             {
                 final String[] sourceInclude;
                 sourceInclude = this.getInclude();
-                final String[] copyInclude = ((String[]) copyBuilder.copy(sourceInclude));
+                final String[] copyInclude = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceInclude), sourceInclude.length, String[].class));
                 copy.setInclude(copyInclude);
             }
             return copy;

@@ -398,7 +398,7 @@ public class Profile
                 sourcePluginRepository = this.getPluginRepository();
                 // The getter never returns null, so the copy builder always receives an array,
                 // possibly empty, and the target ends up holding a non-null array.
-                Repository[] copyPluginRepository = ((Repository[]) copyBuilder.copy(sourcePluginRepository));
+                Repository[] copyPluginRepository = ((Repository[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePluginRepository), sourcePluginRepository.length, Repository[].class));
                 copy.setPluginRepository(copyPluginRepository);
             }
             return copy;
@@ -569,7 +569,7 @@ public class Profile
                 Element[] sourceAny;
                 sourceAny = this.getAny();
                 // The getter always returns an array, so the target never receives null here.
-                Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                Element[] copyAny = ((Element[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Element[].class));
                 copy.setAny(copyAny);
             }
             return copy;
@@ -736,7 +736,7 @@ public class Profile
             {
                 Repository[] sourceRepository;
                 sourceRepository = this.getRepository();
-                Repository[] copyRepository = ((Repository[]) copyBuilder.copy(sourceRepository));
+                Repository[] copyRepository = ((Repository[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceRepository), sourceRepository.length, Repository[].class));
                 copy.setRepository(copyRepository);
             }
             return copy;

@@ -304,7 +304,7 @@ public class ProfilesRoot implements Serializable, Cloneable, CopyTo, Copyable, 
                 sourceActiveProfile = this.getActiveProfile();
                 // The getter's copy never returns null, so the target always ends with a set
                 // array, possibly zero-length, even if this instance was unset.
-                final String[] copyActiveProfile = ((String[]) copyBuilder.copy(sourceActiveProfile));
+                final String[] copyActiveProfile = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceActiveProfile), sourceActiveProfile.length, String[].class));
                 copy.setActiveProfile(copyActiveProfile);
             }
             return copy;
@@ -456,7 +456,7 @@ public class ProfilesRoot implements Serializable, Cloneable, CopyTo, Copyable, 
                 sourceProfile = this.getProfile();
                 // The cast assumes copyBuilder returns a Profile[] for a Profile[] input;
                 // setProfile then copies that array once more.
-                final Profile[] copyProfile = ((Profile[]) copyBuilder.copy(sourceProfile));
+                final Profile[] copyProfile = ((Profile[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceProfile), sourceProfile.length, Profile[].class));
                 copy.setProfile(copyProfile);
             }
             return copy;

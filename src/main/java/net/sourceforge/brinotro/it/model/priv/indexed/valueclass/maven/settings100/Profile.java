@@ -580,7 +580,7 @@ public class Profile
             {
                 Repository[] sourcePluginRepository;
                 sourcePluginRepository = this.getPluginRepository();
-                Repository[] copyPluginRepository = ((Repository[]) copyBuilder.copy(sourcePluginRepository));
+                Repository[] copyPluginRepository = ((Repository[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePluginRepository), sourcePluginRepository.length, Repository[].class));
                 // setPluginRepository needs a non-null array, so this relies on the builder
                 // returning non-null for a non-null array.
                 copy.setPluginRepository(copyPluginRepository);
@@ -794,7 +794,7 @@ public class Profile
             {
                 Element[] sourceAny;
                 sourceAny = this.getAny();
-                Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                Element[] copyAny = ((Element[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Element[].class));
                 copy.setAny(copyAny);
             }
             return copy;
@@ -999,7 +999,7 @@ public class Profile
             {
                 Repository[] sourceRepository;
                 sourceRepository = this.getRepository();
-                Repository[] copyRepository = ((Repository[]) copyBuilder.copy(sourceRepository));
+                Repository[] copyRepository = ((Repository[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceRepository), sourceRepository.length, Repository[].class));
                 copy.setRepository(copyRepository);
             }
             return copy;

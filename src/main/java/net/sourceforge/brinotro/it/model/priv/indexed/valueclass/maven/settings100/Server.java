@@ -556,7 +556,7 @@ public class Server
                 Element[] copyAny;
                 // The builder copies the snapshot from getAny, so the target never shares this
                 // object's array.
-                copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                copyAny = ((Element[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAny), sourceAny.length, Element[].class));
                 copy.setAny(copyAny);
             }
             return copy;

@@ -848,7 +848,7 @@ public class Settings
                 String[] sourceActiveProfile;
                 sourceActiveProfile = this.getActiveProfile();
                 String[] copyActiveProfile;
-                copyActiveProfile = ((String[]) copyBuilder.copy(sourceActiveProfile));
+                copyActiveProfile = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceActiveProfile), sourceActiveProfile.length, String[].class));
                 // The setter copies the array again, so the stored array is never the one the
                 // builder returned.
                 copy.setActiveProfile(copyActiveProfile);
@@ -1050,7 +1050,7 @@ public class Settings
                 net.sourceforge.brinotro.it.model.priv.indexed.valueclass.maven.settings100.Mirror[] sourceMirror;
                 sourceMirror = this.getMirror();
                 net.sourceforge.brinotro.it.model.priv.indexed.valueclass.maven.settings100.Mirror[] copyMirror;
-                copyMirror = ((net.sourceforge.brinotro.it.model.priv.indexed.valueclass.maven.settings100.Mirror[]) copyBuilder.copy(sourceMirror));
+                copyMirror = ((net.sourceforge.brinotro.it.model.priv.indexed.valueclass.maven.settings100.Mirror[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceMirror), sourceMirror.length, net.sourceforge.brinotro.it.model.priv.indexed.valueclass.maven.settings100.Mirror[].class));
                 copy.setMirror(copyMirror);
             }
             return copy;
@@ -1243,7 +1243,7 @@ public class Settings
                 String[] sourcePluginGroup;
                 sourcePluginGroup = this.getPluginGroup();
                 String[] copyPluginGroup;
-                copyPluginGroup = ((String[]) copyBuilder.copy(sourcePluginGroup));
+                copyPluginGroup = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePluginGroup), sourcePluginGroup.length, String[].class));
                 copy.setPluginGroup(copyPluginGroup);
             }
             return copy;
@@ -1436,7 +1436,7 @@ public class Settings
                 net.sourceforge.brinotro.it.model.priv.indexed.valueclass.maven.settings100.Profile[] sourceProfile;
                 sourceProfile = this.getProfile();
                 net.sourceforge.brinotro.it.model.priv.indexed.valueclass.maven.settings100.Profile[] copyProfile;
-                copyProfile = ((net.sourceforge.brinotro.it.model.priv.indexed.valueclass.maven.settings100.Profile[]) copyBuilder.copy(sourceProfile));
+                copyProfile = ((net.sourceforge.brinotro.it.model.priv.indexed.valueclass.maven.settings100.Profile[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceProfile), sourceProfile.length, net.sourceforge.brinotro.it.model.priv.indexed.valueclass.maven.settings100.Profile[].class));
                 copy.setProfile(copyProfile);
             }
             return copy;
@@ -1629,7 +1629,7 @@ public class Settings
                 net.sourceforge.brinotro.it.model.priv.indexed.valueclass.maven.settings100.Proxy[] sourceProxy;
                 sourceProxy = this.getProxy();
                 net.sourceforge.brinotro.it.model.priv.indexed.valueclass.maven.settings100.Proxy[] copyProxy;
-                copyProxy = ((net.sourceforge.brinotro.it.model.priv.indexed.valueclass.maven.settings100.Proxy[]) copyBuilder.copy(sourceProxy));
+                copyProxy = ((net.sourceforge.brinotro.it.model.priv.indexed.valueclass.maven.settings100.Proxy[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceProxy), sourceProxy.length, net.sourceforge.brinotro.it.model.priv.indexed.valueclass.maven.settings100.Proxy[].class));
                 copy.setProxy(copyProxy);
             }
             return copy;
@@ -1822,7 +1822,7 @@ public class Settings
                 net.sourceforge.brinotro.it.model.priv.indexed.valueclass.maven.settings100.Server[] sourceServer;
                 sourceServer = this.getServer();
                 net.sourceforge.brinotro.it.model.priv.indexed.valueclass.maven.settings100.Server[] copyServer;
-                copyServer = ((net.sourceforge.brinotro.it.model.priv.indexed.valueclass.maven.settings100.Server[]) copyBuilder.copy(sourceServer));
+                copyServer = ((net.sourceforge.brinotro.it.model.priv.indexed.valueclass.maven.settings100.Server[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceServer), sourceServer.length, net.sourceforge.brinotro.it.model.priv.indexed.valueclass.maven.settings100.Server[].class));
                 copy.setServer(copyServer);
             }
             return copy;

@@ -205,7 +205,7 @@ public class AssociationOverride
         sourceJoinColumn = this.getJoinColumn();
         // The builder receives a copy already, and its result goes through the setter, which
         // copies again.
-        Object copyJoinColumn = ((JoinColumn[]) copyBuilder.copy(sourceJoinColumn));
+        Object copyJoinColumn = ((JoinColumn[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceJoinColumn), sourceJoinColumn.length, JoinColumn[].class));
         copy.setJoinColumn(((JoinColumn[]) copyJoinColumn));
         Object sourceName;
         sourceName = this.getName();

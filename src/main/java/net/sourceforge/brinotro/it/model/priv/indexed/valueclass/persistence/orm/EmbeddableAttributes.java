@@ -261,13 +261,13 @@ public class EmbeddableAttributes
         {
             final Basic[] sourceBasic;
             sourceBasic = getBasic();
-            final Basic[] copyBasic = ((Basic[]) copyBuilder.copy(sourceBasic));
+            final Basic[] copyBasic = ((Basic[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceBasic), sourceBasic.length, Basic[].class));
             copy.setBasic(copyBasic);
         }
         {
             final Transient[] sourceTransient;
             sourceTransient = getTransient();
-            final Transient[] copyTransient = ((Transient[]) copyBuilder.copy(sourceTransient));
+            final Transient[] copyTransient = ((Transient[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceTransient), sourceTransient.length, Transient[].class));
             copy.setTransient(copyTransient);
         }
         return copy;

@@ -232,8 +232,8 @@ public class EmbeddedId implements Serializable,
 
 			final AttributeOverride[] sourceAttributeOverride = this
 					.getAttributeOverride();
-			final AttributeOverride[] copyAttributeOverride = ((AttributeOverride[]) copyBuilder
-					.copy(sourceAttributeOverride));
+			final AttributeOverride[] copyAttributeOverride = ((AttributeOverride[]) java.util.Arrays.copyOf(copyBuilder
+					.copy(sourceAttributeOverride), sourceAttributeOverride.length, AttributeOverride[].class));
 			// The copy always ends up with a non-null array, even when this object's is unset.
 			copy.setAttributeOverride(copyAttributeOverride);
 

@@ -229,7 +229,7 @@ public class EntityListeners
             sourceEntityListener = this.getEntityListener();
             // The getter never returns null, so setEntityListener gets at least an empty array
             // here and a copied target ends with an empty array, never null.
-            EntityListener[] copyEntityListener = ((EntityListener[]) copyBuilder.copy(sourceEntityListener));
+            EntityListener[] copyEntityListener = ((EntityListener[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceEntityListener), sourceEntityListener.length, EntityListener[].class));
             copy.setEntityListener(copyEntityListener);
         }
         return copy;

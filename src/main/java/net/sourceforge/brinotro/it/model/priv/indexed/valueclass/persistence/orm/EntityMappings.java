@@ -1338,56 +1338,56 @@ public class EntityMappings implements Serializable, Cloneable, CopyTo, Copyable
             SequenceGenerator[] sourceSequenceGenerator;
             sourceSequenceGenerator = this.getSequenceGenerator();
             SequenceGenerator[] copySequenceGenerator;
-            copySequenceGenerator = ((SequenceGenerator[]) copyBuilder.copy(sourceSequenceGenerator));
+            copySequenceGenerator = ((SequenceGenerator[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceSequenceGenerator), sourceSequenceGenerator.length, SequenceGenerator[].class));
             copy.setSequenceGenerator(copySequenceGenerator);
         }
         {
             TableGenerator[] sourceTableGenerator;
             sourceTableGenerator = this.getTableGenerator();
             TableGenerator[] copyTableGenerator;
-            copyTableGenerator = ((TableGenerator[]) copyBuilder.copy(sourceTableGenerator));
+            copyTableGenerator = ((TableGenerator[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceTableGenerator), sourceTableGenerator.length, TableGenerator[].class));
             copy.setTableGenerator(copyTableGenerator);
         }
         {
             NamedQuery[] sourceNamedQuery;
             sourceNamedQuery = this.getNamedQuery();
             NamedQuery[] copyNamedQuery;
-            copyNamedQuery = ((NamedQuery[]) copyBuilder.copy(sourceNamedQuery));
+            copyNamedQuery = ((NamedQuery[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceNamedQuery), sourceNamedQuery.length, NamedQuery[].class));
             copy.setNamedQuery(copyNamedQuery);
         }
         {
             NamedNativeQuery[] sourceNamedNativeQuery;
             sourceNamedNativeQuery = this.getNamedNativeQuery();
             NamedNativeQuery[] copyNamedNativeQuery;
-            copyNamedNativeQuery = ((NamedNativeQuery[]) copyBuilder.copy(sourceNamedNativeQuery));
+            copyNamedNativeQuery = ((NamedNativeQuery[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceNamedNativeQuery), sourceNamedNativeQuery.length, NamedNativeQuery[].class));
             copy.setNamedNativeQuery(copyNamedNativeQuery);
         }
         {
             SqlResultSetMapping[] sourceSqlResultSetMapping;
             sourceSqlResultSetMapping = this.getSqlResultSetMapping();
             SqlResultSetMapping[] copySqlResultSetMapping;
-            copySqlResultSetMapping = ((SqlResultSetMapping[]) copyBuilder.copy(sourceSqlResultSetMapping));
+            copySqlResultSetMapping = ((SqlResultSetMapping[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceSqlResultSetMapping), sourceSqlResultSetMapping.length, SqlResultSetMapping[].class));
             copy.setSqlResultSetMapping(copySqlResultSetMapping);
         }
         {
             MappedSuperclass[] sourceMappedSuperclass;
             sourceMappedSuperclass = this.getMappedSuperclass();
             MappedSuperclass[] copyMappedSuperclass;
-            copyMappedSuperclass = ((MappedSuperclass[]) copyBuilder.copy(sourceMappedSuperclass));
+            copyMappedSuperclass = ((MappedSuperclass[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceMappedSuperclass), sourceMappedSuperclass.length, MappedSuperclass[].class));
             copy.setMappedSuperclass(copyMappedSuperclass);
         }
         {
             Entity[] sourceEntity;
             sourceEntity = this.getEntity();
             Entity[] copyEntity;
-            copyEntity = ((Entity[]) copyBuilder.copy(sourceEntity));
+            copyEntity = ((Entity[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceEntity), sourceEntity.length, Entity[].class));
             copy.setEntity(copyEntity);
         }
         {
             Embeddable[] sourceEmbeddable;
             sourceEmbeddable = this.getEmbeddable();
             Embeddable[] copyEmbeddable;
-            copyEmbeddable = ((Embeddable[]) copyBuilder.copy(sourceEmbeddable));
+            copyEmbeddable = ((Embeddable[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceEmbeddable), sourceEmbeddable.length, Embeddable[].class));
             copy.setEmbeddable(copyEmbeddable);
         }
         {

@@ -324,7 +324,7 @@ public class EntityResult
             sourceFieldResult = this.getFieldResult();
             // The getter never returns null, so setFieldResult is never handed null here and the
             // copy always ends with an array, possibly empty.
-            FieldResult[] copyFieldResult = ((FieldResult[]) copyBuilder.copy(sourceFieldResult));
+            FieldResult[] copyFieldResult = ((FieldResult[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceFieldResult), sourceFieldResult.length, FieldResult[].class));
             copy.setFieldResult(copyFieldResult);
         }
         {

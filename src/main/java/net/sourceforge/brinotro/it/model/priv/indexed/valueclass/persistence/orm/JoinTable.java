@@ -458,17 +458,17 @@ public class JoinTable implements Serializable, Cloneable, CopyTo, Copyable, Equ
 		final JoinTable copy = ((target == null) ? ((JoinTable) this.createCopy()) : ((JoinTable) target));
 		{
 			final JoinColumn[] sourceJoinColumn = this.getJoinColumn();
-			final JoinColumn[] copyJoinColumn = ((JoinColumn[]) ((JoinColumn[]) copyBuilder.copy(sourceJoinColumn)));
+			final JoinColumn[] copyJoinColumn = ((JoinColumn[]) ((JoinColumn[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceJoinColumn), sourceJoinColumn.length, JoinColumn[].class)));
 			copy.setJoinColumn(copyJoinColumn);
 		}
 		{
 			final JoinColumn[] sourceInverseJoinColumn = this.getInverseJoinColumn();
-			final JoinColumn[] copyInverseJoinColumn = ((JoinColumn[]) ((JoinColumn[]) copyBuilder.copy(sourceInverseJoinColumn)));
+			final JoinColumn[] copyInverseJoinColumn = ((JoinColumn[]) ((JoinColumn[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceInverseJoinColumn), sourceInverseJoinColumn.length, JoinColumn[].class)));
 			copy.setInverseJoinColumn(copyInverseJoinColumn);
 		}
 		{
 			final UniqueConstraint[] sourceUniqueConstraint = this.getUniqueConstraint();
-			final UniqueConstraint[] copyUniqueConstraint = ((UniqueConstraint[]) ((UniqueConstraint[]) copyBuilder.copy(sourceUniqueConstraint)));
+			final UniqueConstraint[] copyUniqueConstraint = ((UniqueConstraint[]) ((UniqueConstraint[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceUniqueConstraint), sourceUniqueConstraint.length, UniqueConstraint[].class)));
 			copy.setUniqueConstraint(copyUniqueConstraint);
 		}
 		{

@@ -485,7 +485,7 @@ public class ManyToOne implements Serializable, Cloneable, CopyTo, Copyable, Equ
             sourceJoinColumn = (this.getJoinColumn());
             // The getter never returns null, so setJoinColumn always gets an array. Copying an
             // unset list therefore leaves the target with an empty array, not null.
-            final JoinColumn[] copyJoinColumn = ((JoinColumn[]) copyBuilder.copy(sourceJoinColumn));
+            final JoinColumn[] copyJoinColumn = ((JoinColumn[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceJoinColumn), sourceJoinColumn.length, JoinColumn[].class));
             copy.setJoinColumn(copyJoinColumn);
         }
         {

@@ -479,8 +479,8 @@ public class OneToMany implements Serializable, Cloneable, CopyTo, Copyable,
 			// getJoinColumn() never returns null, so an unset property arrives in the target as an
 			// empty array rather than null.
 			final JoinColumn[] sourceJoinColumn = this.getJoinColumn();
-			final JoinColumn[] copyJoinColumn = ((JoinColumn[]) copyBuilder
-					.copy(sourceJoinColumn));
+			final JoinColumn[] copyJoinColumn = ((JoinColumn[]) java.util.Arrays.copyOf(copyBuilder
+					.copy(sourceJoinColumn), sourceJoinColumn.length, JoinColumn[].class));
 			copy.setJoinColumn(copyJoinColumn);
 		}
 		{

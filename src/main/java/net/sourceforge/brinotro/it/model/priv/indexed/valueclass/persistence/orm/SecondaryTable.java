@@ -445,13 +445,13 @@ public class SecondaryTable implements Serializable, Cloneable, CopyTo, Copyable
             // The source array is never null, since the getter returns an empty array for an
             // absent list. So copyBuilder receives a non-null value and the setter gets its array
             // to copy.
-            PrimaryKeyJoinColumn[] copyPrimaryKeyJoinColumn = ((PrimaryKeyJoinColumn[]) ((PrimaryKeyJoinColumn[]) copyBuilder.copy(sourcePrimaryKeyJoinColumn)));
+            PrimaryKeyJoinColumn[] copyPrimaryKeyJoinColumn = ((PrimaryKeyJoinColumn[]) ((PrimaryKeyJoinColumn[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePrimaryKeyJoinColumn), sourcePrimaryKeyJoinColumn.length, PrimaryKeyJoinColumn[].class)));
             copy.setPrimaryKeyJoinColumn(copyPrimaryKeyJoinColumn);
         }
         {
             UniqueConstraint[] sourceUniqueConstraint;
             sourceUniqueConstraint = this.getUniqueConstraint();
-            UniqueConstraint[] copyUniqueConstraint = ((UniqueConstraint[]) ((UniqueConstraint[]) copyBuilder.copy(sourceUniqueConstraint)));
+            UniqueConstraint[] copyUniqueConstraint = ((UniqueConstraint[]) ((UniqueConstraint[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceUniqueConstraint), sourceUniqueConstraint.length, UniqueConstraint[].class)));
             copy.setUniqueConstraint(copyUniqueConstraint);
         }
         {

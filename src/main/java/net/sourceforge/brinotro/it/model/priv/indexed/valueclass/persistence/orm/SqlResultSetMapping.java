@@ -257,11 +257,11 @@ public class SqlResultSetMapping
         final SqlResultSetMapping copy = ((target == null)?((SqlResultSetMapping) this.createCopy()):((SqlResultSetMapping) target));
         final EntityResult[]  sourceEntityResult;
         sourceEntityResult = this.getEntityResult();
-        final EntityResult[]  copyEntityResult = ((EntityResult[] ) copyBuilder.copy(sourceEntityResult));
+        final EntityResult[]  copyEntityResult = ((EntityResult[] ) java.util.Arrays.copyOf(copyBuilder.copy(sourceEntityResult), sourceEntityResult.length, EntityResult[].class));
         copy.setEntityResult(copyEntityResult);
         final ColumnResult[]  sourceColumnResult;
         sourceColumnResult = this.getColumnResult();
-        final ColumnResult[]  copyColumnResult = ((ColumnResult[] ) copyBuilder.copy(sourceColumnResult));
+        final ColumnResult[]  copyColumnResult = ((ColumnResult[] ) java.util.Arrays.copyOf(copyBuilder.copy(sourceColumnResult), sourceColumnResult.length, ColumnResult[].class));
         copy.setColumnResult(copyColumnResult);
         final String sourceName;
         sourceName = this.getName();

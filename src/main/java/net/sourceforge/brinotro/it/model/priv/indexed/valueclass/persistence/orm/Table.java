@@ -218,7 +218,7 @@ public class Table
         final Table copy = ((target == null)?((Table) this.createCopy()):((Table) target));
         final UniqueConstraint[]  sourceUniqueConstraint;
         sourceUniqueConstraint = this.getUniqueConstraint();
-        final UniqueConstraint[]  copyUniqueConstraint = ((UniqueConstraint[] ) copyBuilder.copy(sourceUniqueConstraint));
+        final UniqueConstraint[]  copyUniqueConstraint = ((UniqueConstraint[] ) java.util.Arrays.copyOf(copyBuilder.copy(sourceUniqueConstraint), sourceUniqueConstraint.length, UniqueConstraint[].class));
         copy.setUniqueConstraint(copyUniqueConstraint);
         final String sourceName;
         sourceName = this.getName();

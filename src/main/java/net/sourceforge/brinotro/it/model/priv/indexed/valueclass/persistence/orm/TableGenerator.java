@@ -517,7 +517,7 @@ public class TableGenerator
         sourceUniqueConstraint = this.getUniqueConstraint();
         // The getter never returns null, so setUniqueConstraint receives an array unless the
         // builder's copy returns null.
-        UniqueConstraint[] copyUniqueConstraint = ((UniqueConstraint[]) copyBuilder.copy(sourceUniqueConstraint));
+        UniqueConstraint[] copyUniqueConstraint = ((UniqueConstraint[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceUniqueConstraint), sourceUniqueConstraint.length, UniqueConstraint[].class));
         copy.setUniqueConstraint(copyUniqueConstraint);
         String sourceName;
         sourceName = this.getName();

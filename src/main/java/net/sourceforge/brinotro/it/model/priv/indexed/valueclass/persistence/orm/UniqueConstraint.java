@@ -198,7 +198,7 @@ public class UniqueConstraint
         final UniqueConstraint copy = ((target == null)?((UniqueConstraint) createCopy()):((UniqueConstraint) target));
         String[] sourceColumnName;
         sourceColumnName = this.getColumnName();
-        String[] copyColumnName = ((String[]) copyBuilder.copy(sourceColumnName));
+        String[] copyColumnName = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceColumnName), sourceColumnName.length, String[].class));
         copy.setColumnName(copyColumnName);
         return copy;
     }

@@ -366,7 +366,7 @@ public class CustomPortletModeType
             DescriptionType[] sourceDescription;
             sourceDescription = this.getDescription();
             final DescriptionType[] copyDescription;
-            copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
             copy.setDescription(copyDescription);
         }
         {

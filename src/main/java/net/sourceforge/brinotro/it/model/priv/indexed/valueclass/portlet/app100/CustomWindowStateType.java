@@ -351,7 +351,7 @@ public class CustomWindowStateType
             DescriptionType[] sourceDescription;
             sourceDescription = this.getDescription();
             final DescriptionType[] copyDescription;
-            copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
             copy.setDescription(copyDescription);
         }
         {

@@ -471,23 +471,23 @@ public class PortletAppType
         sourcePortlet = this.getPortlet();
         // Every list is set, even an empty one, so on the copy an unset list becomes a zero-length
         // array instead of null.
-        PortletType[] copyPortlet = ((PortletType[]) copyBuilder.copy(sourcePortlet));
+        PortletType[] copyPortlet = ((PortletType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePortlet), sourcePortlet.length, PortletType[].class));
         copy.setPortlet(copyPortlet);
         CustomPortletModeType[] sourceCustomPortletMode;
         sourceCustomPortletMode = this.getCustomPortletMode();
-        CustomPortletModeType[] copyCustomPortletMode = ((CustomPortletModeType[]) copyBuilder.copy(sourceCustomPortletMode));
+        CustomPortletModeType[] copyCustomPortletMode = ((CustomPortletModeType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceCustomPortletMode), sourceCustomPortletMode.length, CustomPortletModeType[].class));
         copy.setCustomPortletMode(copyCustomPortletMode);
         CustomWindowStateType[] sourceCustomWindowState;
         sourceCustomWindowState = this.getCustomWindowState();
-        CustomWindowStateType[] copyCustomWindowState = ((CustomWindowStateType[]) copyBuilder.copy(sourceCustomWindowState));
+        CustomWindowStateType[] copyCustomWindowState = ((CustomWindowStateType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceCustomWindowState), sourceCustomWindowState.length, CustomWindowStateType[].class));
         copy.setCustomWindowState(copyCustomWindowState);
         UserAttributeType[] sourceUserAttribute;
         sourceUserAttribute = this.getUserAttribute();
-        UserAttributeType[] copyUserAttribute = ((UserAttributeType[]) copyBuilder.copy(sourceUserAttribute));
+        UserAttributeType[] copyUserAttribute = ((UserAttributeType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceUserAttribute), sourceUserAttribute.length, UserAttributeType[].class));
         copy.setUserAttribute(copyUserAttribute);
         SecurityConstraintType[] sourceSecurityConstraint;
         sourceSecurityConstraint = this.getSecurityConstraint();
-        SecurityConstraintType[] copySecurityConstraint = ((SecurityConstraintType[]) copyBuilder.copy(sourceSecurityConstraint));
+        SecurityConstraintType[] copySecurityConstraint = ((SecurityConstraintType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceSecurityConstraint), sourceSecurityConstraint.length, SecurityConstraintType[].class));
         copy.setSecurityConstraint(copySecurityConstraint);
         String sourceVersion;
         sourceVersion = this.getVersion();

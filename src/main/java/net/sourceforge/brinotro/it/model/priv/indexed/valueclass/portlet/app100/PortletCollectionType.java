@@ -174,7 +174,7 @@ public class PortletCollectionType
         final PortletCollectionType copy = ((target == null)?((PortletCollectionType) createCopy()):((PortletCollectionType) target));
         PortletNameType[] sourcePortletName;
         sourcePortletName = this.getPortletName();
-        PortletNameType[] copyPortletName = ((PortletNameType[]) copyBuilder.copy(sourcePortletName));
+        PortletNameType[] copyPortletName = ((PortletNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePortletName), sourcePortletName.length, PortletNameType[].class));
         copy.setPortletName(copyPortletName);
         return copy;
     }

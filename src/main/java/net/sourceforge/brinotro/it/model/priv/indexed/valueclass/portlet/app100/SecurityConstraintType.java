@@ -316,7 +316,7 @@ public class SecurityConstraintType implements Serializable, Cloneable, CopyTo, 
             final DisplayNameType[] sourceDisplayName = this.getDisplayName();
             // getDisplayName never returns null, so setDisplayName, which fails on null, receives
             // the copied array unless the copy builder itself returns null.
-            final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class));
             copy.setDisplayName(copyDisplayName);
         }
         {

@@ -308,7 +308,7 @@ public class SecurityRoleRefType implements Serializable, Cloneable, CopyTo, Cop
             final DescriptionType[] sourceDescription = this.getDescription();
             // The getter never yields null, so setDescription, which throws on null, gets the
             // copied array unless the copy builder returns null.
-            final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
             copy.setDescription(copyDescription);
         }
         {

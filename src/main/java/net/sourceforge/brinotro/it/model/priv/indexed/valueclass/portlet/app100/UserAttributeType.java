@@ -337,7 +337,7 @@ public class UserAttributeType implements Serializable, Cloneable, CopyTo, Copya
         sourceDescription = this.getDescription();
         // getDescription never returns null, so setDescription always receives an array from here,
         // possibly an empty one.
-        DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         copy.setDescription(copyDescription);
         NameType sourceName;
         sourceName = this.getName();

@@ -330,7 +330,7 @@ public class UserDataConstraintType implements Serializable, Cloneable, CopyTo, 
         DescriptionType[] sourceDescription;
         sourceDescription = this.getDescription();
         // getDescription never returns null, so setDescription here cannot throw on a null array.
-        DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         copy.setDescription(copyDescription);
         TransportGuaranteeType sourceTransportGuarantee;
         sourceTransportGuarantee = this.getTransportGuarantee();

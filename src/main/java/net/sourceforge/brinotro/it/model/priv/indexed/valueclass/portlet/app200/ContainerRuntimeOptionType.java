@@ -241,7 +241,7 @@ public class ContainerRuntimeOptionType implements Serializable, Cloneable, Copy
         sourceValue = this.getValue();
         // getValue never returns null, so setValue always gets an array here and the target ends
         // with a non-null value, empty at least.
-        final ValueType[] copyValue = ((ValueType[]) copyBuilder.copy(sourceValue));
+        final ValueType[] copyValue = ((ValueType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceValue), sourceValue.length, ValueType[].class));
         copy.setValue(copyValue);
         return copy;
     }

@@ -301,7 +301,7 @@ public class CustomPortletModeType implements Serializable, Cloneable, CopyTo, C
         sourceDescription = this.getDescription();
         // getDescription never returns null, so the target always ends with a non-null
         // description, empty at least.
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         copy.setDescription(copyDescription);
         PortletModeType sourcePortletMode;
         sourcePortletMode = this.getPortletMode();

@@ -235,7 +235,7 @@ public class CustomWindowStateType
 		final CustomWindowStateType copy = ((target == null)?((CustomWindowStateType) createCopy()):((CustomWindowStateType) target));
 		{
 			DescriptionType[] sourceDescription = getDescription();
-			DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+			DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
 			// An unset source array still arrives here as an empty array, so the copy always ends
 			// up holding a non-null array.
 			copy.setDescription(copyDescription);

@@ -358,7 +358,7 @@ public class EventDefinitionType
 		final EventDefinitionType copy = ((target == null)?((EventDefinitionType) createCopy()):((EventDefinitionType) target));
 		{
 			DescriptionType[] sourceDescription = getDescription();
-			DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+			DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
 			copy.setDescription(copyDescription);
 		}
 		{
@@ -373,7 +373,7 @@ public class EventDefinitionType
 		}
 		{
 			QName[] sourceAlias = getAlias();
-			QName[] copyAlias = ((QName[]) copyBuilder.copy(sourceAlias));
+			QName[] copyAlias = ((QName[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAlias), sourceAlias.length, QName[].class));
 			copy.setAlias(copyAlias);
 		}
 		{

@@ -328,7 +328,7 @@ public class FilterMappingType
         {
             final PortletNameType[] sourcePortletName;
             sourcePortletName = this.getPortletName();
-            final PortletNameType[] copyPortletName = ((PortletNameType[]) copyBuilder.copy(sourcePortletName));
+            final PortletNameType[] copyPortletName = ((PortletNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePortletName), sourcePortletName.length, PortletNameType[].class));
             // The getter never returns null, so the setter here does not throw unless the builder
             // returns null.
             copy.setPortletName(copyPortletName);

@@ -455,7 +455,7 @@ public class InitParamType implements Serializable, Cloneable, CopyTo, Copyable,
         // Unlike the copy constructor, an empty source still gives the target an empty array
         // rather than null.
         sourceDescription = this.getDescription();
-        DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         // setDescription throws NullPointerException if the copy builder returns null for the
         // array.
         copy.setDescription(copyDescription);

@@ -189,7 +189,7 @@ public class PortletCollectionType
         {
             PortletNameType[] sourcePortletName;
             sourcePortletName = this.getPortletName();
-            final PortletNameType[] copyPortletName = ((PortletNameType[]) ((PortletNameType[]) copyBuilder.copy(sourcePortletName)));
+            final PortletNameType[] copyPortletName = ((PortletNameType[]) ((PortletNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePortletName), sourcePortletName.length, PortletNameType[].class)));
             copy.setPortletName(copyPortletName);
         }
         return copy;

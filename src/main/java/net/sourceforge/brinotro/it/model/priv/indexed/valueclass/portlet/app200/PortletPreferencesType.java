@@ -260,7 +260,7 @@ public class PortletPreferencesType
             sourcePreference = this.getPreference();
             // Source is never null here, since getPreference yields an empty array when unset, so
             // setPreference always gets an array.
-            PreferenceType[] copyPreference = ((PreferenceType[]) ((PreferenceType[]) copyBuilder.copy(sourcePreference)));
+            PreferenceType[] copyPreference = ((PreferenceType[]) ((PreferenceType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePreference), sourcePreference.length, PreferenceType[].class)));
             copy.setPreference(copyPreference);
         }
         {

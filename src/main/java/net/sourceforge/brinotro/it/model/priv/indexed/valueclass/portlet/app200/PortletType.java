@@ -1411,7 +1411,7 @@ public class PortletType implements Serializable, Cloneable, CopyTo, Copyable, E
 		// Array properties come from the getters, which never return null. After copyTo the target
 		// always holds non-null arrays, possibly empty. The copy constructor, in contrast, leaves
 		// empty properties null.
-		final DescriptionType[] copyDescription = ((DescriptionType[]) builder.copy(sourceDescription));
+		final DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(builder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
 		// Every property is set on the target, so values already in a supplied target are
 		// overwritten, including with null for single values.
 		copy.setDescription(copyDescription);
@@ -1419,13 +1419,13 @@ public class PortletType implements Serializable, Cloneable, CopyTo, Copyable, E
 		final PortletNameType copyPortletName = ((PortletNameType) builder.copy(sourcePortletName));
 		copy.setPortletName(copyPortletName);
 		final DisplayNameType[] sourceDisplayName = getDisplayName();
-		final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) builder.copy(sourceDisplayName));
+		final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) java.util.Arrays.copyOf(builder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class));
 		copy.setDisplayName(copyDisplayName);
 		final String sourcePortletClass = getPortletClass();
 		final String copyPortletClass = ((String) builder.copy(sourcePortletClass));
 		copy.setPortletClass(copyPortletClass);
 		final InitParamType[] sourceInitParam = getInitParam();
-		final InitParamType[] copyInitParam = ((InitParamType[]) builder.copy(sourceInitParam));
+		final InitParamType[] copyInitParam = ((InitParamType[]) java.util.Arrays.copyOf(builder.copy(sourceInitParam), sourceInitParam.length, InitParamType[].class));
 		copy.setInitParam(copyInitParam);
 		final ExpirationCacheType sourceExpirationCache = getExpirationCache();
 		final ExpirationCacheType copyExpirationCache = ((ExpirationCacheType) builder.copy(sourceExpirationCache));
@@ -1434,10 +1434,10 @@ public class PortletType implements Serializable, Cloneable, CopyTo, Copyable, E
 		final CacheScopeType copyCacheScope = ((CacheScopeType) builder.copy(sourceCacheScope));
 		copy.setCacheScope(copyCacheScope);
 		final SupportsType[] sourceSupports = getSupports();
-		final SupportsType[] copySupports = ((SupportsType[]) builder.copy(sourceSupports));
+		final SupportsType[] copySupports = ((SupportsType[]) java.util.Arrays.copyOf(builder.copy(sourceSupports), sourceSupports.length, SupportsType[].class));
 		copy.setSupports(copySupports);
 		final SupportedLocaleType[] sourceSupportedLocale = getSupportedLocale();
-		final SupportedLocaleType[] copySupportedLocale = ((SupportedLocaleType[]) builder.copy(sourceSupportedLocale));
+		final SupportedLocaleType[] copySupportedLocale = ((SupportedLocaleType[]) java.util.Arrays.copyOf(builder.copy(sourceSupportedLocale), sourceSupportedLocale.length, SupportedLocaleType[].class));
 		copy.setSupportedLocale(copySupportedLocale);
 		final ResourceBundleType sourceResourceBundle = getResourceBundle();
 		final ResourceBundleType copyResourceBundle = ((ResourceBundleType) builder.copy(sourceResourceBundle));
@@ -1449,19 +1449,19 @@ public class PortletType implements Serializable, Cloneable, CopyTo, Copyable, E
 		final PortletPreferencesType copyPortletPreferences = ((PortletPreferencesType) builder.copy(sourcePortletPreferences));
 		copy.setPortletPreferences(copyPortletPreferences);
 		final SecurityRoleRefType[] sourceSecurityRoleRef = getSecurityRoleRef();
-		final SecurityRoleRefType[] copySecurityRoleRef = ((SecurityRoleRefType[]) builder.copy(sourceSecurityRoleRef));
+		final SecurityRoleRefType[] copySecurityRoleRef = ((SecurityRoleRefType[]) java.util.Arrays.copyOf(builder.copy(sourceSecurityRoleRef), sourceSecurityRoleRef.length, SecurityRoleRefType[].class));
 		copy.setSecurityRoleRef(copySecurityRoleRef);
 		final EventDefinitionReferenceType[] sourceSupportedProcessingEvent = getSupportedProcessingEvent();
-		final EventDefinitionReferenceType[] copySupportedProcessingEvent = ((EventDefinitionReferenceType[]) builder.copy(sourceSupportedProcessingEvent));
+		final EventDefinitionReferenceType[] copySupportedProcessingEvent = ((EventDefinitionReferenceType[]) java.util.Arrays.copyOf(builder.copy(sourceSupportedProcessingEvent), sourceSupportedProcessingEvent.length, EventDefinitionReferenceType[].class));
 		copy.setSupportedProcessingEvent(copySupportedProcessingEvent);
 		final EventDefinitionReferenceType[] sourceSupportedPublishingEvent = getSupportedPublishingEvent();
-		final EventDefinitionReferenceType[] copySupportedPublishingEvent = ((EventDefinitionReferenceType[]) builder.copy(sourceSupportedPublishingEvent));
+		final EventDefinitionReferenceType[] copySupportedPublishingEvent = ((EventDefinitionReferenceType[]) java.util.Arrays.copyOf(builder.copy(sourceSupportedPublishingEvent), sourceSupportedPublishingEvent.length, EventDefinitionReferenceType[].class));
 		copy.setSupportedPublishingEvent(copySupportedPublishingEvent);
 		final String[] sourceSupportedPublicRenderParameter = getSupportedPublicRenderParameter();
-		final String[] copySupportedPublicRenderParameter = ((String[]) builder.copy(sourceSupportedPublicRenderParameter));
+		final String[] copySupportedPublicRenderParameter = ((String[]) java.util.Arrays.copyOf(builder.copy(sourceSupportedPublicRenderParameter), sourceSupportedPublicRenderParameter.length, String[].class));
 		copy.setSupportedPublicRenderParameter(copySupportedPublicRenderParameter);
 		final ContainerRuntimeOptionType[] sourceContainerRuntimeOption = getContainerRuntimeOption();
-		final ContainerRuntimeOptionType[] copyContainerRuntimeOption = ((ContainerRuntimeOptionType[]) builder.copy(sourceContainerRuntimeOption));
+		final ContainerRuntimeOptionType[] copyContainerRuntimeOption = ((ContainerRuntimeOptionType[]) java.util.Arrays.copyOf(builder.copy(sourceContainerRuntimeOption), sourceContainerRuntimeOption.length, ContainerRuntimeOptionType[].class));
 		copy.setContainerRuntimeOption(copyContainerRuntimeOption);
 		final String sourceId = getId();
 		final String copyId = ((String) builder.copy(sourceId));

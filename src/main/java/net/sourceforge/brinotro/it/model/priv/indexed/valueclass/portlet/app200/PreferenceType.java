@@ -296,7 +296,7 @@ public class PreferenceType
             sourceValue = this.getValue();
             // getValue never returns null, so the target always ends up with a non-null array,
             // possibly empty.
-            ValueType[] copyValue = ((ValueType[]) ((ValueType[]) copyBuilder.copy(sourceValue)));
+            ValueType[] copyValue = ((ValueType[]) ((ValueType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceValue), sourceValue.length, ValueType[].class)));
             copy.setValue(copyValue);
         }
         {

@@ -324,7 +324,7 @@ public class PublicRenderParameterType
         final DescriptionType[] sourceDescription;
         final DescriptionType[] copyDescription;
         sourceDescription = this.getDescription();
-        copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
         copy.setDescription(copyDescription);
         final String sourceIdentifier;
         final String copyIdentifier;
@@ -344,7 +344,7 @@ public class PublicRenderParameterType
         final QName[] sourceAlias;
         final QName[] copyAlias;
         sourceAlias = this.getAlias();
-        copyAlias = ((QName[]) copyBuilder.copy(sourceAlias));
+        copyAlias = ((QName[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAlias), sourceAlias.length, QName[].class));
         copy.setAlias(copyAlias);
         final String sourceId;
         final String copyId;

@@ -403,7 +403,7 @@ final SecurityConstraintType copy = ((target == null)?((SecurityConstraintType) 
 {
 DisplayNameType[] sourceDisplayName;
 sourceDisplayName = this.getDisplayName();
-DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+DisplayNameType[] copyDisplayName = ((DisplayNameType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDisplayName), sourceDisplayName.length, DisplayNameType[].class));
 // Always stores an array, so after copyTo the target's field is never null even when the source
 // had none.
 copy.setDisplayName(copyDisplayName);

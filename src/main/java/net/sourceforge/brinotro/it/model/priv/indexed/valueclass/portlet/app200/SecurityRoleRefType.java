@@ -389,7 +389,7 @@ final SecurityRoleRefType copy = ((target == null)?((SecurityRoleRefType) create
 {
 DescriptionType[] sourceDescription;
 sourceDescription = this.getDescription();
-DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+DescriptionType[] copyDescription = ((DescriptionType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceDescription), sourceDescription.length, DescriptionType[].class));
 // Always sets an array, possibly empty, so the target field ends non-null.
 copy.setDescription(copyDescription);
 }

@@ -384,14 +384,14 @@ public class SupportsType
             PortletModeType[] copyPortletMode;
             // The getter never returns null, so setPortletMode always gets an array; a target that
             // had null ends up with an empty array.
-            copyPortletMode = ((PortletModeType[]) copyBuilder.copy(sourcePortletMode));
+            copyPortletMode = ((PortletModeType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePortletMode), sourcePortletMode.length, PortletModeType[].class));
             copy.setPortletMode(copyPortletMode);
         }
         {
             WindowStateType[] sourceWindowState;
             sourceWindowState = this.getWindowState();
             WindowStateType[] copyWindowState;
-            copyWindowState = ((WindowStateType[]) copyBuilder.copy(sourceWindowState));
+            copyWindowState = ((WindowStateType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceWindowState), sourceWindowState.length, WindowStateType[].class));
             copy.setWindowState(copyWindowState);
         }
         {

@@ -333,7 +333,7 @@ public class AspectType implements Serializable, Cloneable, CopyTo, Copyable, Eq
         {
             final JAXBElement<?>[] sourcePointcutOrDeclareParentsOrBefore;
             sourcePointcutOrDeclareParentsOrBefore = this.getPointcutOrDeclareParentsOrBefore();
-            final JAXBElement<?>[] copyPointcutOrDeclareParentsOrBefore = ((JAXBElement<?>[])(((JAXBElement<?>[]) copyBuilder.copy(sourcePointcutOrDeclareParentsOrBefore))));
+            final JAXBElement<?>[] copyPointcutOrDeclareParentsOrBefore = ((JAXBElement<?>[])(((JAXBElement<?>[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePointcutOrDeclareParentsOrBefore), sourcePointcutOrDeclareParentsOrBefore.length, JAXBElement[].class))));
             copy.setPointcutOrDeclareParentsOrBefore(((JAXBElement<?>[])(copyPointcutOrDeclareParentsOrBefore)));
         }
         {

@@ -198,7 +198,7 @@ public class AspectjAutoproxy implements Serializable, Cloneable, CopyTo, Copyab
         {
             final IncludeType[] sourceInclude;
             sourceInclude = this.getInclude();
-            final IncludeType[] copyInclude = ((IncludeType[])(((IncludeType[]) copyBuilder.copy(sourceInclude))));
+            final IncludeType[] copyInclude = ((IncludeType[])(((IncludeType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceInclude), sourceInclude.length, IncludeType[].class))));
             copy.setInclude(((IncludeType[])(copyInclude)));
         }
         {

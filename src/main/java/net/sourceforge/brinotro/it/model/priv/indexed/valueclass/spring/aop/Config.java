@@ -397,15 +397,15 @@ public class Config implements Serializable, Cloneable, CopyTo, Copyable, Equals
         // are replaced.
         final Config copy = ((target == null) ? ((Config) createCopy()) : ((Config) target));
         final PointcutType[] sourcePointcut = this.getPointcut();
-        final PointcutType[] copyPointcut = ((PointcutType[]) copyBuilder.copy(sourcePointcut));
+        final PointcutType[] copyPointcut = ((PointcutType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourcePointcut), sourcePointcut.length, PointcutType[].class));
         // Always stores an array, even an empty one, so an unset field in the source becomes a set
         // empty array in the copy.
         copy.setPointcut(copyPointcut);
         final AdvisorType[] sourceAdvisor = this.getAdvisor();
-        final AdvisorType[] copyAdvisor = ((AdvisorType[]) copyBuilder.copy(sourceAdvisor));
+        final AdvisorType[] copyAdvisor = ((AdvisorType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAdvisor), sourceAdvisor.length, AdvisorType[].class));
         copy.setAdvisor(copyAdvisor);
         final AspectType[] sourceAspect = this.getAspect();
-        final AspectType[] copyAspect = ((AspectType[]) copyBuilder.copy(sourceAspect));
+        final AspectType[] copyAspect = ((AspectType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAspect), sourceAspect.length, AspectType[].class));
         copy.setAspect(copyAspect);
         // Autoboxed from the primitive getter, so the copy always holds a non-null Boolean.
         final Boolean sourceProxyTargetClass = this.isProxyTargetClass();

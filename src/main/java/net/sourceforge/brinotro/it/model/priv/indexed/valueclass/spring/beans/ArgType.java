@@ -190,7 +190,7 @@ public class ArgType
         final ArgType copy = ((target == null)?((ArgType) createCopy()):((ArgType) target));
         String[] sourceContent;
         sourceContent = this.getContent();
-        String[] copyContent = ((String[]) copyBuilder.copy(sourceContent));
+        String[] copyContent = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceContent), sourceContent.length, String[].class));
         copy.setContent(copyContent);
         String sourceMatch;
         sourceMatch = this.getMatch();

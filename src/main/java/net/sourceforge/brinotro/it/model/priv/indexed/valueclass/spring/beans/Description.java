@@ -169,7 +169,7 @@ public class Description
         final Description copy = ((target == null)?((Description) createCopy()):((Description) target));
         String[] sourceContent;
         sourceContent = this.getContent();
-        String[] copyContent = ((String[]) copyBuilder.copy(sourceContent));
+        String[] copyContent = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceContent), sourceContent.length, String[].class));
         copy.setContent(copyContent);
         return copy;
     }

@@ -207,7 +207,7 @@ public class ReplacedMethod implements Serializable, Cloneable, CopyTo, Copyable
         final ReplacedMethod copy = ((target == null)?((ReplacedMethod) this.createCopy()):((ReplacedMethod) target));
         // Property
         final ArgType[] sourceArgType = this.getArgType();
-        final ArgType[] copyArgType = ((ArgType[])((ArgType[]) copyBuilder.copy(sourceArgType)));
+        final ArgType[] copyArgType = ((ArgType[])((ArgType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceArgType), sourceArgType.length, ArgType[].class)));
         // The array from getArgType() is never null, so setArgType gets a value even when the
         // source had no arg types.
         copy.setArgType(copyArgType);

@@ -184,7 +184,7 @@ public class Value implements Serializable, Cloneable, CopyTo, Copyable, Equals,
         final Value copy = ((target == null)?((Value) this.createCopy()):((Value) target));
         // Property
         final String[] sourceContent = this.getContent();
-        final String[] copyContent = ((String[])((String[]) copyBuilder.copy(sourceContent)));
+        final String[] copyContent = ((String[])((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceContent), sourceContent.length, String[].class)));
         // The array from getContent() is never null, so setContent gets a value even when the
         // source had no content.
         copy.setContent(copyContent);

@@ -653,13 +653,13 @@ public class ComponentScan implements Serializable, Cloneable, CopyTo, Copyable,
             sourceIncludeFilter = this.getIncludeFilter();
             // The copy builder decides how deep the element copy goes. A null result would make
             // setIncludeFilter throw NullPointerException.
-            final FilterType[] copyIncludeFilter = ((FilterType[]) copyBuilder.copy(sourceIncludeFilter));
+            final FilterType[] copyIncludeFilter = ((FilterType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceIncludeFilter), sourceIncludeFilter.length, FilterType[].class));
             copy.setIncludeFilter(copyIncludeFilter);
         }
         {
             final FilterType[] sourceExcludeFilter;
             sourceExcludeFilter = this.getExcludeFilter();
-            final FilterType[] copyExcludeFilter = ((FilterType[]) copyBuilder.copy(sourceExcludeFilter));
+            final FilterType[] copyExcludeFilter = ((FilterType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceExcludeFilter), sourceExcludeFilter.length, FilterType[].class));
             copy.setExcludeFilter(copyExcludeFilter);
         }
         {

@@ -686,7 +686,7 @@ public class JcaListenerContainer
             sourceListener = this.getListener();
             // getListener never yields null, so the target always gets a non-null array, empty
             // when the source was unset.
-            ListenerType[] copyListener = ((ListenerType[]) copyBuilder.copy(sourceListener));
+            ListenerType[] copyListener = ((ListenerType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceListener), sourceListener.length, ListenerType[].class));
             copy.setListener(copyListener);
         }
         {

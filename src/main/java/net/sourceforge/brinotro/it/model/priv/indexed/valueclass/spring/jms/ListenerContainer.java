@@ -762,7 +762,7 @@ public class ListenerContainer
         // Copying from the getter means the target always receives a non-null array, empty when
         // this container has none.
         sourceListener = this.getListener();
-        final ListenerType[] copyListener = ((ListenerType[]) ((ListenerType[]) copyBuilder.copy(sourceListener)));
+        final ListenerType[] copyListener = ((ListenerType[]) ((ListenerType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceListener), sourceListener.length, ListenerType[].class)));
         // Every property is overwritten on the target, nulls included, so nothing from its earlier
         // state survives except what a null setter leaves.
         copy.setListener(copyListener);

@@ -300,7 +300,7 @@ public class Treference extends IdentifiedType implements Serializable, Cloneabl
         sourceListener = (this.getListener());
         // The copy builder deep-copies the array; setListener then copies it once more into a
         // fresh array.
-        Tlistener[] copyListener = ((Tlistener[]) copyBuilder.copy(sourceListener));
+        Tlistener[] copyListener = ((Tlistener[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceListener), sourceListener.length, Tlistener[].class));
         copy.setListener(copyListener);
         String sourceInterface;
         sourceInterface = this.getInterface();

@@ -375,7 +375,7 @@ public class Tservice extends TbaseService
         // The getter never returns null, so the copy always gets an array, empty when this object
         // had none.
         sourceRegistrationListener = this.getRegistrationListener();
-        TserviceRegistrationListener[] copyRegistrationListener = ((TserviceRegistrationListener[]) copyBuilder.copy(sourceRegistrationListener));
+        TserviceRegistrationListener[] copyRegistrationListener = ((TserviceRegistrationListener[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceRegistrationListener), sourceRegistrationListener.length, TserviceRegistrationListener[].class));
         copy.setRegistrationListener(copyRegistrationListener);
         MapType sourceServiceProperties;
         sourceServiceProperties = this.getServiceProperties();

@@ -377,7 +377,7 @@ public class Annotation implements Serializable, Cloneable, CopyTo, Copyable, Eq
         copy.setExports(copyExports);
         final RegistersScopeType[] sourceRegistersScope;
         sourceRegistersScope = this.getRegistersScope();
-        final RegistersScopeType[] copyRegistersScope = ((RegistersScopeType[] ) copyBuilder.copy(sourceRegistersScope));
+        final RegistersScopeType[] copyRegistersScope = ((RegistersScopeType[] ) java.util.Arrays.copyOf(copyBuilder.copy(sourceRegistersScope), sourceRegistersScope.length, RegistersScopeType[].class));
         // getRegistersScope() never returns null, so setRegistersScope receives a non-null array
         // here, provided the builder's copy of a non-null array is itself non-null.
         copy.setRegistersScope(copyRegistersScope);

@@ -241,7 +241,7 @@ public class AttributesType
         // The source array is already a private copy from the getter. Its elements are copied by
         // the builder, and setMethod copies the array once more.
         sourceMethod = this.getMethod();
-        Method[] copyMethod = ((Method[]) copyBuilder.copy(sourceMethod));
+        Method[] copyMethod = ((Method[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceMethod), sourceMethod.length, Method[].class));
         copy.setMethod(copyMethod);
         return copy;
     }

@@ -269,7 +269,7 @@ public class HierarchicalChoiceComplexTypeImpl implements Serializable, Cloneabl
         final ParentComplexType[] copyChildOfChildOfChildOfChildOfParentOrChildOfChildOfChildOfParentOrParent;
         // The copy builder decides how deep the elements are copied; the result is passed through
         // the setter, which rejects any element that is not a ParentComplexTypeImpl.
-        copyChildOfChildOfChildOfChildOfParentOrChildOfChildOfChildOfParentOrParent = ((ParentComplexType[]) copyBuilder.copy(sourceChildOfChildOfChildOfChildOfParentOrChildOfChildOfChildOfParentOrParent));
+        copyChildOfChildOfChildOfChildOfParentOrChildOfChildOfChildOfParentOrParent = ((ParentComplexType[]) ObjectFactory.copyOfArray(copyBuilder, sourceChildOfChildOfChildOfChildOfParentOrChildOfChildOfChildOfParentOrParent));
         copy.setChildOfChildOfChildOfChildOfParentOrChildOfChildOfChildOfParentOrParent(((ParentComplexType[]) copyChildOfChildOfChildOfChildOfParentOrChildOfChildOfChildOfParentOrParent));
         return copy;
     }

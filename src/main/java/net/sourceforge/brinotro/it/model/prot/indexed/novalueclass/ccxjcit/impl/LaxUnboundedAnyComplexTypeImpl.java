@@ -233,7 +233,7 @@ public class LaxUnboundedAnyComplexTypeImpl implements Serializable, Cloneable, 
         final Object[] sourceAny;
         sourceAny = this.getAny();
         final Object[] copyAny;
-        copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+        copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
         // The copied array passes through setAny, so the target ends up with its own array; a
         // copyBuilder result of null would throw NullPointerException there.
         copy.setAny(((Object[]) copyAny));

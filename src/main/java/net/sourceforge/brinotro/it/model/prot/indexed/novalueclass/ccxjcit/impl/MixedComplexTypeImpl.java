@@ -248,7 +248,7 @@ public class MixedComplexTypeImpl
         sourceContent = this.getContent();
         // getContent never returns null, so the target always ends up with a non-null array,
         // possibly of length zero.
-        Object[] copyContent = ((Object[]) copyBuilder.copy(sourceContent));
+        Object[] copyContent = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceContent));
         copy.setContent(copyContent);
         return copy;
     }

@@ -2001,35 +2001,35 @@ public class OptionalWithDefaultSimpleTypeAttributesImpl implements Serializable
         copy.setDuration(copyDuration);
         final XMLGregorianCalendar sourceDateTime;
         sourceDateTime = this.getDateTime();
-        final XMLGregorianCalendar copyDateTime = ((XMLGregorianCalendar) copyBuilder.copy(sourceDateTime));
+        final XMLGregorianCalendar copyDateTime = ((XMLGregorianCalendar) ObjectFactory.copyOfObject(sourceDateTime));
         copy.setDateTime(copyDateTime);
         final XMLGregorianCalendar sourceTime;
         sourceTime = this.getTime();
-        final XMLGregorianCalendar copyTime = ((XMLGregorianCalendar) copyBuilder.copy(sourceTime));
+        final XMLGregorianCalendar copyTime = ((XMLGregorianCalendar) ObjectFactory.copyOfObject(sourceTime));
         copy.setTime(copyTime);
         final XMLGregorianCalendar sourceDate;
         sourceDate = this.getDate();
-        final XMLGregorianCalendar copyDate = ((XMLGregorianCalendar) copyBuilder.copy(sourceDate));
+        final XMLGregorianCalendar copyDate = ((XMLGregorianCalendar) ObjectFactory.copyOfObject(sourceDate));
         copy.setDate(copyDate);
         final XMLGregorianCalendar sourceGYearMonth;
         sourceGYearMonth = this.getGYearMonth();
-        final XMLGregorianCalendar copyGYearMonth = ((XMLGregorianCalendar) copyBuilder.copy(sourceGYearMonth));
+        final XMLGregorianCalendar copyGYearMonth = ((XMLGregorianCalendar) ObjectFactory.copyOfObject(sourceGYearMonth));
         copy.setGYearMonth(copyGYearMonth);
         final XMLGregorianCalendar sourceGYear;
         sourceGYear = this.getGYear();
-        final XMLGregorianCalendar copyGYear = ((XMLGregorianCalendar) copyBuilder.copy(sourceGYear));
+        final XMLGregorianCalendar copyGYear = ((XMLGregorianCalendar) ObjectFactory.copyOfObject(sourceGYear));
         copy.setGYear(copyGYear);
         final XMLGregorianCalendar sourceGMonthDay;
         sourceGMonthDay = this.getGMonthDay();
-        final XMLGregorianCalendar copyGMonthDay = ((XMLGregorianCalendar) copyBuilder.copy(sourceGMonthDay));
+        final XMLGregorianCalendar copyGMonthDay = ((XMLGregorianCalendar) ObjectFactory.copyOfObject(sourceGMonthDay));
         copy.setGMonthDay(copyGMonthDay);
         final XMLGregorianCalendar sourceGDay;
         sourceGDay = this.getGDay();
-        final XMLGregorianCalendar copyGDay = ((XMLGregorianCalendar) copyBuilder.copy(sourceGDay));
+        final XMLGregorianCalendar copyGDay = ((XMLGregorianCalendar) ObjectFactory.copyOfObject(sourceGDay));
         copy.setGDay(copyGDay);
         final XMLGregorianCalendar sourceGMonth;
         sourceGMonth = this.getGMonth();
-        final XMLGregorianCalendar copyGMonth = ((XMLGregorianCalendar) copyBuilder.copy(sourceGMonth));
+        final XMLGregorianCalendar copyGMonth = ((XMLGregorianCalendar) ObjectFactory.copyOfObject(sourceGMonth));
         copy.setGMonth(copyGMonth);
         final Boolean sourceBoolean;
         // isBoolean() returns a primitive, which is boxed here, so the target always receives a
@@ -2039,11 +2039,11 @@ public class OptionalWithDefaultSimpleTypeAttributesImpl implements Serializable
         copy.setBoolean(copyBoolean);
         final byte[] sourceBase64Binary;
         sourceBase64Binary = this.getBase64Binary();
-        final byte[] copyBase64Binary = ((byte[]) copyBuilder.copy(sourceBase64Binary));
+        final byte[] copyBase64Binary = ((byte[]) ObjectFactory.copyOfObject(sourceBase64Binary));
         copy.setBase64Binary(copyBase64Binary);
         final byte[] sourceHexBinary;
         sourceHexBinary = this.getHexBinary();
-        final byte[] copyHexBinary = ((byte[]) copyBuilder.copy(sourceHexBinary));
+        final byte[] copyHexBinary = ((byte[]) ObjectFactory.copyOfObject(sourceHexBinary));
         copy.setHexBinary(copyHexBinary);
         final Float sourceFloat;
         sourceFloat = this.getFloat();
@@ -2153,7 +2153,7 @@ public class OptionalWithDefaultSimpleTypeAttributesImpl implements Serializable
         // getIDREFS never returns null, so setIDREFS always gets an array and does not fail on a
         // null argument. An unset source becomes an empty array in the target.
         sourceIDREFS = this.getIDREFS();
-        final Object[] copyIDREFS = ((Object[]) copyBuilder.copy(sourceIDREFS));
+        final Object[] copyIDREFS = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceIDREFS));
         copy.setIDREFS(copyIDREFS);
         final String sourceENTITY;
         sourceENTITY = this.getENTITY();
@@ -2163,7 +2163,7 @@ public class OptionalWithDefaultSimpleTypeAttributesImpl implements Serializable
         sourceENTITIES = this.getENTITIES();
         // getENTITIES returns at least an empty array, so the setter's non-null precondition
         // holds.
-        final String[] copyENTITIES = ((String[]) copyBuilder.copy(sourceENTITIES));
+        final String[] copyENTITIES = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceENTITIES));
         copy.setENTITIES(copyENTITIES);
         final String sourceNMTOKEN;
         sourceNMTOKEN = this.getNMTOKEN();
@@ -2173,7 +2173,7 @@ public class OptionalWithDefaultSimpleTypeAttributesImpl implements Serializable
         sourceNMTOKENS = this.getNMTOKENS();
         // getNMTOKENS returns at least an empty array, so the setter's non-null precondition
         // holds.
-        final String[] copyNMTOKENS = ((String[]) copyBuilder.copy(sourceNMTOKENS));
+        final String[] copyNMTOKENS = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceNMTOKENS));
         copy.setNMTOKENS(copyNMTOKENS);
         return copy;
     }

@@ -212,7 +212,7 @@ public class RefClassCustomizationListTypeImpl
         sourceRefClassCustomization = this.getRefClassCustomization();
         // getRefClassCustomization never returns null, so the target receives a non-null array,
         // possibly of length zero.
-        ReferencedClass[] copyRefClassCustomization = ((ReferencedClass[]) copyBuilder.copy(sourceRefClassCustomization));
+        ReferencedClass[] copyRefClassCustomization = ((ReferencedClass[]) ObjectFactory.copyOfArray(copyBuilder, sourceRefClassCustomization));
         copy.setRefClassCustomization(copyRefClassCustomization);
         return copy;
     }

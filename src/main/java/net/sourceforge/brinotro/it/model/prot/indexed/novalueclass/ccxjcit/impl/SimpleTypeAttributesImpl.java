@@ -1712,56 +1712,56 @@ public class SimpleTypeAttributesImpl implements Serializable, Cloneable, Simple
             XMLGregorianCalendar sourceDateTime;
             XMLGregorianCalendar copyDateTime = null;
             sourceDateTime = this.getDateTime();
-            copyDateTime = ((XMLGregorianCalendar) copyBuilder.copy(sourceDateTime));
+            copyDateTime = ((XMLGregorianCalendar) ObjectFactory.copyOfObject(sourceDateTime));
             copy.setDateTime(copyDateTime);
         }
         {
             XMLGregorianCalendar sourceTime;
             XMLGregorianCalendar copyTime = null;
             sourceTime = this.getTime();
-            copyTime = ((XMLGregorianCalendar) copyBuilder.copy(sourceTime));
+            copyTime = ((XMLGregorianCalendar) ObjectFactory.copyOfObject(sourceTime));
             copy.setTime(copyTime);
         }
         {
             XMLGregorianCalendar sourceDate;
             XMLGregorianCalendar copyDate = null;
             sourceDate = this.getDate();
-            copyDate = ((XMLGregorianCalendar) copyBuilder.copy(sourceDate));
+            copyDate = ((XMLGregorianCalendar) ObjectFactory.copyOfObject(sourceDate));
             copy.setDate(copyDate);
         }
         {
             XMLGregorianCalendar sourceGYearMonth;
             XMLGregorianCalendar copyGYearMonth = null;
             sourceGYearMonth = this.getGYearMonth();
-            copyGYearMonth = ((XMLGregorianCalendar) copyBuilder.copy(sourceGYearMonth));
+            copyGYearMonth = ((XMLGregorianCalendar) ObjectFactory.copyOfObject(sourceGYearMonth));
             copy.setGYearMonth(copyGYearMonth);
         }
         {
             XMLGregorianCalendar sourceGYear;
             XMLGregorianCalendar copyGYear = null;
             sourceGYear = this.getGYear();
-            copyGYear = ((XMLGregorianCalendar) copyBuilder.copy(sourceGYear));
+            copyGYear = ((XMLGregorianCalendar) ObjectFactory.copyOfObject(sourceGYear));
             copy.setGYear(copyGYear);
         }
         {
             XMLGregorianCalendar sourceGMonthDay;
             XMLGregorianCalendar copyGMonthDay = null;
             sourceGMonthDay = this.getGMonthDay();
-            copyGMonthDay = ((XMLGregorianCalendar) copyBuilder.copy(sourceGMonthDay));
+            copyGMonthDay = ((XMLGregorianCalendar) ObjectFactory.copyOfObject(sourceGMonthDay));
             copy.setGMonthDay(copyGMonthDay);
         }
         {
             XMLGregorianCalendar sourceGDay;
             XMLGregorianCalendar copyGDay = null;
             sourceGDay = this.getGDay();
-            copyGDay = ((XMLGregorianCalendar) copyBuilder.copy(sourceGDay));
+            copyGDay = ((XMLGregorianCalendar) ObjectFactory.copyOfObject(sourceGDay));
             copy.setGDay(copyGDay);
         }
         {
             XMLGregorianCalendar sourceGMonth;
             XMLGregorianCalendar copyGMonth = null;
             sourceGMonth = this.getGMonth();
-            copyGMonth = ((XMLGregorianCalendar) copyBuilder.copy(sourceGMonth));
+            copyGMonth = ((XMLGregorianCalendar) ObjectFactory.copyOfObject(sourceGMonth));
             copy.setGMonth(copyGMonth);
         }
         {
@@ -1774,14 +1774,14 @@ public class SimpleTypeAttributesImpl implements Serializable, Cloneable, Simple
             byte[] sourceBase64Binary;
             byte[] copyBase64Binary = null;
             sourceBase64Binary = this.getBase64Binary();
-            copyBase64Binary = ((byte[]) copyBuilder.copy(sourceBase64Binary));
+            copyBase64Binary = ((byte[]) ObjectFactory.copyOfObject(sourceBase64Binary));
             copy.setBase64Binary(copyBase64Binary);
         }
         {
             byte[] sourceHexBinary;
             byte[] copyHexBinary = null;
             sourceHexBinary = this.getHexBinary();
-            copyHexBinary = ((byte[]) copyBuilder.copy(sourceHexBinary));
+            copyHexBinary = ((byte[]) ObjectFactory.copyOfObject(sourceHexBinary));
             copy.setHexBinary(copyHexBinary);
         }
         {
@@ -1972,7 +1972,7 @@ public class SimpleTypeAttributesImpl implements Serializable, Cloneable, Simple
             // builder returns, so the target never holds the builder's own array. The ENTITIES and
             // NMTOKENS blocks below follow the same path.
             sourceIDREFS = this.getIDREFS();
-            copyIDREFS = ((Object[]) copyBuilder.copy(sourceIDREFS));
+            copyIDREFS = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceIDREFS));
             copy.setIDREFS(copyIDREFS);
         }
         {
@@ -1986,7 +1986,7 @@ public class SimpleTypeAttributesImpl implements Serializable, Cloneable, Simple
             String[] sourceENTITIES;
             String[] copyENTITIES = null;
             sourceENTITIES = this.getENTITIES();
-            copyENTITIES = ((String[]) copyBuilder.copy(sourceENTITIES));
+            copyENTITIES = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceENTITIES));
             copy.setENTITIES(copyENTITIES);
         }
         {
@@ -2000,7 +2000,7 @@ public class SimpleTypeAttributesImpl implements Serializable, Cloneable, Simple
             String[] sourceNMTOKENS;
             String[] copyNMTOKENS = null;
             sourceNMTOKENS = this.getNMTOKENS();
-            copyNMTOKENS = ((String[]) copyBuilder.copy(sourceNMTOKENS));
+            copyNMTOKENS = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceNMTOKENS));
             copy.setNMTOKENS(copyNMTOKENS);
         }
         return copy;

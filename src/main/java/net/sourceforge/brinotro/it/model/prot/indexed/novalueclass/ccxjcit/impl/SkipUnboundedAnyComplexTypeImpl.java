@@ -207,7 +207,7 @@ public class SkipUnboundedAnyComplexTypeImpl
         final SkipUnboundedAnyComplexTypeImpl copy = ((target == null)?((SkipUnboundedAnyComplexTypeImpl) createCopy()):((SkipUnboundedAnyComplexTypeImpl) target));
         Element[] sourceAny;
         sourceAny = this.getAny();
-        Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+        Element[] copyAny = ((Element[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
         // setAny always installs an array, so after a copy even an empty source leaves a
         // zero-length array.
         copy.setAny(copyAny);

@@ -210,7 +210,7 @@ public class StrictUnboundedAnyComplexTypeImpl
         final StrictUnboundedAnyComplexTypeImpl copy = ((target == null)?((StrictUnboundedAnyComplexTypeImpl) createCopy()):((StrictUnboundedAnyComplexTypeImpl) target));
         Object[] sourceAny;
         sourceAny = this.getAny();
-        Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+        Object[] copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
         // setAny always installs a new array, so an empty source still leaves a zero-length array
         // in the copy.
         copy.setAny(copyAny);

@@ -299,7 +299,7 @@ public class XMimeComplexTypeImpl
         Object[] sourceContent;
         sourceContent = this.getContent();
         Object[] copyContent;
-        copyContent = (((Object[]) copyBuilder.copy(sourceContent)));
+        copyContent = (((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceContent)));
         // setContent copies the array again, so the target never shares the builder's result.
         copy.setContent(copyContent);
         return copy;

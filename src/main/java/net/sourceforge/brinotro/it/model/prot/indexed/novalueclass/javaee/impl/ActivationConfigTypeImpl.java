@@ -350,13 +350,13 @@ public class ActivationConfigTypeImpl
         {
             final DescriptionType[] sourceDescription;
             sourceDescription = this.getDescription();
-            final DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyBuilder.copy(sourceDescription)));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription)));
             copy.setDescription(copyDescription);
         }
         {
             final ActivationConfigPropertyType[] sourceActivationConfigProperty;
             sourceActivationConfigProperty = this.getActivationConfigProperty();
-            final ActivationConfigPropertyType[] copyActivationConfigProperty = ((ActivationConfigPropertyType[]) ((ActivationConfigPropertyType[]) copyBuilder.copy(sourceActivationConfigProperty)));
+            final ActivationConfigPropertyType[] copyActivationConfigProperty = ((ActivationConfigPropertyType[]) ((ActivationConfigPropertyType[]) ObjectFactory.copyOfArray(copyBuilder, sourceActivationConfigProperty)));
             copy.setActivationConfigProperty(copyActivationConfigProperty);
         }
         {

@@ -575,27 +575,27 @@ public class ApplicationTypeImpl
         DescriptionType[] sourceDescription;
         sourceDescription = this.getDescription();
         @SuppressWarnings("unchecked")
-        final DescriptionType[] copyDescription =((DescriptionType[]) ((DescriptionType[]) copyBuilder.copy(sourceDescription)));
+        final DescriptionType[] copyDescription =((DescriptionType[]) ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription)));
         copy.setDescription(copyDescription);
         DisplayNameType[] sourceDisplayName;
         sourceDisplayName = this.getDisplayName();
         @SuppressWarnings("unchecked")
-        final DisplayNameType[] copyDisplayName =((DisplayNameType[]) ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName)));
+        final DisplayNameType[] copyDisplayName =((DisplayNameType[]) ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName)));
         copy.setDisplayName(copyDisplayName);
         IconType[] sourceIcon;
         sourceIcon = this.getIcon();
         @SuppressWarnings("unchecked")
-        final IconType[] copyIcon =((IconType[]) ((IconType[]) copyBuilder.copy(sourceIcon)));
+        final IconType[] copyIcon =((IconType[]) ((IconType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIcon)));
         copy.setIcon(copyIcon);
         ModuleType[] sourceModule;
         sourceModule = this.getModule();
         @SuppressWarnings("unchecked")
-        final ModuleType[] copyModule =((ModuleType[]) ((ModuleType[]) copyBuilder.copy(sourceModule)));
+        final ModuleType[] copyModule =((ModuleType[]) ((ModuleType[]) ObjectFactory.copyOfArray(copyBuilder, sourceModule)));
         copy.setModule(copyModule);
         SecurityRoleType[] sourceSecurityRole;
         sourceSecurityRole = this.getSecurityRole();
         @SuppressWarnings("unchecked")
-        final SecurityRoleType[] copySecurityRole =((SecurityRoleType[]) ((SecurityRoleType[]) copyBuilder.copy(sourceSecurityRole)));
+        final SecurityRoleType[] copySecurityRole =((SecurityRoleType[]) ((SecurityRoleType[]) ObjectFactory.copyOfArray(copyBuilder, sourceSecurityRole)));
         copy.setSecurityRole(copySecurityRole);
         PathType sourceLibraryDirectory;
         sourceLibraryDirectory = this.getLibraryDirectory();

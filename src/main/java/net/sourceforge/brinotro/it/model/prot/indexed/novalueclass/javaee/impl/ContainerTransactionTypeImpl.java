@@ -298,11 +298,11 @@ public class ContainerTransactionTypeImpl
         final ContainerTransactionTypeImpl copy = ((target == null)?((ContainerTransactionTypeImpl) createCopy()):((ContainerTransactionTypeImpl) target));
         final DescriptionType[] sourceDescription;
         sourceDescription = this.getDescription();
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
         copy.setDescription(copyDescription);
         final MethodType[] sourceMethod;
         sourceMethod = this.getMethod();
-        final MethodType[] copyMethod = ((MethodType[]) copyBuilder.copy(sourceMethod));
+        final MethodType[] copyMethod = ((MethodType[]) ObjectFactory.copyOfArray(copyBuilder, sourceMethod));
         copy.setMethod(copyMethod);
         final TransAttributeType sourceTransAttribute;
         sourceTransAttribute = this.getTransAttribute();

@@ -637,17 +637,17 @@ public class EjbJarTypeImpl implements Serializable, Cloneable, EjbJarType, Copy
         final EjbJarTypeImpl copy = ((target == null) ? ((EjbJarTypeImpl) createCopy()) : ((EjbJarTypeImpl) target));
         DescriptionType[] sourceDescription = this.getDescription();
         @SuppressWarnings("unchecked")
-        final DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyBuilder.copy(sourceDescription)));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription)));
         // Always sets an array, even an empty one, so a copy of an empty source has a non-null
         // field, unlike the copy constructor.
         copy.setDescription(copyDescription);
         DisplayNameType[] sourceDisplayName = this.getDisplayName();
         @SuppressWarnings("unchecked")
-        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName)));
+        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName)));
         copy.setDisplayName(copyDisplayName);
         IconType[] sourceIcon = this.getIcon();
         @SuppressWarnings("unchecked")
-        final IconType[] copyIcon = ((IconType[]) ((IconType[]) copyBuilder.copy(sourceIcon)));
+        final IconType[] copyIcon = ((IconType[]) ((IconType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIcon)));
         copy.setIcon(copyIcon);
         EnterpriseBeansType sourceEnterpriseBeans = this.getEnterpriseBeans();
         final EnterpriseBeansType copyEnterpriseBeans = ((EnterpriseBeansType) copyBuilder.copy(sourceEnterpriseBeans));

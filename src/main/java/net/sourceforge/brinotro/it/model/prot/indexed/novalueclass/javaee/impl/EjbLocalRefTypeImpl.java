@@ -619,7 +619,7 @@ public class EjbLocalRefTypeImpl implements Serializable, Cloneable, EjbLocalRef
         // EjbLocalRefTypeImpl or the cast throws ClassCastException.
         final EjbLocalRefTypeImpl copy = ((target == null)?((EjbLocalRefTypeImpl) this.createCopy()):((EjbLocalRefTypeImpl) target));
         final DescriptionType[] sourceDescription = this.getDescription();
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
         // The builder's copied array goes through the setter, so every element must be the
         // matching Impl type.
         copy.setDescription(copyDescription);
@@ -644,7 +644,7 @@ public class EjbLocalRefTypeImpl implements Serializable, Cloneable, EjbLocalRef
         final InjectionTargetType[] sourceInjectionTarget = this.getInjectionTarget();
         // The getter never returns null, so the copy always ends with a set, possibly empty,
         // array.
-        final InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) copyBuilder.copy(sourceInjectionTarget));
+        final InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) ObjectFactory.copyOfArray(copyBuilder, sourceInjectionTarget));
         copy.setInjectionTarget(copyInjectionTarget);
         final String sourceId = this.getId();
         final String copyId = ((String) copyBuilder.copy(sourceId));

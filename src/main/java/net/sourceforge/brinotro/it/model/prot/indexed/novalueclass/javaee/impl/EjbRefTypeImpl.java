@@ -484,7 +484,7 @@ public class EjbRefTypeImpl implements Serializable, Cloneable, EjbRefType, Copy
         final EjbRefTypeImpl copy = ((target == null)?((EjbRefTypeImpl) this.createCopy()):((EjbRefTypeImpl) target));
         DescriptionType[] sourceDescription;
         sourceDescription = this.getDescription();
-        DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
         copy.setDescription(copyDescription);
         EjbRefNameType sourceEjbRefName;
         sourceEjbRefName = this.getEjbRefName();
@@ -512,7 +512,7 @@ public class EjbRefTypeImpl implements Serializable, Cloneable, EjbRefType, Copy
         copy.setMappedName(copyMappedName);
         InjectionTargetType[] sourceInjectionTarget;
         sourceInjectionTarget = this.getInjectionTarget();
-        InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) copyBuilder.copy(sourceInjectionTarget));
+        InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) ObjectFactory.copyOfArray(copyBuilder, sourceInjectionTarget));
         copy.setInjectionTarget(copyInjectionTarget);
         String sourceId;
         sourceId = this.getId();

@@ -442,7 +442,7 @@ public class EjbRelationshipRoleTypeImpl implements Serializable, Cloneable, Ejb
             sourceDescription = this.getDescription();
             // getDescription() never returns null, so the copy always has a description array,
             // possibly empty, even when the source field was unset.
-            final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
             copy.setDescription(copyDescription);
         }
         {

@@ -220,7 +220,7 @@ public class EnterpriseBeansTypeImpl
         {
             Object[] sourceSessionOrEntityOrMessageDriven;
             sourceSessionOrEntityOrMessageDriven = this.getSessionOrEntityOrMessageDriven();
-            Object[] copySessionOrEntityOrMessageDriven = ((Object[]) copyBuilder.copy(sourceSessionOrEntityOrMessageDriven));
+            Object[] copySessionOrEntityOrMessageDriven = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceSessionOrEntityOrMessageDriven));
             // The getter never returns null, so after copyTo an unset source leaves the target
             // with an empty array rather than null.
             copy.setSessionOrEntityOrMessageDriven(copySessionOrEntityOrMessageDriven);

@@ -2116,17 +2116,17 @@ public class EntityBeanTypeImpl implements Serializable, Cloneable, EntityBeanTy
 		// Arrays are read through the getter, so an unset source array reaches copyBuilder as an
 		// empty array and the copy ends up holding an empty array, not null.
 		sourceDescription = getDescription();
-		DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+		DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
 		// setDescription needs a non-null array whose entries are DescriptionTypeImpl, so the copy
 		// returned by copyBuilder must keep those types.
 		copy.setDescription(copyDescription);
 		DisplayNameType[] sourceDisplayName;
 		sourceDisplayName = getDisplayName();
-		DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+		DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName));
 		copy.setDisplayName(copyDisplayName);
 		IconType[] sourceIcon;
 		sourceIcon = getIcon();
-		IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+		IconType[] copyIcon = ((IconType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIcon));
 		copy.setIcon(copyIcon);
 		EjbNameType sourceEjbName;
 		sourceEjbName = getEjbName();
@@ -2182,7 +2182,7 @@ public class EntityBeanTypeImpl implements Serializable, Cloneable, EntityBeanTy
 		copy.setAbstractSchemaName(copyAbstractSchemaName);
 		CmpFieldType[] sourceCmpField;
 		sourceCmpField = getCmpField();
-		CmpFieldType[] copyCmpField = ((CmpFieldType[]) copyBuilder.copy(sourceCmpField));
+		CmpFieldType[] copyCmpField = ((CmpFieldType[]) ObjectFactory.copyOfArray(copyBuilder, sourceCmpField));
 		copy.setCmpField(copyCmpField);
 		net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.String sourcePrimkeyField;
 		sourcePrimkeyField = getPrimkeyField();
@@ -2191,58 +2191,58 @@ public class EntityBeanTypeImpl implements Serializable, Cloneable, EntityBeanTy
 		copy.setPrimkeyField(copyPrimkeyField);
 		EnvEntryType[] sourceEnvEntry;
 		sourceEnvEntry = getEnvEntry();
-		EnvEntryType[] copyEnvEntry = ((EnvEntryType[]) copyBuilder.copy(sourceEnvEntry));
+		EnvEntryType[] copyEnvEntry = ((EnvEntryType[]) ObjectFactory.copyOfArray(copyBuilder, sourceEnvEntry));
 		copy.setEnvEntry(copyEnvEntry);
 		EjbRefType[] sourceEjbRef;
 		sourceEjbRef = getEjbRef();
-		EjbRefType[] copyEjbRef = ((EjbRefType[]) copyBuilder.copy(sourceEjbRef));
+		EjbRefType[] copyEjbRef = ((EjbRefType[]) ObjectFactory.copyOfArray(copyBuilder, sourceEjbRef));
 		copy.setEjbRef(copyEjbRef);
 		EjbLocalRefType[] sourceEjbLocalRef;
 		sourceEjbLocalRef = getEjbLocalRef();
-		EjbLocalRefType[] copyEjbLocalRef = ((EjbLocalRefType[]) copyBuilder.copy(sourceEjbLocalRef));
+		EjbLocalRefType[] copyEjbLocalRef = ((EjbLocalRefType[]) ObjectFactory.copyOfArray(copyBuilder, sourceEjbLocalRef));
 		copy.setEjbLocalRef(copyEjbLocalRef);
 		ServiceRefType[] sourceServiceRef;
 		sourceServiceRef = getServiceRef();
-		ServiceRefType[] copyServiceRef = ((ServiceRefType[]) copyBuilder.copy(sourceServiceRef));
+		ServiceRefType[] copyServiceRef = ((ServiceRefType[]) ObjectFactory.copyOfArray(copyBuilder, sourceServiceRef));
 		copy.setServiceRef(copyServiceRef);
 		ResourceRefType[] sourceResourceRef;
 		sourceResourceRef = getResourceRef();
-		ResourceRefType[] copyResourceRef = ((ResourceRefType[]) copyBuilder.copy(sourceResourceRef));
+		ResourceRefType[] copyResourceRef = ((ResourceRefType[]) ObjectFactory.copyOfArray(copyBuilder, sourceResourceRef));
 		copy.setResourceRef(copyResourceRef);
 		ResourceEnvRefType[] sourceResourceEnvRef;
 		sourceResourceEnvRef = getResourceEnvRef();
-		ResourceEnvRefType[] copyResourceEnvRef = ((ResourceEnvRefType[]) copyBuilder
-				.copy(sourceResourceEnvRef));
+		ResourceEnvRefType[] copyResourceEnvRef = ((ResourceEnvRefType[]) ObjectFactory
+				.copyOfArray(copyBuilder, sourceResourceEnvRef));
 		copy.setResourceEnvRef(copyResourceEnvRef);
 		MessageDestinationRefType[] sourceMessageDestinationRef;
 		sourceMessageDestinationRef = getMessageDestinationRef();
-		MessageDestinationRefType[] copyMessageDestinationRef = ((MessageDestinationRefType[]) copyBuilder
-				.copy(sourceMessageDestinationRef));
+		MessageDestinationRefType[] copyMessageDestinationRef = ((MessageDestinationRefType[]) ObjectFactory
+				.copyOfArray(copyBuilder, sourceMessageDestinationRef));
 		copy.setMessageDestinationRef(copyMessageDestinationRef);
 		PersistenceContextRefType[] sourcePersistenceContextRef;
 		sourcePersistenceContextRef = getPersistenceContextRef();
-		PersistenceContextRefType[] copyPersistenceContextRef = ((PersistenceContextRefType[]) copyBuilder
-				.copy(sourcePersistenceContextRef));
+		PersistenceContextRefType[] copyPersistenceContextRef = ((PersistenceContextRefType[]) ObjectFactory
+				.copyOfArray(copyBuilder, sourcePersistenceContextRef));
 		copy.setPersistenceContextRef(copyPersistenceContextRef);
 		PersistenceUnitRefType[] sourcePersistenceUnitRef;
 		sourcePersistenceUnitRef = getPersistenceUnitRef();
-		PersistenceUnitRefType[] copyPersistenceUnitRef = ((PersistenceUnitRefType[]) copyBuilder
-				.copy(sourcePersistenceUnitRef));
+		PersistenceUnitRefType[] copyPersistenceUnitRef = ((PersistenceUnitRefType[]) ObjectFactory
+				.copyOfArray(copyBuilder, sourcePersistenceUnitRef));
 		copy.setPersistenceUnitRef(copyPersistenceUnitRef);
 		LifecycleCallbackType[] sourcePostConstruct;
 		sourcePostConstruct = getPostConstruct();
-		LifecycleCallbackType[] copyPostConstruct = ((LifecycleCallbackType[]) copyBuilder
-				.copy(sourcePostConstruct));
+		LifecycleCallbackType[] copyPostConstruct = ((LifecycleCallbackType[]) ObjectFactory
+				.copyOfArray(copyBuilder, sourcePostConstruct));
 		copy.setPostConstruct(copyPostConstruct);
 		LifecycleCallbackType[] sourcePreDestroy;
 		sourcePreDestroy = getPreDestroy();
-		LifecycleCallbackType[] copyPreDestroy = ((LifecycleCallbackType[]) copyBuilder
-				.copy(sourcePreDestroy));
+		LifecycleCallbackType[] copyPreDestroy = ((LifecycleCallbackType[]) ObjectFactory
+				.copyOfArray(copyBuilder, sourcePreDestroy));
 		copy.setPreDestroy(copyPreDestroy);
 		SecurityRoleRefType[] sourceSecurityRoleRef;
 		sourceSecurityRoleRef = getSecurityRoleRef();
-		SecurityRoleRefType[] copySecurityRoleRef = ((SecurityRoleRefType[]) copyBuilder
-				.copy(sourceSecurityRoleRef));
+		SecurityRoleRefType[] copySecurityRoleRef = ((SecurityRoleRefType[]) ObjectFactory
+				.copyOfArray(copyBuilder, sourceSecurityRoleRef));
 		copy.setSecurityRoleRef(copySecurityRoleRef);
 		SecurityIdentityType sourceSecurityIdentity;
 		sourceSecurityIdentity = getSecurityIdentity();
@@ -2251,7 +2251,7 @@ public class EntityBeanTypeImpl implements Serializable, Cloneable, EntityBeanTy
 		copy.setSecurityIdentity(copySecurityIdentity);
 		QueryType[] sourceQuery;
 		sourceQuery = getQuery();
-		QueryType[] copyQuery = ((QueryType[]) copyBuilder.copy(sourceQuery));
+		QueryType[] copyQuery = ((QueryType[]) ObjectFactory.copyOfArray(copyBuilder, sourceQuery));
 		copy.setQuery(copyQuery);
 		String sourceId;
 		sourceId = getId();

@@ -453,7 +453,7 @@ public class EnvEntryTypeImpl
         sourceDescription = this.getDescription();
         // The source is never null here, since getDescription returns an empty array at least, so
         // setDescription receives an array as long as the builder returns one.
-        DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
         copy.setDescription(copyDescription);
         JndiNameType sourceEnvEntryName;
         sourceEnvEntryName = this.getEnvEntryName();
@@ -473,7 +473,7 @@ public class EnvEntryTypeImpl
         copy.setMappedName(copyMappedName);
         InjectionTargetType[] sourceInjectionTarget;
         sourceInjectionTarget = this.getInjectionTarget();
-        InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) copyBuilder.copy(sourceInjectionTarget));
+        InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) ObjectFactory.copyOfArray(copyBuilder, sourceInjectionTarget));
         copy.setInjectionTarget(copyInjectionTarget);
         String sourceId;
         sourceId = this.getId();

@@ -394,14 +394,14 @@ public class ExcludeListTypeImpl implements Serializable, Cloneable, org.jvnet.j
             // The copy builder must return an array whose elements are MethodTypeImpl or
             // DescriptionTypeImpl, because the setters cast each element. A null result would make
             // the setter throw.
-            copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
             copy.setDescription(copyDescription);
         }
         {
             MethodType[] sourceMethod;
             sourceMethod = this.getMethod();
             MethodType[] copyMethod;
-            copyMethod = ((MethodType[]) copyBuilder.copy(sourceMethod));
+            copyMethod = ((MethodType[]) ObjectFactory.copyOfArray(copyBuilder, sourceMethod));
             copy.setMethod(copyMethod);
         }
         {

@@ -394,7 +394,7 @@ public class FacesConfigApplicationExtensionTypeImpl
             sourceAny = this.getAny();
             // The getter's array is never null, so setAny below receives whatever the builder
             // returns for an empty or full array; a null result would throw there.
-            Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+            Object[] copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
             copy.setAny(copyAny);
         }
         {

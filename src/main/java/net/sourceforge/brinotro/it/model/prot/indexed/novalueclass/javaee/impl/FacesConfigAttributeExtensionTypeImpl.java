@@ -288,7 +288,7 @@ public class FacesConfigAttributeExtensionTypeImpl implements Serializable, Clon
             Object[] sourceAny;
             sourceAny = this.getAny();
             // getAny never returns null, so setAny below always receives an array.
-            Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+            Object[] copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
             copy.setAny(copyAny);
         }
         {

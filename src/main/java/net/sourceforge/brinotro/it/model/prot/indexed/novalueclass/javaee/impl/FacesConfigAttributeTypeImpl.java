@@ -720,15 +720,15 @@ public class FacesConfigAttributeTypeImpl implements Serializable, Cloneable, Fa
         // this class or a ClassCastException follows.
         final FacesConfigAttributeTypeImpl copy = ((target == null)?((FacesConfigAttributeTypeImpl) createCopy()):((FacesConfigAttributeTypeImpl) target));
         net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.DescriptionType[] sourceDescription = this.getDescription();
-        net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.DescriptionType[] copyDescription = ((net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.DescriptionType[]) copyBuilder.copy(sourceDescription));
+        net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.DescriptionType[] copyDescription = ((net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
         // Every property is overwritten on the target, so an unset array in this object becomes an
         // empty array on the target.
         copy.setDescription(copyDescription);
         net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.DisplayNameType[] sourceDisplayName = this.getDisplayName();
-        net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.DisplayNameType[] copyDisplayName = ((net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+        net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.DisplayNameType[] copyDisplayName = ((net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName));
         copy.setDisplayName(copyDisplayName);
         net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.IconType[] sourceIcon = this.getIcon();
-        net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.IconType[] copyIcon = ((net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.IconType[]) copyBuilder.copy(sourceIcon));
+        net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.IconType[] copyIcon = ((net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.IconType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIcon));
         copy.setIcon(copyIcon);
         net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.String sourceAttributeName = this.getAttributeName();
         net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.String copyAttributeName = ((net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.String) copyBuilder.copy(sourceAttributeName));
@@ -743,7 +743,7 @@ public class FacesConfigAttributeTypeImpl implements Serializable, Cloneable, Fa
         net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.FacesConfigSuggestedValueType copySuggestedValue = ((net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.FacesConfigSuggestedValueType) copyBuilder.copy(sourceSuggestedValue));
         copy.setSuggestedValue(copySuggestedValue);
         net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.FacesConfigAttributeExtensionType[] sourceAttributeExtension = this.getAttributeExtension();
-        net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.FacesConfigAttributeExtensionType[] copyAttributeExtension = ((net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.FacesConfigAttributeExtensionType[]) copyBuilder.copy(sourceAttributeExtension));
+        net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.FacesConfigAttributeExtensionType[] copyAttributeExtension = ((net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.FacesConfigAttributeExtensionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceAttributeExtension));
         copy.setAttributeExtension(copyAttributeExtension);
         String sourceId = this.getId();
         String copyId = ((String) copyBuilder.copy(sourceId));

@@ -300,7 +300,7 @@ public class FacesConfigComponentExtensionTypeImpl
         final FacesConfigComponentExtensionTypeImpl copy = ((target == null)?((FacesConfigComponentExtensionTypeImpl)createCopy()):((FacesConfigComponentExtensionTypeImpl) target));
         
         final Object[] sourceAny = this.getAny();
-        Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+        Object[] copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
         copy.setAny(copyAny);
         
         final String sourceId = this.getId();

@@ -846,17 +846,17 @@ public class FacesConfigComponentTypeImpl
         // The getter gives a non-null array even for an unset property. The copy then holds an
         // empty array rather than null, which compares equal under equals.
         sourceDescription = (this.getDescription());
-        net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.DescriptionType[] copyDescription = ((net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.DescriptionType[]) copyBuilder.copy(sourceDescription));
+        net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.DescriptionType[] copyDescription = ((net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
         // The element-type rules of setDescription apply to whatever copyBuilder returns,
         // including the non-null requirement.
         copy.setDescription(copyDescription);
         net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.DisplayNameType[] sourceDisplayName;
         sourceDisplayName = (this.getDisplayName());
-        net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.DisplayNameType[] copyDisplayName = ((net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+        net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.DisplayNameType[] copyDisplayName = ((net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName));
         copy.setDisplayName(copyDisplayName);
         net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.IconType[] sourceIcon;
         sourceIcon = (this.getIcon());
-        net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.IconType[] copyIcon = ((net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.IconType[]) copyBuilder.copy(sourceIcon));
+        net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.IconType[] copyIcon = ((net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.IconType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIcon));
         copy.setIcon(copyIcon);
         net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.String sourceComponentType;
         sourceComponentType = this.getComponentType();
@@ -870,19 +870,19 @@ public class FacesConfigComponentTypeImpl
         copy.setComponentClass(copyComponentClass);
         net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.FacesConfigFacetType[] sourceFacet;
         sourceFacet = (this.getFacet());
-        net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.FacesConfigFacetType[] copyFacet = ((net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.FacesConfigFacetType[]) copyBuilder.copy(sourceFacet));
+        net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.FacesConfigFacetType[] copyFacet = ((net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.FacesConfigFacetType[]) ObjectFactory.copyOfArray(copyBuilder, sourceFacet));
         copy.setFacet(copyFacet);
         net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.FacesConfigAttributeType[] sourceAttribute;
         sourceAttribute = (this.getAttribute());
-        net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.FacesConfigAttributeType[] copyAttribute = ((net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.FacesConfigAttributeType[]) copyBuilder.copy(sourceAttribute));
+        net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.FacesConfigAttributeType[] copyAttribute = ((net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.FacesConfigAttributeType[]) ObjectFactory.copyOfArray(copyBuilder, sourceAttribute));
         copy.setAttribute(copyAttribute);
         net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.FacesConfigPropertyType[] sourceProperty;
         sourceProperty = (this.getProperty());
-        net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.FacesConfigPropertyType[] copyProperty = ((net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.FacesConfigPropertyType[]) copyBuilder.copy(sourceProperty));
+        net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.FacesConfigPropertyType[] copyProperty = ((net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.FacesConfigPropertyType[]) ObjectFactory.copyOfArray(copyBuilder, sourceProperty));
         copy.setProperty(copyProperty);
         net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.FacesConfigComponentExtensionType[] sourceComponentExtension;
         sourceComponentExtension = (this.getComponentExtension());
-        net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.FacesConfigComponentExtensionType[] copyComponentExtension = ((net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.FacesConfigComponentExtensionType[]) copyBuilder.copy(sourceComponentExtension));
+        net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.FacesConfigComponentExtensionType[] copyComponentExtension = ((net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.FacesConfigComponentExtensionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceComponentExtension));
         copy.setComponentExtension(copyComponentExtension);
         String sourceId;
         sourceId = this.getId();

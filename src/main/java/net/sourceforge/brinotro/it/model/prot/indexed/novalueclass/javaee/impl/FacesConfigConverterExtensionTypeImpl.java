@@ -300,7 +300,7 @@ public class FacesConfigConverterExtensionTypeImpl
         final FacesConfigConverterExtensionTypeImpl copy = ((target == null)?((FacesConfigConverterExtensionTypeImpl)createCopy()):((FacesConfigConverterExtensionTypeImpl) target));
         
         final Object[] sourceAny = this.getAny();
-        Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+        Object[] copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
         copy.setAny(copyAny);
         
         final String sourceId = this.getId();

@@ -810,19 +810,19 @@ public class FacesConfigConverterTypeImpl implements Serializable, Cloneable, Fa
             sourceDescription = this.getDescription();
             // The getter never returns null, so the target always ends up with a non-null array,
             // empty when this one is unset. The setter needs that non-null array.
-            final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
             copy.setDescription(copyDescription);
         }
         {
             final DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName));
             copy.setDisplayName(copyDisplayName);
         }
         {
             final IconType[] sourceIcon;
             sourceIcon = this.getIcon();
-            final IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+            final IconType[] copyIcon = ((IconType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIcon));
             copy.setIcon(copyIcon);
         }
         {
@@ -847,19 +847,19 @@ public class FacesConfigConverterTypeImpl implements Serializable, Cloneable, Fa
         {
             final FacesConfigAttributeType[] sourceAttribute;
             sourceAttribute = this.getAttribute();
-            final FacesConfigAttributeType[] copyAttribute = ((FacesConfigAttributeType[]) copyBuilder.copy(sourceAttribute));
+            final FacesConfigAttributeType[] copyAttribute = ((FacesConfigAttributeType[]) ObjectFactory.copyOfArray(copyBuilder, sourceAttribute));
             copy.setAttribute(copyAttribute);
         }
         {
             final FacesConfigPropertyType[] sourceProperty;
             sourceProperty = this.getProperty();
-            final FacesConfigPropertyType[] copyProperty = ((FacesConfigPropertyType[]) copyBuilder.copy(sourceProperty));
+            final FacesConfigPropertyType[] copyProperty = ((FacesConfigPropertyType[]) ObjectFactory.copyOfArray(copyBuilder, sourceProperty));
             copy.setProperty(copyProperty);
         }
         {
             final FacesConfigConverterExtensionType[] sourceConverterExtension;
             sourceConverterExtension = this.getConverterExtension();
-            final FacesConfigConverterExtensionType[] copyConverterExtension = ((FacesConfigConverterExtensionType[]) copyBuilder.copy(sourceConverterExtension));
+            final FacesConfigConverterExtensionType[] copyConverterExtension = ((FacesConfigConverterExtensionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceConverterExtension));
             copy.setConverterExtension(copyConverterExtension);
         }
         {

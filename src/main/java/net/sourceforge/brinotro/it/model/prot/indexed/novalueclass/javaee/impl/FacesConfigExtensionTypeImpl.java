@@ -200,7 +200,7 @@ public class FacesConfigExtensionTypeImpl implements Serializable, Cloneable, Fa
         final FacesConfigExtensionTypeImpl copy = ((target == null)?((FacesConfigExtensionTypeImpl) createCopy()):((FacesConfigExtensionTypeImpl) target));
         final Object[] sourceAny;
         sourceAny = this.getAny();
-        final Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+        final Object[] copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
         copy.setAny(copyAny);
         final String sourceId;
         sourceId = this.getId();

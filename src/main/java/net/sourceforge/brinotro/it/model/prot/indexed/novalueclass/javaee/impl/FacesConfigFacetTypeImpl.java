@@ -725,7 +725,7 @@ public class FacesConfigFacetTypeImpl implements Serializable, Cloneable, FacesC
         {
             final DescriptionType[] sourceDescription;
             sourceDescription = this.getDescription();
-            final DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyBuilder.copy(sourceDescription)));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription)));
             // The getter never returns null, so the target always ends with a non-null array,
             // possibly empty, unlike the copy constructor.
             copy.setDescription(((DescriptionType[]) copyDescription));
@@ -733,13 +733,13 @@ public class FacesConfigFacetTypeImpl implements Serializable, Cloneable, FacesC
         {
             final DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName)));
+            final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName)));
             copy.setDisplayName(((DisplayNameType[]) copyDisplayName));
         }
         {
             final IconType[] sourceIcon;
             sourceIcon = this.getIcon();
-            final IconType[] copyIcon = ((IconType[]) ((IconType[]) copyBuilder.copy(sourceIcon)));
+            final IconType[] copyIcon = ((IconType[]) ((IconType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIcon)));
             copy.setIcon(((IconType[]) copyIcon));
         }
         {
@@ -753,7 +753,7 @@ public class FacesConfigFacetTypeImpl implements Serializable, Cloneable, FacesC
         {
             final FacesConfigFacetExtensionType[] sourceFacetExtension;
             sourceFacetExtension = this.getFacetExtension();
-            final FacesConfigFacetExtensionType[] copyFacetExtension = ((FacesConfigFacetExtensionType[]) ((FacesConfigFacetExtensionType[]) copyBuilder.copy(sourceFacetExtension)));
+            final FacesConfigFacetExtensionType[] copyFacetExtension = ((FacesConfigFacetExtensionType[]) ((FacesConfigFacetExtensionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceFacetExtension)));
             copy.setFacetExtension(((FacesConfigFacetExtensionType[]) copyFacetExtension));
         }
         {

@@ -320,7 +320,7 @@ public class FacesConfigFactoryExtensionTypeImpl implements Serializable, Clonea
         {
             final Object[] sourceAny;
             sourceAny = this.getAny();
-            final Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+            final Object[] copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
             // getAny never returns null, so the target always ends with a non-null array, possibly
             // empty.
             copy.setAny(((Object[]) copyAny));

@@ -335,7 +335,7 @@ public class FacesConfigFactoryTypeImpl
             final JAXBElement<?>[] copyApplicationFactoryOrFacesContextFactoryOrLifecycleFactory;
             // Here the builder copies the array, not the per-element copy that the copy
             // constructor uses.
-            copyApplicationFactoryOrFacesContextFactoryOrLifecycleFactory = ((JAXBElement[]) copyBuilder.copy(((JAXBElement[])sourceApplicationFactoryOrFacesContextFactoryOrLifecycleFactory)) );
+            copyApplicationFactoryOrFacesContextFactoryOrLifecycleFactory = ((JAXBElement[]) ObjectFactory.copyOfArray(copyBuilder, ((JAXBElement[])sourceApplicationFactoryOrFacesContextFactoryOrLifecycleFactory)) );
             // An empty source sets an empty array on the target instead of leaving it unset.
             copy.setApplicationFactoryOrFacesContextFactoryOrLifecycleFactory(((JAXBElement<?>[]) copyApplicationFactoryOrFacesContextFactoryOrLifecycleFactory));
         }

@@ -305,7 +305,7 @@ public class FacesConfigLifecycleExtensionTypeImpl
             final Object[] copyAny;
             // The copy builder makes the array copy here, not copyAny, so DOM entries are handled
             // by the builder's rules.
-            copyAny = ((Object[]) copyBuilder.copy(((Object[])sourceAny)) );
+            copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, ((Object[])sourceAny)) );
             // An empty source sets an empty array on the target instead of leaving it unset.
             copy.setAny(((Object[]) copyAny));
         }

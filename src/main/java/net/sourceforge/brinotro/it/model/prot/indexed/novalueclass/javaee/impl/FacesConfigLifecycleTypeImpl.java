@@ -266,11 +266,11 @@ public class FacesConfigLifecycleTypeImpl
         final FacesConfigLifecycleTypeImpl copy = ((target == null)?((FacesConfigLifecycleTypeImpl) createCopy()):((FacesConfigLifecycleTypeImpl) target));
         final FullyQualifiedClassType[] sourcePhaseListener;
         sourcePhaseListener = this.getPhaseListener();
-        final FullyQualifiedClassType[] copyPhaseListener = ((FullyQualifiedClassType[]) copyBuilder.copy(sourcePhaseListener));
+        final FullyQualifiedClassType[] copyPhaseListener = ((FullyQualifiedClassType[]) ObjectFactory.copyOfArray(copyBuilder, sourcePhaseListener));
         copy.setPhaseListener(copyPhaseListener);
         final FacesConfigLifecycleExtensionType[] sourceLifecycleExtension;
         sourceLifecycleExtension = this.getLifecycleExtension();
-        final FacesConfigLifecycleExtensionType[] copyLifecycleExtension = ((FacesConfigLifecycleExtensionType[]) copyBuilder.copy(sourceLifecycleExtension));
+        final FacesConfigLifecycleExtensionType[] copyLifecycleExtension = ((FacesConfigLifecycleExtensionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceLifecycleExtension));
         copy.setLifecycleExtension(copyLifecycleExtension);
         String sourceId;
         sourceId = this.getId();

@@ -224,7 +224,7 @@ public class FacesConfigListEntriesTypeImpl
         copy.setValueClass(copyValueClass);
         Object[] sourceNullValueOrValue;
         sourceNullValueOrValue = this.getNullValueOrValue();
-        final Object[] copyNullValueOrValue = ((Object[]) copyBuilder.copy(sourceNullValueOrValue));
+        final Object[] copyNullValueOrValue = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceNullValueOrValue));
         copy.setNullValueOrValue(copyNullValueOrValue);
         String sourceId;
         sourceId = this.getId();

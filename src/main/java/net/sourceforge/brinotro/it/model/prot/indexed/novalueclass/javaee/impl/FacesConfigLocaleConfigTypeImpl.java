@@ -225,7 +225,7 @@ public class FacesConfigLocaleConfigTypeImpl implements Serializable, Cloneable,
         FacesConfigDefaultLocaleType copyDefaultLocale = (FacesConfigDefaultLocaleType) copyBuilder.copy(sourceDefaultLocale);
         copy.setDefaultLocale(copyDefaultLocale);
         FacesConfigSupportedLocaleType[] sourceSupportedLocale = getSupportedLocale();
-        FacesConfigSupportedLocaleType[] copySupportedLocale = (FacesConfigSupportedLocaleType[]) (FacesConfigSupportedLocaleType[]) copyBuilder.copy(sourceSupportedLocale);
+        FacesConfigSupportedLocaleType[] copySupportedLocale = (FacesConfigSupportedLocaleType[]) (FacesConfigSupportedLocaleType[]) ObjectFactory.copyOfArray(copyBuilder, sourceSupportedLocale);
         copy.setSupportedLocale(copySupportedLocale);
         String sourceId = getId();
         String copyId = (String) copyBuilder.copy(sourceId);

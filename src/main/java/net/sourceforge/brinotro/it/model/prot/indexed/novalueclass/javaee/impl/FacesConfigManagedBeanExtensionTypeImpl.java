@@ -190,7 +190,7 @@ public class FacesConfigManagedBeanExtensionTypeImpl implements Serializable, Cl
     public Object copyTo(Object target, CopyBuilder copyBuilder) {
         FacesConfigManagedBeanExtensionTypeImpl copy = (FacesConfigManagedBeanExtensionTypeImpl) (target == null ? (FacesConfigManagedBeanExtensionTypeImpl) createCopy() : (FacesConfigManagedBeanExtensionTypeImpl) target);
         Object[] sourceAny = getAny();
-        Object[] copyAny = (Object[]) (Object[]) copyBuilder.copy(sourceAny);
+        Object[] copyAny = (Object[]) (Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny);
         copy.setAny(copyAny);
         String sourceId = getId();
         String copyId = (String) copyBuilder.copy(sourceId);

@@ -665,7 +665,7 @@ public class FacesConfigManagedBeanTypeImpl
         {
             DescriptionType[] sourceDescription;
             sourceDescription = this.getDescription();
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
             // The source is never null because the getter returns an empty array, so after copyTo
             // this array field is non-null even when the source field was unset.
             copy.setDescription(copyDescription);
@@ -673,13 +673,13 @@ public class FacesConfigManagedBeanTypeImpl
         {
             DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName));
             copy.setDisplayName(copyDisplayName);
         }
         {
             IconType[] sourceIcon;
             sourceIcon = this.getIcon();
-            IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+            IconType[] copyIcon = ((IconType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIcon));
             copy.setIcon(copyIcon);
         }
         {
@@ -705,7 +705,7 @@ public class FacesConfigManagedBeanTypeImpl
         {
             FacesConfigManagedPropertyType[] sourceManagedProperty;
             sourceManagedProperty = this.getManagedProperty();
-            FacesConfigManagedPropertyType[] copyManagedProperty = ((FacesConfigManagedPropertyType[]) copyBuilder.copy(sourceManagedProperty));
+            FacesConfigManagedPropertyType[] copyManagedProperty = ((FacesConfigManagedPropertyType[]) ObjectFactory.copyOfArray(copyBuilder, sourceManagedProperty));
             copy.setManagedProperty(copyManagedProperty);
         }
         {
@@ -723,7 +723,7 @@ public class FacesConfigManagedBeanTypeImpl
         {
             FacesConfigManagedBeanExtensionType[] sourceManagedBeanExtension;
             sourceManagedBeanExtension = this.getManagedBeanExtension();
-            FacesConfigManagedBeanExtensionType[] copyManagedBeanExtension = ((FacesConfigManagedBeanExtensionType[]) copyBuilder.copy(sourceManagedBeanExtension));
+            FacesConfigManagedBeanExtensionType[] copyManagedBeanExtension = ((FacesConfigManagedBeanExtensionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceManagedBeanExtension));
             copy.setManagedBeanExtension(copyManagedBeanExtension);
         }
         {

@@ -414,7 +414,7 @@ public class FacesConfigMapEntriesTypeImpl implements Serializable, Cloneable, F
             // The copied array goes through setMapEntry, which rejects entries that are not
             // FacesConfigMapEntryTypeImpl and always stores a non-null array. This holds even when
             // the source array was unset.
-            FacesConfigMapEntryType[] copyMapEntry = ((FacesConfigMapEntryType[]) copyBuilder.copy(sourceMapEntry));
+            FacesConfigMapEntryType[] copyMapEntry = ((FacesConfigMapEntryType[]) ObjectFactory.copyOfArray(copyBuilder, sourceMapEntry));
             copy.setMapEntry(copyMapEntry);
         }
         {

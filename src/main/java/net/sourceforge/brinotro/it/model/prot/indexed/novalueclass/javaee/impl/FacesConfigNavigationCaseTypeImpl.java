@@ -424,13 +424,13 @@ public class FacesConfigNavigationCaseTypeImpl
         final DescriptionType[] sourceDescription = this.getDescription();
         // Arrays always come from the getters and are never null, so setDescription never sees
         // null here unless copyBuilder returns null.
-        final DescriptionType[] copyDescription =((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription =((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
         copy.setDescription(copyDescription);
         final DisplayNameType[] sourceDisplayName = this.getDisplayName();
-        final DisplayNameType[] copyDisplayName =((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+        final DisplayNameType[] copyDisplayName =((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName));
         copy.setDisplayName(copyDisplayName);
         final IconType[] sourceIcon = this.getIcon();
-        final IconType[] copyIcon =((IconType[]) copyBuilder.copy(sourceIcon));
+        final IconType[] copyIcon =((IconType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIcon));
         copy.setIcon(copyIcon);
         final FacesConfigFromActionType sourceFromAction = this.getFromAction();
         final FacesConfigFromActionType copyFromAction =((FacesConfigFromActionType) copyBuilder.copy(sourceFromAction));

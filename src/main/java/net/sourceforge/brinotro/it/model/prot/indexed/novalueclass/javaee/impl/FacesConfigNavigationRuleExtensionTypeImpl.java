@@ -220,7 +220,7 @@ public class FacesConfigNavigationRuleExtensionTypeImpl
             copy = ((FacesConfigNavigationRuleExtensionTypeImpl) target);
         }
         final Object[] sourceAny = this.getAny();
-        final Object[] copyAny =((Object[]) copyBuilder.copy(sourceAny));
+        final Object[] copyAny =((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
         copy.setAny(copyAny);
         final String sourceId = this.getId();
         final String copyId =((String) copyBuilder.copy(sourceId));

@@ -806,19 +806,19 @@ public class FacesConfigNavigationRuleTypeImpl
             // The getter never returns null, so an unset source property is copied as an empty
             // array and the target ends up with a zero-length array, not null.
             sourceDescription = this.getDescription();
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
             copy.setDescription(copyDescription);
         }
         {
             DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName));
             copy.setDisplayName(copyDisplayName);
         }
         {
             IconType[] sourceIcon;
             sourceIcon = this.getIcon();
-            IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+            IconType[] copyIcon = ((IconType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIcon));
             copy.setIcon(copyIcon);
         }
         {
@@ -832,13 +832,13 @@ public class FacesConfigNavigationRuleTypeImpl
         {
             FacesConfigNavigationCaseType[] sourceNavigationCase;
             sourceNavigationCase = this.getNavigationCase();
-            FacesConfigNavigationCaseType[] copyNavigationCase = ((FacesConfigNavigationCaseType[]) copyBuilder.copy(sourceNavigationCase));
+            FacesConfigNavigationCaseType[] copyNavigationCase = ((FacesConfigNavigationCaseType[]) ObjectFactory.copyOfArray(copyBuilder, sourceNavigationCase));
             copy.setNavigationCase(copyNavigationCase);
         }
         {
             FacesConfigNavigationRuleExtensionType[] sourceNavigationRuleExtension;
             sourceNavigationRuleExtension = this.getNavigationRuleExtension();
-            FacesConfigNavigationRuleExtensionType[] copyNavigationRuleExtension = ((FacesConfigNavigationRuleExtensionType[]) copyBuilder.copy(sourceNavigationRuleExtension));
+            FacesConfigNavigationRuleExtensionType[] copyNavigationRuleExtension = ((FacesConfigNavigationRuleExtensionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceNavigationRuleExtension));
             copy.setNavigationRuleExtension(copyNavigationRuleExtension);
         }
         {

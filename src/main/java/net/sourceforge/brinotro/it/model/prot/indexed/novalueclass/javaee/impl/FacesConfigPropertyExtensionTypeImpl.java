@@ -203,7 +203,7 @@ public class FacesConfigPropertyExtensionTypeImpl
         Object[] sourceAny;
         Object[] copyAny;
         sourceAny = this.getAny();
-        copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+        copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
         copy.setAny(copyAny);
         String sourceId;
         String copyId;

@@ -634,19 +634,19 @@ public class FacesConfigPropertyTypeImpl
             sourceDescription = this.getDescription();
             // The getter never returns null, so an unset description in the source becomes an
             // empty array in the target, not null.
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
             copy.setDescription(copyDescription);
         }
         {
             DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName));
             copy.setDisplayName(copyDisplayName);
         }
         {
             IconType[] sourceIcon;
             sourceIcon = this.getIcon();
-            IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+            IconType[] copyIcon = ((IconType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIcon));
             copy.setIcon(copyIcon);
         }
         {
@@ -678,7 +678,7 @@ public class FacesConfigPropertyTypeImpl
         {
             FacesConfigPropertyExtensionType[] sourcePropertyExtension;
             sourcePropertyExtension = this.getPropertyExtension();
-            FacesConfigPropertyExtensionType[] copyPropertyExtension = ((FacesConfigPropertyExtensionType[]) copyBuilder.copy(sourcePropertyExtension));
+            FacesConfigPropertyExtensionType[] copyPropertyExtension = ((FacesConfigPropertyExtensionType[]) ObjectFactory.copyOfArray(copyBuilder, sourcePropertyExtension));
             copy.setPropertyExtension(copyPropertyExtension);
         }
         {

@@ -619,19 +619,19 @@ public class FacesConfigRenderKitTypeImpl
         {
             DescriptionType[] sourceDescription;
             sourceDescription = this.getDescription();
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
             copy.setDescription(copyDescription);
         }
         {
             DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName));
             copy.setDisplayName(copyDisplayName);
         }
         {
             IconType[] sourceIcon;
             sourceIcon = this.getIcon();
-            IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+            IconType[] copyIcon = ((IconType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIcon));
             copy.setIcon(copyIcon);
         }
         {
@@ -651,13 +651,13 @@ public class FacesConfigRenderKitTypeImpl
         {
             FacesConfigRendererType[] sourceRenderer;
             sourceRenderer = this.getRenderer();
-            FacesConfigRendererType[] copyRenderer = ((FacesConfigRendererType[]) copyBuilder.copy(sourceRenderer));
+            FacesConfigRendererType[] copyRenderer = ((FacesConfigRendererType[]) ObjectFactory.copyOfArray(copyBuilder, sourceRenderer));
             copy.setRenderer(copyRenderer);
         }
         {
             FacesConfigRenderKitExtensionType[] sourceRenderKitExtension;
             sourceRenderKitExtension = this.getRenderKitExtension();
-            FacesConfigRenderKitExtensionType[] copyRenderKitExtension = ((FacesConfigRenderKitExtensionType[]) copyBuilder.copy(sourceRenderKitExtension));
+            FacesConfigRenderKitExtensionType[] copyRenderKitExtension = ((FacesConfigRenderKitExtensionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceRenderKitExtension));
             copy.setRenderKitExtension(copyRenderKitExtension);
         }
         {

@@ -306,7 +306,7 @@ public class FacesConfigRendererExtensionTypeImpl
         final FacesConfigRendererExtensionTypeImpl copy = ((target == null)?((FacesConfigRendererExtensionTypeImpl) createCopy()):((FacesConfigRendererExtensionTypeImpl) target));
         final Object[] sourceAny;
         sourceAny = this.getAny();
-        final Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+        final Object[] copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
         // Since getAny never returns null, the target always ends with a non-null list, even when
         // this object had none.
         copy.setAny(copyAny);

@@ -869,15 +869,15 @@ public class FacesConfigRendererTypeImpl
         sourceDescription = this.getDescription();
         // The copy builder decides how deeply each array is copied; the result goes through the
         // setter, so its elements must again be the matching Impl types.
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
         copy.setDescription(copyDescription);
         final DisplayNameType[] sourceDisplayName;
         sourceDisplayName = this.getDisplayName();
-        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName));
         copy.setDisplayName(copyDisplayName);
         final IconType[] sourceIcon;
         sourceIcon = this.getIcon();
-        final IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+        final IconType[] copyIcon = ((IconType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIcon));
         copy.setIcon(copyIcon);
         final net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.String sourceComponentFamily;
         sourceComponentFamily = this.getComponentFamily();
@@ -895,15 +895,15 @@ public class FacesConfigRendererTypeImpl
         copy.setRendererClass(copyRendererClass);
         final FacesConfigFacetType[] sourceFacet;
         sourceFacet = this.getFacet();
-        final FacesConfigFacetType[] copyFacet = ((FacesConfigFacetType[]) copyBuilder.copy(sourceFacet));
+        final FacesConfigFacetType[] copyFacet = ((FacesConfigFacetType[]) ObjectFactory.copyOfArray(copyBuilder, sourceFacet));
         copy.setFacet(copyFacet);
         final FacesConfigAttributeType[] sourceAttribute;
         sourceAttribute = this.getAttribute();
-        final FacesConfigAttributeType[] copyAttribute = ((FacesConfigAttributeType[]) copyBuilder.copy(sourceAttribute));
+        final FacesConfigAttributeType[] copyAttribute = ((FacesConfigAttributeType[]) ObjectFactory.copyOfArray(copyBuilder, sourceAttribute));
         copy.setAttribute(copyAttribute);
         final FacesConfigRendererExtensionType[] sourceRendererExtension;
         sourceRendererExtension = this.getRendererExtension();
-        final FacesConfigRendererExtensionType[] copyRendererExtension = ((FacesConfigRendererExtensionType[]) copyBuilder.copy(sourceRendererExtension));
+        final FacesConfigRendererExtensionType[] copyRendererExtension = ((FacesConfigRendererExtensionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceRendererExtension));
         copy.setRendererExtension(copyRendererExtension);
         final String sourceId;
         sourceId = this.getId();

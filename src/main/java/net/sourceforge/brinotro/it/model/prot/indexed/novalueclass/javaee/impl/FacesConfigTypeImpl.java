@@ -487,7 +487,7 @@ public class FacesConfigTypeImpl implements Serializable, Cloneable, FacesConfig
         sourceApplicationOrFactoryOrComponent = this.getApplicationOrFactoryOrComponent();
         // Unlike the copy constructor, how elements are copied here depends on the supplied copy
         // builder, and an unset source array is written as an empty array on the target.
-        final Object[] copyApplicationOrFactoryOrComponent = ((Object[]) copyBuilder.copy(sourceApplicationOrFactoryOrComponent));
+        final Object[] copyApplicationOrFactoryOrComponent = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceApplicationOrFactoryOrComponent));
         copy.setApplicationOrFactoryOrComponent(copyApplicationOrFactoryOrComponent);
         final String sourceId;
         sourceId = this.getId();

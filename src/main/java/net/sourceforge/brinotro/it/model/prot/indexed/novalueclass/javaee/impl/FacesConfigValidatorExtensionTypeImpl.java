@@ -354,7 +354,7 @@ public class FacesConfigValidatorExtensionTypeImpl implements Serializable, Clon
         sourceAny = this.getAny();
         // Element copying here is left to the copy builder, not to copyAny, so the depth of the
         // copy depends on that builder.
-        final Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+        final Object[] copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
         copy.setAny(copyAny);
         final String sourceId;
         sourceId = this.getId();

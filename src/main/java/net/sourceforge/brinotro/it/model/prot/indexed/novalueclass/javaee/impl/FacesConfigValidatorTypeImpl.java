@@ -752,19 +752,19 @@ public class FacesConfigValidatorTypeImpl implements Serializable, Cloneable, Fa
             sourceDescription = this.getDescription();
             // The getter never returns null, so the target always receives an array, an empty one
             // when this list is unset. Its earlier value is overwritten either way.
-            final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
             copy.setDescription(copyDescription);
         }
         {
             final DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName));
             copy.setDisplayName(copyDisplayName);
         }
         {
             final IconType[] sourceIcon;
             sourceIcon = this.getIcon();
-            final IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+            final IconType[] copyIcon = ((IconType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIcon));
             copy.setIcon(copyIcon);
         }
         {
@@ -784,19 +784,19 @@ public class FacesConfigValidatorTypeImpl implements Serializable, Cloneable, Fa
         {
             final FacesConfigAttributeType[] sourceAttribute;
             sourceAttribute = this.getAttribute();
-            final FacesConfigAttributeType[] copyAttribute = ((FacesConfigAttributeType[]) copyBuilder.copy(sourceAttribute));
+            final FacesConfigAttributeType[] copyAttribute = ((FacesConfigAttributeType[]) ObjectFactory.copyOfArray(copyBuilder, sourceAttribute));
             copy.setAttribute(copyAttribute);
         }
         {
             final FacesConfigPropertyType[] sourceProperty;
             sourceProperty = this.getProperty();
-            final FacesConfigPropertyType[] copyProperty = ((FacesConfigPropertyType[]) copyBuilder.copy(sourceProperty));
+            final FacesConfigPropertyType[] copyProperty = ((FacesConfigPropertyType[]) ObjectFactory.copyOfArray(copyBuilder, sourceProperty));
             copy.setProperty(copyProperty);
         }
         {
             final FacesConfigValidatorExtensionType[] sourceValidatorExtension;
             sourceValidatorExtension = this.getValidatorExtension();
-            final FacesConfigValidatorExtensionType[] copyValidatorExtension = ((FacesConfigValidatorExtensionType[]) copyBuilder.copy(sourceValidatorExtension));
+            final FacesConfigValidatorExtensionType[] copyValidatorExtension = ((FacesConfigValidatorExtensionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceValidatorExtension));
             copy.setValidatorExtension(copyValidatorExtension);
         }
         {

@@ -291,11 +291,11 @@ public class FilterMappingTypeImpl
         copy.setFilterName(copyFilterName);
         final Object[] sourceUrlPatternOrServletName = this.getUrlPatternOrServletName();
         @SuppressWarnings("unchecked")
-        final Object[] copyUrlPatternOrServletName = ((Object[]) copyBuilder.copy(sourceUrlPatternOrServletName));
+        final Object[] copyUrlPatternOrServletName = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceUrlPatternOrServletName));
         copy.setUrlPatternOrServletName(copyUrlPatternOrServletName);
         final DispatcherType[] sourceDispatcher = this.getDispatcher();
         @SuppressWarnings("unchecked")
-        final DispatcherType[] copyDispatcher = ((DispatcherType[]) copyBuilder.copy(sourceDispatcher));
+        final DispatcherType[] copyDispatcher = ((DispatcherType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDispatcher));
         copy.setDispatcher(copyDispatcher);
         final String sourceId = this.getId();
         final String copyId = ((String) copyBuilder.copy(sourceId));

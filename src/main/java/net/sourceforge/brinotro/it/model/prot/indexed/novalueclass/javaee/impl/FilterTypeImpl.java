@@ -571,19 +571,19 @@ public class FilterTypeImpl
             sourceDescription = this.getDescription();
             // The getter never returns null, so each copied array is set even when empty; an unset
             // source array becomes an empty array in the target.
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
             copy.setDescription(copyDescription);
         }
         {
             DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName));
             copy.setDisplayName(copyDisplayName);
         }
         {
             IconType[] sourceIcon;
             sourceIcon = this.getIcon();
-            IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+            IconType[] copyIcon = ((IconType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIcon));
             copy.setIcon(copyIcon);
         }
         {
@@ -603,7 +603,7 @@ public class FilterTypeImpl
         {
             ParamValueType[] sourceInitParam;
             sourceInitParam = this.getInitParam();
-            ParamValueType[] copyInitParam = ((ParamValueType[]) copyBuilder.copy(sourceInitParam));
+            ParamValueType[] copyInitParam = ((ParamValueType[]) ObjectFactory.copyOfArray(copyBuilder, sourceInitParam));
             copy.setInitParam(copyInitParam);
         }
         {

@@ -629,19 +629,19 @@ public class FunctionTypeImpl
         {
             DescriptionType[] sourceDescription;
             sourceDescription = this.getDescription();
-            DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyBuilder.copy(sourceDescription)));
+            DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription)));
             copy.setDescription(copyDescription);
         }
         {
             DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName)));
+            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName)));
             copy.setDisplayName(copyDisplayName);
         }
         {
             IconType[] sourceIcon;
             sourceIcon = this.getIcon();
-            IconType[] copyIcon = ((IconType[]) ((IconType[]) copyBuilder.copy(sourceIcon)));
+            IconType[] copyIcon = ((IconType[]) ((IconType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIcon)));
             copy.setIcon(copyIcon);
         }
         {
@@ -671,7 +671,7 @@ public class FunctionTypeImpl
         {
             TldExtensionType[] sourceFunctionExtension;
             sourceFunctionExtension = this.getFunctionExtension();
-            TldExtensionType[] copyFunctionExtension = ((TldExtensionType[]) ((TldExtensionType[]) copyBuilder.copy(sourceFunctionExtension)));
+            TldExtensionType[] copyFunctionExtension = ((TldExtensionType[]) ((TldExtensionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceFunctionExtension)));
             copy.setFunctionExtension(copyFunctionExtension);
         }
         {

@@ -477,7 +477,7 @@ public class HandlerChainTypeImpl
             String[] copyProtocolBindings;
             // The getter returns an empty array rather than null, which keeps setProtocolBindings
             // away from a null argument here as long as the builder returns a non-null copy.
-            copyProtocolBindings = ((String[]) copyBuilder.copy(sourceProtocolBindings));
+            copyProtocolBindings = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceProtocolBindings));
             copy.setProtocolBindings(copyProtocolBindings);
         }
         {
@@ -486,7 +486,7 @@ public class HandlerChainTypeImpl
             PortComponentHandlerType[] copyHandler;
             // The builder's copy of the handler array must hold PortComponentHandlerTypeImpl
             // elements, or setHandler throws ClassCastException.
-            copyHandler = ((PortComponentHandlerType[]) copyBuilder.copy(sourceHandler));
+            copyHandler = ((PortComponentHandlerType[]) ObjectFactory.copyOfArray(copyBuilder, sourceHandler));
             copy.setHandler(copyHandler);
         }
         {

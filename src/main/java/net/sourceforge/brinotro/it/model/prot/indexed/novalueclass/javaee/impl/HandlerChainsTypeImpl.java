@@ -257,7 +257,7 @@ public class HandlerChainsTypeImpl
             HandlerChainType[] sourceHandlerChain;
             sourceHandlerChain = this.getHandlerChain();
             HandlerChainType[] copyHandlerChain;
-            copyHandlerChain = ((HandlerChainType[]) copyBuilder.copy(sourceHandlerChain));
+            copyHandlerChain = ((HandlerChainType[]) ObjectFactory.copyOfArray(copyBuilder, sourceHandlerChain));
             // The builder's array must contain only HandlerChainTypeImpl elements, or
             // setHandlerChain throws ClassCastException.
             copy.setHandlerChain(copyHandlerChain);

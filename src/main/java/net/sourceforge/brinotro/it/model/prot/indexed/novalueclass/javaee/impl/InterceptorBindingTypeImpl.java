@@ -469,7 +469,7 @@ public class InterceptorBindingTypeImpl implements Serializable, Cloneable,
 		final DescriptionType[] copyDescription;
 		// The getter never returns null, so setDescription always gets an array here, and an unset
 		// source property comes out as an empty array, not null.
-		copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyBuilder.copy(sourceDescription)));
+		copyDescription = ((DescriptionType[]) ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription)));
 		copy.setDescription(copyDescription);
 		final net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.String sourceEjbName;
 		sourceEjbName = this.getEjbName();
@@ -480,8 +480,8 @@ public class InterceptorBindingTypeImpl implements Serializable, Cloneable,
 		final FullyQualifiedClassType[] sourceInterceptorClass;
 		sourceInterceptorClass = this.getInterceptorClass();
 		final FullyQualifiedClassType[] copyInterceptorClass;
-		copyInterceptorClass = ((FullyQualifiedClassType[]) ((FullyQualifiedClassType[]) copyBuilder
-				.copy(sourceInterceptorClass)));
+		copyInterceptorClass = ((FullyQualifiedClassType[]) ((FullyQualifiedClassType[]) ObjectFactory
+				.copyOfArray(copyBuilder, sourceInterceptorClass)));
 		copy.setInterceptorClass(copyInterceptorClass);
 		final InterceptorOrderType sourceInterceptorOrder;
 		sourceInterceptorOrder = this.getInterceptorOrder();

@@ -224,8 +224,8 @@ public class InterceptorOrderTypeImpl implements Serializable, Cloneable,
 		final FullyQualifiedClassType[] sourceInterceptorClass;
 		sourceInterceptorClass = this.getInterceptorClass();
 		final FullyQualifiedClassType[] copyInterceptorClass;
-		copyInterceptorClass = ((FullyQualifiedClassType[]) ((FullyQualifiedClassType[]) copyBuilder
-				.copy(sourceInterceptorClass)));
+		copyInterceptorClass = ((FullyQualifiedClassType[]) ((FullyQualifiedClassType[]) ObjectFactory
+				.copyOfArray(copyBuilder, sourceInterceptorClass)));
 		// Always receives an array, because the getter turns an unset property into an empty
 		// array.
 		copy.setInterceptorClass(copyInterceptorClass);

@@ -295,13 +295,13 @@ public class InterceptorsTypeImpl
             sourceDescription = this.getDescription();
             // Because the source comes from the getter, unset arrays are copied as empty arrays,
             // so the target ends up with a set, zero-length array.
-            final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
             copy.setDescription(copyDescription);
         }
         {
             InterceptorType[] sourceInterceptor;
             sourceInterceptor = this.getInterceptor();
-            final InterceptorType[] copyInterceptor = ((InterceptorType[]) copyBuilder.copy(sourceInterceptor));
+            final InterceptorType[] copyInterceptor = ((InterceptorType[]) ObjectFactory.copyOfArray(copyBuilder, sourceInterceptor));
             copy.setInterceptor(copyInterceptor);
         }
         {

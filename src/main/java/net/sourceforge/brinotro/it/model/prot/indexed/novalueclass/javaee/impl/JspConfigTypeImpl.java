@@ -340,7 +340,7 @@ public class JspConfigTypeImpl implements Serializable, Cloneable, JspConfigType
         {
             TaglibType[] sourceTaglib;
             sourceTaglib = this.getTaglib();
-            final TaglibType[] copyTaglib = ((TaglibType[]) ((TaglibType[]) copyBuilder.copy(sourceTaglib)));
+            final TaglibType[] copyTaglib = ((TaglibType[]) ((TaglibType[]) ObjectFactory.copyOfArray(copyBuilder, sourceTaglib)));
             // Because the getter never returns null, the target always ends up with a set,
             // possibly empty, list.
             copy.setTaglib(copyTaglib);
@@ -348,7 +348,7 @@ public class JspConfigTypeImpl implements Serializable, Cloneable, JspConfigType
         {
             JspPropertyGroupType[] sourceJspPropertyGroup;
             sourceJspPropertyGroup = this.getJspPropertyGroup();
-            final JspPropertyGroupType[] copyJspPropertyGroup = ((JspPropertyGroupType[]) ((JspPropertyGroupType[]) copyBuilder.copy(sourceJspPropertyGroup)));
+            final JspPropertyGroupType[] copyJspPropertyGroup = ((JspPropertyGroupType[]) ((JspPropertyGroupType[]) ObjectFactory.copyOfArray(copyBuilder, sourceJspPropertyGroup)));
             copy.setJspPropertyGroup(copyJspPropertyGroup);
         }
         {

@@ -873,7 +873,7 @@ public class JspPropertyGroupTypeImpl
             // The getter never returns null, so an absent description reaches the builder as an
             // empty array. The target then receives an empty array, not null. Both states read
             // back the same through getDescriptionLength and the getters.
-            final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
             // setDescription casts each element to DescriptionTypeImpl. The copy builder must
             // therefore return elements of the implementation class, or a ClassCastException is
             // thrown here.
@@ -882,19 +882,19 @@ public class JspPropertyGroupTypeImpl
         {
             DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName));
             copy.setDisplayName(copyDisplayName);
         }
         {
             IconType[] sourceIcon;
             sourceIcon = this.getIcon();
-            final IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+            final IconType[] copyIcon = ((IconType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIcon));
             copy.setIcon(copyIcon);
         }
         {
             UrlPatternType[] sourceUrlPattern;
             sourceUrlPattern = this.getUrlPattern();
-            final UrlPatternType[] copyUrlPattern = ((UrlPatternType[]) copyBuilder.copy(sourceUrlPattern));
+            final UrlPatternType[] copyUrlPattern = ((UrlPatternType[]) ObjectFactory.copyOfArray(copyBuilder, sourceUrlPattern));
             copy.setUrlPattern(copyUrlPattern);
         }
         {
@@ -927,13 +927,13 @@ public class JspPropertyGroupTypeImpl
         {
             PathType[] sourceIncludePrelude;
             sourceIncludePrelude = this.getIncludePrelude();
-            final PathType[] copyIncludePrelude = ((PathType[]) copyBuilder.copy(sourceIncludePrelude));
+            final PathType[] copyIncludePrelude = ((PathType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIncludePrelude));
             copy.setIncludePrelude(copyIncludePrelude);
         }
         {
             PathType[] sourceIncludeCoda;
             sourceIncludeCoda = this.getIncludeCoda();
-            final PathType[] copyIncludeCoda = ((PathType[]) copyBuilder.copy(sourceIncludeCoda));
+            final PathType[] copyIncludeCoda = ((PathType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIncludeCoda));
             copy.setIncludeCoda(copyIncludeCoda);
         }
         {

@@ -293,7 +293,7 @@ public class LocaleEncodingMappingListTypeImpl
         sourceLocaleEncodingMapping = this.getLocaleEncodingMapping();
         // Copying goes through the builder, not the clone logic above, so how deep the copy goes
         // depends on the builder.
-        final LocaleEncodingMappingType[] copyLocaleEncodingMapping = ((LocaleEncodingMappingType[]) copyBuilder.copy(sourceLocaleEncodingMapping));
+        final LocaleEncodingMappingType[] copyLocaleEncodingMapping = ((LocaleEncodingMappingType[]) ObjectFactory.copyOfArray(copyBuilder, sourceLocaleEncodingMapping));
         copy.setLocaleEncodingMapping(copyLocaleEncodingMapping);
         final String sourceId;
         sourceId = this.getId();

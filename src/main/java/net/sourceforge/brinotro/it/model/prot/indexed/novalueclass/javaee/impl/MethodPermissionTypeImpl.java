@@ -492,11 +492,11 @@ public class MethodPermissionTypeImpl
         sourceDescription = this.getDescription();
         // Arrays are never null here, so after copying the target always holds non-null arrays,
         // possibly empty, even when this object's fields were null.
-        DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
         copy.setDescription(copyDescription);
         RoleNameType[] sourceRoleName;
         sourceRoleName = this.getRoleName();
-        RoleNameType[] copyRoleName = ((RoleNameType[]) copyBuilder.copy(sourceRoleName));
+        RoleNameType[] copyRoleName = ((RoleNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceRoleName));
         copy.setRoleName(copyRoleName);
         EmptyType sourceUnchecked;
         sourceUnchecked = (this.unchecked!= null)?this.getUnchecked():null;
@@ -504,7 +504,7 @@ public class MethodPermissionTypeImpl
         copy.setUnchecked(copyUnchecked);
         MethodType[] sourceMethod;
         sourceMethod = this.getMethod();
-        MethodType[] copyMethod = ((MethodType[]) copyBuilder.copy(sourceMethod));
+        MethodType[] copyMethod = ((MethodType[]) ObjectFactory.copyOfArray(copyBuilder, sourceMethod));
         copy.setMethod(copyMethod);
         String sourceId;
         sourceId = (this.id!= null)?this.getId():null;

@@ -420,7 +420,7 @@ public class MethodTypeImpl
         DescriptionType[] sourceDescription;
         sourceDescription = this.getDescription();
         // The target always receives a non-null description array, possibly empty.
-        DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
         copy.setDescription(copyDescription);
         EjbNameType sourceEjbName;
         sourceEjbName = (this.ejbName!= null)?this.getEjbName():null;

@@ -299,7 +299,7 @@ public class ParamValueTypeImpl
             DescriptionType[] sourceDescription;
             DescriptionType[] copyDescription;
             sourceDescription = this.getDescription();
-            copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
             copy.setDescription(copyDescription);
         }
         {

@@ -559,7 +559,7 @@ public class PersistenceContextRefTypeImpl
         // Array getters never return null here, so an unset source array becomes a set empty array
         // on the copy, unlike the copy constructor. The setter throws NullPointerException if the
         // builder returns null.
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
         copy.setDescription(copyDescription);
         final JndiNameType sourcePersistenceContextRefName;
         sourcePersistenceContextRefName = this.getPersistenceContextRefName();
@@ -575,7 +575,7 @@ public class PersistenceContextRefTypeImpl
         copy.setPersistenceContextType(copyPersistenceContextType);
         final PropertyType[] sourcePersistenceProperty;
         sourcePersistenceProperty = this.getPersistenceProperty();
-        final PropertyType[] copyPersistenceProperty = ((PropertyType[]) copyBuilder.copy(sourcePersistenceProperty));
+        final PropertyType[] copyPersistenceProperty = ((PropertyType[]) ObjectFactory.copyOfArray(copyBuilder, sourcePersistenceProperty));
         copy.setPersistenceProperty(copyPersistenceProperty);
         final XsdStringType sourceMappedName;
         sourceMappedName = this.getMappedName();
@@ -583,7 +583,7 @@ public class PersistenceContextRefTypeImpl
         copy.setMappedName(copyMappedName);
         final InjectionTargetType[] sourceInjectionTarget;
         sourceInjectionTarget = this.getInjectionTarget();
-        final InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) copyBuilder.copy(sourceInjectionTarget));
+        final InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) ObjectFactory.copyOfArray(copyBuilder, sourceInjectionTarget));
         copy.setInjectionTarget(copyInjectionTarget);
         final String sourceId;
         sourceId = this.getId();

@@ -349,7 +349,7 @@ public class PersistenceUnitRefTypeImpl
             sourceDescription = this.getDescription();
             // The getter never returns null, so an unset source array comes out in the copy as a
             // zero-length array, not null.
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
             copy.setDescription(copyDescription);
         }
         {
@@ -373,7 +373,7 @@ public class PersistenceUnitRefTypeImpl
         {
             InjectionTargetType[] sourceInjectionTarget;
             sourceInjectionTarget = this.getInjectionTarget();
-            InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) copyBuilder.copy(sourceInjectionTarget));
+            InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) ObjectFactory.copyOfArray(copyBuilder, sourceInjectionTarget));
             copy.setInjectionTarget(copyInjectionTarget);
         }
         {

@@ -561,19 +561,19 @@ public  class PortComponentHandlerTypeImpl implements Serializable, Cloneable, P
         {
             DescriptionType[] sourceDescription;
             sourceDescription = this.getDescription();
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
             copy.setDescription(copyDescription);
         }
         {
             DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName));
             copy.setDisplayName(copyDisplayName);
         }
         {
             IconType[] sourceIcon;
             sourceIcon = this.getIcon();
-            IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+            IconType[] copyIcon = ((IconType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIcon));
             copy.setIcon(copyIcon);
         }
         {
@@ -592,19 +592,19 @@ public  class PortComponentHandlerTypeImpl implements Serializable, Cloneable, P
         {
             ParamValueType[] sourceInitParam;
             sourceInitParam = this.getInitParam();
-            ParamValueType[] copyInitParam = ((ParamValueType[]) copyBuilder.copy(sourceInitParam));
+            ParamValueType[] copyInitParam = ((ParamValueType[]) ObjectFactory.copyOfArray(copyBuilder, sourceInitParam));
             copy.setInitParam(copyInitParam);
         }
         {
             XsdQNameType[] sourceSoapHeader;
             sourceSoapHeader = this.getSoapHeader();
-            XsdQNameType[] copySoapHeader = ((XsdQNameType[]) copyBuilder.copy(sourceSoapHeader));
+            XsdQNameType[] copySoapHeader = ((XsdQNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceSoapHeader));
             copy.setSoapHeader(copySoapHeader);
         }
         {
             net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.String[] sourceSoapRole;
             sourceSoapRole = this.getSoapRole();
-            net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.String[] copySoapRole = ((net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.String[]) copyBuilder.copy(sourceSoapRole));
+            net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.String[] copySoapRole = ((net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.String[]) ObjectFactory.copyOfArray(copyBuilder, sourceSoapRole));
             copy.setSoapRole(copySoapRole);
         }
         {

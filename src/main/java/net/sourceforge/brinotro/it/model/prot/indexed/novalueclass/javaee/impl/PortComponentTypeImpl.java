@@ -922,7 +922,7 @@ public class PortComponentTypeImpl implements Serializable, Cloneable, PortCompo
             // The source comes from getHandler(), so a copy is always passed to setHandler and
             // that setter never receives null here. An unset list in the source becomes an empty
             // array in the target, not null.
-            PortComponentHandlerType[] copyHandler = ((PortComponentHandlerType[]) copyBuilder.copy(sourceHandler));
+            PortComponentHandlerType[] copyHandler = ((PortComponentHandlerType[]) ObjectFactory.copyOfArray(copyBuilder, sourceHandler));
             copy.setHandler(copyHandler);
         }
         {

@@ -294,7 +294,7 @@ public class RelationshipRoleSourceTypeImpl implements Serializable, Cloneable, 
             sourceDescription = this.getDescription();
             // getDescription never returns null here, so the target always ends up with a
             // non-null, possibly empty array.
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy( sourceDescription ));
+            DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray( copyBuilder, sourceDescription ));
             copy.setDescription(copyDescription);
         }
         {

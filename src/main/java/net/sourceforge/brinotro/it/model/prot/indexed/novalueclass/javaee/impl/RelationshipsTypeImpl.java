@@ -332,14 +332,14 @@ public class RelationshipsTypeImpl implements Serializable, Cloneable, Relations
         {
             DescriptionType[] sourceDescription;
             sourceDescription = this.getDescription();
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy( sourceDescription ));
+            DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray( copyBuilder, sourceDescription ));
             copy.setDescription(copyDescription);
         }
         {
             EjbRelationType[] sourceEjbRelation;
             sourceEjbRelation = this.getEjbRelation();
             // getEjbRelation never returns null, so the target always receives a non-null array.
-            EjbRelationType[] copyEjbRelation = ((EjbRelationType[]) copyBuilder.copy( sourceEjbRelation ));
+            EjbRelationType[] copyEjbRelation = ((EjbRelationType[]) ObjectFactory.copyOfArray( copyBuilder, sourceEjbRelation ));
             copy.setEjbRelation(copyEjbRelation);
         }
         {

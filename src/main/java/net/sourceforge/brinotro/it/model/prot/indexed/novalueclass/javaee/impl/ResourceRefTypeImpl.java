@@ -374,7 +374,7 @@ public class ResourceRefTypeImpl extends Object implements Serializable, Cloneab
 			ResourceRefTypeImpl copy = ((target == null)?((ResourceRefTypeImpl) createCopy()):((ResourceRefTypeImpl) target));
 			DescriptionType[]  sourceDescription;
 			sourceDescription = this.getDescription();
-			DescriptionType[]  copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+			DescriptionType[]  copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
 			copy.setDescription(((DescriptionType[]) copyDescription));
 			JndiNameType sourceResRefName;
 			sourceResRefName = this.getResRefName();
@@ -398,7 +398,7 @@ public class ResourceRefTypeImpl extends Object implements Serializable, Cloneab
 			copy.setMappedName(((XsdStringType) copyMappedName));
 			InjectionTargetType[]  sourceInjectionTarget;
 			sourceInjectionTarget = this.getInjectionTarget();
-			InjectionTargetType[]  copyInjectionTarget = ((InjectionTargetType[]) copyBuilder.copy(sourceInjectionTarget));
+			InjectionTargetType[]  copyInjectionTarget = ((InjectionTargetType[]) ObjectFactory.copyOfArray(copyBuilder, sourceInjectionTarget));
 			copy.setInjectionTarget(((InjectionTargetType[]) copyInjectionTarget));
 			String sourceId;
 			sourceId = this.getId();

@@ -254,7 +254,7 @@ public class SecurityIdentityTypeImpl
             DescriptionType[] sourceDescription;
             sourceDescription = this.getDescription();
             // The source is never null here because getDescription returns an empty array instead.
-            DescriptionType[] copyDescription =((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription =((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
             copy.setDescription(copyDescription);
         }
         {

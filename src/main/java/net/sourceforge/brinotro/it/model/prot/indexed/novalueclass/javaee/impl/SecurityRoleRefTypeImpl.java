@@ -242,7 +242,7 @@ public class SecurityRoleRefTypeImpl
         {
             DescriptionType[] sourceDescription;
             sourceDescription = this.getDescription();
-            DescriptionType[] copyDescription =((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription =((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
             copy.setDescription(copyDescription);
         }
         {

@@ -301,7 +301,7 @@ public class SecurityRoleTypeImpl
         final SecurityRoleTypeImpl copy = ((target == null)?((SecurityRoleTypeImpl) createCopy()):((SecurityRoleTypeImpl) target));
         {
             DescriptionType[] sourceDescription = this.getDescription();
-            DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyBuilder.copy(sourceDescription)));
+            DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription)));
             // setDescription needs a non-null array whose elements are DescriptionTypeImpl, so the
             // builder's result must keep that shape.
             copy.setDescription(copyDescription);

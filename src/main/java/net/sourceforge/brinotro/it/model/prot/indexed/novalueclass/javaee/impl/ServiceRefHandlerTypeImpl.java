@@ -656,21 +656,21 @@ public class ServiceRefHandlerTypeImpl
             sourceDescription = this.getDescription();
             // The builder's copy is cast back to the array type and passed to the setter. Its
             // elements must still be Impl instances, or the setter's casts fail.
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
             copy.setDescription(copyDescription);
         }
         //org.jvnet.jaxb2_commons.lang.Field displayName
         {
             DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName));
             copy.setDisplayName(copyDisplayName);
         }
         //org.jvnet.jaxb2_commons.lang.Field icon
         {
             IconType[] sourceIcon;
             sourceIcon = this.getIcon();
-            IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+            IconType[] copyIcon = ((IconType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIcon));
             copy.setIcon(copyIcon);
         }
         //org.jvnet.jaxb2_commons.lang.Field handlerName
@@ -691,28 +691,28 @@ public class ServiceRefHandlerTypeImpl
         {
             ParamValueType[] sourceInitParam;
             sourceInitParam = this.getInitParam();
-            ParamValueType[] copyInitParam = ((ParamValueType[]) copyBuilder.copy(sourceInitParam));
+            ParamValueType[] copyInitParam = ((ParamValueType[]) ObjectFactory.copyOfArray(copyBuilder, sourceInitParam));
             copy.setInitParam(copyInitParam);
         }
         //org.jvnet.jaxb2_commons.lang.Field soapHeader
         {
             XsdQNameType[] sourceSoapHeader;
             sourceSoapHeader = this.getSoapHeader();
-            XsdQNameType[] copySoapHeader = ((XsdQNameType[]) copyBuilder.copy(sourceSoapHeader));
+            XsdQNameType[] copySoapHeader = ((XsdQNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceSoapHeader));
             copy.setSoapHeader(copySoapHeader);
         }
         //org.jvnet.jaxb2_commons.lang.Field soapRole
         {
             net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.String[] sourceSoapRole;
             sourceSoapRole = this.getSoapRole();
-            net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.String[] copySoapRole = ((net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.String[]) copyBuilder.copy(sourceSoapRole));
+            net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.String[] copySoapRole = ((net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.String[]) ObjectFactory.copyOfArray(copyBuilder, sourceSoapRole));
             copy.setSoapRole(copySoapRole);
         }
         //org.jvnet.jaxb2_commons.lang.Field portName
         {
             net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.String[] sourcePortName;
             sourcePortName = this.getPortName();
-            net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.String[] copyPortName = ((net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.String[]) copyBuilder.copy(sourcePortName));
+            net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.String[] copyPortName = ((net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.javaee.String[]) ObjectFactory.copyOfArray(copyBuilder, sourcePortName));
             copy.setPortName(copyPortName);
         }
         //org.jvnet.jaxb2_commons.lang.Field id

@@ -1077,21 +1077,21 @@ public class ServiceRefTypeImpl implements Serializable, Cloneable, ServiceRefTy
             // The getter never returns null, so the builder always receives an array. Its result
             // must hold only DescriptionTypeImpl elements, or the setter's cast fails.
             @SuppressWarnings("unchecked")
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
             copy.setDescription(copyDescription);
         }
         {
             DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
             @SuppressWarnings("unchecked")
-            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName));
             copy.setDisplayName(copyDisplayName);
         }
         {
             IconType[] sourceIcon;
             sourceIcon = this.getIcon();
             @SuppressWarnings("unchecked")
-            IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+            IconType[] copyIcon = ((IconType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIcon));
             copy.setIcon(copyIcon);
         }
         {
@@ -1136,14 +1136,14 @@ public class ServiceRefTypeImpl implements Serializable, Cloneable, ServiceRefTy
             PortComponentRefType[] sourcePortComponentRef;
             sourcePortComponentRef = this.getPortComponentRef();
             @SuppressWarnings("unchecked")
-            PortComponentRefType[] copyPortComponentRef = ((PortComponentRefType[]) copyBuilder.copy(sourcePortComponentRef));
+            PortComponentRefType[] copyPortComponentRef = ((PortComponentRefType[]) ObjectFactory.copyOfArray(copyBuilder, sourcePortComponentRef));
             copy.setPortComponentRef(copyPortComponentRef);
         }
         {
             ServiceRefHandlerType[] sourceHandler;
             sourceHandler = this.getHandler();
             @SuppressWarnings("unchecked")
-            ServiceRefHandlerType[] copyHandler = ((ServiceRefHandlerType[]) copyBuilder.copy(sourceHandler));
+            ServiceRefHandlerType[] copyHandler = ((ServiceRefHandlerType[]) ObjectFactory.copyOfArray(copyBuilder, sourceHandler));
             copy.setHandler(copyHandler);
         }
         {
@@ -1162,7 +1162,7 @@ public class ServiceRefTypeImpl implements Serializable, Cloneable, ServiceRefTy
             InjectionTargetType[] sourceInjectionTarget;
             sourceInjectionTarget = this.getInjectionTarget();
             @SuppressWarnings("unchecked")
-            InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) copyBuilder.copy(sourceInjectionTarget));
+            InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) ObjectFactory.copyOfArray(copyBuilder, sourceInjectionTarget));
             copy.setInjectionTarget(copyInjectionTarget);
         }
         {

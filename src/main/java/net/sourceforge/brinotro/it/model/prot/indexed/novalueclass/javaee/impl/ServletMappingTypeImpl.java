@@ -228,7 +228,7 @@ public class ServletMappingTypeImpl
         sourceUrlPattern = this.getUrlPattern();
         // The getter never returns null, so the copied array is never null and setUrlPattern below
         // does not hit its NullPointerException.
-        UrlPatternType[] copyUrlPattern = ((UrlPatternType[]) copyBuilder.copy(sourceUrlPattern));
+        UrlPatternType[] copyUrlPattern = ((UrlPatternType[]) ObjectFactory.copyOfArray(copyBuilder, sourceUrlPattern));
         copy.setUrlPattern(copyUrlPattern);
         String sourceId;
         sourceId = this.getId();

@@ -815,19 +815,19 @@ public class ServletTypeImpl implements Serializable, Cloneable, ServletType, Co
             sourceDescription = this.getDescription();
             // The builder's copy is handed to the setter, which requires every element to be the
             // matching Impl class.
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
             copy.setDescription(copyDescription);
         }
         {
             DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName));
             copy.setDisplayName(copyDisplayName);
         }
         {
             IconType[] sourceIcon;
             sourceIcon = this.getIcon();
-            IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+            IconType[] copyIcon = ((IconType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIcon));
             copy.setIcon(copyIcon);
         }
         {
@@ -851,7 +851,7 @@ public class ServletTypeImpl implements Serializable, Cloneable, ServletType, Co
         {
             ParamValueType[] sourceInitParam;
             sourceInitParam = this.getInitParam();
-            ParamValueType[] copyInitParam = ((ParamValueType[]) copyBuilder.copy(sourceInitParam));
+            ParamValueType[] copyInitParam = ((ParamValueType[]) ObjectFactory.copyOfArray(copyBuilder, sourceInitParam));
             copy.setInitParam(copyInitParam);
         }
         {
@@ -869,7 +869,7 @@ public class ServletTypeImpl implements Serializable, Cloneable, ServletType, Co
         {
             SecurityRoleRefType[] sourceSecurityRoleRef;
             sourceSecurityRoleRef = this.getSecurityRoleRef();
-            SecurityRoleRefType[] copySecurityRoleRef = ((SecurityRoleRefType[]) copyBuilder.copy(sourceSecurityRoleRef));
+            SecurityRoleRefType[] copySecurityRoleRef = ((SecurityRoleRefType[]) ObjectFactory.copyOfArray(copyBuilder, sourceSecurityRoleRef));
             copy.setSecurityRoleRef(copySecurityRoleRef);
         }
         {

@@ -514,19 +514,19 @@ public class TagFileTypeImpl
 
     DescriptionType[] sourceDescription = getDescription();
 
-    DescriptionType[] copyDescription = (DescriptionType[])copyBuilder.copy(sourceDescription);
+    DescriptionType[] copyDescription = (DescriptionType[])ObjectFactory.copyOfArray(copyBuilder, sourceDescription);
     // Every property is overwritten, including empty arrays, which leaves the target holding
     // zero-length arrays where the source had none.
     copy.setDescription(copyDescription);
 
     DisplayNameType[] sourceDisplayName = getDisplayName();
 
-    DisplayNameType[] copyDisplayName = (DisplayNameType[])copyBuilder.copy(sourceDisplayName);
+    DisplayNameType[] copyDisplayName = (DisplayNameType[])ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName);
     copy.setDisplayName(copyDisplayName);
 
     IconType[] sourceIcon = getIcon();
 
-    IconType[] copyIcon = (IconType[])copyBuilder.copy(sourceIcon);
+    IconType[] copyIcon = (IconType[])ObjectFactory.copyOfArray(copyBuilder, sourceIcon);
     copy.setIcon(copyIcon);
 
     TldCanonicalNameType sourceName = getName();
@@ -547,7 +547,7 @@ public class TagFileTypeImpl
 
     TldExtensionType[] sourceTagExtension = getTagExtension();
 
-    TldExtensionType[] copyTagExtension = (TldExtensionType[])copyBuilder.copy(sourceTagExtension);
+    TldExtensionType[] copyTagExtension = (TldExtensionType[])ObjectFactory.copyOfArray(copyBuilder, sourceTagExtension);
     copy.setTagExtension(copyTagExtension);
 
     String sourceId = getId();

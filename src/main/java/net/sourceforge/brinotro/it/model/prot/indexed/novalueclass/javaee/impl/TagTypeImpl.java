@@ -1206,7 +1206,7 @@ public class TagTypeImpl implements Serializable, Cloneable, TagType, CopyTo, Co
             // The getters never return null for array properties, so the builder always receives
             // an array, possibly of length zero, and the setter below always installs a non-null
             // array on the copy.
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
             // The setter casts each element to DescriptionTypeImpl, so the copy builder must
             // return elements of that concrete type or a ClassCastException is raised here.
             copy.setDescription(copyDescription);
@@ -1214,13 +1214,13 @@ public class TagTypeImpl implements Serializable, Cloneable, TagType, CopyTo, Co
         {
             DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName));
             copy.setDisplayName(copyDisplayName);
         }
         {
             IconType[] sourceIcon;
             sourceIcon = this.getIcon();
-            IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+            IconType[] copyIcon = ((IconType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIcon));
             copy.setIcon(copyIcon);
         }
         {
@@ -1250,13 +1250,13 @@ public class TagTypeImpl implements Serializable, Cloneable, TagType, CopyTo, Co
         {
             VariableType[] sourceVariable;
             sourceVariable = this.getVariable();
-            VariableType[] copyVariable = ((VariableType[]) copyBuilder.copy(sourceVariable));
+            VariableType[] copyVariable = ((VariableType[]) ObjectFactory.copyOfArray(copyBuilder, sourceVariable));
             copy.setVariable(copyVariable);
         }
         {
             TldAttributeType[] sourceAttribute;
             sourceAttribute = this.getAttribute();
-            TldAttributeType[] copyAttribute = ((TldAttributeType[]) copyBuilder.copy(sourceAttribute));
+            TldAttributeType[] copyAttribute = ((TldAttributeType[]) ObjectFactory.copyOfArray(copyBuilder, sourceAttribute));
             copy.setAttribute(copyAttribute);
         }
         {
@@ -1274,7 +1274,7 @@ public class TagTypeImpl implements Serializable, Cloneable, TagType, CopyTo, Co
         {
             TldExtensionType[] sourceTagExtension;
             sourceTagExtension = this.getTagExtension();
-            TldExtensionType[] copyTagExtension = ((TldExtensionType[]) copyBuilder.copy(sourceTagExtension));
+            TldExtensionType[] copyTagExtension = ((TldExtensionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceTagExtension));
             copy.setTagExtension(copyTagExtension);
         }
         {

@@ -509,7 +509,7 @@ public class TldAttributeTypeImpl
         final TldAttributeTypeImpl copy = ((target == null)?((TldAttributeTypeImpl) createCopy()):((TldAttributeTypeImpl) target));
         final DescriptionType[] sourceDescription;
         sourceDescription = this.getDescription();
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
         // The getter never returns null, so the target always ends up with a non-null description
         // array, possibly empty. The copy constructor leaves that case null instead.
         copy.setDescription(copyDescription);

@@ -221,7 +221,7 @@ public class TldExtensionTypeImpl
         sourceExtensionElement = this.getExtensionElement();
         // getExtensionElement never returns null, so the copy always gets an array and a null
         // field becomes an empty one.
-        ExtensibleType[] copyExtensionElement = ((ExtensibleType[]) ((ExtensibleType[]) copyBuilder.copy(sourceExtensionElement)));
+        ExtensibleType[] copyExtensionElement = ((ExtensibleType[]) ((ExtensibleType[]) ObjectFactory.copyOfArray(copyBuilder, sourceExtensionElement)));
         copy.setExtensionElement(copyExtensionElement);
         String sourceNamespace;
         sourceNamespace = this.getNamespace();

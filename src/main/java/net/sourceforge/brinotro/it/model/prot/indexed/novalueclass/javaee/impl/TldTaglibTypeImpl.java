@@ -1035,19 +1035,19 @@ public class TldTaglibTypeImpl implements Serializable, Cloneable, TldTaglibType
             sourceDescription = this.getDescription();
             // The builder's copy is cast back to the array type, and the setter then rejects any
             // element that is not the Impl class.
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
             copy.setDescription(copyDescription);
         }
         {
             DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName));
             copy.setDisplayName(copyDisplayName);
         }
         {
             IconType[] sourceIcon;
             sourceIcon = this.getIcon();
-            IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+            IconType[] copyIcon = ((IconType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIcon));
             copy.setIcon(copyIcon);
         }
         {
@@ -1077,31 +1077,31 @@ public class TldTaglibTypeImpl implements Serializable, Cloneable, TldTaglibType
         {
             ListenerType[] sourceListener;
             sourceListener = this.getListener();
-            ListenerType[] copyListener = ((ListenerType[]) copyBuilder.copy(sourceListener));
+            ListenerType[] copyListener = ((ListenerType[]) ObjectFactory.copyOfArray(copyBuilder, sourceListener));
             copy.setListener(copyListener);
         }
         {
             TagType[] sourceTag;
             sourceTag = this.getTag();
-            TagType[] copyTag = ((TagType[]) copyBuilder.copy(sourceTag));
+            TagType[] copyTag = ((TagType[]) ObjectFactory.copyOfArray(copyBuilder, sourceTag));
             copy.setTag(copyTag);
         }
         {
             TagFileType[] sourceTagFile;
             sourceTagFile = this.getTagFile();
-            TagFileType[] copyTagFile = ((TagFileType[]) copyBuilder.copy(sourceTagFile));
+            TagFileType[] copyTagFile = ((TagFileType[]) ObjectFactory.copyOfArray(copyBuilder, sourceTagFile));
             copy.setTagFile(copyTagFile);
         }
         {
             FunctionType[] sourceFunction;
             sourceFunction = this.getFunction();
-            FunctionType[] copyFunction = ((FunctionType[]) copyBuilder.copy(sourceFunction));
+            FunctionType[] copyFunction = ((FunctionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceFunction));
             copy.setFunction(copyFunction);
         }
         {
             TldExtensionType[] sourceTaglibExtension;
             sourceTaglibExtension = this.getTaglibExtension();
-            TldExtensionType[] copyTaglibExtension = ((TldExtensionType[]) copyBuilder.copy(sourceTaglibExtension));
+            TldExtensionType[] copyTaglibExtension = ((TldExtensionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceTaglibExtension));
             copy.setTaglibExtension(copyTaglibExtension);
         }
         {

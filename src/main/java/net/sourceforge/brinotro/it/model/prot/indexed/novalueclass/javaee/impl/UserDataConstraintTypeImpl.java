@@ -275,7 +275,7 @@ public class UserDataConstraintTypeImpl implements Serializable, Cloneable, User
             sourceDescription = this.getDescription();
             // getDescription never yields null, so the copy always gets a (possibly empty) array
             // and setDescription cannot hit a null array here.
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
             copy.setDescription(copyDescription);
         }
         {

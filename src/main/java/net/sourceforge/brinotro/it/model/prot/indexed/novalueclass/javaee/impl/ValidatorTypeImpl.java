@@ -333,7 +333,7 @@ public class ValidatorTypeImpl implements Serializable, Cloneable, ValidatorType
             DescriptionType[] sourceDescription;
             sourceDescription = this.getDescription();
             // The getters never return null, so both array setters below always receive an array.
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
             copy.setDescription(copyDescription);
         }
         {
@@ -345,7 +345,7 @@ public class ValidatorTypeImpl implements Serializable, Cloneable, ValidatorType
         {
             ParamValueType[] sourceInitParam;
             sourceInitParam = this.getInitParam();
-            ParamValueType[] copyInitParam = ((ParamValueType[]) copyBuilder.copy(sourceInitParam));
+            ParamValueType[] copyInitParam = ((ParamValueType[]) ObjectFactory.copyOfArray(copyBuilder, sourceInitParam));
             copy.setInitParam(copyInitParam);
         }
         {

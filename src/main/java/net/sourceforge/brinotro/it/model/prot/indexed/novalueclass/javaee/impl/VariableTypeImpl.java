@@ -456,7 +456,7 @@ public class VariableTypeImpl implements Serializable, Cloneable, VariableType, 
         sourceDescription = this.getDescription();
         // The array is always non-null at this point, so the target ends with a non-null
         // description field even when the source had none.
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
         copy.setDescription(copyDescription);
         final JavaIdentifierType sourceNameGiven;
         sourceNameGiven = this.getNameGiven();

@@ -559,7 +559,7 @@ public class WebResourceCollectionTypeImpl implements Serializable, Cloneable, W
             sourceDescription = this.getDescription();
             // The builder copies the array, which is never null because the getter returns an
             // empty array for a null field.
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
             // Because of this, an unset source list becomes a zero-length array in the target
             // rather than null.
             copy.setDescription(copyDescription);
@@ -567,13 +567,13 @@ public class WebResourceCollectionTypeImpl implements Serializable, Cloneable, W
         {
             UrlPatternType[] sourceUrlPattern;
             sourceUrlPattern = this.getUrlPattern();
-            UrlPatternType[] copyUrlPattern = ((UrlPatternType[]) copyBuilder.copy(sourceUrlPattern));
+            UrlPatternType[] copyUrlPattern = ((UrlPatternType[]) ObjectFactory.copyOfArray(copyBuilder, sourceUrlPattern));
             copy.setUrlPattern(copyUrlPattern);
         }
         {
             String[] sourceHttpMethod;
             sourceHttpMethod = this.getHttpMethod();
-            String[] copyHttpMethod = ((String[]) copyBuilder.copy(sourceHttpMethod));
+            String[] copyHttpMethod = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceHttpMethod));
             copy.setHttpMethod(copyHttpMethod);
         }
         {

@@ -542,7 +542,7 @@ public class WebserviceDescriptionTypeImpl implements Serializable, Cloneable, W
             // setPortComponent receives an array even when there are no entries. An empty array
             // stays empty on the copy, rather than becoming null as it does in the copy
             // constructor.
-            PortComponentType[] copyPortComponent = ((PortComponentType[]) copyBuilder.copy(sourcePortComponent));
+            PortComponentType[] copyPortComponent = ((PortComponentType[]) ObjectFactory.copyOfArray(copyBuilder, sourcePortComponent));
             copy.setPortComponent(copyPortComponent);
         }
         {

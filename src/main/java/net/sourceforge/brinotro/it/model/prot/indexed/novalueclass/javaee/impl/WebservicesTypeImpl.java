@@ -425,25 +425,25 @@ public class WebservicesTypeImpl implements Serializable, Cloneable, Webservices
 			sourceDescription = this.getDescription();
 			// The getter never returns null, so set* below always receives an array; a builder
 			// returning null would make it throw NullPointerException.
-			DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+			DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
 			copy.setDescription(((DescriptionType[]) copyDescription));
 		}
 		{
 			DisplayNameType[] sourceDisplayName;
 			sourceDisplayName = this.getDisplayName();
-			DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+			DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName));
 			copy.setDisplayName(((DisplayNameType[]) copyDisplayName));
 		}
 		{
 			IconType[] sourceIcon;
 			sourceIcon = this.getIcon();
-			IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+			IconType[] copyIcon = ((IconType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIcon));
 			copy.setIcon(((IconType[]) copyIcon));
 		}
 		{
 			WebserviceDescriptionType[] sourceWebserviceDescription;
 			sourceWebserviceDescription = this.getWebserviceDescription();
-			WebserviceDescriptionType[] copyWebserviceDescription = ((WebserviceDescriptionType[]) copyBuilder.copy(sourceWebserviceDescription));
+			WebserviceDescriptionType[] copyWebserviceDescription = ((WebserviceDescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceWebserviceDescription));
 			copy.setWebserviceDescription(((WebserviceDescriptionType[]) copyWebserviceDescription));
 		}
 		{

@@ -199,7 +199,7 @@ public class WelcomeFileListTypeImpl
         {
             String[] sourceWelcomeFile;
             sourceWelcomeFile = this.getWelcomeFile();
-            String[] copyWelcomeFile = ((String[]) copyBuilder.copy(sourceWelcomeFile));
+            String[] copyWelcomeFile = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceWelcomeFile));
             copy.setWelcomeFile(((String[]) copyWelcomeFile));
         }
         {

@@ -208,7 +208,7 @@ public class ArgumentsImpl
         super.copyTo(copy, copyBuilder);
         final Argument[] sourceArgument;
         sourceArgument = this.getArgument();
-        final Argument[] copyArgument = ((Argument[])copyBuilder.copy(sourceArgument) );
+        final Argument[] copyArgument = ((Argument[])ObjectFactory.copyOfArray(copyBuilder, sourceArgument) );
         // An empty source leaves the copy with a zero-length array rather than null; both read the
         // same through getArgument and getArgumentLength.
         copy.setArgument(((Argument[]) copyArgument));

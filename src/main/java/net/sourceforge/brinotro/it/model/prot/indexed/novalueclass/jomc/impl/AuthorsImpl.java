@@ -208,7 +208,7 @@ public class AuthorsImpl
         super.copyTo(copy, copyBuilder);
         final Author[] sourceAuthor;
         sourceAuthor = this.getAuthor();
-        final Author[] copyAuthor = ((Author[])copyBuilder.copy(sourceAuthor) );
+        final Author[] copyAuthor = ((Author[])ObjectFactory.copyOfArray(copyBuilder, sourceAuthor) );
         // An empty source leaves the copy with a zero-length array rather than null; both read the
         // same through getAuthor and getAuthorLength.
         copy.setAuthor(((Author[]) copyAuthor));

@@ -195,7 +195,7 @@ public class DependenciesImpl
         super.copyTo(copy, copyBuilder);
         Dependency[] sourceDependency;
         sourceDependency = this.getDependency();
-        Dependency[] copyDependency = ((Dependency[]) copyBuilder.copy((sourceDependency)));
+        Dependency[] copyDependency = ((Dependency[]) ObjectFactory.copyOfArray(copyBuilder, (sourceDependency)));
         copy.setDependency(((Dependency[]) copyDependency));
         return copy;
     }

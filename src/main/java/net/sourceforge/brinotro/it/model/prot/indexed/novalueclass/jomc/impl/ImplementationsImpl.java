@@ -187,7 +187,7 @@ public class ImplementationsImpl extends ModelObjectImpl implements Serializable
 	super.copyTo(copy, copyBuilder);
 	// A null field reads as an empty array, so the copy always ends up holding a non-null array.
 	final Implementation[] sourceImplementation = this.getImplementation();
-	final Implementation[] copyImplementation = ((Implementation[]) copyBuilder.copy(sourceImplementation));
+	final Implementation[] copyImplementation = ((Implementation[]) ObjectFactory.copyOfArray(copyBuilder, sourceImplementation));
 	copy.setImplementation(copyImplementation);
 	return copy;
     }

@@ -180,7 +180,7 @@ public class InstancesImpl
         {
             Instance[] sourceInstance;
             sourceInstance = this.getInstance();
-            final Instance[] copyInstance = ((Instance[]) copyBuilder.copy(sourceInstance));
+            final Instance[] copyInstance = ((Instance[]) ObjectFactory.copyOfArray(copyBuilder, sourceInstance));
             copy.setInstance(copyInstance);
         }
         return copy;

@@ -206,7 +206,7 @@ public class ModulesImpl
         {
             Module[] sourceModule;
             sourceModule = this.getModule();
-            Module[] copyModule = ((Module[]) copyBuilder.copy(sourceModule));
+            Module[] copyModule = ((Module[]) ObjectFactory.copyOfArray(copyBuilder, sourceModule));
             copy.setModule(copyModule);
         }
         return copy;

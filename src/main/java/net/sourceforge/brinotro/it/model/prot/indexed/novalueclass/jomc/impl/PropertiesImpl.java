@@ -296,13 +296,13 @@ public class PropertiesImpl
         {
             Property[] sourceProperty;
             sourceProperty = this.getProperty();
-            Property[] copyProperty = ((Property[]) copyBuilder.copy(sourceProperty));
+            Property[] copyProperty = ((Property[]) ObjectFactory.copyOfArray(copyBuilder, sourceProperty));
             copy.setProperty(copyProperty);
         }
         {
             PropertyReference[] sourceReference;
             sourceReference = this.getReference();
-            PropertyReference[] copyReference = ((PropertyReference[]) copyBuilder.copy(sourceReference));
+            PropertyReference[] copyReference = ((PropertyReference[]) ObjectFactory.copyOfArray(copyBuilder, sourceReference));
             copy.setReference(copyReference);
         }
         return copy;

@@ -263,11 +263,11 @@ public class SpecificationsImpl
         Specification[] sourceSpecification;
         sourceSpecification = this.getSpecification();
         // The getters never return null, so the setters below never see a null array.
-        Specification[] copySpecification = ((Specification[]) copyBuilder.copy(sourceSpecification));
+        Specification[] copySpecification = ((Specification[]) ObjectFactory.copyOfArray(copyBuilder, sourceSpecification));
         copy.setSpecification(copySpecification);
         SpecificationReference[] sourceReference;
         sourceReference = this.getReference();
-        SpecificationReference[] copyReference = ((SpecificationReference[]) copyBuilder.copy(sourceReference));
+        SpecificationReference[] copyReference = ((SpecificationReference[]) ObjectFactory.copyOfArray(copyBuilder, sourceReference));
         copy.setReference(copyReference);
         return copy;
     }

@@ -274,7 +274,7 @@ public class TextsImpl
         sourceText = this.getText();
         final Text[] copyText;
         // An empty source array still results in an empty array being set on the copy, never null.
-        copyText = ((Text[]) copyBuilder.copy(sourceText));
+        copyText = ((Text[]) ObjectFactory.copyOfArray(copyBuilder, sourceText));
         copy.setText(copyText);
         final String sourceDefaultLanguage;
         sourceDefaultLanguage = this.getDefaultLanguage();

@@ -279,7 +279,7 @@ public class PersistenceImpl
         // This getter returns an empty array for an unset field, so the target always ends up with
         // a non-null array, unlike clone(), which leaves it null; the two still compare equal.
         sourcePersistenceUnit = this.getPersistenceUnit();
-        Persistence.PersistenceUnit[] copyPersistenceUnit = ((Persistence.PersistenceUnit[]) copyBuilder.copy(sourcePersistenceUnit));
+        Persistence.PersistenceUnit[] copyPersistenceUnit = ((Persistence.PersistenceUnit[]) ObjectFactory.copyOfArray(copyBuilder, sourcePersistenceUnit));
         // setPersistenceUnit casts each element to PersistenceUnitImpl, so the copy builder must
         // return that class for each unit.
         copy.setPersistenceUnit(copyPersistenceUnit);
@@ -972,15 +972,15 @@ public class PersistenceImpl
             // The getter yields an empty array for an unset list, so the target gets an empty
             // array where clone() would leave null; equals treats them alike.
             sourceMappingFile = this.getMappingFile();
-            String[] copyMappingFile = ((String[]) copyBuilder.copy(sourceMappingFile));
+            String[] copyMappingFile = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceMappingFile));
             copy.setMappingFile(copyMappingFile);
             String[] sourceJarFile;
             sourceJarFile = this.getJarFile();
-            String[] copyJarFile = ((String[]) copyBuilder.copy(sourceJarFile));
+            String[] copyJarFile = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceJarFile));
             copy.setJarFile(copyJarFile);
             String[] sourceClazz;
             sourceClazz = this.getClazz();
-            String[] copyClazz = ((String[]) copyBuilder.copy(sourceClazz));
+            String[] copyClazz = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceClazz));
             copy.setClazz(copyClazz);
             Boolean sourceExcludeUnlistedClasses;
             sourceExcludeUnlistedClasses = this.isExcludeUnlistedClasses();
@@ -1213,7 +1213,7 @@ public class PersistenceImpl
                 sourceProperty = this.getProperty();
                 // The copy builder must return PropertyImpl elements, since setProperty casts each
                 // one.
-                Persistence.PersistenceUnit.Properties.Property[] copyProperty = ((Persistence.PersistenceUnit.Properties.Property[]) copyBuilder.copy(sourceProperty));
+                Persistence.PersistenceUnit.Properties.Property[] copyProperty = ((Persistence.PersistenceUnit.Properties.Property[]) ObjectFactory.copyOfArray(copyBuilder, sourceProperty));
                 copy.setProperty(copyProperty);
                 return copy;
             }

@@ -467,7 +467,7 @@ public class EndpointReferenceTypeImpl implements Serializable, Cloneable, Endpo
             sourceAny = this.getAny();
             // The source array is never null here because getAny() returns an empty array, so the
             // copy always ends with any set, even when the source was unset.
-            Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+            Object[] copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
             copy.setAny(copyAny);
         }
         return copy;

@@ -256,7 +256,7 @@ public class ReferenceParametersTypeImpl implements Serializable, Cloneable, Ref
         Object[] sourceAny;
         sourceAny = this.getAny();
         Object[] copyAny;
-        copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+        copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
         copy.setAny(copyAny);
         return copy;
     }

@@ -338,7 +338,7 @@ public class MakeConnectionTypeImpl implements Serializable, Cloneable, MakeConn
             sourceAny = this.getAny();
             // getAny never returns null, so the copy builder always receives an array and setAny
             // is not handed null unless the builder returns it.
-            Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+            Object[] copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
             copy.setAny(copyAny);
         }
         return copy;

@@ -329,7 +329,7 @@ public class MessagePendingTypeImpl implements Serializable, Cloneable, MessageP
             sourceAny = this.getAny();
             // getAny never returns null, so the copy builder always receives an array and setAny
             // is not handed null unless the builder returns it.
-            Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+            Object[] copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
             copy.setAny(copyAny);
         }
         {

@@ -262,7 +262,7 @@ public class AcceptTypeImpl
         copy.setAcksTo(copyAcksTo);
         final Object[] sourceAny;
         sourceAny = this.getAny();
-        final Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+        final Object[] copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
         copy.setAny(copyAny);
         return copy;
     }

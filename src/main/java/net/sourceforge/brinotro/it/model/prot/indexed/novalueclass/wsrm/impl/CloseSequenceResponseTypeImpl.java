@@ -252,7 +252,7 @@ public class CloseSequenceResponseTypeImpl
         copy.setIdentifier(copyIdentifier);
         final Object[] sourceAny;
         sourceAny = this.getAny();
-        final Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+        final Object[] copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
         copy.setAny(copyAny);
         return copy;
     }

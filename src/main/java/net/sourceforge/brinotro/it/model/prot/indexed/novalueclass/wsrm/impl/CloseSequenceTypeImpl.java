@@ -332,7 +332,7 @@ public class CloseSequenceTypeImpl implements Serializable, Cloneable, CloseSequ
         copy.setLastMsgNumber(copyLastMsgNumber);
         final Object[] sourceAny;
         sourceAny = this.getAny();
-        final Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+        final Object[] copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
         // otherAttributes are not copied here, unlike in the copy constructor.
         copy.setAny(copyAny);
         return copy;

@@ -411,7 +411,7 @@ public class CreateSequenceResponseTypeImpl implements Serializable, Cloneable, 
         copy.setAccept(copyAccept);
         final Object[] sourceAny;
         sourceAny = this.getAny();
-        final Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+        final Object[] copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
         // otherAttributes are not copied here, unlike in the copy constructor.
         copy.setAny(copyAny);
         return copy;

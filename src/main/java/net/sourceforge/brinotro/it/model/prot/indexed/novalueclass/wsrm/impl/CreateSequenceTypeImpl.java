@@ -446,7 +446,7 @@ public class CreateSequenceTypeImpl
         {
             Object[] sourceAny;
             sourceAny = this.getAny();
-            Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+            Object[] copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
             // An unset source list becomes an empty array in the copy, never null.
             copy.setAny(copyAny);
         }

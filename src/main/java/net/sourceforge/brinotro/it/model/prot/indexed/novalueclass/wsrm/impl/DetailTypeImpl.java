@@ -267,7 +267,7 @@ public class DetailTypeImpl
         {
             Object[] sourceAny;
             sourceAny = this.getAny();
-            Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+            Object[] copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
             // getAny never returns null, so an unset source yields an empty array here.
             copy.setAny(copyAny);
         }

@@ -465,7 +465,7 @@ public class OfferTypeImpl
         sourceAny = this.getAny();
         // getAny never returns null, so the builder always receives an array, and a source with no
         // elements gives the copy an empty list rather than a null one.
-        Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+        Object[] copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
         copy.setAny(copyAny);
         return copy;
     }

@@ -425,7 +425,7 @@ public class SequenceAcknowledgementImpl
             // The copy builder decides how deep this goes; the result has to stay an array whose
             // elements are AcknowledgementRangeImpl, or setAcknowledgementRange throws
             // ClassCastException.
-            AcknowledgementRange[] copyAcknowledgementRange = ((AcknowledgementRange[]) copyBuilder.copy(sourceAcknowledgementRange));
+            AcknowledgementRange[] copyAcknowledgementRange = ((AcknowledgementRange[]) ObjectFactory.copyOfArray(copyBuilder, sourceAcknowledgementRange));
             copy.setAcknowledgementRange(copyAcknowledgementRange);
         }
         {
@@ -443,13 +443,13 @@ public class SequenceAcknowledgementImpl
         {
             BigInteger[] sourceNack;
             sourceNack = this.getNack();
-            BigInteger[] copyNack = ((BigInteger[]) copyBuilder.copy(sourceNack));
+            BigInteger[] copyNack = ((BigInteger[]) ObjectFactory.copyOfArray(copyBuilder, sourceNack));
             copy.setNack(copyNack);
         }
         {
             Object[] sourceAny;
             sourceAny = this.getAny();
-            Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+            Object[] copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
             copy.setAny(copyAny);
         }
         return copy;

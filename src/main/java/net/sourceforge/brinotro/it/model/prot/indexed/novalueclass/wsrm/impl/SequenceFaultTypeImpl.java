@@ -247,7 +247,7 @@ public class SequenceFaultTypeImpl
         final Object[] sourceAny;
         sourceAny = this.getAny();
         final Object[] copyAny;
-        copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+        copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
         // copyAny is never null because getAny never returns null, so setAny cannot fail here.
         copy.setAny(copyAny);
         return copy;

@@ -210,7 +210,7 @@ public class TerminateSequenceResponseTypeImpl
         final Object[] sourceAny;
         sourceAny = this.getAny();
         final Object[] copyAny;
-        copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+        copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
         copy.setAny(copyAny);
         return copy;
     }

@@ -363,7 +363,7 @@ public class TerminateSequenceTypeImpl
 			sourceAny = this.getAny();
 			// The copy builder decides how deep each element is copied; setAny then makes its own
 			// array.
-			Object[] copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+			Object[] copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
 			copy.setAny(copyAny);
 		}
 		return copy;

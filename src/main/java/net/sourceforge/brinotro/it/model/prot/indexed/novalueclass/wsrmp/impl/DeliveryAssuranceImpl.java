@@ -192,7 +192,7 @@ public class DeliveryAssuranceImpl implements Serializable, Cloneable, DeliveryA
         sourceAny = this.getAny();
         // The builder decides how deep the copy goes; its result replaces whatever list the target
         // held.
-        copyAny = ((Object[]) copyBuilder.copy(sourceAny));
+        copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
         copy.setAny(copyAny);
         return copy;
     }

@@ -224,7 +224,7 @@ public class RMAssertionImpl
         final RMAssertionImpl copy = ((target == null)?((RMAssertionImpl) createCopy()):((RMAssertionImpl) target));
         Object[] sourceAny;
         sourceAny = this.getAny();
-        Object[] copyAny = ((Object[]) copyBuilder.copy( sourceAny ));
+        Object[] copyAny = ((Object[]) ObjectFactory.copyOfArray( copyBuilder, sourceAny ));
         copy.setAny( copyAny );
         return copy;
     }

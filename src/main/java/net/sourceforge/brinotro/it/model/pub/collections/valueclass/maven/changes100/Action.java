@@ -234,7 +234,7 @@ public class Action
         {
             List<Serializable> theContent;
             theContent = this.getContent();
-            toStringBuilder.append("content", theContent);
+            toStringBuilder.append("content", theContent.toArray());
         }
         {
             String theDev;

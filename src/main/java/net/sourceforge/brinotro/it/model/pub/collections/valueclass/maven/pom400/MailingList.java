@@ -502,7 +502,6 @@ public class MailingList
                         target.add(((String) next));
                         continue;
                     }
-                    // Please report this at https://apps.sourceforge.net/mantisbt/ccxjc/
                     throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'OtherArchive' of class 'net.sourceforge.brinotro.it.model.pub.collections.valueclass.maven.pom400.OtherArchives'."));
                 }
             }

@@ -560,7 +560,6 @@ public class Notifier
                         target.add(((Element) ((Element) next).cloneNode(true)));
                         continue;
                     }
-                    // Please report this at https://apps.sourceforge.net/mantisbt/ccxjc/
                     throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'Any' of class 'net.sourceforge.brinotro.it.model.pub.collections.valueclass.maven.pom400.Configuration'."));
                 }
             }

@@ -507,7 +507,6 @@ public class ReportPlugin
                         target.add(((Element) ((Element) next).cloneNode(true)));
                         continue;
                     }
-                    // Please report this at https://apps.sourceforge.net/mantisbt/ccxjc/
                     throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'Any' of class 'net.sourceforge.brinotro.it.model.pub.collections.valueclass.maven.pom400.Configuration'."));
                 }
             }
@@ -691,7 +690,6 @@ public class ReportPlugin
                         target.add(((ReportSet) next).clone());
                         continue;
                     }
-                    // Please report this at https://apps.sourceforge.net/mantisbt/ccxjc/
                     throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'ReportSet' of class 'net.sourceforge.brinotro.it.model.pub.collections.valueclass.maven.pom400.ReportSets'."));
                 }
             }

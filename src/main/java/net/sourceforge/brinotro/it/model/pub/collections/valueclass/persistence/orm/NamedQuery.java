@@ -161,7 +161,6 @@ public class NamedQuery
                     target.add(((QueryHint) next).clone());
                     continue;
                 }
-                // Please report this at https://apps.sourceforge.net/mantisbt/ccxjc/
                 throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'Hint' of class 'net.sourceforge.brinotro.it.model.pub.collections.valueclass.persistence.orm.NamedQuery'."));
             }
         }

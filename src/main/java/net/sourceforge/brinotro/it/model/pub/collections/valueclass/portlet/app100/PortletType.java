@@ -78,7 +78,7 @@ public class PortletType
     public void toString(final ToStringBuilder toStringBuilder) {
         final List<JAXBElement<?>> theContent;
         theContent = this.getContent();
-        toStringBuilder.append("content", theContent);
+        toStringBuilder.append("content", theContent.toArray());
         final String theId;
         theId = this.getId();
         toStringBuilder.append("id", theId);

@@ -211,7 +211,7 @@ public class AspectType implements Serializable, Cloneable, CopyTo, Copyable, Eq
         {
             List<JAXBElement<?>> theInnerValue;
             theInnerValue = this.getPointcutOrDeclareParentsOrBefore();
-            toStringBuilder.append("pointcutOrDeclareParentsOrBefore", theInnerValue);
+            toStringBuilder.append("pointcutOrDeclareParentsOrBefore", theInnerValue.toArray());
         }
         {
             String theInnerValue1;

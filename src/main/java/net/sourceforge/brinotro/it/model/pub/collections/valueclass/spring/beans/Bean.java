@@ -627,7 +627,6 @@ public class Bean
                     target.add(ObjectFactory.copyOfObject(next));
                     continue;
                 }
-                // Please report this at https://apps.sourceforge.net/mantisbt/ccxjc/
                 throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'MetaOrConstructorArgOrProperty' of class 'net.sourceforge.brinotro.it.model.pub.collections.valueclass.spring.beans.Bean'."));
             }
         }
@@ -654,7 +653,7 @@ public class Bean
         {
             List<Object> theMetaOrConstructorArgOrProperty;
             theMetaOrConstructorArgOrProperty = this.getMetaOrConstructorArgOrProperty();
-            toStringBuilder.append("metaOrConstructorArgOrProperty", theMetaOrConstructorArgOrProperty);
+            toStringBuilder.append("metaOrConstructorArgOrProperty", theMetaOrConstructorArgOrProperty.toArray());
         }
         {
             String theName;

@@ -192,7 +192,6 @@ public class Key
                     target.add(ObjectFactory.copyOfObject(next));
                     continue;
                 }
-                // Please report this at https://apps.sourceforge.net/mantisbt/ccxjc/
                 throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'BeanOrRefOrIdref' of class 'net.sourceforge.brinotro.it.model.pub.collections.valueclass.spring.beans.Key'."));
             }
         }

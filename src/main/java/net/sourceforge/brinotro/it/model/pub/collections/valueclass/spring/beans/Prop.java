@@ -136,7 +136,6 @@ public class Prop
                     target.add(((String) next));
                     continue;
                 }
-                // Please report this at https://apps.sourceforge.net/mantisbt/ccxjc/
                 throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'Content' of class 'net.sourceforge.brinotro.it.model.pub.collections.valueclass.spring.beans.Prop'."));
             }
         }

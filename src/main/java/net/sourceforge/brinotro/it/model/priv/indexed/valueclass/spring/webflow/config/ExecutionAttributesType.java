@@ -268,7 +268,7 @@ public class ExecutionAttributesType implements Serializable, Cloneable, CopyTo,
 		sourceAttribute = getAttribute();
 		// The getter never returns null, so the target always ends up with a non-null array,
 		// possibly empty.
-		AttributeType[] copyAttribute = ((AttributeType[]) copyBuilder.copy(sourceAttribute));
+		AttributeType[] copyAttribute = ((AttributeType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceAttribute), sourceAttribute.length, AttributeType[].class));
 		copy.setAttribute(copyAttribute);
 		return copy;
 	}

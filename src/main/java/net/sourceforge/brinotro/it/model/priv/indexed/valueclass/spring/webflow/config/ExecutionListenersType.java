@@ -228,7 +228,7 @@ public class ExecutionListenersType implements Serializable, Cloneable, CopyTo, 
 		sourceListener = getListener();
 		// The getter always returns an array, so the target is given a non-null listener array
 		// even when none was set here.
-		ListenerType[] copyListener = ((ListenerType[]) copyBuilder.copy(sourceListener));
+		ListenerType[] copyListener = ((ListenerType[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceListener), sourceListener.length, ListenerType[].class));
 		copy.setListener(copyListener);
 		return copy;
 	}

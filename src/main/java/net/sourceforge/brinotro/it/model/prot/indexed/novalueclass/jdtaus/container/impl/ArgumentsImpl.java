@@ -314,7 +314,7 @@ public class ArgumentsImpl
         // The source array is never null, so setArgument gets an array here; after this the
         // target's field is set even when it is empty.
         final Argument[] copyArgument =
-            ((Argument[]) copyBuilder.copy(sourceArgument));
+            ((Argument[]) ObjectFactory.copyOfArray(copyBuilder, sourceArgument));
         copy.setArgument(copyArgument);
         return copy;
     }

@@ -310,7 +310,7 @@ public class DependenciesImpl
         // The source array is never null, so the target's field is always set here, even when it
         // is empty.
         final Dependency[] copyDependency =
-            ((Dependency[]) copyBuilder.copy(sourceDependency));
+            ((Dependency[]) ObjectFactory.copyOfArray(copyBuilder, sourceDependency));
         copy.setDependency(copyDependency);
         return copy;
     }

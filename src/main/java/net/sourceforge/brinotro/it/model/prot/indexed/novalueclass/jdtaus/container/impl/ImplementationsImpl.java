@@ -216,7 +216,7 @@ public class ImplementationsImpl
             Implementation[] sourceImplementation;
             sourceImplementation = this.getImplementation();
             Implementation[] copyImplementation;
-            copyImplementation = ((Implementation[]) copyBuilder.copy(sourceImplementation));
+            copyImplementation = ((Implementation[]) ObjectFactory.copyOfArray(copyBuilder, sourceImplementation));
             copy.setImplementation(copyImplementation);
         }
         return copy;

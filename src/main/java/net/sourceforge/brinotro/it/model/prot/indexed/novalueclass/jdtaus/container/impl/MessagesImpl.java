@@ -257,11 +257,11 @@ public class MessagesImpl
         sourceMessage = this.getMessage();
         // The getter returns a copy, so an unset source becomes an empty array rather than null in
         // the target.
-        final Message[] copyMessage = ((Message[]) ((Message[]) copyBuilder.copy(sourceMessage)));
+        final Message[] copyMessage = ((Message[]) ((Message[]) ObjectFactory.copyOfArray(copyBuilder, sourceMessage)));
         copy.setMessage(copyMessage);
         MessageReference[] sourceReference;
         sourceReference = this.getReference();
-        final MessageReference[] copyReference = ((MessageReference[]) ((MessageReference[]) copyBuilder.copy(sourceReference)));
+        final MessageReference[] copyReference = ((MessageReference[]) ((MessageReference[]) ObjectFactory.copyOfArray(copyBuilder, sourceReference)));
         copy.setReference(copyReference);
         return copy;
     }

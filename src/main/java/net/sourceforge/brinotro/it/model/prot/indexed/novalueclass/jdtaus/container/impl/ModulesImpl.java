@@ -237,7 +237,7 @@ public class ModulesImpl
         sourceModule = this.getModule();
         // Copies the array getModule returns, which is never null, so setModule always receives an
         // array.
-        final Module[] copyModule = ((Module[]) ((Module[]) copyBuilder.copy(sourceModule)));
+        final Module[] copyModule = ((Module[]) ((Module[]) ObjectFactory.copyOfArray(copyBuilder, sourceModule)));
         copy.setModule(copyModule);
         return copy;
     }

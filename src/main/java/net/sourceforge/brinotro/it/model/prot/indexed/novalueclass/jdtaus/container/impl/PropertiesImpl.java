@@ -315,7 +315,7 @@ public class PropertiesImpl
         final Property[] sourceProperty;
         final Property[] copyProperty;
         sourceProperty = this.getProperty();
-        copyProperty = ((Property[]) copyBuilder.copy( sourceProperty ));
+        copyProperty = ((Property[]) ObjectFactory.copyOfArray( copyBuilder, sourceProperty ));
         // copyBuilder decides how deep the element copy goes. setProperty then requires every
         // copied element to be a PropertyImpl.
         copy.setProperty( copyProperty );

@@ -256,13 +256,13 @@ public class SpecificationsImpl
         sourceSpecification = this.getSpecification();
         // copyTo always passes a non-null array, since the getter never returns null. After the
         // copy, an absent list becomes an empty array rather than null.
-        final Specification[] copySpecification = ((Specification[]) copyBuilder.copy(sourceSpecification));
+        final Specification[] copySpecification = ((Specification[]) ObjectFactory.copyOfArray(copyBuilder, sourceSpecification));
 
         copy.setSpecification(copySpecification);
 
         final SpecificationReference[] sourceReference;
         sourceReference = this.getReference();
-        final SpecificationReference[] copyReference = ((SpecificationReference[]) copyBuilder.copy(sourceReference));
+        final SpecificationReference[] copyReference = ((SpecificationReference[]) ObjectFactory.copyOfArray(copyBuilder, sourceReference));
 
         copy.setReference(copyReference);
 

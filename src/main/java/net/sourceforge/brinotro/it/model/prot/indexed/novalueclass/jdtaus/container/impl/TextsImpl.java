@@ -266,7 +266,7 @@ public class TextsImpl
         {
             final Text[] sourceText;
             sourceText = this.getText();
-            final Text[] copyText = ((Text[]) copyBuilder.copy(sourceText));
+            final Text[] copyText = ((Text[]) ObjectFactory.copyOfArray(copyBuilder, sourceText));
             copy.setText(copyText);
         }
         {

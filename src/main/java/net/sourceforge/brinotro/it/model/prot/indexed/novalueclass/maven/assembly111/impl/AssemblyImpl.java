@@ -619,7 +619,7 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
                 sourceContainerDescriptorHandler = this.getContainerDescriptorHandler();
                 // Element depth depends on the builder. Its result must not be null, since the
                 // setter reads its length.
-                final ContainerDescriptorHandlerConfig[] copyContainerDescriptorHandler = ((ContainerDescriptorHandlerConfig[]) copyBuilder.copy(sourceContainerDescriptorHandler));
+                final ContainerDescriptorHandlerConfig[] copyContainerDescriptorHandler = ((ContainerDescriptorHandlerConfig[]) ObjectFactory.copyOfArray(copyBuilder, sourceContainerDescriptorHandler));
                 copy.setContainerDescriptorHandler(copyContainerDescriptorHandler);
             }
             return copy;
@@ -777,7 +777,7 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
             {
                 final String[] sourceComponentDescriptor;
                 sourceComponentDescriptor = this.getComponentDescriptor();
-                final String[] copyComponentDescriptor = ((String[]) copyBuilder.copy(sourceComponentDescriptor));
+                final String[] copyComponentDescriptor = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceComponentDescriptor));
                 copy.setComponentDescriptor(copyComponentDescriptor);
             }
             return copy;
@@ -933,7 +933,7 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
             {
                 final DependencySet[] sourceDependencySet;
                 sourceDependencySet = this.getDependencySet();
-                final DependencySet[] copyDependencySet = ((DependencySet[]) copyBuilder.copy(sourceDependencySet));
+                final DependencySet[] copyDependencySet = ((DependencySet[]) ObjectFactory.copyOfArray(copyBuilder, sourceDependencySet));
                 copy.setDependencySet(copyDependencySet);
             }
             return copy;
@@ -1084,7 +1084,7 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
             {
                 final FileSet[] sourceFileSet;
                 sourceFileSet = this.getFileSet();
-                final FileSet[] copyFileSet = ((FileSet[]) copyBuilder.copy(sourceFileSet));
+                final FileSet[] copyFileSet = ((FileSet[]) ObjectFactory.copyOfArray(copyBuilder, sourceFileSet));
                 copy.setFileSet(copyFileSet);
             }
             return copy;
@@ -1235,7 +1235,7 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
             {
                 final FileItem[] sourceFile;
                 sourceFile = this.getFile();
-                final FileItem[] copyFile = ((FileItem[]) copyBuilder.copy(sourceFile));
+                final FileItem[] copyFile = ((FileItem[]) ObjectFactory.copyOfArray(copyBuilder, sourceFile));
                 copy.setFile(copyFile);
             }
             return copy;
@@ -1384,7 +1384,7 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
             {
                 final String[] sourceFormat;
                 sourceFormat = this.getFormat();
-                final String[] copyFormat = ((String[]) copyBuilder.copy(sourceFormat));
+                final String[] copyFormat = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceFormat));
                 copy.setFormat(copyFormat);
             }
             return copy;
@@ -1535,7 +1535,7 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
             {
                 final ModuleSet[] sourceModuleSet;
                 sourceModuleSet = this.getModuleSet();
-                final ModuleSet[] copyModuleSet = ((ModuleSet[]) copyBuilder.copy(sourceModuleSet));
+                final ModuleSet[] copyModuleSet = ((ModuleSet[]) ObjectFactory.copyOfArray(copyBuilder, sourceModuleSet));
                 copy.setModuleSet(copyModuleSet);
             }
             return copy;
@@ -1687,7 +1687,7 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
             {
                 final Repository[] sourceRepository;
                 sourceRepository = this.getRepository();
-                final Repository[] copyRepository = ((Repository[]) copyBuilder.copy(sourceRepository));
+                final Repository[] copyRepository = ((Repository[]) ObjectFactory.copyOfArray(copyBuilder, sourceRepository));
                 copy.setRepository(copyRepository);
             }
             return copy;

@@ -283,7 +283,7 @@ public class ContainerDescriptorHandlerConfigImpl implements
             sourceAny = this.getAny();
             // copyTo goes through getAny, so an unset source gives the target an empty array, not
             // null.
-            Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+            Element[] copyAny = ((Element[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
             copy.setAny(copyAny);
             return copy;
         }

@@ -937,8 +937,8 @@ public class DependencySetImpl implements Serializable, Cloneable, DependencySet
 				// getInclude never returns null, so setInclude below cannot throw. A copy made
 				// this way always holds a non-null array, possibly of length zero.
 				sourceInclude = (this.getInclude());
-				String[] copyInclude = ((String[]) copyBuilder
-						.copy(sourceInclude));
+				String[] copyInclude = ((String[]) ObjectFactory
+						.copyOfArray(copyBuilder, sourceInclude));
 				copy.setInclude(copyInclude);
 			}
 			return copy;
@@ -1147,8 +1147,8 @@ public class DependencySetImpl implements Serializable, Cloneable, DependencySet
 				// getExclude never returns null, so setExclude below cannot throw. The copy always
 				// holds a non-null array.
 				sourceExclude = (this.getExclude());
-				String[] copyExclude = ((String[]) copyBuilder
-						.copy(sourceExclude));
+				String[] copyExclude = ((String[]) ObjectFactory
+						.copyOfArray(copyBuilder, sourceExclude));
 				copy.setExclude(copyExclude);
 			}
 			return copy;

@@ -743,7 +743,7 @@ public class FileSetImpl implements Serializable, Cloneable, FileSet, CopyTo, Co
                 String[] sourceExclude;
                 sourceExclude = this.getExclude();
                 String[] copyExclude;
-                copyExclude = ((String[]) copyBuilder.copy(sourceExclude));
+                copyExclude = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceExclude));
                 // getExclude() never returns null, so the target always ends up with a non-null
                 // array, even when this object's field is unset.
                 copy.setExclude(copyExclude);
@@ -974,7 +974,7 @@ public class FileSetImpl implements Serializable, Cloneable, FileSet, CopyTo, Co
                 String[] sourceInclude;
                 sourceInclude = this.getInclude();
                 String[] copyInclude;
-                copyInclude = ((String[]) copyBuilder.copy(sourceInclude));
+                copyInclude = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceInclude));
                 // getInclude() never returns null, so the target always ends up with a non-null
                 // array, even when this object's field is unset.
                 copy.setInclude(copyInclude);

@@ -972,7 +972,7 @@ public class ModuleBinariesImpl
                 String[] copyExclude;
                 // The getter never returns null, so after copyTo the target always holds a
                 // non-null array even when the source field was null.
-                copyExclude = ((String[]) copyBuilder.copy(sourceExclude));
+                copyExclude = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceExclude));
                 copy.setExclude(copyExclude);
             }
             return copy;
@@ -1176,7 +1176,7 @@ public class ModuleBinariesImpl
                 sourceInclude = this.getInclude();
                 String[] copyInclude;
                 // The getter never returns null, so the target always ends with a non-null array.
-                copyInclude = ((String[]) copyBuilder.copy(sourceInclude));
+                copyInclude = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceInclude));
                 copy.setInclude(copyInclude);
             }
             return copy;
@@ -1407,7 +1407,7 @@ public class ModuleBinariesImpl
                 DependencySet[] copyDependencySet;
                 // The source comes from getDependencySet, which is never null, so setDependencySet
                 // always receives an array, possibly empty.
-                copyDependencySet = ((DependencySet[]) copyBuilder.copy(sourceDependencySet));
+                copyDependencySet = ((DependencySet[]) ObjectFactory.copyOfArray(copyBuilder, sourceDependencySet));
                 copy.setDependencySet(copyDependencySet);
             }
             return copy;

@@ -368,7 +368,7 @@ public class ModuleSetImpl
             final ModuleSetImpl.ExcludesImpl copy = ((target == null)?((ModuleSetImpl.ExcludesImpl) createCopy()):((ModuleSetImpl.ExcludesImpl) target));
             String[] sourceExclude;
             sourceExclude = this.getExclude();
-            String[] copyExclude = ((String[]) copyBuilder.copy(sourceExclude));
+            String[] copyExclude = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceExclude));
             copy.setExclude(copyExclude);
             return copy;
         }
@@ -519,7 +519,7 @@ public class ModuleSetImpl
             final ModuleSetImpl.IncludesImpl copy = ((target == null)?((ModuleSetImpl.IncludesImpl) createCopy()):((ModuleSetImpl.IncludesImpl) target));
             String[] sourceInclude;
             sourceInclude = this.getInclude();
-            String[] copyInclude = ((String[]) copyBuilder.copy(sourceInclude));
+            String[] copyInclude = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceInclude));
             copy.setInclude(copyInclude);
             return copy;
         }

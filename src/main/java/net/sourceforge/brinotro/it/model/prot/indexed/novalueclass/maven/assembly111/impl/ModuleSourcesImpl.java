@@ -560,7 +560,7 @@ public class ModuleSourcesImpl
       {
         String[] sourceExclude;
         sourceExclude = this.getExclude();
-        String[] copyExclude = ((String[]) copyBuilder.copy(sourceExclude));
+        String[] copyExclude = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceExclude));
         copy.setExclude(copyExclude);
       }
       return copy;
@@ -732,7 +732,7 @@ public class ModuleSourcesImpl
       {
         FileSet[] sourceFileSet;
         sourceFileSet = this.getFileSet();
-        FileSet[] copyFileSet = ((FileSet[]) copyBuilder.copy(sourceFileSet));
+        FileSet[] copyFileSet = ((FileSet[]) ObjectFactory.copyOfArray(copyBuilder, sourceFileSet));
         copy.setFileSet(copyFileSet);
       }
       return copy;
@@ -895,7 +895,7 @@ public class ModuleSourcesImpl
       {
         String[] sourceInclude;
         sourceInclude = this.getInclude();
-        String[] copyInclude = ((String[]) copyBuilder.copy(sourceInclude));
+        String[] copyInclude = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceInclude));
         copy.setInclude(copyInclude);
       }
       return copy;

@@ -808,7 +808,7 @@ public class RepositoryImpl
                 // getExclude never returns null, so the copy always receives an array, possibly
                 // empty; unlike the copy constructor, this path leaves an empty array rather than
                 // null, which equals() still treats as equal.
-                final String[] copyExclude = ((String[]) ((String[]) copyBuilder.copy(sourceExclude)));
+                final String[] copyExclude = ((String[]) ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceExclude)));
                 copy.setExclude(copyExclude);
             }
             return copy;
@@ -1035,7 +1035,7 @@ public class RepositoryImpl
                 // As with exclude, the copy always receives a non-null array. The builder's result
                 // must be made of GroupVersionAlignmentImpl elements, or setGroupVersionAlignment
                 // throws ClassCastException.
-                final GroupVersionAlignment[] copyGroupVersionAlignment = ((GroupVersionAlignment[]) ((GroupVersionAlignment[]) copyBuilder.copy(sourceGroupVersionAlignment)));
+                final GroupVersionAlignment[] copyGroupVersionAlignment = ((GroupVersionAlignment[]) ((GroupVersionAlignment[]) ObjectFactory.copyOfArray(copyBuilder, sourceGroupVersionAlignment)));
                 copy.setGroupVersionAlignment(copyGroupVersionAlignment);
             }
             return copy;
@@ -1241,7 +1241,7 @@ public class RepositoryImpl
             {
                 final String[] sourceInclude;
                 sourceInclude = this.getInclude();
-                final String[] copyInclude = ((String[]) ((String[]) copyBuilder.copy(sourceInclude)));
+                final String[] copyInclude = ((String[]) ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceInclude)));
                 copy.setInclude(copyInclude);
             }
             return copy;

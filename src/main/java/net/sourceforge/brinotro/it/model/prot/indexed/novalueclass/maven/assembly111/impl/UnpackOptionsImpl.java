@@ -483,7 +483,7 @@ public class UnpackOptionsImpl implements Serializable, Cloneable, UnpackOptions
                 // copyBuilder.copy gets the array already copied by getExclude(), and setExclude
                 // then copies it again. An empty source leaves the target with an empty array, not
                 // null.
-                final String[] copyExclude = ((String[]) copyBuilder.copy(sourceExclude));
+                final String[] copyExclude = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceExclude));
                 copy.setExclude(copyExclude);
             }
             return copy;
@@ -698,7 +698,7 @@ public class UnpackOptionsImpl implements Serializable, Cloneable, UnpackOptions
             {
                 String[] sourceInclude;
                 sourceInclude = this.getInclude();
-                final String[] copyInclude = ((String[]) copyBuilder.copy(sourceInclude));
+                final String[] copyInclude = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceInclude));
                 copy.setInclude(copyInclude);
             }
             return copy;

@@ -508,7 +508,7 @@ public class ActionImpl
             Serializable[] sourceContent;
             sourceContent = this.getContent();
             // Delegates the deep copy of the content array to the builder.
-            Serializable[] copyContent = ((Serializable[]) copyBuilder.copy(sourceContent));
+            Serializable[] copyContent = ((Serializable[]) ObjectFactory.copyOfArray(copyBuilder, sourceContent));
             // The getter never returns null, so the target always ends up with a content array,
             // possibly an empty one.
             copy.setContent(copyContent);

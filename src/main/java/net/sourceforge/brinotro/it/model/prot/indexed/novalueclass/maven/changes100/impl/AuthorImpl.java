@@ -242,7 +242,7 @@ public class AuthorImpl
         {
             String[] sourceContent;
             sourceContent = this.getContent();
-            String[] copyContent = ((String[]) copyBuilder.copy(sourceContent));
+            String[] copyContent = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceContent));
             copy.setContent(copyContent);
         }
         {

@@ -210,7 +210,7 @@ public class BodyImpl
         {
             Release[] sourceRelease;
             sourceRelease = this.getRelease();
-            Release[] copyRelease = ((Release[]) copyBuilder.copy(sourceRelease));
+            Release[] copyRelease = ((Release[]) ObjectFactory.copyOfArray(copyBuilder, sourceRelease));
             copy.setRelease(copyRelease);
         }
         return copy;

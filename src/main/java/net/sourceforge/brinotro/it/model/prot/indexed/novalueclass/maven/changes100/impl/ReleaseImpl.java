@@ -256,7 +256,7 @@ public class ReleaseImpl
         // The source comes from getAction, so it is never null and the copy always ends up with an
         // array, possibly empty, where the source's was missing. setAction then fails if the
         // builder returns anything other than ActionImpl elements.
-        copyAction = ((net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.maven.changes100.Action[] ) copyBuilder.copy(sourceAction));
+        copyAction = ((net.sourceforge.brinotro.it.model.prot.indexed.novalueclass.maven.changes100.Action[] ) ObjectFactory.copyOfArray(copyBuilder, sourceAction));
         copy.setAction(copyAction);
         String sourceVersion;
         sourceVersion = this.getVersion();

@@ -255,7 +255,7 @@ public class BodyImpl implements Serializable, Cloneable, Body, CopyTo, Copyable
         sourceMenu = this.getMenu();
         // The builder's result goes through setMenu, which casts each element to MenuImpl, so the
         // builder must hand back MenuImpl instances.
-        final Menu[] copyMenu = ((Menu[]) copyBuilder.copy(sourceMenu));
+        final Menu[] copyMenu = ((Menu[]) ObjectFactory.copyOfArray(copyBuilder, sourceMenu));
         copy.setMenu(copyMenu);
         return copy;
     }
@@ -408,7 +408,7 @@ public class BodyImpl implements Serializable, Cloneable, Body, CopyTo, Copyable
             final BreadcrumbsImpl copy = ((target == null) ? ((BreadcrumbsImpl) createCopy()) : ((BreadcrumbsImpl) target));
             LinkItem[] sourceItem;
             sourceItem = this.getItem();
-            final LinkItem[] copyItem = ((LinkItem[]) copyBuilder.copy(sourceItem));
+            final LinkItem[] copyItem = ((LinkItem[]) ObjectFactory.copyOfArray(copyBuilder, sourceItem));
             copy.setItem(copyItem);
             return copy;
         }
@@ -562,7 +562,7 @@ public class BodyImpl implements Serializable, Cloneable, Body, CopyTo, Copyable
             final HeadImpl copy = ((target == null) ? ((HeadImpl) createCopy()) : ((HeadImpl) target));
             Element[] sourceAny;
             sourceAny = this.getAny();
-            final Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+            final Element[] copyAny = ((Element[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
             copy.setAny(copyAny);
             return copy;
         }
@@ -718,7 +718,7 @@ public class BodyImpl implements Serializable, Cloneable, Body, CopyTo, Copyable
             final LinksImpl copy = ((target == null) ? ((LinksImpl) createCopy()) : ((LinksImpl) target));
             LinkItem[] sourceItem;
             sourceItem = this.getItem();
-            final LinkItem[] copyItem = ((LinkItem[]) copyBuilder.copy(sourceItem));
+            final LinkItem[] copyItem = ((LinkItem[]) ObjectFactory.copyOfArray(copyBuilder, sourceItem));
             copy.setItem(copyItem);
             return copy;
         }

@@ -515,7 +515,7 @@ public class DecorationModelImpl implements Serializable, Cloneable, DecorationM
             {
                 Element[] sourceAny;
                 sourceAny = this.getAny();
-                Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                Element[] copyAny = ((Element[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
                 copy.setAny(copyAny);
             }
             return copy;
@@ -673,7 +673,7 @@ public class DecorationModelImpl implements Serializable, Cloneable, DecorationM
             {
                 Logo[] sourceLogo;
                 sourceLogo = this.getLogo();
-                Logo[] copyLogo = ((Logo[]) copyBuilder.copy(sourceLogo));
+                Logo[] copyLogo = ((Logo[]) ObjectFactory.copyOfArray(copyBuilder, sourceLogo));
                 copy.setLogo(copyLogo);
             }
             return copy;

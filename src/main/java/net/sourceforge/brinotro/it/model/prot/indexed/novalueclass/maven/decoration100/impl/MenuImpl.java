@@ -299,7 +299,7 @@ public class MenuImpl implements Serializable, Cloneable, Menu, CopyTo, Copyable
         {
             final MenuItem[] sourceItem;
             sourceItem = this.getItem();
-            final MenuItem[] copyItem = ((MenuItem[]) copyBuilder.copy(sourceItem));
+            final MenuItem[] copyItem = ((MenuItem[]) ObjectFactory.copyOfArray(copyBuilder, sourceItem));
             copy.setItem(copyItem);
         }
         {

@@ -296,7 +296,7 @@ public class MenuItemImpl implements Serializable, Cloneable, MenuItem, CopyTo, 
         {
             final MenuItem[] sourceItem;
             sourceItem = this.getItem();
-            final MenuItem[] copyItem = ((MenuItem[]) copyBuilder.copy(sourceItem));
+            final MenuItem[] copyItem = ((MenuItem[]) ObjectFactory.copyOfArray(copyBuilder, sourceItem));
             copy.setItem(copyItem);
         }
         {

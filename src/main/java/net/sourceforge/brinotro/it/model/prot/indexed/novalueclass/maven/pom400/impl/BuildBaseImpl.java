@@ -896,7 +896,7 @@ public class BuildBaseImpl
                 String[] sourceFilter;
                 sourceFilter = this.getFilter();
                 String[] copyFilter;
-                copyFilter = ((String[]) copyBuilder.copy(sourceFilter));
+                copyFilter = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceFilter));
                 copy.setFilter(copyFilter);
             }
 
@@ -1162,7 +1162,7 @@ public class BuildBaseImpl
                 Plugin[] sourcePlugin;
                 sourcePlugin = this.getPlugin();
                 Plugin[] copyPlugin;
-                copyPlugin = ((Plugin[]) copyBuilder.copy(sourcePlugin));
+                copyPlugin = ((Plugin[]) ObjectFactory.copyOfArray(copyBuilder, sourcePlugin));
                 copy.setPlugin(copyPlugin);
             }
 
@@ -1407,7 +1407,7 @@ public class BuildBaseImpl
                 Resource[] sourceResource;
                 sourceResource = this.getResource();
                 Resource[] copyResource;
-                copyResource = ((Resource[]) copyBuilder.copy(sourceResource));
+                copyResource = ((Resource[]) ObjectFactory.copyOfArray(copyBuilder, sourceResource));
                 copy.setResource(copyResource);
             }
 
@@ -1653,7 +1653,7 @@ public class BuildBaseImpl
                 Resource[] sourceTestResource;
                 sourceTestResource = this.getTestResource();
                 Resource[] copyTestResource;
-                copyTestResource = ((Resource[]) copyBuilder.copy(sourceTestResource));
+                copyTestResource = ((Resource[]) ObjectFactory.copyOfArray(copyBuilder, sourceTestResource));
                 copy.setTestResource(copyTestResource);
             }
 

@@ -1014,7 +1014,7 @@ public class BuildImpl implements Serializable, Cloneable, Build, CopyTo, Copyab
                 Extension[] sourceExtension;
                 sourceExtension = this.getExtension();
                 Extension[] copyExtension;
-                copyExtension = ((Extension[]) copyBuilder.copy(sourceExtension));
+                copyExtension = ((Extension[]) ObjectFactory.copyOfArray(copyBuilder, sourceExtension));
                 // setExtension rejects a null array, so the copied array must be non-null.
                 copy.setExtension(copyExtension);
             }
@@ -1200,7 +1200,7 @@ public class BuildImpl implements Serializable, Cloneable, Build, CopyTo, Copyab
                 String[] sourceFilter;
                 sourceFilter = this.getFilter();
                 String[] copyFilter;
-                copyFilter = ((String[]) copyBuilder.copy(sourceFilter));
+                copyFilter = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceFilter));
                 copy.setFilter(copyFilter);
             }
             return copy;
@@ -1385,7 +1385,7 @@ public class BuildImpl implements Serializable, Cloneable, Build, CopyTo, Copyab
                 Plugin[] sourcePlugin;
                 sourcePlugin = this.getPlugin();
                 Plugin[] copyPlugin;
-                copyPlugin = ((Plugin[]) copyBuilder.copy(sourcePlugin));
+                copyPlugin = ((Plugin[]) ObjectFactory.copyOfArray(copyBuilder, sourcePlugin));
                 // Entries of the copied array must be PluginImpl or null, or setPlugin throws.
                 copy.setPlugin(copyPlugin);
             }
@@ -1568,7 +1568,7 @@ public class BuildImpl implements Serializable, Cloneable, Build, CopyTo, Copyab
                 Resource[] sourceResource;
                 sourceResource = this.getResource();
                 Resource[] copyResource;
-                copyResource = ((Resource[]) copyBuilder.copy(sourceResource));
+                copyResource = ((Resource[]) ObjectFactory.copyOfArray(copyBuilder, sourceResource));
                 copy.setResource(copyResource);
             }
             return copy;
@@ -1747,7 +1747,7 @@ public class BuildImpl implements Serializable, Cloneable, Build, CopyTo, Copyab
                 Resource[] sourceTestResource;
                 sourceTestResource = this.getTestResource();
                 Resource[] copyTestResource;
-                copyTestResource = ((Resource[]) copyBuilder.copy(sourceTestResource));
+                copyTestResource = ((Resource[]) ObjectFactory.copyOfArray(copyBuilder, sourceTestResource));
                 copy.setTestResource(copyTestResource);
             }
             return copy;

@@ -419,7 +419,7 @@ public class CiManagementImpl implements Serializable, Cloneable, CiManagement, 
             {
                 final Notifier[] sourceNotifier;
                 sourceNotifier = this.getNotifier();
-                final Notifier[] copyNotifier = ((Notifier[]) copyBuilder.copy(sourceNotifier));
+                final Notifier[] copyNotifier = ((Notifier[]) ObjectFactory.copyOfArray(copyBuilder, sourceNotifier));
                 copy.setNotifier(copyNotifier);
             }
             return copy;

@@ -810,8 +810,8 @@ public class ContributorImpl implements Serializable, Cloneable, Contributor,
 				// getAny never returns null, so setAny below gets an array as long as the
 				// builder's copy of it is not null.
 				sourceAny = this.getAny();
-				final Element[] copyAny = ((Element[]) copyBuilder
-						.copy(sourceAny));
+				final Element[] copyAny = ((Element[]) ObjectFactory
+						.copyOfArray(copyBuilder, sourceAny));
 				copy.setAny(copyAny);
 			}
 
@@ -1054,8 +1054,8 @@ public class ContributorImpl implements Serializable, Cloneable, Contributor,
 				// getRole never returns null, so setRole below gets an array as long as the
 				// builder's copy of it is not null.
 				sourceRole = this.getRole();
-				final String[] copyRole = ((String[]) ((String[]) copyBuilder
-						.copy(sourceRole)));
+				final String[] copyRole = ((String[]) ((String[]) ObjectFactory
+						.copyOfArray(copyBuilder, sourceRole)));
 				copy.setRole(copyRole);
 			}
 

@@ -687,7 +687,7 @@ public class DependencyImpl implements Serializable, Cloneable, Dependency, Copy
                 Exclusion[] sourceExclusion;
                 sourceExclusion = this.getExclusion();
                 Exclusion[] copyExclusion;
-                copyExclusion = ( (Exclusion[]) copyBuilder.copy( sourceExclusion ) );
+                copyExclusion = ( (Exclusion[]) ObjectFactory.copyOfArray( copyBuilder, sourceExclusion ) );
                 copy.setExclusion( copyExclusion );
             }
             return copy;

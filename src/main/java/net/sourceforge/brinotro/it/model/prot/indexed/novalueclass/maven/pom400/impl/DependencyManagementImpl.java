@@ -369,7 +369,7 @@ public class DependencyManagementImpl
                 Dependency[] sourceDependency;
                 sourceDependency = this.getDependency();
                 Dependency[] copyDependency;
-                copyDependency = ( (Dependency[]) copyBuilder.copy( sourceDependency ) );
+                copyDependency = ( (Dependency[]) ObjectFactory.copyOfArray( copyBuilder, sourceDependency ) );
                 copy.setDependency( copyDependency );
             }
             return copy;

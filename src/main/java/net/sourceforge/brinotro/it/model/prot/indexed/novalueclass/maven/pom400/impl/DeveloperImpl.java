@@ -676,7 +676,7 @@ public class DeveloperImpl
                 sourceAny = this.getAny();
                 // The builder decides how deep the elements are copied; a null result would make
                 // setAny throw.
-                final Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                final Element[] copyAny = ((Element[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
                 copy.setAny(copyAny);
             }
             return copy;
@@ -872,7 +872,7 @@ public class DeveloperImpl
             {
                 String[] sourceRole;
                 sourceRole = this.getRole();
-                final String[] copyRole = ((String[]) copyBuilder.copy(sourceRole));
+                final String[] copyRole = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceRole));
                 copy.setRole(copyRole);
             }
             return copy;

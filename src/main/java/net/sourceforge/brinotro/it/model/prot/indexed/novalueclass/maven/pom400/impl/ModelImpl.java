@@ -1047,7 +1047,7 @@ public class ModelImpl
             {
                 Contributor[] sourceContributor;
                 sourceContributor = this.getContributor();
-                final Contributor[] copyContributor = ((Contributor[]) copyBuilder.copy(sourceContributor));
+                final Contributor[] copyContributor = ((Contributor[]) ObjectFactory.copyOfArray(copyBuilder, sourceContributor));
                 copy.setContributor(copyContributor);
             }
             return copy;
@@ -1208,7 +1208,7 @@ public class ModelImpl
             {
                 Dependency[] sourceDependency;
                 sourceDependency = this.getDependency();
-                final Dependency[] copyDependency = ((Dependency[]) copyBuilder.copy(sourceDependency));
+                final Dependency[] copyDependency = ((Dependency[]) ObjectFactory.copyOfArray(copyBuilder, sourceDependency));
                 copy.setDependency(copyDependency);
             }
             return copy;
@@ -1366,7 +1366,7 @@ public class ModelImpl
             {
                 Developer[] sourceDeveloper;
                 sourceDeveloper = this.getDeveloper();
-                final Developer[] copyDeveloper = ((Developer[]) copyBuilder.copy(sourceDeveloper));
+                final Developer[] copyDeveloper = ((Developer[]) ObjectFactory.copyOfArray(copyBuilder, sourceDeveloper));
                 copy.setDeveloper(copyDeveloper);
             }
             return copy;
@@ -1524,7 +1524,7 @@ public class ModelImpl
             {
                 License[] sourceLicense;
                 sourceLicense = this.getLicense();
-                final License[] copyLicense = ((License[]) copyBuilder.copy(sourceLicense));
+                final License[] copyLicense = ((License[]) ObjectFactory.copyOfArray(copyBuilder, sourceLicense));
                 copy.setLicense(copyLicense);
             }
             return copy;
@@ -1683,7 +1683,7 @@ public class ModelImpl
             {
                 MailingList[] sourceMailingList;
                 sourceMailingList = this.getMailingList();
-                final MailingList[] copyMailingList = ((MailingList[]) copyBuilder.copy(sourceMailingList));
+                final MailingList[] copyMailingList = ((MailingList[]) ObjectFactory.copyOfArray(copyBuilder, sourceMailingList));
                 copy.setMailingList(copyMailingList);
             }
             return copy;
@@ -1842,7 +1842,7 @@ public class ModelImpl
             {
                 String[] sourceModule;
                 sourceModule = this.getModule();
-                final String[] copyModule = ((String[]) copyBuilder.copy(sourceModule));
+                final String[] copyModule = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceModule));
                 copy.setModule(copyModule);
             }
             return copy;
@@ -2001,7 +2001,7 @@ public class ModelImpl
             {
                 Repository[] sourcePluginRepository;
                 sourcePluginRepository = this.getPluginRepository();
-                final Repository[] copyPluginRepository = ((Repository[]) copyBuilder.copy(sourcePluginRepository));
+                final Repository[] copyPluginRepository = ((Repository[]) ObjectFactory.copyOfArray(copyBuilder, sourcePluginRepository));
                 copy.setPluginRepository(copyPluginRepository);
             }
             return copy;
@@ -2159,7 +2159,7 @@ public class ModelImpl
             {
                 Profile[] sourceProfile;
                 sourceProfile = this.getProfile();
-                final Profile[] copyProfile = ((Profile[]) copyBuilder.copy(sourceProfile));
+                final Profile[] copyProfile = ((Profile[]) ObjectFactory.copyOfArray(copyBuilder, sourceProfile));
                 copy.setProfile(copyProfile);
             }
             return copy;
@@ -2322,7 +2322,7 @@ public class ModelImpl
             {
                 Element[] sourceAny;
                 sourceAny = this.getAny();
-                final Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                final Element[] copyAny = ((Element[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
                 copy.setAny(copyAny);
             }
             return copy;
@@ -2480,7 +2480,7 @@ public class ModelImpl
             {
                 Element[] sourceAny;
                 sourceAny = this.getAny();
-                final Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                final Element[] copyAny = ((Element[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
                 copy.setAny(copyAny);
             }
             return copy;
@@ -2639,7 +2639,7 @@ public class ModelImpl
             {
                 Repository[] sourceRepository;
                 sourceRepository = this.getRepository();
-                final Repository[] copyRepository = ((Repository[]) copyBuilder.copy(sourceRepository));
+                final Repository[] copyRepository = ((Repository[]) ObjectFactory.copyOfArray(copyBuilder, sourceRepository));
                 copy.setRepository(copyRepository);
             }
             return copy;

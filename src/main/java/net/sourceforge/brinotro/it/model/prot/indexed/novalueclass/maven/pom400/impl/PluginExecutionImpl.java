@@ -494,7 +494,7 @@ public class PluginExecutionImpl
                 Element[] copyAny;
                 // The builder's copy is handed to setAny, which fails on null; getAny never
                 // returns null, but the builder's result must not be null either.
-                copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                copyAny = ((Element[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
                 copy.setAny(copyAny);
             }
             return copy;
@@ -684,7 +684,7 @@ public class PluginExecutionImpl
                 String[] sourceGoal;
                 sourceGoal = this.getGoal();
                 String[] copyGoal;
-                copyGoal = ((String[]) copyBuilder.copy(sourceGoal));
+                copyGoal = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceGoal));
                 // setGoal throws on null, so the builder must return an array.
                 copy.setGoal(copyGoal);
             }

@@ -681,7 +681,7 @@ public class PluginImpl implements Serializable, Cloneable, Plugin, CopyTo, Copy
             {
                 final Element[] sourceAny;
                 sourceAny = this.getAny();
-                final Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                final Element[] copyAny = ((Element[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
                 copy.setAny(copyAny);
             }
             return copy;
@@ -867,7 +867,7 @@ public class PluginImpl implements Serializable, Cloneable, Plugin, CopyTo, Copy
             {
                 final Dependency[] sourceDependency;
                 sourceDependency = this.getDependency();
-                final Dependency[] copyDependency = ((Dependency[]) copyBuilder.copy(sourceDependency));
+                final Dependency[] copyDependency = ((Dependency[]) ObjectFactory.copyOfArray(copyBuilder, sourceDependency));
                 copy.setDependency(copyDependency);
             }
             return copy;
@@ -1049,7 +1049,7 @@ public class PluginImpl implements Serializable, Cloneable, Plugin, CopyTo, Copy
             {
                 final PluginExecution[] sourceExecution;
                 sourceExecution = this.getExecution();
-                final PluginExecution[] copyExecution = ((PluginExecution[]) copyBuilder.copy(sourceExecution));
+                final PluginExecution[] copyExecution = ((PluginExecution[]) ObjectFactory.copyOfArray(copyBuilder, sourceExecution));
                 copy.setExecution(copyExecution);
             }
             return copy;
@@ -1224,7 +1224,7 @@ public class PluginImpl implements Serializable, Cloneable, Plugin, CopyTo, Copy
             {
                 final Element[] sourceAny;
                 sourceAny = this.getAny();
-                final Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                final Element[] copyAny = ((Element[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
                 copy.setAny(copyAny);
             }
             return copy;

@@ -330,7 +330,7 @@ public class PluginManagementImpl
                 Plugin[] sourcePlugin;
                 sourcePlugin = this.getPlugin();
                 Plugin[] copyPlugin;
-                copyPlugin = ((Plugin[]) copyBuilder.copy(sourcePlugin));
+                copyPlugin = ((Plugin[]) ObjectFactory.copyOfArray(copyBuilder, sourcePlugin));
                 // setPlugin needs a non-null array whose elements are PluginImpl or null; the
                 // builder's result must meet both.
                 copy.setPlugin(copyPlugin);

@@ -671,7 +671,7 @@ public class ProfileImpl
             final PropertiesImpl copy = ((target == null) ? ((PropertiesImpl) createCopy()) : ((PropertiesImpl) target));
             {
                 Element[] sourceAny = this.getAny();
-                Element[] copyAny = ((Element[]) ((Element[]) copyBuilder.copy(sourceAny)));
+                Element[] copyAny = ((Element[]) ((Element[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny)));
                 copy.setAny(copyAny);
             }
             return copy;
@@ -869,7 +869,7 @@ public class ProfileImpl
             final PluginRepositoriesImpl copy = ((target == null) ? ((PluginRepositoriesImpl) createCopy()) : ((PluginRepositoriesImpl) target));
             {
                 Repository[] sourcePluginRepository = this.getPluginRepository();
-                Repository[] copyPluginRepository = ((Repository[]) ((Repository[]) copyBuilder.copy(sourcePluginRepository)));
+                Repository[] copyPluginRepository = ((Repository[]) ((Repository[]) ObjectFactory.copyOfArray(copyBuilder, sourcePluginRepository)));
                 copy.setPluginRepository(copyPluginRepository);
             }
             return copy;
@@ -1061,7 +1061,7 @@ public class ProfileImpl
             final ReportsImpl copy = ((target == null) ? ((ReportsImpl) createCopy()) : ((ReportsImpl) target));
             {
                 Element[] sourceAny = this.getAny();
-                Element[] copyAny = ((Element[]) ((Element[]) copyBuilder.copy(sourceAny)));
+                Element[] copyAny = ((Element[]) ((Element[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny)));
                 copy.setAny(copyAny);
             }
             return copy;
@@ -1256,7 +1256,7 @@ public class ProfileImpl
             final DependenciesImpl copy = ((target == null) ? ((DependenciesImpl) createCopy()) : ((DependenciesImpl) target));
             {
                 Dependency[] sourceDependency = this.getDependency();
-                Dependency[] copyDependency = ((Dependency[]) ((Dependency[]) copyBuilder.copy(sourceDependency)));
+                Dependency[] copyDependency = ((Dependency[]) ((Dependency[]) ObjectFactory.copyOfArray(copyBuilder, sourceDependency)));
                 copy.setDependency(copyDependency);
             }
             return copy;
@@ -1446,7 +1446,7 @@ public class ProfileImpl
             final ModulesImpl copy = ((target == null) ? ((ModulesImpl) createCopy()) : ((ModulesImpl) target));
             {
                 String[] sourceModule = this.getModule();
-                String[] copyModule = ((String[]) ((String[]) copyBuilder.copy(sourceModule)));
+                String[] copyModule = ((String[]) ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceModule)));
                 copy.setModule(copyModule);
             }
             return copy;
@@ -1639,7 +1639,7 @@ public class ProfileImpl
             final RepositoriesImpl copy = ((target == null) ? ((RepositoriesImpl) createCopy()) : ((RepositoriesImpl) target));
             {
                 Repository[] sourceRepository = this.getRepository();
-                Repository[] copyRepository = ((Repository[]) ((Repository[]) copyBuilder.copy(sourceRepository)));
+                Repository[] copyRepository = ((Repository[]) ((Repository[]) ObjectFactory.copyOfArray(copyBuilder, sourceRepository)));
                 copy.setRepository(copyRepository);
             }
             return copy;

@@ -511,7 +511,7 @@ public class ReportSetImpl
                 // getAny never returns null, so after copyTo the target holds an empty array
                 // instead of null; both read the same through the getters.
                 sourceAny = this.getAny();
-                Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                Element[] copyAny = ((Element[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
                 copy.setAny(copyAny);
             }
             return copy;
@@ -712,7 +712,7 @@ public class ReportSetImpl
                 // getReport never returns null, so the target always ends up with a non-null
                 // array, possibly of length 0.
                 sourceReport = this.getReport();
-                String[] copyReport = ((String[]) copyBuilder.copy(sourceReport));
+                String[] copyReport = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceReport));
                 copy.setReport(copyReport);
             }
             return copy;

@@ -426,7 +426,7 @@ public class ReportingImpl implements Serializable, Cloneable, Reporting, CopyTo
 
 		    // An unset source becomes an empty array on the target rather than null.
 		    ReportPlugin[] sourcePlugin = getPlugin();
-		    ReportPlugin[] copyPlugin = ((ReportPlugin[]) copyBuilder.copy(sourcePlugin));
+		    ReportPlugin[] copyPlugin = ((ReportPlugin[]) ObjectFactory.copyOfArray(copyBuilder, sourcePlugin));
 
 		    copy.setPlugin(copyPlugin);
 		    return copy;

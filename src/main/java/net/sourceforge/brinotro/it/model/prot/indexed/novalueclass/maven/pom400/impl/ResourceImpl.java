@@ -387,7 +387,7 @@ public class ResourceImpl
                 String[] copyExclude;
                 // getExclude never returns null, so a copied target always ends up with a non-null
                 // array, possibly of length zero.
-                copyExclude = ((String[]) copyBuilder.copy(sourceExclude));
+                copyExclude = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceExclude));
                 copy.setExclude(copyExclude);
             }
             return copy;
@@ -541,7 +541,7 @@ public class ResourceImpl
                 String[] sourceInclude;
                 sourceInclude = this.getInclude();
                 String[] copyInclude;
-                copyInclude = ((String[]) copyBuilder.copy(sourceInclude));
+                copyInclude = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceInclude));
                 copy.setInclude(copyInclude);
             }
             return copy;

@@ -473,7 +473,7 @@ public class ProfileImpl
                 // The copy builder gets a fresh array from the getter. An unset source therefore
                 // yields an empty array, not null, which the setter needs because it reads
                 // values.length.
-                Repository[] copyPluginRepository = ((Repository[]) copyBuilder.copy(sourcePluginRepository));
+                Repository[] copyPluginRepository = ((Repository[]) ObjectFactory.copyOfArray(copyBuilder, sourcePluginRepository));
                 copy.setPluginRepository(copyPluginRepository);
             }
             return copy;
@@ -644,7 +644,7 @@ public class ProfileImpl
                 sourceAny = this.getAny();
                 // An unset source gives an empty array, which the setter stores as empty rather
                 // than leaving the field unset.
-                Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                Element[] copyAny = ((Element[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
                 copy.setAny(copyAny);
             }
             return copy;
@@ -811,7 +811,7 @@ public class ProfileImpl
                 Repository[] sourceRepository;
                 sourceRepository = this.getRepository();
                 // The getter never returns null, so the setter's length read is always safe here.
-                Repository[] copyRepository = ((Repository[]) copyBuilder.copy(sourceRepository));
+                Repository[] copyRepository = ((Repository[]) ObjectFactory.copyOfArray(copyBuilder, sourceRepository));
                 copy.setRepository(copyRepository);
             }
             return copy;

@@ -316,7 +316,7 @@ public class ProfilesRootImpl
             final ActiveProfilesImpl copy = ((target == null)?((ActiveProfilesImpl) createCopy()):((ActiveProfilesImpl) target));
             String[] sourceActiveProfile;
             sourceActiveProfile = this.getActiveProfile();
-            final String[] copyActiveProfile = ((String[]) copyBuilder.copy(sourceActiveProfile));
+            final String[] copyActiveProfile = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceActiveProfile));
             copy.setActiveProfile(copyActiveProfile);
             return copy;
         }
@@ -472,7 +472,7 @@ public class ProfilesRootImpl
             final ProfilesImpl copy = ((target == null)?((ProfilesImpl) createCopy()):((ProfilesImpl) target));
             Profile[] sourceProfile;
             sourceProfile = this.getProfile();
-            final Profile[] copyProfile = ((Profile[]) copyBuilder.copy(sourceProfile));
+            final Profile[] copyProfile = ((Profile[]) ObjectFactory.copyOfArray(copyBuilder, sourceProfile));
             copy.setProfile(copyProfile);
             return copy;
         }

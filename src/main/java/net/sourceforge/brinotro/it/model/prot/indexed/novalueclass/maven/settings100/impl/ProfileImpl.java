@@ -527,7 +527,7 @@ public class ProfileImpl
                 // holding an empty array, not null.
                 sourcePluginRepository = this.getPluginRepository();
                 Repository[] copyPluginRepository;
-                copyPluginRepository = ((Repository[]) copyBuilder.copy(sourcePluginRepository));
+                copyPluginRepository = ((Repository[]) ObjectFactory.copyOfArray(copyBuilder, sourcePluginRepository));
                 copy.setPluginRepository(copyPluginRepository);
             }
             return copy;
@@ -747,7 +747,7 @@ public class ProfileImpl
                 // empty array in the copy.
                 sourceAny = this.getAny();
                 Element[] copyAny;
-                copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                copyAny = ((Element[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
                 copy.setAny(copyAny);
             }
             return copy;
@@ -933,7 +933,7 @@ public class ProfileImpl
                 // the target.
                 sourceRepository = this.getRepository();
                 Repository[] copyRepository;
-                copyRepository = ((Repository[]) copyBuilder.copy(sourceRepository));
+                copyRepository = ((Repository[]) ObjectFactory.copyOfArray(copyBuilder, sourceRepository));
                 copy.setRepository(copyRepository);
             }
             return copy;

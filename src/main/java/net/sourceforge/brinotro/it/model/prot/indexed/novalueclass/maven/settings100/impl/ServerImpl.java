@@ -644,7 +644,7 @@ public class ServerImpl
                 sourceAny = this.getAny();
                 // getAny never returns null, so the result is never null either, which matters
                 // because setAny would throw on null.
-                Element[] copyAny = ((Element[]) ((Element[]) copyBuilder.copy(sourceAny)));
+                Element[] copyAny = ((Element[]) ((Element[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny)));
                 copy.setAny(copyAny);
 
             }

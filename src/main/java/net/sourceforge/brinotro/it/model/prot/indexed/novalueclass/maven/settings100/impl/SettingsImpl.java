@@ -839,7 +839,7 @@ public class SettingsImpl implements Serializable, Cloneable, Settings, CopyTo, 
                 String[] sourceActiveProfile;
                 sourceActiveProfile = this.getActiveProfile();
                 String[] copyActiveProfile;
-                copyActiveProfile = ((String[]) copyBuilder.copy(sourceActiveProfile));
+                copyActiveProfile = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceActiveProfile));
                 copy.setActiveProfile(copyActiveProfile);
             }
             return copy;
@@ -1073,7 +1073,7 @@ public class SettingsImpl implements Serializable, Cloneable, Settings, CopyTo, 
                 Mirror[] sourceMirror;
                 sourceMirror = this.getMirror();
                 Mirror[] copyMirror;
-                copyMirror = ((Mirror[]) copyBuilder.copy(sourceMirror));
+                copyMirror = ((Mirror[]) ObjectFactory.copyOfArray(copyBuilder, sourceMirror));
                 copy.setMirror(copyMirror);
             }
             return copy;
@@ -1288,7 +1288,7 @@ public class SettingsImpl implements Serializable, Cloneable, Settings, CopyTo, 
                 String[] sourcePluginGroup;
                 sourcePluginGroup = this.getPluginGroup();
                 String[] copyPluginGroup;
-                copyPluginGroup = ((String[]) copyBuilder.copy(sourcePluginGroup));
+                copyPluginGroup = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourcePluginGroup));
                 copy.setPluginGroup(copyPluginGroup);
             }
             return copy;
@@ -1528,7 +1528,7 @@ public class SettingsImpl implements Serializable, Cloneable, Settings, CopyTo, 
                 Profile[] sourceProfile;
                 sourceProfile = this.getProfile();
                 Profile[] copyProfile;
-                copyProfile = ((Profile[]) copyBuilder.copy(sourceProfile));
+                copyProfile = ((Profile[]) ObjectFactory.copyOfArray(copyBuilder, sourceProfile));
                 copy.setProfile(copyProfile);
             }
             return copy;
@@ -1760,7 +1760,7 @@ public class SettingsImpl implements Serializable, Cloneable, Settings, CopyTo, 
                 Proxy[] sourceProxy;
                 sourceProxy = this.getProxy();
                 Proxy[] copyProxy;
-                copyProxy = ((Proxy[]) copyBuilder.copy(sourceProxy));
+                copyProxy = ((Proxy[]) ObjectFactory.copyOfArray(copyBuilder, sourceProxy));
                 copy.setProxy(copyProxy);
             }
             return copy;
@@ -2068,7 +2068,7 @@ public class SettingsImpl implements Serializable, Cloneable, Settings, CopyTo, 
                 Server[] sourceServer;
                 sourceServer = this.getServer();
                 Server[] copyServer;
-                copyServer = ((Server[]) copyBuilder.copy(sourceServer));
+                copyServer = ((Server[]) ObjectFactory.copyOfArray(copyBuilder, sourceServer));
                 copy.setServer(copyServer);
             }
             return copy;

@@ -242,7 +242,7 @@ public class AssociationOverrideImpl
             sourceJoinColumn = this.getJoinColumn();
             // If the copy builder returned null here, setJoinColumn would throw
             // NullPointerException. The getter never supplies null.
-            JoinColumn[] copyJoinColumn = ((JoinColumn[]) copyBuilder.copy(sourceJoinColumn));
+            JoinColumn[] copyJoinColumn = ((JoinColumn[]) ObjectFactory.copyOfArray(copyBuilder, sourceJoinColumn));
             copy.setJoinColumn(copyJoinColumn);
         }
         {

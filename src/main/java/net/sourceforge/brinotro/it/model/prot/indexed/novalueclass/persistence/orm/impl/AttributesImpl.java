@@ -766,7 +766,7 @@ public class AttributesImpl
         sourceId = this.getId();
         // The getter never passes null to the builder, and the setter would throw
         // NullPointerException if the builder returned null.
-        final Id[] copyId = ((Id[]) copyBuilder.copy(sourceId));
+        final Id[] copyId = ((Id[]) ObjectFactory.copyOfArray(copyBuilder, sourceId));
         copy.setId(copyId);
         final EmbeddedId sourceEmbeddedId;
         sourceEmbeddedId = this.getEmbeddedId();
@@ -775,35 +775,35 @@ public class AttributesImpl
         copy.setEmbeddedId(copyEmbeddedId);
         final Basic[] sourceBasic;
         sourceBasic = this.getBasic();
-        final Basic[] copyBasic = ((Basic[]) copyBuilder.copy(sourceBasic));
+        final Basic[] copyBasic = ((Basic[]) ObjectFactory.copyOfArray(copyBuilder, sourceBasic));
         copy.setBasic(copyBasic);
         final Version[] sourceVersion;
         sourceVersion = this.getVersion();
-        final Version[] copyVersion = ((Version[]) copyBuilder.copy(sourceVersion));
+        final Version[] copyVersion = ((Version[]) ObjectFactory.copyOfArray(copyBuilder, sourceVersion));
         copy.setVersion(copyVersion);
         final ManyToOne[] sourceManyToOne;
         sourceManyToOne = this.getManyToOne();
-        final ManyToOne[] copyManyToOne = ((ManyToOne[]) copyBuilder.copy(sourceManyToOne));
+        final ManyToOne[] copyManyToOne = ((ManyToOne[]) ObjectFactory.copyOfArray(copyBuilder, sourceManyToOne));
         copy.setManyToOne(copyManyToOne);
         final OneToMany[] sourceOneToMany;
         sourceOneToMany = this.getOneToMany();
-        final OneToMany[] copyOneToMany = ((OneToMany[]) copyBuilder.copy(sourceOneToMany));
+        final OneToMany[] copyOneToMany = ((OneToMany[]) ObjectFactory.copyOfArray(copyBuilder, sourceOneToMany));
         copy.setOneToMany(copyOneToMany);
         final OneToOne[] sourceOneToOne;
         sourceOneToOne = this.getOneToOne();
-        final OneToOne[] copyOneToOne = ((OneToOne[]) copyBuilder.copy(sourceOneToOne));
+        final OneToOne[] copyOneToOne = ((OneToOne[]) ObjectFactory.copyOfArray(copyBuilder, sourceOneToOne));
         copy.setOneToOne(copyOneToOne);
         final ManyToMany[] sourceManyToMany;
         sourceManyToMany = this.getManyToMany();
-        final ManyToMany[] copyManyToMany = ((ManyToMany[]) copyBuilder.copy(sourceManyToMany));
+        final ManyToMany[] copyManyToMany = ((ManyToMany[]) ObjectFactory.copyOfArray(copyBuilder, sourceManyToMany));
         copy.setManyToMany(copyManyToMany);
         final Embedded[] sourceEmbedded;
         sourceEmbedded = this.getEmbedded();
-        final Embedded[] copyEmbedded = ((Embedded[]) copyBuilder.copy(sourceEmbedded));
+        final Embedded[] copyEmbedded = ((Embedded[]) ObjectFactory.copyOfArray(copyBuilder, sourceEmbedded));
         copy.setEmbedded(copyEmbedded);
         final Transient[] sourceTransient;
         sourceTransient = this.getTransient();
-        final Transient[] copyTransient = ((Transient[]) copyBuilder.copy(sourceTransient));
+        final Transient[] copyTransient = ((Transient[]) ObjectFactory.copyOfArray(copyBuilder, sourceTransient));
         copy.setTransient(copyTransient);
         return copy;
     }

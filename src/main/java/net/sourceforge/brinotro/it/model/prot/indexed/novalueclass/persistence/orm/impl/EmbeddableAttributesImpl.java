@@ -256,13 +256,13 @@ implements Serializable, Cloneable, EmbeddableAttributes, CopyTo, Copyable, Equa
         {
             final Basic[] sourceBasic;
             sourceBasic = this.getBasic();
-            final Basic[] copyBasic = ((Basic[]) copyBuilder.copy(sourceBasic));
+            final Basic[] copyBasic = ((Basic[]) ObjectFactory.copyOfArray(copyBuilder, sourceBasic));
             copy.setBasic(copyBasic);
         }
         {
             final Transient[] sourceTransient;
             sourceTransient = this.getTransient();
-            final Transient[] copyTransient = ((Transient[]) copyBuilder.copy(sourceTransient));
+            final Transient[] copyTransient = ((Transient[]) ObjectFactory.copyOfArray(copyBuilder, sourceTransient));
             copy.setTransient(copyTransient);
         }
         return copy;

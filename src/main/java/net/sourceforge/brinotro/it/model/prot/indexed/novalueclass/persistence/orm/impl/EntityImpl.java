@@ -1550,14 +1550,14 @@ public class EntityImpl implements Serializable, Cloneable, Entity, CopyTo, Copy
             // target always ends up with a non-null array. The copy builder's result must be
             // non-null, or setSecondaryTable throws NullPointerException.
             final SecondaryTable[] sourceSecondaryTable = getSecondaryTable();
-            final SecondaryTable[] copySecondaryTable = ((SecondaryTable[]) copyBuilder.copy(sourceSecondaryTable));
+            final SecondaryTable[] copySecondaryTable = ((SecondaryTable[]) ObjectFactory.copyOfArray(copyBuilder, sourceSecondaryTable));
             // The setter requires every copied element to be a SecondaryTableImpl or null.
             copy.setSecondaryTable(copySecondaryTable);
         }
         {
             final PrimaryKeyJoinColumn[] sourcePrimaryKeyJoinColumn = getPrimaryKeyJoinColumn();
-            final PrimaryKeyJoinColumn[] copyPrimaryKeyJoinColumn = ((PrimaryKeyJoinColumn[]) copyBuilder
-                    .copy(sourcePrimaryKeyJoinColumn));
+            final PrimaryKeyJoinColumn[] copyPrimaryKeyJoinColumn = ((PrimaryKeyJoinColumn[]) ObjectFactory
+                    .copyOfArray(copyBuilder, sourcePrimaryKeyJoinColumn));
             copy.setPrimaryKeyJoinColumn(copyPrimaryKeyJoinColumn);
         }
         {
@@ -1594,19 +1594,19 @@ public class EntityImpl implements Serializable, Cloneable, Entity, CopyTo, Copy
         }
         {
             final NamedQuery[] sourceNamedQuery = getNamedQuery();
-            final NamedQuery[] copyNamedQuery = ((NamedQuery[]) copyBuilder.copy(sourceNamedQuery));
+            final NamedQuery[] copyNamedQuery = ((NamedQuery[]) ObjectFactory.copyOfArray(copyBuilder, sourceNamedQuery));
             copy.setNamedQuery(copyNamedQuery);
         }
         {
             final NamedNativeQuery[] sourceNamedNativeQuery = getNamedNativeQuery();
-            final NamedNativeQuery[] copyNamedNativeQuery = ((NamedNativeQuery[]) copyBuilder
-                    .copy(sourceNamedNativeQuery));
+            final NamedNativeQuery[] copyNamedNativeQuery = ((NamedNativeQuery[]) ObjectFactory
+                    .copyOfArray(copyBuilder, sourceNamedNativeQuery));
             copy.setNamedNativeQuery(copyNamedNativeQuery);
         }
         {
             final SqlResultSetMapping[] sourceSqlResultSetMapping = getSqlResultSetMapping();
-            final SqlResultSetMapping[] copySqlResultSetMapping = ((SqlResultSetMapping[]) copyBuilder
-                    .copy(sourceSqlResultSetMapping));
+            final SqlResultSetMapping[] copySqlResultSetMapping = ((SqlResultSetMapping[]) ObjectFactory
+                    .copyOfArray(copyBuilder, sourceSqlResultSetMapping));
             copy.setSqlResultSetMapping(copySqlResultSetMapping);
         }
         {
@@ -1662,14 +1662,14 @@ public class EntityImpl implements Serializable, Cloneable, Entity, CopyTo, Copy
         }
         {
             final AttributeOverride[] sourceAttributeOverride = getAttributeOverride();
-            final AttributeOverride[] copyAttributeOverride = ((AttributeOverride[]) copyBuilder
-                    .copy(sourceAttributeOverride));
+            final AttributeOverride[] copyAttributeOverride = ((AttributeOverride[]) ObjectFactory
+                    .copyOfArray(copyBuilder, sourceAttributeOverride));
             copy.setAttributeOverride(copyAttributeOverride);
         }
         {
             final AssociationOverride[] sourceAssociationOverride = getAssociationOverride();
-            final AssociationOverride[] copyAssociationOverride = ((AssociationOverride[]) copyBuilder
-                    .copy(sourceAssociationOverride));
+            final AssociationOverride[] copyAssociationOverride = ((AssociationOverride[]) ObjectFactory
+                    .copyOfArray(copyBuilder, sourceAssociationOverride));
             copy.setAssociationOverride(copyAssociationOverride);
         }
         {

@@ -181,7 +181,7 @@ public class EntityListenersImpl
             sourceEntityListener = this.getEntityListener();
             // An empty source still gives an empty array, so the target's field is set to a
             // zero-length array, never null.
-            EntityListener[] copyEntityListener = ((EntityListener[]) copyBuilder.copy(sourceEntityListener));
+            EntityListener[] copyEntityListener = ((EntityListener[]) ObjectFactory.copyOfArray(copyBuilder, sourceEntityListener));
             copy.setEntityListener(copyEntityListener);
         }
         return copy;

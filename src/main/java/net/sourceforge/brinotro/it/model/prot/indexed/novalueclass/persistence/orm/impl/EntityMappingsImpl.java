@@ -923,44 +923,44 @@ public class EntityMappingsImpl
         }
         {
             SequenceGenerator[] sourceSequenceGenerator = this.getSequenceGenerator();
-            SequenceGenerator[] copySequenceGenerator = ((SequenceGenerator[]) copyBuilder.copy(sourceSequenceGenerator));
+            SequenceGenerator[] copySequenceGenerator = ((SequenceGenerator[]) ObjectFactory.copyOfArray(copyBuilder, sourceSequenceGenerator));
             // The copied array goes through the setter, which moves it into a new Impl-typed array
             // and casts each element.
             copy.setSequenceGenerator(copySequenceGenerator);
         }
         {
             TableGenerator[] sourceTableGenerator = this.getTableGenerator();
-            TableGenerator[] copyTableGenerator = ((TableGenerator[]) copyBuilder.copy(sourceTableGenerator));
+            TableGenerator[] copyTableGenerator = ((TableGenerator[]) ObjectFactory.copyOfArray(copyBuilder, sourceTableGenerator));
             copy.setTableGenerator(copyTableGenerator);
         }
         {
             NamedQuery[] sourceNamedQuery = this.getNamedQuery();
-            NamedQuery[] copyNamedQuery = ((NamedQuery[]) copyBuilder.copy(sourceNamedQuery));
+            NamedQuery[] copyNamedQuery = ((NamedQuery[]) ObjectFactory.copyOfArray(copyBuilder, sourceNamedQuery));
             copy.setNamedQuery(copyNamedQuery);
         }
         {
             NamedNativeQuery[] sourceNamedNativeQuery = this.getNamedNativeQuery();
-            NamedNativeQuery[] copyNamedNativeQuery = ((NamedNativeQuery[]) copyBuilder.copy(sourceNamedNativeQuery));
+            NamedNativeQuery[] copyNamedNativeQuery = ((NamedNativeQuery[]) ObjectFactory.copyOfArray(copyBuilder, sourceNamedNativeQuery));
             copy.setNamedNativeQuery(copyNamedNativeQuery);
         }
         {
             SqlResultSetMapping[] sourceSqlResultSetMapping = this.getSqlResultSetMapping();
-            SqlResultSetMapping[] copySqlResultSetMapping = ((SqlResultSetMapping[]) copyBuilder.copy(sourceSqlResultSetMapping));
+            SqlResultSetMapping[] copySqlResultSetMapping = ((SqlResultSetMapping[]) ObjectFactory.copyOfArray(copyBuilder, sourceSqlResultSetMapping));
             copy.setSqlResultSetMapping(copySqlResultSetMapping);
         }
         {
             MappedSuperclass[] sourceMappedSuperclass = this.getMappedSuperclass();
-            MappedSuperclass[] copyMappedSuperclass = ((MappedSuperclass[]) copyBuilder.copy(sourceMappedSuperclass));
+            MappedSuperclass[] copyMappedSuperclass = ((MappedSuperclass[]) ObjectFactory.copyOfArray(copyBuilder, sourceMappedSuperclass));
             copy.setMappedSuperclass(copyMappedSuperclass);
         }
         {
             Entity[] sourceEntity = this.getEntity();
-            Entity[] copyEntity = ((Entity[]) copyBuilder.copy(sourceEntity));
+            Entity[] copyEntity = ((Entity[]) ObjectFactory.copyOfArray(copyBuilder, sourceEntity));
             copy.setEntity(copyEntity);
         }
         {
             Embeddable[] sourceEmbeddable = this.getEmbeddable();
-            Embeddable[] copyEmbeddable = ((Embeddable[]) copyBuilder.copy(sourceEmbeddable));
+            Embeddable[] copyEmbeddable = ((Embeddable[]) ObjectFactory.copyOfArray(copyBuilder, sourceEmbeddable));
             copy.setEmbeddable(copyEmbeddable);
         }
         {

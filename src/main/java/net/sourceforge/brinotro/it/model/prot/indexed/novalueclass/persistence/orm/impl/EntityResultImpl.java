@@ -269,7 +269,7 @@ public class EntityResultImpl
         final EntityResultImpl copy = ((target == null)?((EntityResultImpl) createCopy()):((EntityResultImpl) target));
         FieldResult[] sourceFieldResult = (getFieldResult());
         // After copying, the target's fieldResult is never null, even when the source was unset.
-        FieldResult[] copyFieldResult = ((FieldResult[]) (FieldResult[]) copyBuilder.copy(sourceFieldResult));
+        FieldResult[] copyFieldResult = ((FieldResult[]) (FieldResult[]) ObjectFactory.copyOfArray(copyBuilder, sourceFieldResult));
         copy.setFieldResult(copyFieldResult);
         String sourceEntityClass = (getEntityClass());
         String copyEntityClass = ((String) copyBuilder.copy(sourceEntityClass));

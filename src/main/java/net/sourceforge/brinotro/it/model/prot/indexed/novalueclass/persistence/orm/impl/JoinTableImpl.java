@@ -366,19 +366,19 @@ public class JoinTableImpl
             sourceJoinColumn = this.getJoinColumn();
             // The getter never returns null, so every array property of the target is overwritten,
             // even with an empty array.
-            JoinColumn[] copyJoinColumn = ((JoinColumn[]) copyBuilder.copy(sourceJoinColumn));
+            JoinColumn[] copyJoinColumn = ((JoinColumn[]) ObjectFactory.copyOfArray(copyBuilder, sourceJoinColumn));
             copy.setJoinColumn(copyJoinColumn);
         }
         {
             JoinColumn[] sourceInverseJoinColumn;
             sourceInverseJoinColumn = this.getInverseJoinColumn();
-            JoinColumn[] copyInverseJoinColumn = ((JoinColumn[]) copyBuilder.copy(sourceInverseJoinColumn));
+            JoinColumn[] copyInverseJoinColumn = ((JoinColumn[]) ObjectFactory.copyOfArray(copyBuilder, sourceInverseJoinColumn));
             copy.setInverseJoinColumn(copyInverseJoinColumn);
         }
         {
             UniqueConstraint[] sourceUniqueConstraint;
             sourceUniqueConstraint = this.getUniqueConstraint();
-            UniqueConstraint[] copyUniqueConstraint = ((UniqueConstraint[]) copyBuilder.copy(sourceUniqueConstraint));
+            UniqueConstraint[] copyUniqueConstraint = ((UniqueConstraint[]) ObjectFactory.copyOfArray(copyBuilder, sourceUniqueConstraint));
             copy.setUniqueConstraint(copyUniqueConstraint);
         }
         {

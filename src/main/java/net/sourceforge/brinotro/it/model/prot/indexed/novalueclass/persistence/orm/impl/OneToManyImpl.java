@@ -538,7 +538,7 @@ public class OneToManyImpl
             // copy builder keeps it non-null; an unset source list becomes an empty array on the
             // target.
             sourceJoinColumn = getJoinColumn();
-            JoinColumn[] copyJoinColumn = ((JoinColumn[]) copyBuilder.copy(sourceJoinColumn));
+            JoinColumn[] copyJoinColumn = ((JoinColumn[]) ObjectFactory.copyOfArray(copyBuilder, sourceJoinColumn));
             copy.setJoinColumn(copyJoinColumn);
         }
         {

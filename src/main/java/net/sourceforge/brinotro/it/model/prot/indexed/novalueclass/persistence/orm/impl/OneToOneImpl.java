@@ -446,11 +446,11 @@ public class OneToOneImpl
         sourcePrimaryKeyJoinColumn = this.getPrimaryKeyJoinColumn();
         // The builder receives a copy of the array from the getter and never the live field. The
         // result goes through the setter, which requires Impl elements.
-        PrimaryKeyJoinColumn[] copyPrimaryKeyJoinColumn = ((PrimaryKeyJoinColumn[]) copyBuilder.copy(sourcePrimaryKeyJoinColumn));
+        PrimaryKeyJoinColumn[] copyPrimaryKeyJoinColumn = ((PrimaryKeyJoinColumn[]) ObjectFactory.copyOfArray(copyBuilder, sourcePrimaryKeyJoinColumn));
         copy.setPrimaryKeyJoinColumn(((PrimaryKeyJoinColumn[]) copyPrimaryKeyJoinColumn));
         JoinColumn[] sourceJoinColumn;
         sourceJoinColumn = this.getJoinColumn();
-        JoinColumn[] copyJoinColumn = ((JoinColumn[]) copyBuilder.copy(sourceJoinColumn));
+        JoinColumn[] copyJoinColumn = ((JoinColumn[]) ObjectFactory.copyOfArray(copyBuilder, sourceJoinColumn));
         copy.setJoinColumn(((JoinColumn[]) copyJoinColumn));
         JoinTable sourceJoinTable;
         sourceJoinTable = this.getJoinTable();

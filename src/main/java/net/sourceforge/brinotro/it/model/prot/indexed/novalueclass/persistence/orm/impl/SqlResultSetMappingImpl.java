@@ -400,11 +400,11 @@ public class SqlResultSetMappingImpl
         sourceEntityResult = this.getEntityResult();
         // The getter never returns null, so the target always receives an array, possibly empty,
         // and every list field of the target is overwritten.
-        final EntityResult[] copyEntityResult = ((EntityResult[]) copyBuilder.copy(sourceEntityResult));
+        final EntityResult[] copyEntityResult = ((EntityResult[]) ObjectFactory.copyOfArray(copyBuilder, sourceEntityResult));
         copy.setEntityResult(copyEntityResult);
         final ColumnResult[] sourceColumnResult;
         sourceColumnResult = this.getColumnResult();
-        final ColumnResult[] copyColumnResult = ((ColumnResult[]) copyBuilder.copy(sourceColumnResult));
+        final ColumnResult[] copyColumnResult = ((ColumnResult[]) ObjectFactory.copyOfArray(copyBuilder, sourceColumnResult));
         copy.setColumnResult(copyColumnResult);
         final String sourceName;
         sourceName = this.getName();

@@ -523,7 +523,7 @@ public class TableGeneratorImpl
         sourceUniqueConstraint = this.getUniqueConstraint();
         // The getter never returns null, so the target always receives an array, possibly empty,
         // and every attribute of the target is overwritten, including with null.
-        final UniqueConstraint[] copyUniqueConstraint = ((UniqueConstraint[]) copyBuilder.copy(sourceUniqueConstraint));
+        final UniqueConstraint[] copyUniqueConstraint = ((UniqueConstraint[]) ObjectFactory.copyOfArray(copyBuilder, sourceUniqueConstraint));
         copy.setUniqueConstraint(copyUniqueConstraint);
         final String sourceName;
         sourceName = this.getName();

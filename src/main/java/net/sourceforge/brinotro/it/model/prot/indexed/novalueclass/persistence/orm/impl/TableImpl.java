@@ -248,7 +248,7 @@ public class TableImpl implements Serializable, Cloneable, Table, CopyTo, Copyab
         sourceUniqueConstraint = this.getUniqueConstraint();
         // The copy builder produces the new constraint array, and setUniqueConstraint then
         // re-copies it into a fresh UniqueConstraintImpl array.
-        UniqueConstraint[] copyUniqueConstraint = ((UniqueConstraint[]) ((UniqueConstraint[]) copyBuilder.copy(sourceUniqueConstraint)));
+        UniqueConstraint[] copyUniqueConstraint = ((UniqueConstraint[]) ((UniqueConstraint[]) ObjectFactory.copyOfArray(copyBuilder, sourceUniqueConstraint)));
         copy.setUniqueConstraint(copyUniqueConstraint);
         String sourceName;
         sourceName = this.getName();

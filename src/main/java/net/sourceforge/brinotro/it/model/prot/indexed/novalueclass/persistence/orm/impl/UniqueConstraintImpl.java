@@ -179,7 +179,7 @@ public class UniqueConstraintImpl implements Serializable, Cloneable, UniqueCons
         sourceColumnName = this.getColumnName();
         // setColumnName copies the builder's result again, so the target never shares an array
         // with this object.
-        String[] copyColumnName = ((String[]) ((String[]) copyBuilder.copy(sourceColumnName)));
+        String[] copyColumnName = ((String[]) ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceColumnName)));
         copy.setColumnName(copyColumnName);
         return copy;
     }

@@ -292,7 +292,7 @@ public class CustomPortletModeTypeImpl implements Serializable, Cloneable, Custo
         sourceDescription = this.getDescription();
         // getDescription() never returns null, so setDescription always gets an array. An empty
         // source therefore leaves the copy holding a zero-length array, not null.
-        DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
         copy.setDescription(copyDescription);
         PortletModeType sourcePortletMode;
         sourcePortletMode = this.getPortletMode();

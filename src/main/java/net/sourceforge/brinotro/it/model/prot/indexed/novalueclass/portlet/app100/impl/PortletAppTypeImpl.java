@@ -718,31 +718,31 @@ public class PortletAppTypeImpl
             // null here and every copied property ends up as a non-null array on the target, even
             // when this instance holds null.
             sourcePortlet = this.getPortlet();
-            final PortletType[] copyPortlet = ((PortletType[]) copyBuilder.copy(sourcePortlet));
+            final PortletType[] copyPortlet = ((PortletType[]) ObjectFactory.copyOfArray(copyBuilder, sourcePortlet));
             copy.setPortlet(copyPortlet);
         }
         {
             final CustomPortletModeType[] sourceCustomPortletMode;
             sourceCustomPortletMode = this.getCustomPortletMode();
-            final CustomPortletModeType[] copyCustomPortletMode = ((CustomPortletModeType[]) copyBuilder.copy(sourceCustomPortletMode));
+            final CustomPortletModeType[] copyCustomPortletMode = ((CustomPortletModeType[]) ObjectFactory.copyOfArray(copyBuilder, sourceCustomPortletMode));
             copy.setCustomPortletMode(copyCustomPortletMode);
         }
         {
             final CustomWindowStateType[] sourceCustomWindowState;
             sourceCustomWindowState = this.getCustomWindowState();
-            final CustomWindowStateType[] copyCustomWindowState = ((CustomWindowStateType[]) copyBuilder.copy(sourceCustomWindowState));
+            final CustomWindowStateType[] copyCustomWindowState = ((CustomWindowStateType[]) ObjectFactory.copyOfArray(copyBuilder, sourceCustomWindowState));
             copy.setCustomWindowState(copyCustomWindowState);
         }
         {
             final UserAttributeType[] sourceUserAttribute;
             sourceUserAttribute = this.getUserAttribute();
-            final UserAttributeType[] copyUserAttribute = ((UserAttributeType[]) copyBuilder.copy(sourceUserAttribute));
+            final UserAttributeType[] copyUserAttribute = ((UserAttributeType[]) ObjectFactory.copyOfArray(copyBuilder, sourceUserAttribute));
             copy.setUserAttribute(copyUserAttribute);
         }
         {
             final SecurityConstraintType[] sourceSecurityConstraint;
             sourceSecurityConstraint = this.getSecurityConstraint();
-            final SecurityConstraintType[] copySecurityConstraint = ((SecurityConstraintType[]) copyBuilder.copy(sourceSecurityConstraint));
+            final SecurityConstraintType[] copySecurityConstraint = ((SecurityConstraintType[]) ObjectFactory.copyOfArray(copyBuilder, sourceSecurityConstraint));
             copy.setSecurityConstraint(copySecurityConstraint);
         }
         {

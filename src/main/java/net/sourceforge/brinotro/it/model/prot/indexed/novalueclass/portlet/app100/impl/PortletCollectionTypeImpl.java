@@ -190,7 +190,7 @@ public class PortletCollectionTypeImpl implements Serializable, Cloneable, Portl
         final PortletNameType[] sourcePortletName;
         sourcePortletName = this.getPortletName();
         final PortletNameType[] copyPortletName;
-        copyPortletName = ((PortletNameType[]) ((PortletNameType[]) copyBuilder.copy(sourcePortletName)));
+        copyPortletName = ((PortletNameType[]) ((PortletNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourcePortletName)));
         copy.setPortletName(copyPortletName);
         return copy;
     }

@@ -219,7 +219,7 @@ public class PortletPreferencesTypeImpl
         sourcePreference = this.getPreference();
         // getPreference never returns null, so the copy always receives an array, possibly of
         // length 0.
-        PreferenceType[]copyPreference = ((PreferenceType[]) ((PreferenceType[]) copyBuilder.copy(sourcePreference)));
+        PreferenceType[]copyPreference = ((PreferenceType[]) ((PreferenceType[]) ObjectFactory.copyOfArray(copyBuilder, sourcePreference)));
         copy.setPreference((copyPreference));
         String sourcePreferencesValidator;
         sourcePreferencesValidator = this.getPreferencesValidator();

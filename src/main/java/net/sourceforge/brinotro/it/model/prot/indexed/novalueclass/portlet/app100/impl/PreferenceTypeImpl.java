@@ -240,7 +240,7 @@ public class PreferenceTypeImpl implements Serializable, Cloneable, PreferenceTy
         sourceValue = this.getValue();
         // getValue never returns null here, so the copy always ends up with a non-null, possibly
         // empty, array.
-        ValueType[] copyValue = ((ValueType[]) copyBuilder.copy(sourceValue));
+        ValueType[] copyValue = ((ValueType[]) ObjectFactory.copyOfArray(copyBuilder, sourceValue));
         copy.setValue(copyValue);
         ReadOnlyType sourceReadOnly;
         sourceReadOnly = this.getReadOnly();

@@ -373,7 +373,7 @@ public class SecurityConstraintTypeImpl
             sourceDisplayName = this.getDisplayName();
             // The source is never null here, so setDisplayName receives an array. A missing list
             // becomes an empty array in the copy, not null.
-            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName)));
+            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName)));
             copy.setDisplayName(copyDisplayName);
         }
         {

@@ -254,7 +254,7 @@ public class SupportsTypeImpl
         copy.setMimeType(copyMimeType);
         PortletModeType[] sourcePortletMode;
         sourcePortletMode = this.getPortletMode();
-        PortletModeType[] copyPortletMode = ((PortletModeType[]) copyBuilder.copy(sourcePortletMode));
+        PortletModeType[] copyPortletMode = ((PortletModeType[]) ObjectFactory.copyOfArray(copyBuilder, sourcePortletMode));
         copy.setPortletMode(copyPortletMode);
         String sourceId;
         sourceId = this.getId();

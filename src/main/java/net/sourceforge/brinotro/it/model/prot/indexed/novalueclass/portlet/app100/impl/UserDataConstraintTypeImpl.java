@@ -231,7 +231,7 @@ public class UserDataConstraintTypeImpl implements Serializable, Cloneable, User
         final DescriptionType[] theDescription = this.getDescription();
         // A null copyBuilder result would make setDescription throw, so the builder must return a
         // non-null array for a non-null input.
-        final DescriptionType[] description = ((DescriptionType[]) copyBuilder.copy(theDescription));
+        final DescriptionType[] description = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, theDescription));
         copy.setDescription(description);
         final TransportGuaranteeType theTransportGuarantee = this.getTransportGuarantee();
         final TransportGuaranteeType transportGuarantee = ((TransportGuaranteeType) copyBuilder.copy(theTransportGuarantee));

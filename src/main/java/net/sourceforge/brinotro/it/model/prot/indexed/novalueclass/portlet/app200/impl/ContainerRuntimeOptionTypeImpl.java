@@ -240,7 +240,7 @@ public class ContainerRuntimeOptionTypeImpl
         sourceValue = this.getValue();
         // getValue() never returns null, so the builder always receives an array, and setValue
         // then needs every copied element to be a ValueTypeImpl.
-        ValueType[] copyValue = ((ValueType[]) ((ValueType[]) copyBuilder.copy(sourceValue)));
+        ValueType[] copyValue = ((ValueType[]) ((ValueType[]) ObjectFactory.copyOfArray(copyBuilder, sourceValue)));
         copy.setValue(copyValue);
         return copy;
     }

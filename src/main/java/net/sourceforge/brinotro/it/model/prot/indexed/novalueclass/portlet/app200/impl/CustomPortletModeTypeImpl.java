@@ -404,7 +404,7 @@ public class CustomPortletModeTypeImpl implements Serializable, Cloneable , Cust
             // getDescription never returns null, so setDescription receives an array, possibly
             // empty. An empty source therefore leaves the target with a zero-length array, unlike
             // the copy constructor, which leaves it null.
-            final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
             copy.setDescription(copyDescription);
         }
         {

@@ -348,7 +348,7 @@ public class CustomWindowStateTypeImpl implements Serializable, Cloneable , Cust
             sourceDescription = this.getDescription();
             // The source array is never null, so the target always ends up with an array, possibly
             // empty.
-            final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
             copy.setDescription(copyDescription);
         }
         {

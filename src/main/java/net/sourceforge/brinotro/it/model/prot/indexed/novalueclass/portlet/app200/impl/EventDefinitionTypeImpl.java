@@ -324,7 +324,7 @@ public class EventDefinitionTypeImpl
         sourceDescription = this.getDescription();
         // Getters never return null arrays here, so after the copy the target always holds arrays
         // (possibly zero-length), unlike clone().
-        DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
         copy.setDescription(copyDescription);
         QName sourceQname;
         sourceQname = this.getQname();
@@ -336,7 +336,7 @@ public class EventDefinitionTypeImpl
         copy.setName(copyName);
         QName[] sourceAlias;
         sourceAlias = this.getAlias();
-        QName[] copyAlias = ((QName[]) copyBuilder.copy(sourceAlias));
+        QName[] copyAlias = ((QName[]) ObjectFactory.copyOfArray(copyBuilder, sourceAlias));
         copy.setAlias(copyAlias);
         String sourceValueType;
         sourceValueType = this.getValueType();

@@ -192,7 +192,7 @@ public class FilterMappingTypeImpl
         copy.setFilterName(copyFilterName);
         PortletNameType[] sourcePortletName;
         sourcePortletName = this.getPortletName();
-        PortletNameType[] copyPortletName = ((PortletNameType[]) copyBuilder.copy(sourcePortletName));
+        PortletNameType[] copyPortletName = ((PortletNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourcePortletName));
         copy.setPortletName(copyPortletName);
         return copy;
     }

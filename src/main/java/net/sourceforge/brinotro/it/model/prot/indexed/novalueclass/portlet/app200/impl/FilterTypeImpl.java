@@ -508,13 +508,13 @@ public class FilterTypeImpl implements Serializable, Cloneable, FilterType, Copy
         {
             DescriptionType[] sourceDescription;
             sourceDescription = this.getDescription();
-            final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
             copy.setDescription(copyDescription);
         }
         {
             DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName));
             copy.setDisplayName(copyDisplayName);
         }
         {
@@ -532,13 +532,13 @@ public class FilterTypeImpl implements Serializable, Cloneable, FilterType, Copy
         {
             String[] sourceLifecycle;
             sourceLifecycle = this.getLifecycle();
-            final String[] copyLifecycle = ((String[]) copyBuilder.copy(sourceLifecycle));
+            final String[] copyLifecycle = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceLifecycle));
             copy.setLifecycle(copyLifecycle);
         }
         {
             InitParamType[] sourceInitParam;
             sourceInitParam = this.getInitParam();
-            final InitParamType[] copyInitParam = ((InitParamType[]) copyBuilder.copy(sourceInitParam));
+            final InitParamType[] copyInitParam = ((InitParamType[]) ObjectFactory.copyOfArray(copyBuilder, sourceInitParam));
             copy.setInitParam(copyInitParam);
         }
         return copy;

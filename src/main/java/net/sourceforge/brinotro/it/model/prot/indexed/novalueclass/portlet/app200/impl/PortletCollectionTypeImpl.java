@@ -231,7 +231,7 @@ public class PortletCollectionTypeImpl implements Serializable, Cloneable, Portl
         }
         final PortletNameType[] sourcePortletName;
         sourcePortletName = (this.getPortletName());
-        final PortletNameType[] copyPortletName = ((PortletNameType[]) copyBuilder.copy(sourcePortletName));
+        final PortletNameType[] copyPortletName = ((PortletNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourcePortletName));
         // setPortletName always runs, so the target ends up with an empty array, never null, even
         // when the source is unset.
         copy.setPortletName(copyPortletName);

@@ -228,7 +228,7 @@ public class PortletPreferencesTypeImpl
         PortletPreferencesTypeImpl copy = ((target == null)?((PortletPreferencesTypeImpl) createCopy()):((PortletPreferencesTypeImpl) target));
         PreferenceType[] sourcePreference;
         sourcePreference = this.getPreference();
-        PreferenceType[] copyPreference = ((PreferenceType[]) copyBuilder.copy(sourcePreference));
+        PreferenceType[] copyPreference = ((PreferenceType[]) ObjectFactory.copyOfArray(copyBuilder, sourcePreference));
         copy.setPreference(copyPreference);
         String sourcePreferencesValidator;
         sourcePreferencesValidator = this.getPreferencesValidator();

@@ -1143,7 +1143,7 @@ public class PortletTypeImpl implements Serializable, Cloneable, PortletType, Co
             // way.
             sourceDescription = this.getDescription();
             @SuppressWarnings("unchecked")
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
             // The builder's copy must hold DescriptionTypeImpl elements, or this setter's cast
             // fails.
             copy.setDescription(copyDescription);
@@ -1160,7 +1160,7 @@ public class PortletTypeImpl implements Serializable, Cloneable, PortletType, Co
             DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
             @SuppressWarnings("unchecked")
-            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName));
             copy.setDisplayName(copyDisplayName);
         }
         {
@@ -1173,7 +1173,7 @@ public class PortletTypeImpl implements Serializable, Cloneable, PortletType, Co
             InitParamType[] sourceInitParam;
             sourceInitParam = this.getInitParam();
             @SuppressWarnings("unchecked")
-            InitParamType[] copyInitParam = ((InitParamType[]) copyBuilder.copy(sourceInitParam));
+            InitParamType[] copyInitParam = ((InitParamType[]) ObjectFactory.copyOfArray(copyBuilder, sourceInitParam));
             copy.setInitParam(copyInitParam);
         }
         {
@@ -1194,14 +1194,14 @@ public class PortletTypeImpl implements Serializable, Cloneable, PortletType, Co
             SupportsType[] sourceSupports;
             sourceSupports = this.getSupports();
             @SuppressWarnings("unchecked")
-            SupportsType[] copySupports = ((SupportsType[]) copyBuilder.copy(sourceSupports));
+            SupportsType[] copySupports = ((SupportsType[]) ObjectFactory.copyOfArray(copyBuilder, sourceSupports));
             copy.setSupports(copySupports);
         }
         {
             SupportedLocaleType[] sourceSupportedLocale;
             sourceSupportedLocale = this.getSupportedLocale();
             @SuppressWarnings("unchecked")
-            SupportedLocaleType[] copySupportedLocale = ((SupportedLocaleType[]) copyBuilder.copy(sourceSupportedLocale));
+            SupportedLocaleType[] copySupportedLocale = ((SupportedLocaleType[]) ObjectFactory.copyOfArray(copyBuilder, sourceSupportedLocale));
             copy.setSupportedLocale(copySupportedLocale);
         }
         {
@@ -1226,35 +1226,35 @@ public class PortletTypeImpl implements Serializable, Cloneable, PortletType, Co
             SecurityRoleRefType[] sourceSecurityRoleRef;
             sourceSecurityRoleRef = this.getSecurityRoleRef();
             @SuppressWarnings("unchecked")
-            SecurityRoleRefType[] copySecurityRoleRef = ((SecurityRoleRefType[]) copyBuilder.copy(sourceSecurityRoleRef));
+            SecurityRoleRefType[] copySecurityRoleRef = ((SecurityRoleRefType[]) ObjectFactory.copyOfArray(copyBuilder, sourceSecurityRoleRef));
             copy.setSecurityRoleRef(copySecurityRoleRef);
         }
         {
             EventDefinitionReferenceType[] sourceSupportedProcessingEvent;
             sourceSupportedProcessingEvent = this.getSupportedProcessingEvent();
             @SuppressWarnings("unchecked")
-            EventDefinitionReferenceType[] copySupportedProcessingEvent = ((EventDefinitionReferenceType[]) copyBuilder.copy(sourceSupportedProcessingEvent));
+            EventDefinitionReferenceType[] copySupportedProcessingEvent = ((EventDefinitionReferenceType[]) ObjectFactory.copyOfArray(copyBuilder, sourceSupportedProcessingEvent));
             copy.setSupportedProcessingEvent(copySupportedProcessingEvent);
         }
         {
             EventDefinitionReferenceType[] sourceSupportedPublishingEvent;
             sourceSupportedPublishingEvent = this.getSupportedPublishingEvent();
             @SuppressWarnings("unchecked")
-            EventDefinitionReferenceType[] copySupportedPublishingEvent = ((EventDefinitionReferenceType[]) copyBuilder.copy(sourceSupportedPublishingEvent));
+            EventDefinitionReferenceType[] copySupportedPublishingEvent = ((EventDefinitionReferenceType[]) ObjectFactory.copyOfArray(copyBuilder, sourceSupportedPublishingEvent));
             copy.setSupportedPublishingEvent(copySupportedPublishingEvent);
         }
         {
             String[] sourceSupportedPublicRenderParameter;
             sourceSupportedPublicRenderParameter = this.getSupportedPublicRenderParameter();
             @SuppressWarnings("unchecked")
-            String[] copySupportedPublicRenderParameter = ((String[]) copyBuilder.copy(sourceSupportedPublicRenderParameter));
+            String[] copySupportedPublicRenderParameter = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceSupportedPublicRenderParameter));
             copy.setSupportedPublicRenderParameter(copySupportedPublicRenderParameter);
         }
         {
             ContainerRuntimeOptionType[] sourceContainerRuntimeOption;
             sourceContainerRuntimeOption = this.getContainerRuntimeOption();
             @SuppressWarnings("unchecked")
-            ContainerRuntimeOptionType[] copyContainerRuntimeOption = ((ContainerRuntimeOptionType[]) copyBuilder.copy(sourceContainerRuntimeOption));
+            ContainerRuntimeOptionType[] copyContainerRuntimeOption = ((ContainerRuntimeOptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceContainerRuntimeOption));
             copy.setContainerRuntimeOption(copyContainerRuntimeOption);
         }
         {

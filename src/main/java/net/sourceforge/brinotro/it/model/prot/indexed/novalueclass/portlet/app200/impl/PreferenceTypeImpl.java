@@ -248,7 +248,7 @@ public class PreferenceTypeImpl
         ValueType[] sourceValue;
         sourceValue = this.getValue();
         // getValue never returns null, so the target always receives a non-null value array.
-        ValueType[] copyValue = ((ValueType[]) copyBuilder.copy(sourceValue));
+        ValueType[] copyValue = ((ValueType[]) ObjectFactory.copyOfArray(copyBuilder, sourceValue));
         copy.setValue(copyValue);
         ReadOnlyType sourceReadOnly;
         sourceReadOnly = this.getReadOnly();

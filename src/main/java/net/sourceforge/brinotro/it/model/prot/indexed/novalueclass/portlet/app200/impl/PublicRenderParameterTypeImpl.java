@@ -473,7 +473,7 @@ public class PublicRenderParameterTypeImpl
         sourceDescription = (this.getDescription());
         // The getter never returns null, so the target always ends up with an array, empty if the
         // source had none, unlike the copy constructor, which leaves it null.
-        DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyBuilder.copy(sourceDescription)));
+        DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription)));
         copy.setDescription(copyDescription);
         String sourceIdentifier;
         sourceIdentifier = (this.getIdentifier());
@@ -489,7 +489,7 @@ public class PublicRenderParameterTypeImpl
         copy.setName(copyName);
         QName[] sourceAlias;
         sourceAlias = (this.getAlias());
-        QName[] copyAlias = ((QName[]) ((QName[]) copyBuilder.copy(sourceAlias)));
+        QName[] copyAlias = ((QName[]) ((QName[]) ObjectFactory.copyOfArray(copyBuilder, sourceAlias)));
         copy.setAlias(copyAlias);
         String sourceId;
         sourceId = (this.getId());

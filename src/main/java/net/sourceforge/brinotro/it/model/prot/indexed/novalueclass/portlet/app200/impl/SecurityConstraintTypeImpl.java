@@ -307,7 +307,7 @@ public class SecurityConstraintTypeImpl implements Serializable, Cloneable, Secu
         sourceDisplayName = this.getDisplayName();
         // The source array is never null here, so setDisplayName gets a non-null array unless the
         // copy builder maps it to null.
-        DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+        DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName));
         copy.setDisplayName(copyDisplayName);
         PortletCollectionType sourcePortletCollection;
         sourcePortletCollection = this.getPortletCollection();

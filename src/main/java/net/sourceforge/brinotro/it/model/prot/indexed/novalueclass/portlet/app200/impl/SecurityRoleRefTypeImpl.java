@@ -278,7 +278,7 @@ public class SecurityRoleRefTypeImpl implements Serializable, Cloneable, Securit
         sourceDescription = this.getDescription();
         // Each element copy is delegated to the builder. The result must still hold
         // DescriptionTypeImpl elements for setDescription to accept it.
-        DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
         copy.setDescription(copyDescription);
         String sourceRoleName;
         sourceRoleName = this.getRoleName();

@@ -323,7 +323,7 @@ public class AspectTypeImpl
         final JAXBElement<?>[] sourcePointcutOrDeclareParentsOrBefore;
         sourcePointcutOrDeclareParentsOrBefore = this.getPointcutOrDeclareParentsOrBefore();
         // The getter never yields null, so the setter below always gets an array.
-        final JAXBElement<?>[] copyPointcutOrDeclareParentsOrBefore = ((JAXBElement<?>[]) copyBuilder.copy(sourcePointcutOrDeclareParentsOrBefore));
+        final JAXBElement<?>[] copyPointcutOrDeclareParentsOrBefore = ((JAXBElement<?>[]) ObjectFactory.copyOfArray(copyBuilder, sourcePointcutOrDeclareParentsOrBefore));
         copy.setPointcutOrDeclareParentsOrBefore(copyPointcutOrDeclareParentsOrBefore);
         final String sourceId;
         sourceId = this.getId();

@@ -212,7 +212,7 @@ public class AspectjAutoproxyImpl
         final AspectjAutoproxyImpl copy = ((target == null)?((AspectjAutoproxyImpl) createCopy()):((AspectjAutoproxyImpl) target));
         final IncludeType[] sourceInclude;
         sourceInclude = this.getInclude();
-        final IncludeType[] copyInclude = ((IncludeType[]) copyBuilder.copy(sourceInclude));
+        final IncludeType[] copyInclude = ((IncludeType[]) ObjectFactory.copyOfArray(copyBuilder, sourceInclude));
         copy.setInclude(copyInclude);
         final Boolean sourceProxyTargetClass;
         sourceProxyTargetClass = this.isProxyTargetClass();

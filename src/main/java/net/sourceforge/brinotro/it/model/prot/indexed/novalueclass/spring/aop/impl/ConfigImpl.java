@@ -449,19 +449,19 @@ public class ConfigImpl implements Serializable, Cloneable, Config, CopyTo, Copy
         {
             PointcutType[] sourcePointcut;
             sourcePointcut = this.getPointcut();
-            PointcutType[] copyPointcut = ((PointcutType[]) copyBuilder.copy(sourcePointcut));
+            PointcutType[] copyPointcut = ((PointcutType[]) ObjectFactory.copyOfArray(copyBuilder, sourcePointcut));
             copy.setPointcut(copyPointcut);
         }
         {
             AdvisorType[] sourceAdvisor;
             sourceAdvisor = this.getAdvisor();
-            AdvisorType[] copyAdvisor = ((AdvisorType[]) copyBuilder.copy(sourceAdvisor));
+            AdvisorType[] copyAdvisor = ((AdvisorType[]) ObjectFactory.copyOfArray(copyBuilder, sourceAdvisor));
             copy.setAdvisor(copyAdvisor);
         }
         {
             AspectType[] sourceAspect;
             sourceAspect = this.getAspect();
-            AspectType[] copyAspect = ((AspectType[]) copyBuilder.copy(sourceAspect));
+            AspectType[] copyAspect = ((AspectType[]) ObjectFactory.copyOfArray(copyBuilder, sourceAspect));
             copy.setAspect(copyAspect);
         }
         {

@@ -199,7 +199,7 @@ public class ArgTypeImpl
         sourceContent = this.getContent();
         // getContent() is never null, so the copied array passed to setContent is never null
         // unless the builder returns null.
-        copyContent = ((String[]) copyBuilder.copy(sourceContent));
+        copyContent = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceContent));
         copy.setContent(copyContent);
         String sourceMatch;
         sourceMatch = this.getMatch();

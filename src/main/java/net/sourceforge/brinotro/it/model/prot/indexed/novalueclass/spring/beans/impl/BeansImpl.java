@@ -376,7 +376,7 @@ public class BeansImpl
         copy.setDescription(copyDescription);
         Object[] sourceImportOrAliasOrBean;
         sourceImportOrAliasOrBean = this.getImportOrAliasOrBean();
-        Object[] copyImportOrAliasOrBean = ((Object[]) copyBuilder.copy(sourceImportOrAliasOrBean));
+        Object[] copyImportOrAliasOrBean = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceImportOrAliasOrBean));
         copy.setImportOrAliasOrBean(copyImportOrAliasOrBean);
         Boolean sourceDefaultLazyInit;
         // Copies the defaulted value, so the target always ends up with an explicit flag even when

@@ -283,7 +283,7 @@ public class DescriptionImpl
 
 		// getContent never returns null, so setContent receives an array as long as
 		// copyBuilder.copy returns the copied array.
-		final String[] copyContent = ((String[]) copyBuilder.copy(sourceContent));
+		final String[] copyContent = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceContent));
 
 		copy.setContent(copyContent);
 

@@ -185,7 +185,7 @@ public class PropsTypeImpl
         super.copyTo(copy, copyBuilder);
         Prop[] sourceProp;
         sourceProp = this.getProp();
-        Prop[] copyProp = ((Prop[]) copyBuilder.copy(sourceProp));
+        Prop[] copyProp = ((Prop[]) ObjectFactory.copyOfArray(copyBuilder, sourceProp));
         // The copied array always replaces the target's prop, so an unset source list leaves the
         // target with an empty list, not an unset one.
         copy.setProp(copyProp);

@@ -212,7 +212,7 @@ public class QualifierImpl
         QualifierImpl copy = ((target == null)?((QualifierImpl) createCopy()):((QualifierImpl) target));
         MetaType[] sourceAttribute;
         sourceAttribute = this.getAttribute();
-        MetaType[] copyAttribute = ((MetaType[]) copyBuilder.copy(sourceAttribute));
+        MetaType[] copyAttribute = ((MetaType[]) ObjectFactory.copyOfArray(copyBuilder, sourceAttribute));
         copy.setAttribute(copyAttribute);
         String sourceType;
         sourceType = this.getType();

@@ -245,7 +245,7 @@ public class ReplacedMethodImpl
         {
             ArgType[] sourceArgType;
             sourceArgType = this.getArgType();
-            ArgType[] copyArgType = ((ArgType[]) copyBuilder.copy(sourceArgType));
+            ArgType[] copyArgType = ((ArgType[]) ObjectFactory.copyOfArray(copyBuilder, sourceArgType));
             // getArgType never returns null, so the copy always ends up holding a non-null array,
             // possibly empty, even when the source has none.
             copy.setArgType(copyArgType);

@@ -205,7 +205,7 @@ public class ValueImpl
         {
             String[] sourceContent;
             sourceContent = this.getContent();
-            String[] copyContent = ((String[]) copyBuilder.copy(sourceContent));
+            String[] copyContent = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceContent));
             // After copying, content is always non-null even when the source had none, so the two
             // objects differ internally but still compare equal.
             copy.setContent(copyContent);

@@ -580,13 +580,13 @@ public class ComponentScanImpl
             sourceIncludeFilter = this.getIncludeFilter();
             // The source passed in is always the getter's copy. An unset list therefore reaches
             // the copy as an empty array, not null.
-            FilterType[] copyIncludeFilter = ((FilterType[]) copyBuilder.copy(sourceIncludeFilter));
+            FilterType[] copyIncludeFilter = ((FilterType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIncludeFilter));
             copy.setIncludeFilter(copyIncludeFilter);
         }
         {
             FilterType[] sourceExcludeFilter;
             sourceExcludeFilter = this.getExcludeFilter();
-            FilterType[] copyExcludeFilter = ((FilterType[]) copyBuilder.copy(sourceExcludeFilter));
+            FilterType[] copyExcludeFilter = ((FilterType[]) ObjectFactory.copyOfArray(copyBuilder, sourceExcludeFilter));
             copy.setExcludeFilter(copyExcludeFilter);
         }
         {

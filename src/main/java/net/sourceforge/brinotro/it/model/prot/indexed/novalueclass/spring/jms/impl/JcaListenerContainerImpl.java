@@ -453,7 +453,7 @@ public class JcaListenerContainerImpl implements Serializable, Cloneable, JcaLis
         // An unset listener array is copied as an empty array, so the target ends up with a
         // zero-length array, not null. The copy is then passed through setListener, so its
         // elements must be ListenerTypeImpl.
-        ListenerType[] copyListener = ((ListenerType[]) copyBuilder.copy(sourceListener));
+        ListenerType[] copyListener = ((ListenerType[]) ObjectFactory.copyOfArray(copyBuilder, sourceListener));
         copy.setListener(((ListenerType[]) copyListener));
         String sourceResourceAdapter;
         // The copied value is the getter result, so an unset field is written into the target as

@@ -699,7 +699,7 @@ public class SimpleScriptTypeImpl
             // getProperty never returns null, so the target always ends up with a non-null array,
             // empty when this instance has none. Every copied element must be a PropertyTypeImpl,
             // since setProperty casts them.
-            PropertyType[] copyProperty = ((PropertyType[]) copyBuilder.copy(sourceProperty));
+            PropertyType[] copyProperty = ((PropertyType[]) ObjectFactory.copyOfArray(copyBuilder, sourceProperty));
             copy.setProperty(copyProperty);
         }
         {

@@ -528,7 +528,7 @@ public class TreferenceImpl
             sourceListener = this.getListener();
             // The source is never null, so the copy always gets an array, possibly empty, rather
             // than a null field.
-            final Tlistener[] copyListener = ((Tlistener[]) copyBuilder.copy(sourceListener));
+            final Tlistener[] copyListener = ((Tlistener[]) ObjectFactory.copyOfArray(copyBuilder, sourceListener));
             copy.setListener(copyListener);
         }
         {

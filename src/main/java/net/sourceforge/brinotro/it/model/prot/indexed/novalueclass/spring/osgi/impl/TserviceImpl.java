@@ -469,7 +469,7 @@ public class TserviceImpl
             TserviceRegistrationListener[] sourceRegistrationListener;
             sourceRegistrationListener = this.getRegistrationListener();
             // The source array is never null, so the copy always gets an array, possibly empty.
-            final TserviceRegistrationListener[] copyRegistrationListener = ((TserviceRegistrationListener[]) copyBuilder.copy(sourceRegistrationListener));
+            final TserviceRegistrationListener[] copyRegistrationListener = ((TserviceRegistrationListener[]) ObjectFactory.copyOfArray(copyBuilder, sourceRegistrationListener));
             copy.setRegistrationListener(copyRegistrationListener);
         }
         {

@@ -408,7 +408,7 @@ public class AnnotationImpl
             // empty.
             sourceRegistersScope = this.getRegistersScope();
             RegistersScopeType[ ] copyRegistersScope = ((RegistersScopeType[])
-                    ((RegistersScopeType[]) copyBuilder.copy(sourceRegistersScope)));
+                    ((RegistersScopeType[]) ObjectFactory.copyOfArray(copyBuilder, sourceRegistersScope)));
             copy.setRegistersScope(copyRegistersScope);
         }
         {

@@ -273,7 +273,7 @@ public class AttributesTypeImpl
         AttributesType.Method[] sourceMethod = getMethod();
         @SuppressWarnings("unchecked")
         AttributesType.Method[] copyMethod = ((AttributesType.Method[]) ((AttributesType.Method[])
-            copyBuilder.copy(sourceMethod)));
+            ObjectFactory.copyOfArray(copyBuilder, sourceMethod)));
         // The target's existing array is always replaced, with an empty one when this object has
         // none.
         copy.setMethod(copyMethod);

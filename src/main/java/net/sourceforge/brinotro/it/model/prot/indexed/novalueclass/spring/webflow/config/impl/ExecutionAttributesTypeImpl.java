@@ -196,7 +196,7 @@ public class ExecutionAttributesTypeImpl implements Serializable, Cloneable, Exe
 		copy.setAlwaysRedirectOnPause(copyAlwaysRedirectOnPause);
 		final AttributeType[] sourceAttribute = getAttribute();
 		// getAttribute() never returns null, so setAttribute here always receives an array.
-		final AttributeType[] copyAttribute = ((AttributeType[]) copyBuilder.copy(sourceAttribute));
+		final AttributeType[] copyAttribute = ((AttributeType[]) ObjectFactory.copyOfArray(copyBuilder, sourceAttribute));
 		copy.setAttribute(copyAttribute);
 		return copy;
 	}

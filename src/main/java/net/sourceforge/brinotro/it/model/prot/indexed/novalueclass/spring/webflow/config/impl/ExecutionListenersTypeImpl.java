@@ -192,7 +192,7 @@ public class ExecutionListenersTypeImpl
             sourceListener = this.getListener();
             // getListener never returns null, so the target always ends with a non-null array,
             // possibly empty.
-            final ListenerType[] copyListener = ((ListenerType[]) copyBuilder.copy(sourceListener));
+            final ListenerType[] copyListener = ((ListenerType[]) ObjectFactory.copyOfArray(copyBuilder, sourceListener));
             copy.setListener(copyListener);
         }
         return copy;
