@@ -813,8 +813,7 @@ public class SimpleTypeAttributes implements Serializable, Cloneable, CopyTo, Co
                 clone.nmtokens = null;
                 copyNMTOKENS(getNMTOKENS(), clone.getNMTOKENS());
             }
-            // The clone still shares the original map object here. putAll then adds its own
-            // entries back into that same map.
+            clone.otherAttributes = new HashMap<QName, String>();
             clone.otherAttributes.putAll(otherAttributes);
             return clone;
         } catch (CloneNotSupportedException e) {
