@@ -28,7 +28,7 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
  * <pre>
  * &lt;complexType name="ejb-classType">
  *   &lt;simpleContent>
- *     &lt;extension base="&lt;http://sourceforge.net/brinotro/it/model/prot/indexed/valueclass/javaee>fully-qualified-classType">
+ *     &lt;extension base="&lt;http://java.sun.com/xml/ns/javaee>fully-qualified-classType">
  *       &lt;/extension>
  *   &lt;/simpleContent>
  * &lt;/complexType>

@@ -28,7 +28,7 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
  * <pre>
  * &lt;complexType name="ejb-linkType">
  *   &lt;simpleContent>
- *     &lt;extension base="&lt;http://sourceforge.net/brinotro/it/model/prot/indexed/valueclass/javaee>string">
+ *     &lt;extension base="&lt;http://java.sun.com/xml/ns/javaee>string">
  *       &lt;/extension>
  *   &lt;/simpleContent>
  * &lt;/complexType>

@@ -88,7 +88,7 @@ public class Arguments
 
     /**
      * Populates "copy" with a deep copy of "original".
-     * Protected accessor method for use by subclasses.
+     * Package-private helper for use by the classes of this package.
      *
      * @param original The list to copy from.
      * @param copy The list to add the copied elements to.

@@ -161,7 +161,7 @@ public class FacesConfigFactoryType implements Serializable, Cloneable, CopyTo, 
         {
             List<JAXBElement<? extends Serializable>> theApplicationFactoryOrFacesContextFactoryOrLifecycleFactory;
             theApplicationFactoryOrFacesContextFactoryOrLifecycleFactory = this.getApplicationFactoryOrFacesContextFactoryOrLifecycleFactory();
-            toStringBuilder.append("applicationFactoryOrFacesContextFactoryOrLifecycleFactory", theApplicationFactoryOrFacesContextFactoryOrLifecycleFactory);
+            toStringBuilder.append("applicationFactoryOrFacesContextFactoryOrLifecycleFactory", theApplicationFactoryOrFacesContextFactoryOrLifecycleFactory.toArray());
         }
         {
             java.lang.String theId;

@@ -353,43 +353,43 @@ public class DSAKeyValueType
         {
             byte[] sourceP;
             sourceP = this.getP();
-            byte[] copyP = ((byte[]) copyBuilder.copy(sourceP));
+            byte[] copyP = ((sourceP == null)?null:((byte[]) copyBuilder.copy(sourceP)));
             copy.setP(copyP);
         }
         {
             byte[] sourceQ;
             sourceQ = this.getQ();
-            byte[] copyQ = ((byte[]) copyBuilder.copy(sourceQ));
+            byte[] copyQ = ((sourceQ == null)?null:((byte[]) copyBuilder.copy(sourceQ)));
             copy.setQ(copyQ);
         }
         {
             byte[] sourceG;
             sourceG = this.getG();
-            byte[] copyG = ((byte[]) copyBuilder.copy(sourceG));
+            byte[] copyG = ((sourceG == null)?null:((byte[]) copyBuilder.copy(sourceG)));
             copy.setG(copyG);
         }
         {
             byte[] sourceY;
             sourceY = this.getY();
-            byte[] copyY = ((byte[]) copyBuilder.copy(sourceY));
+            byte[] copyY = ((sourceY == null)?null:((byte[]) copyBuilder.copy(sourceY)));
             copy.setY(copyY);
         }
         {
             byte[] sourceJ;
             sourceJ = this.getJ();
-            byte[] copyJ = ((byte[]) copyBuilder.copy(sourceJ));
+            byte[] copyJ = ((sourceJ == null)?null:((byte[]) copyBuilder.copy(sourceJ)));
             copy.setJ(copyJ);
         }
         {
             byte[] sourceSeed;
             sourceSeed = this.getSeed();
-            byte[] copySeed = ((byte[]) copyBuilder.copy(sourceSeed));
+            byte[] copySeed = ((sourceSeed == null)?null:((byte[]) copyBuilder.copy(sourceSeed)));
             copy.setSeed(copySeed);
         }
         {
             byte[] sourcePgenCounter;
             sourcePgenCounter = this.getPgenCounter();
-            byte[] copyPgenCounter = ((byte[]) copyBuilder.copy(sourcePgenCounter));
+            byte[] copyPgenCounter = ((sourcePgenCounter == null)?null:((byte[]) copyBuilder.copy(sourcePgenCounter)));
             copy.setPgenCounter(copyPgenCounter);
         }
         return copy;

@@ -193,13 +193,13 @@ public class RSAKeyValueType
         {
             byte[] sourceModulus;
             sourceModulus = this.getModulus();
-            byte[] copyModulus = ((byte[]) copyBuilder.copy(sourceModulus));
+            byte[] copyModulus = ((sourceModulus == null)?null:((byte[]) copyBuilder.copy(sourceModulus)));
             copy.setModulus(copyModulus);
         }
         {
             byte[] sourceExponent;
             sourceExponent = this.getExponent();
-            byte[] copyExponent = ((byte[]) copyBuilder.copy(sourceExponent));
+            byte[] copyExponent = ((sourceExponent == null)?null:((byte[]) copyBuilder.copy(sourceExponent)));
             copy.setExponent(copyExponent);
         }
         return copy;

@@ -426,7 +426,7 @@ public class ChoiceComplexType
         // and a target of another type throws ClassCastException.
         final ChoiceComplexType copy = ((target == null)?((ChoiceComplexType) createCopy()):((ChoiceComplexType) target));
         final Object[] sourceStringItemOrIntItemOrBase64BinaryItem = this.getStringItemOrIntItemOrBase64BinaryItem();
-        final Object[] copyStringItemOrIntItemOrBase64BinaryItem = ((Object[]) copyBuilder.copy(sourceStringItemOrIntItemOrBase64BinaryItem));
+        final Object[] copyStringItemOrIntItemOrBase64BinaryItem = ((Object[]) ChoiceComplexType.copyOf(sourceStringItemOrIntItemOrBase64BinaryItem));
         // The setter needs a non-null array. The getter always supplies one, so an unset source
         // yields an empty, non-null array in the copy.
         copy.setStringItemOrIntItemOrBase64BinaryItem(copyStringItemOrIntItemOrBase64BinaryItem);

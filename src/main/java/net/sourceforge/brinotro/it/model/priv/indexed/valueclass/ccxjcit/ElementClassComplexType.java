@@ -276,7 +276,7 @@ public class ElementClassComplexType
     public Object copyTo(Object target, CopyBuilder copyBuilder) {
         final ElementClassComplexType copy = ((target == null) ? ((ElementClassComplexType) createCopy()) :((ElementClassComplexType) target));
         String[] sourceString = this.getString();
-        String[] copyString = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceString), sourceString.length, String[].class));
+        String[] copyString = ((sourceString.length == 0)?sourceString:copyOfString(sourceString));
         copy.setString(copyString);
         return copy;
     }

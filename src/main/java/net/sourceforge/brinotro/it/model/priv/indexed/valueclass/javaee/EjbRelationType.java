@@ -122,7 +122,8 @@ public class EjbRelationType implements Serializable, Cloneable, CopyTo, Copyabl
         {
             List<JAXBElement<?>> theContent;
             theContent = this.getContent();
-            toStringBuilder.append("content", theContent);
+            // As an array the entries are printed one by one, values included.
+            toStringBuilder.append("content", theContent.toArray());
         }
         {
             java.lang.String theId;
@@ -207,7 +208,9 @@ public class EjbRelationType implements Serializable, Cloneable, CopyTo, Copyabl
 
     /**
      * Creates and returns a copy of a given element: null in gives null out, and otherwise the copy
-     * keeps the source's name, declared type, scope and nil flag and holds the source's value, which is immutable or has no copy of its own.
+     * keeps the source's name, declared type, scope and nil flag and holds a clone of the source's
+     * value, so changes to the copy's value never reach the source. {@code String} is this
+     * package's string type, not {@code java.lang.String}.
      * 
      * @param e
      *     The element to copy or {@code null}.
@@ -216,7 +219,7 @@ public class EjbRelationType implements Serializable, Cloneable, CopyTo, Copyabl
      */
     private static JAXBElement<String> copyOfStringElement(final JAXBElement<String> e) {
         if (e!= null) {
-            final JAXBElement<String> copy = new JAXBElement<String>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            final JAXBElement<String> copy = new JAXBElement<String>(e.getName(), e.getDeclaredType(), e.getScope(), ((e.getValue() == null)?null:e.getValue().clone()));
             copy.setNil(e.isNil());
             return copy;
         }

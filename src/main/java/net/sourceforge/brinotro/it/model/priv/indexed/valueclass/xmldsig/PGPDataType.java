@@ -221,7 +221,7 @@ public class PGPDataType implements Serializable, Cloneable, CopyTo, Copyable, E
             List<Object> sourceContent;
             final List<Object> sourceContentl = this.getContent();
             //noinspection unchecked
-            sourceContent = ((List<Object>) copyBuilder.copy(sourceContentl));
+            sourceContent = java.util.Arrays.asList((Object[]) PGPDataType.copyOfObject(sourceContentl.toArray()));
             // Clearing the field before reading it back gives a fresh list, so a reused target
             // drops its old entries instead of appending to them.
             copy.content = null;

@@ -236,7 +236,7 @@ public class SPKIDataType implements Serializable, Cloneable, CopyTo, Copyable, 
         {
             Object[] sourceSPKISexpAndAny;
             final Object[] theSPKISexpAndAny = this.getSPKISexpAndAny();
-            sourceSPKISexpAndAny = ((Object[]) copyBuilder.copy(theSPKISexpAndAny));
+            sourceSPKISexpAndAny = ((Object[]) SPKIDataType.copyOfObject(theSPKISexpAndAny));
             // A null copy would make the setter throw; the getter returns an empty array, not
             // null.
             copy.setSPKISexpAndAny(sourceSPKISexpAndAny);

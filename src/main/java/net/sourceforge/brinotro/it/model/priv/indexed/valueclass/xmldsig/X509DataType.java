@@ -256,9 +256,9 @@ public class X509DataType
         Object[] sourceX509IssuerSerialOrX509SKIOrX509SubjectName;
         sourceX509IssuerSerialOrX509SKIOrX509SubjectName = this.getX509IssuerSerialOrX509SKIOrX509SubjectName();
         Object[] copyX509IssuerSerialOrX509SKIOrX509SubjectName;
-        // Element copying is left to the supplied CopyBuilder here, unlike the copy constructor,
-        // which copies each element by its type.
-        copyX509IssuerSerialOrX509SKIOrX509SubjectName = ((Object[]) copyBuilder.copy(sourceX509IssuerSerialOrX509SKIOrX509SubjectName));
+        // The entries are deep-copied through copyOfObject, since the CopyBuilder
+        // cannot copy the byte arrays that the certificate and key elements hold.
+        copyX509IssuerSerialOrX509SKIOrX509SubjectName = ((Object[]) X509DataType.copyOfObject(sourceX509IssuerSerialOrX509SKIOrX509SubjectName));
         // The copied array is never null, since the getter returns an empty array when unset, so
         // the setter does not meet null input here.
         copy.setX509IssuerSerialOrX509SKIOrX509SubjectName(copyX509IssuerSerialOrX509SKIOrX509SubjectName);

@@ -1,24 +1,25 @@
 package net.sourceforge.brinotro.it.model.prot.collections.valueclass.ccxjcit;
 
-import org.w3c.dom.Element;
-import javax.xml.datatype.XMLGregorianCalendar;
-import javax.xml.datatype.Duration;
-import javax.activation.MimeTypeParseException;
-import javax.activation.MimeType;
-import java.math.BigDecimal;
-import java.lang.reflect.InvocationTargetException;
 import java.awt.Image;
+import java.lang.reflect.InvocationTargetException;
+import java.math.BigDecimal;
 import java.math.BigInteger;
 
 import javax.activation.DataHandler;
+import javax.activation.MimeType;
+import javax.activation.MimeTypeParseException;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlMimeType;
 import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.datatype.Duration;
+import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
 import javax.xml.transform.Source;
 
 import net.sourceforge.brinotro.it.ReferencedClass;
+
+import org.w3c.dom.Element;
 
 /**
  * Registry that JAXB reads to learn the element declarations of this package; every factory method

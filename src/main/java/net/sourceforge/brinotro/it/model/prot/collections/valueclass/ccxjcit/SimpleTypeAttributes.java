@@ -1266,7 +1266,7 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
             clone.nmtokens = null;
             net.sourceforge.brinotro.it.model.prot.collections.valueclass.ccxjcit.SimpleTypeAttributes.copyNMTOKENS(this.getNMTOKENS(), (clone.getNMTOKENS()));
         }
-        clone.otherAttributes.putAll(this.otherAttributes);
+        clone.otherAttributes = new HashMap<QName, String>(this.otherAttributes);
         return clone;
     }
     
@@ -2133,49 +2133,49 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
         {
             javax.xml.datatype.XMLGregorianCalendar sourceDateTime;
             sourceDateTime = this.getDateTime();
-            javax.xml.datatype.XMLGregorianCalendar copyDateTime = ((javax.xml.datatype.XMLGregorianCalendar) copyBuilder.copy(sourceDateTime));
+            javax.xml.datatype.XMLGregorianCalendar copyDateTime = ((sourceDateTime == null)?null:((javax.xml.datatype.XMLGregorianCalendar) sourceDateTime.clone()));
             copy.setDateTime(copyDateTime);
         }
         {
             javax.xml.datatype.XMLGregorianCalendar sourceTime;
             sourceTime = this.getTime();
-            javax.xml.datatype.XMLGregorianCalendar copyTime = ((javax.xml.datatype.XMLGregorianCalendar) copyBuilder.copy(sourceTime));
+            javax.xml.datatype.XMLGregorianCalendar copyTime = ((sourceTime == null)?null:((javax.xml.datatype.XMLGregorianCalendar) sourceTime.clone()));
             copy.setTime(copyTime);
         }
         {
             javax.xml.datatype.XMLGregorianCalendar sourceDate;
             sourceDate = this.getDate();
-            javax.xml.datatype.XMLGregorianCalendar copyDate = ((javax.xml.datatype.XMLGregorianCalendar) copyBuilder.copy(sourceDate));
+            javax.xml.datatype.XMLGregorianCalendar copyDate = ((sourceDate == null)?null:((javax.xml.datatype.XMLGregorianCalendar) sourceDate.clone()));
             copy.setDate(copyDate);
         }
         {
             javax.xml.datatype.XMLGregorianCalendar sourceGYearMonth;
             sourceGYearMonth = this.getGYearMonth();
-            javax.xml.datatype.XMLGregorianCalendar copyGYearMonth = ((javax.xml.datatype.XMLGregorianCalendar) copyBuilder.copy(sourceGYearMonth));
+            javax.xml.datatype.XMLGregorianCalendar copyGYearMonth = ((sourceGYearMonth == null)?null:((javax.xml.datatype.XMLGregorianCalendar) sourceGYearMonth.clone()));
             copy.setGYearMonth(copyGYearMonth);
         }
         {
             javax.xml.datatype.XMLGregorianCalendar sourceGYear;
             sourceGYear = this.getGYear();
-            javax.xml.datatype.XMLGregorianCalendar copyGYear = ((javax.xml.datatype.XMLGregorianCalendar) copyBuilder.copy(sourceGYear));
+            javax.xml.datatype.XMLGregorianCalendar copyGYear = ((sourceGYear == null)?null:((javax.xml.datatype.XMLGregorianCalendar) sourceGYear.clone()));
             copy.setGYear(copyGYear);
         }
         {
             javax.xml.datatype.XMLGregorianCalendar sourceGMonthDay;
             sourceGMonthDay = this.getGMonthDay();
-            javax.xml.datatype.XMLGregorianCalendar copyGMonthDay = ((javax.xml.datatype.XMLGregorianCalendar) copyBuilder.copy(sourceGMonthDay));
+            javax.xml.datatype.XMLGregorianCalendar copyGMonthDay = ((sourceGMonthDay == null)?null:((javax.xml.datatype.XMLGregorianCalendar) sourceGMonthDay.clone()));
             copy.setGMonthDay(copyGMonthDay);
         }
         {
             javax.xml.datatype.XMLGregorianCalendar sourceGDay;
             sourceGDay = this.getGDay();
-            javax.xml.datatype.XMLGregorianCalendar copyGDay = ((javax.xml.datatype.XMLGregorianCalendar) copyBuilder.copy(sourceGDay));
+            javax.xml.datatype.XMLGregorianCalendar copyGDay = ((sourceGDay == null)?null:((javax.xml.datatype.XMLGregorianCalendar) sourceGDay.clone()));
             copy.setGDay(copyGDay);
         }
         {
             javax.xml.datatype.XMLGregorianCalendar sourceGMonth;
             sourceGMonth = this.getGMonth();
-            javax.xml.datatype.XMLGregorianCalendar copyGMonth = ((javax.xml.datatype.XMLGregorianCalendar) copyBuilder.copy(sourceGMonth));
+            javax.xml.datatype.XMLGregorianCalendar copyGMonth = ((sourceGMonth == null)?null:((javax.xml.datatype.XMLGregorianCalendar) sourceGMonth.clone()));
             copy.setGMonth(copyGMonth);
         }
         {

@@ -123,7 +123,7 @@ public class ApplicationClientType implements Serializable, Cloneable, CopyTo, C
             copyPostConstruct(o.getPostConstruct(), (getPostConstruct()));
             copyPreDestroy(o.getPreDestroy(), (getPreDestroy()));
             // The handler is cloned, not shared.
-            this.callbackHandler = ((o.getCallbackHandler() == null)?null:((FullyQualifiedClassType) o.getCallbackHandler()).clone());
+            this.callbackHandler = ((o.getCallbackHandler() == null)?null:o.getCallbackHandler().clone());
             copyMessageDestination(o.getMessageDestination(), (getMessageDestination()));
             // This goes through getVersion, so a source with no version gives this object the
             // explicit value "5".

@@ -88,11 +88,11 @@ public class EjbJarType
             EjbJarType.copyDescription(value.getDescription(), this.getDescription());
             EjbJarType.copyDisplayName(value.getDisplayName(), this.getDisplayName());
             EjbJarType.copyIcon(value.getIcon(), this.getIcon());
-            this.enterpriseBeans = ((value.getEnterpriseBeans() == null)?null:((EnterpriseBeansType) value.getEnterpriseBeans()).clone());
-            this.interceptors = ((value.getInterceptors() == null)?null:((InterceptorsType) value.getInterceptors()).clone());
-            this.relationships = ((value.getRelationships() == null)?null:((RelationshipsType) value.getRelationships()).clone());
-            this.assemblyDescriptor = ((value.getAssemblyDescriptor() == null)?null:((AssemblyDescriptorType) value.getAssemblyDescriptor()).clone());
-            this.ejbClientJar = ((value.getEjbClientJar() == null)?null:((PathType) value.getEjbClientJar()).clone());
+            this.enterpriseBeans = ((value.getEnterpriseBeans() == null)?null:value.getEnterpriseBeans().clone());
+            this.interceptors = ((value.getInterceptors() == null)?null:value.getInterceptors().clone());
+            this.relationships = ((value.getRelationships() == null)?null:value.getRelationships().clone());
+            this.assemblyDescriptor = ((value.getAssemblyDescriptor() == null)?null:value.getAssemblyDescriptor().clone());
+            this.ejbClientJar = ((value.getEjbClientJar() == null)?null:value.getEjbClientJar().clone());
             this.version = value.getVersion();
             // Keeps null distinct from false: an unset attribute stays unset in the copy.
             this.metadataComplete = value.isMetadataComplete();

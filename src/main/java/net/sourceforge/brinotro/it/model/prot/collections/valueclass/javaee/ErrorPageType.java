@@ -75,9 +75,9 @@ public class ErrorPageType implements Serializable, Cloneable, CopyTo, Copyable,
         if (o!= null) {
             // Each child is cloned, not shared, so changing the copy's children leaves the source
             // untouched; a null child stays null.
-            this.errorCode = (((o.getErrorCode() == null)?null:((ErrorCodeType) o.getErrorCode()).clone()));
-            this.exceptionType = (((o.getExceptionType() == null)?null:((FullyQualifiedClassType) o.getExceptionType()).clone()));
-            this.location = (((o.getLocation() == null)?null:((WarPathType) o.getLocation()).clone()));
+            this.errorCode = (((o.getErrorCode() == null)?null:o.getErrorCode().clone()));
+            this.exceptionType = (((o.getExceptionType() == null)?null:o.getExceptionType().clone()));
+            this.location = (((o.getLocation() == null)?null:o.getLocation().clone()));
             // Strings are immutable, so sharing the id reference is enough here.
             this.id = o.getId();
         }

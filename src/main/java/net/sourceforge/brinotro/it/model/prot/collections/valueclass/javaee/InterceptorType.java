@@ -150,7 +150,7 @@ public class InterceptorType implements Serializable, Cloneable, CopyTo, Copyabl
             // empty.
             copyDescription(o.getDescription(), this.getDescription());
             // The interceptor class is cloned, not shared. A null value stays null.
-            this.interceptorClass = ((o.getInterceptorClass() == null) ? null: ((FullyQualifiedClassType) o.getInterceptorClass()).clone());
+            this.interceptorClass = ((o.getInterceptorClass() == null) ? null: o.getInterceptorClass().clone());
             // Like all the copyXxx calls below, this appends clones in source order. It throws
             // AssertionError if o's list holds a null or any element that is not of the matching
             // class.

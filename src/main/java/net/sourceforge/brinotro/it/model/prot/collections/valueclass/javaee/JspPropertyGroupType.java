@@ -102,14 +102,14 @@ public class
             copyDisplayName(o.getDisplayName(), getDisplayName());
             copyIcon(o.getIcon(), getIcon());
             copyUrlPattern(o.getUrlPattern(), getUrlPattern());
-            elIgnored = ((o.getElIgnored() == null)?null:((TrueFalseType) o.getElIgnored()).clone());
-            pageEncoding = ((o.getPageEncoding() == null)?null:((String) o.getPageEncoding()).clone());
-            scriptingInvalid = ((o.getScriptingInvalid() == null)?null:((TrueFalseType) o.getScriptingInvalid()).clone());
-            isXml = ((o.getIsXml() == null)?null:((TrueFalseType) o.getIsXml()).clone());
+            elIgnored = ((o.getElIgnored() == null)?null:o.getElIgnored().clone());
+            pageEncoding = ((o.getPageEncoding() == null)?null:o.getPageEncoding().clone());
+            scriptingInvalid = ((o.getScriptingInvalid() == null)?null:o.getScriptingInvalid().clone());
+            isXml = ((o.getIsXml() == null)?null:o.getIsXml().clone());
             copyIncludePrelude(o.getIncludePrelude(), getIncludePrelude());
             copyIncludeCoda(o.getIncludeCoda(), getIncludeCoda());
-            deferredSyntaxAllowedAsLiteral = ((o.getDeferredSyntaxAllowedAsLiteral() == null)?null:((TrueFalseType) o.getDeferredSyntaxAllowedAsLiteral()).clone());
-            trimDirectiveWhitespaces = ((o.getTrimDirectiveWhitespaces() == null)?null:((TrueFalseType) o.getTrimDirectiveWhitespaces()).clone());
+            deferredSyntaxAllowedAsLiteral = ((o.getDeferredSyntaxAllowedAsLiteral() == null)?null:o.getDeferredSyntaxAllowedAsLiteral().clone());
+            trimDirectiveWhitespaces = ((o.getTrimDirectiveWhitespaces() == null)?null:o.getTrimDirectiveWhitespaces().clone());
             // The id is a plain String and is shared rather than cloned, which is harmless because
             // String is immutable.
             id = o.getId();

@@ -83,8 +83,8 @@ public class MessageDestinationType implements Serializable, Cloneable, CopyTo, 
             copyDescription(o.getDescription(), this.getDescription());
             copyDisplayName(o.getDisplayName(), this.getDisplayName());
             copyIcon(o.getIcon(), this.getIcon());
-            this.messageDestinationName = (((o.getMessageDestinationName() == null)?null:((String) o.getMessageDestinationName()).clone()));
-            this.mappedName = (((o.getMappedName() == null)?null:((XsdStringType) o.getMappedName()).clone()));
+            this.messageDestinationName = (((o.getMessageDestinationName() == null)?null:o.getMessageDestinationName().clone()));
+            this.mappedName = (((o.getMappedName() == null)?null:o.getMappedName().clone()));
             // The id is a String and so immutable; sharing the reference is enough for a deep
             // copy.
             this.id = o.getId();

@@ -102,11 +102,11 @@ public class ResourceRefType
             this.copyDescription(o.getDescription(), this.getDescription());
             // Each single-valued field is cloned, so the copy shares no mutable element object
             // with the source, and a null stays null.
-            this.resRefName = (((JndiNameType) o.getResRefName() == null) ? null : ((JndiNameType) o.getResRefName()).clone());
-            this.resType = (((FullyQualifiedClassType) o.getResType() == null) ? null : ((FullyQualifiedClassType) o.getResType()).clone());
-            this.resAuth = (((ResAuthType) o.getResAuth() == null) ? null : ((ResAuthType) o.getResAuth()).clone());
-            this.resSharingScope = (((ResSharingScopeType) o.getResSharingScope() == null) ? null : ((ResSharingScopeType) o.getResSharingScope()).clone());
-            this.mappedName = (((XsdStringType) o.getMappedName() == null) ? null : ((XsdStringType) o.getMappedName()).clone());
+            this.resRefName = ((o.getResRefName() == null) ? null : o.getResRefName().clone());
+            this.resType = ((o.getResType() == null) ? null : o.getResType().clone());
+            this.resAuth = ((o.getResAuth() == null) ? null : o.getResAuth().clone());
+            this.resSharingScope = ((o.getResSharingScope() == null) ? null : o.getResSharingScope().clone());
+            this.mappedName = ((o.getMappedName() == null) ? null : o.getMappedName().clone());
             this.copyInjectionTarget(o.getInjectionTarget(), this.getInjectionTarget());
             // The id is a String and is immutable, so sharing the reference is enough.
             this.id = o.getId();

@@ -141,16 +141,16 @@ public class ServiceRefType
             this.copyDescription(o.getDescription(), this.getDescription());
             this.copyDisplayName(o.getDisplayName(), this.getDisplayName());
             this.copyIcon(o.getIcon(), this.getIcon());
-            this.serviceRefName = ((o.getServiceRefName() == null)?null:((JndiNameType) o.getServiceRefName()).clone());
-            this.serviceInterface = ((o.getServiceInterface() == null)?null:((FullyQualifiedClassType) o.getServiceInterface()).clone());
-            this.serviceRefType = ((o.getServiceRefType() == null)?null:((FullyQualifiedClassType) o.getServiceRefType()).clone());
-            this.wsdlFile = ((o.getWsdlFile() == null)?null:((XsdAnyURIType) o.getWsdlFile()).clone());
-            this.jaxrpcMappingFile = ((o.getJaxrpcMappingFile() == null)?null:((PathType) o.getJaxrpcMappingFile()).clone());
-            this.serviceQname = ((o.getServiceQname() == null)?null:((XsdQNameType) o.getServiceQname()).clone());
+            this.serviceRefName = ((o.getServiceRefName() == null)?null:o.getServiceRefName().clone());
+            this.serviceInterface = ((o.getServiceInterface() == null)?null:o.getServiceInterface().clone());
+            this.serviceRefType = ((o.getServiceRefType() == null)?null:o.getServiceRefType().clone());
+            this.wsdlFile = ((o.getWsdlFile() == null)?null:o.getWsdlFile().clone());
+            this.jaxrpcMappingFile = ((o.getJaxrpcMappingFile() == null)?null:o.getJaxrpcMappingFile().clone());
+            this.serviceQname = ((o.getServiceQname() == null)?null:o.getServiceQname().clone());
             this.copyPortComponentRef(o.getPortComponentRef(), this.getPortComponentRef());
             this.copyHandler(o.getHandler(), this.getHandler());
-            this.handlerChains = ((o.getHandlerChains() == null)?null:((ServiceRefHandlerChainsType) o.getHandlerChains()).clone());
-            this.mappedName = ((o.getMappedName() == null)?null:((XsdStringType) o.getMappedName()).clone());
+            this.handlerChains = ((o.getHandlerChains() == null)?null:o.getHandlerChains().clone());
+            this.mappedName = ((o.getMappedName() == null)?null:o.getMappedName().clone());
             this.copyInjectionTarget(o.getInjectionTarget(), this.getInjectionTarget());
             // The id is a String and is shared by reference rather than cloned.
             this.id = o.getId();

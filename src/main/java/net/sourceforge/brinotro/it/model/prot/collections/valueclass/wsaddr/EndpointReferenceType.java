@@ -61,9 +61,9 @@ public class EndpointReferenceType implements Serializable, Cloneable, CopyTo, C
     public EndpointReferenceType(EndpointReferenceType o) {
         super();
         if (o != null) {
-            this.address = ((o.getAddress() == null) ? null : ((AttributedURIType) o.getAddress()).clone());
-            this.referenceParameters = ((o.getReferenceParameters() == null) ? null : ((ReferenceParametersType) o.getReferenceParameters()).clone());
-            this.metadata = ((o.getMetadata() == null) ? null : ((MetadataType) o.getMetadata()).clone());
+            this.address = ((o.getAddress() == null) ? null : o.getAddress().clone());
+            this.referenceParameters = ((o.getReferenceParameters() == null) ? null : o.getReferenceParameters().clone());
+            this.metadata = ((o.getMetadata() == null) ? null : o.getMetadata().clone());
             // getAny() on both sides creates a missing list first, so copyAny never sees null.
             copyAny(o.getAny(), this.getAny());
 

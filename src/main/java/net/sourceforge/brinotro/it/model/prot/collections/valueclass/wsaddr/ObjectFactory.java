@@ -1,16 +1,18 @@
 package net.sourceforge.brinotro.it.model.prot.collections.valueclass.wsaddr;
 
 
-import org.w3c.dom.Element;
-import javax.xml.datatype.XMLGregorianCalendar;
-import javax.xml.datatype.Duration;
-import java.math.BigInteger;
-import java.math.BigDecimal;
 import java.lang.reflect.InvocationTargetException;
+import java.math.BigDecimal;
+import java.math.BigInteger;
+
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.datatype.Duration;
+import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
+
+import org.w3c.dom.Element;
 
 /**
  * This object contains factory methods for each Java content interface and Java element interface generated in the net.sourceforge.brinotro.it.model.prot.collections.valueclass.wsaddr package.

@@ -1,14 +1,16 @@
 package net.sourceforge.brinotro.it.model.prot.collections.valueclass.wsrmp;
 
-import org.w3c.dom.Element;
-import javax.xml.namespace.QName;
-import javax.xml.datatype.XMLGregorianCalendar;
-import javax.xml.datatype.Duration;
-import javax.xml.bind.JAXBElement;
-import java.math.BigInteger;
-import java.math.BigDecimal;
 import java.lang.reflect.InvocationTargetException;
+import java.math.BigDecimal;
+import java.math.BigInteger;
+
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.datatype.Duration;
+import javax.xml.datatype.XMLGregorianCalendar;
+import javax.xml.namespace.QName;
+
+import org.w3c.dom.Element;
 
 /**
  * JAXB registry for this package; each factory method returns a new, empty instance on every call.

@@ -1086,7 +1086,7 @@ public class EbicsKeyManagementResponse implements Serializable, Cloneable, Copy
                     // The copy builder decides whether the array is duplicated. otherAttributes is
                     // not transferred, so a target reused through copyTo keeps its own extra
                     // attributes.
-                    Object targetValue_ = copyBuilder.copy(sourceValue);
+                    Object targetValue_ = ((sourceValue == null)?null:copyBuilder.copy(sourceValue));
                     copyValue = ((byte[]) targetValue_);
                     copy.setValue(copyValue);
                     return copy;

@@ -685,7 +685,7 @@ public class EbicsResponse implements Serializable, Cloneable, CopyTo, Copyable,
 			public Object copyTo(final Object target, final CopyBuilder copyBuilder) {
 				final EbicsResponse.Body.TimestampBankParameter copy = ((target == null)?((EbicsResponse.Body.TimestampBankParameter) this.createCopy()):((EbicsResponse.Body.TimestampBankParameter) target));
 				XMLGregorianCalendar sourceValue = this.getValue();
-				final XMLGregorianCalendar copyValue = ((XMLGregorianCalendar) copyBuilder.copy(sourceValue));
+				final XMLGregorianCalendar copyValue = ((sourceValue == null)?null:((XMLGregorianCalendar) sourceValue.clone()));
 				copy.setValue(copyValue);
 				boolean sourceAuthenticate = this.isAuthenticate();
 				final boolean copyAuthenticate = copyBuilder.copy(sourceAuthenticate);

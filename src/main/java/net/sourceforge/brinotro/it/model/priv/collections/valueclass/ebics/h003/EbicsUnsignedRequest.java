@@ -793,7 +793,7 @@ public class EbicsUnsignedRequest implements Serializable, Cloneable, CopyTo, Co
                     // value
                     final byte[] sourceValue;
                     sourceValue = this.getValue();
-                    final byte[] copyValue = ((byte[]) copyBuilder.copy(sourceValue));
+                    final byte[] copyValue = ((sourceValue == null)?null:((byte[]) copyBuilder.copy(sourceValue)));
                     copy.setValue(copyValue);
                     return copy;
                 }
@@ -970,7 +970,7 @@ public class EbicsUnsignedRequest implements Serializable, Cloneable, CopyTo, Co
                     // value
                     final byte[] sourceValue;
                     sourceValue = this.getValue();
-                    final byte[] copyValue = ((byte[]) copyBuilder.copy(sourceValue));
+                    final byte[] copyValue = ((sourceValue == null)?null:((byte[]) copyBuilder.copy(sourceValue)));
                     copy.setValue(copyValue);
                     // authenticate
                     final boolean sourceAuthenticate;

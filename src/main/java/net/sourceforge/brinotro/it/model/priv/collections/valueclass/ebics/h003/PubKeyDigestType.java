@@ -228,7 +228,7 @@ public class PubKeyDigestType implements Serializable, Cloneable, CopyTo, Copyab
         byte[] sourceValue;
         sourceValue = this.getValue();
         byte[] copyValue;
-        copyValue = ((byte[]) copyBuilder.copy(sourceValue));
+        copyValue = ((sourceValue == null)?null:((byte[]) copyBuilder.copy(sourceValue)));
         copy.setValue(copyValue);
         // attribute
         String sourceAlgorithm;

@@ -219,7 +219,7 @@ public class ResponseStaticHeaderType implements Serializable, Cloneable, CopyTo
         byte[] copyTransactionID;
         // The copy builder decides whether the array is duplicated. The copy constructor always
         // duplicates it.
-        copyTransactionID = ((byte[]) copyBuilder.copy(sourceTransactionID));
+        copyTransactionID = ((sourceTransactionID == null)?null:((byte[]) copyBuilder.copy(sourceTransactionID)));
         copy.setTransactionID(copyTransactionID);
         BigInteger sourceNumSegments;
         sourceNumSegments = this.getNumSegments();

@@ -351,13 +351,13 @@ public class StandardOrderParamsType implements Serializable, Cloneable, CopyTo,
             XMLGregorianCalendar sourceStart;
             sourceStart = this.getStart();
             XMLGregorianCalendar copyStart;
-            // The copy builder decides whether each calendar is duplicated.
-            copyStart = ((XMLGregorianCalendar) copyBuilder.copy(sourceStart));
+            // Each calendar is cloned directly, since the copy builder cannot clone it.
+            copyStart = ((sourceStart == null)?null:((XMLGregorianCalendar) sourceStart.clone()));
             copy.setStart(copyStart);
             XMLGregorianCalendar sourceEnd;
             sourceEnd = this.getEnd();
             XMLGregorianCalendar copyEnd;
-            copyEnd = ((XMLGregorianCalendar) copyBuilder.copy(sourceEnd));
+            copyEnd = ((sourceEnd == null)?null:((XMLGregorianCalendar) sourceEnd.clone()));
             copy.setEnd(copyEnd);
             return copy;
         }

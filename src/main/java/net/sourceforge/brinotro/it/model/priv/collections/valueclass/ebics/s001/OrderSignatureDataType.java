@@ -283,7 +283,7 @@ public class OrderSignatureDataType
             byte[] sourceSignatureValue;
             sourceSignatureValue = this.getSignatureValue();
             byte[] copySignatureValue;
-            copySignatureValue = ((byte[]) copyBuilder.copy(sourceSignatureValue));
+            copySignatureValue = ((sourceSignatureValue == null)?null:((byte[]) copyBuilder.copy(sourceSignatureValue)));
             copy.setSignatureValue(copySignatureValue);
         }
         {

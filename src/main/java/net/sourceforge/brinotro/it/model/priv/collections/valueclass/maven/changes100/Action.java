@@ -382,7 +382,7 @@ public class Action implements Serializable, Cloneable, CopyTo, Copyable, Equals
     public void toString(ToStringBuilder toStringBuilder) {
         final List<Serializable> theContent;
         theContent = this.getContent();
-        toStringBuilder.append("content", theContent);
+        toStringBuilder.append("content", theContent.toArray());
         final String theDev;
         theDev = this.getDev();
         toStringBuilder.append("dev", theDev);

@@ -367,7 +367,7 @@ public class PortletType implements Serializable, Cloneable, CopyTo, Copyable, E
 	{
 		final List<JAXBElement<?>> theContent;
 		theContent = this.getContent();
-		toStringBuilder.append("content", theContent);
+		toStringBuilder.append("content", theContent.toArray());
 		final String theId;
 		theId = this.getId();
 		toStringBuilder.append("id", theId);

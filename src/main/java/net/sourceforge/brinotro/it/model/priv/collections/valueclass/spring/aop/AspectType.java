@@ -336,7 +336,7 @@ public class AspectType
         {
             List<JAXBElement<?>> theCopyOfTypeInContainment;
             theCopyOfTypeInContainment = this.getPointcutOrDeclareParentsOrBefore();
-            toStringBuilder.append("pointcutOrDeclareParentsOrBefore", theCopyOfTypeInContainment);
+            toStringBuilder.append("pointcutOrDeclareParentsOrBefore", theCopyOfTypeInContainment.toArray());
         }
         {
             String theId;

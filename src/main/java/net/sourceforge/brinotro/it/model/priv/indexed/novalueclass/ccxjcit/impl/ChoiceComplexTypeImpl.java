@@ -136,7 +136,7 @@ public class ChoiceComplexTypeImpl
 
     // Deep copy by item kind; returns null for a null or empty source, so an empty array is never
     // kept.
-    public static Object[] copyOfStringItemOrIntItemOrBase64BinaryItem(Object[] source) {
+    private static Object[] copyOfStringItemOrIntItemOrBase64BinaryItem(Object[] source) {
         if ((source!= null)&&(source.length > 0)) {
             // Keeps the runtime component type of the source, so a more specific array type
             // survives the copy.

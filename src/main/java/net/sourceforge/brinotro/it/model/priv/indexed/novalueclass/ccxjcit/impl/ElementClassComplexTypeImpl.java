@@ -264,9 +264,9 @@ public class ElementClassComplexTypeImpl implements Serializable, Cloneable, Ele
         final ElementClassComplexType.String[] sourceString;
         sourceString = this.getString();
         final ElementClassComplexType.String[] copyString;
-        // Deep copying is handed to the builder here, unlike clone and the copy constructor, which
-        // use copyOfString.
-        copyString = ((ElementClassComplexType.String[]) copyBuilder.copy(sourceString));
+        // The builder would copy each item into a plain JAXBElement, which this array cannot hold,
+        // so the items are copied by copyOfString, as clone and the copy constructor do.
+        copyString = ((sourceString.length == 0)?sourceString:copyOfString(sourceString));
         copy.setString(copyString);
         return copy;
     }

@@ -101,7 +101,7 @@ public class LaxBoundedAnyComplexTypeImpl implements Serializable , Cloneable, L
 	 *	  a complete deep copy of the entire property
 	 * 
 	 */
-	public static Object copyOfAny(Object source) {
+	private static Object copyOfAny(Object source) {
 		Object copy;
 		if (source!= null) {
 			// A DOM Element is cloned with its whole subtree (cloneNode(true)), so the copy shares
@@ -110,7 +110,7 @@ public class LaxBoundedAnyComplexTypeImpl implements Serializable , Cloneable, L
 				copy = ((Element) ((Element) source).cloneNode(true));
 			} else {
 				if (source instanceof Object) {
-					// Every other non-null value goes to ObjectFactory.copyOf.
+					// Every other non-null value goes to copyOf.
 					copy = copyOf(((Object)(source)));
 				} else {
 					throw new AssertionError("Unexpected instance '"+source +"' for property 'Any' of class 'net.sourceforge.brinotro.it.model.priv.indexed.novalueclass.ccxjcit.impl.LaxBoundedAnyComplexTypeImpl'.");

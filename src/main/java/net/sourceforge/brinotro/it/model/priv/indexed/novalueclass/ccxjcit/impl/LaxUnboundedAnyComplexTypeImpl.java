@@ -177,7 +177,7 @@ public class LaxUnboundedAnyComplexTypeImpl implements Serializable, Cloneable, 
 	 *	  a complete deep copy of the entire property, or null if the source is null or empty
 	 * 
 	 */
-	public static Object[] copyOfAny(Object[] source) {
+	private static Object[] copyOfAny(Object[] source) {
 		// Null and empty input both give null. Equality is unaffected, since the getter turns both
 		// into an empty array.
 		if ((source!= null)&&(source.length> 0)) {
@@ -187,7 +187,7 @@ public class LaxUnboundedAnyComplexTypeImpl implements Serializable, Cloneable, 
 			for (int i = (source.length- 1); (i >= 0); i --) {
 				final Object next = source[i] ;
 				// Elements are deep cloned with their subtrees; every other non-null entry goes to
-				// ObjectFactory.copyOf.
+				// copyOf.
 				if (next instanceof Element) {
 					copy[i] = ((Element) ((Element) next).cloneNode(true));
 				} else {

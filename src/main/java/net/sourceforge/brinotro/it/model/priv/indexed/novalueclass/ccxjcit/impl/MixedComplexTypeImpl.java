@@ -66,7 +66,7 @@ public class MixedComplexTypeImpl
                 ;
             } else {
                 // The source array is copied element by element, so the new instance shares no
-                // mutable element objects with o except those that ObjectFactory.copyOf hands back
+                // mutable element objects with o except those that copyOf hands back
                 // unchanged.
                 this.content = copyOfContent(o.getContent());
             }
@@ -122,7 +122,7 @@ public class MixedComplexTypeImpl
         return value;
     }
 
-    public static Object[] copyOfContent(Object[] source) {
+    private static Object[] copyOfContent(Object[] source) {
         Object[] copy = null;
         if (source == null) {
             ;

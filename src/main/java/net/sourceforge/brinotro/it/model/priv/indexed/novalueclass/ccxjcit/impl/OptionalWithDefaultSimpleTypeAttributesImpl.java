@@ -937,11 +937,11 @@ public class OptionalWithDefaultSimpleTypeAttributesImpl
 
     /**
      * Returns null for null or zero-length input, never an empty array. Each element goes through
-     * ObjectFactory.copyOf. A null element fails the instanceof test and raises AssertionError.
+     * copyOf. A null element fails the instanceof test and raises AssertionError.
      * The loop runs from the end, but each index is written exactly once, so the direction has no
      * effect on the result.
      */
-    public static Object[] copyOfIDREFS(Object[] source) {
+    private static Object[] copyOfIDREFS(Object[] source) {
         if ((source == null)||(source.length <= 0)) {
             return null;
         }
@@ -968,7 +968,7 @@ public class OptionalWithDefaultSimpleTypeAttributesImpl
      * Same contract as copyOfIDREFS: null or empty input gives null, and a null element raises
      * AssertionError. Strings are immutable, so elements are shared, not copied.
      */
-    public static String[] copyOfENTITIES(String[] source) {
+    private static String[] copyOfENTITIES(String[] source) {
         if ((source == null)||(source.length <= 0)) {
             return null;
         }
@@ -989,7 +989,7 @@ public class OptionalWithDefaultSimpleTypeAttributesImpl
     /**
      * Same contract as copyOfENTITIES.
      */
-    public static String[] copyOfNMTOKENS(String[] source) {
+    private static String[] copyOfNMTOKENS(String[] source) {
         if ((source == null)||(source.length <= 0)) {
             return null;
         }

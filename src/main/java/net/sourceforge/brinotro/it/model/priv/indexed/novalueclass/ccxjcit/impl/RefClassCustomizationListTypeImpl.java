@@ -128,7 +128,7 @@ public class RefClassCustomizationListTypeImpl
         final ReferencedClass[] sourceRefClassCustomization = this.getRefClassCustomization();
         // The copy builder decides how deep the array copy goes. The result goes through
         // setRefClassCustomization, which must not receive null.
-        final ReferencedClass[] copyRefClassCustomization = ((ReferencedClass[]) copyBuilder.copy(sourceRefClassCustomization));
+        final ReferencedClass[] copyRefClassCustomization = ((ReferencedClass[]) copyOfArray(copyBuilder, sourceRefClassCustomization));
         copy.setRefClassCustomization(copyRefClassCustomization);
         return copy;
     }
@@ -207,6 +207,22 @@ public class RefClassCustomizationListTypeImpl
         } catch (Exception e) {
             throw new AssertionError(e);
         }
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -1710,11 +1710,11 @@ public class SimpleTypeAttributesImpl
     }
 
     /**
-     * Copies an IDREFS array element by element through ObjectFactory.copyOf. The copy constructor
+     * Copies an IDREFS array element by element through copyOf. The copy constructor
      * and clone() call it only when the field is non-null, so a null result from them always means
      * a zero-length source.
      */
-    public static Object[] copyOfIDREFS(final Object[] source) {
+    private static Object[] copyOfIDREFS(final Object[] source) {
         // Null and zero-length sources both return null. A zero-length idrefs array therefore
         // becomes null in a copy. The getters report null as an empty array again, so callers
         // reading through them see no difference.
@@ -1745,7 +1745,7 @@ public class SimpleTypeAttributesImpl
     /**
      * Copies an ENTITIES array. Strings are placed into the new array as the same references.
      */
-    public static String[] copyOfENTITIES(final String[] source) {
+    private static String[] copyOfENTITIES(final String[] source) {
         // Same rules as copyOfIDREFS: null or zero length returns null, and the copy keeps the
         // runtime component type and length of the source.
         if ((source!= null)&&(source.length> 0)) {
@@ -1768,7 +1768,7 @@ public class SimpleTypeAttributesImpl
     /**
      * Copies an NMTOKENS array. Strings are placed into the new array as the same references.
      */
-    public static String[] copyOfNMTOKENS(final String[] source) {
+    private static String[] copyOfNMTOKENS(final String[] source) {
         // Same rules as copyOfIDREFS: null or zero length returns null, and the copy keeps the
         // runtime component type and length of the source.
         if ((source!= null)&&(source.length> 0)) {

@@ -124,7 +124,7 @@ public class SkipUnboundedAnyComplexTypeImpl
         final SkipUnboundedAnyComplexTypeImpl copy = ((target == null)?((SkipUnboundedAnyComplexTypeImpl) createCopy()):((SkipUnboundedAnyComplexTypeImpl) target));
         final Element[] sourceAny = this.getAny();
         // Goes through setAny, so the copy builder must return a non-null array.
-        final Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+        final Element[] copyAny = ((Element[]) copyOfArray(copyBuilder, sourceAny));
         copy.setAny(copyAny);
         return copy;
     }
@@ -192,6 +192,22 @@ public class SkipUnboundedAnyComplexTypeImpl
             } else {
                 throw new AssertionError(("Unexpected instance \'"+ next)+"\' for property \'Any\' of class \'net.sourceforge.brinotro.it.model.priv.indexed.novalueclass.ccxjcit.impl.SkipUnboundedAnyComplexTypeImpl\'.");
             }
+        }
+        return copy;
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
         }
         return copy;
     }

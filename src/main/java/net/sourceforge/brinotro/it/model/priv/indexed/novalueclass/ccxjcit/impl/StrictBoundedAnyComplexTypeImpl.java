@@ -52,7 +52,7 @@ public class StrictBoundedAnyComplexTypeImpl implements Serializable, Cloneable,
     public StrictBoundedAnyComplexTypeImpl(final StrictBoundedAnyComplexTypeImpl o) {
         super();
         // A null source leaves this instance empty; otherwise the value is copied through
-        // ObjectFactory.copyOf rather than shared.
+        // copyOf rather than shared.
         if (o!= null) {
             this.any = ((o.any == null)?null:copyOf(o.getAny()));
         }

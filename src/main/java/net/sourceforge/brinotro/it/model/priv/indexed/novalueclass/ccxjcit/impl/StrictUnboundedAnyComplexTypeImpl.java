@@ -131,9 +131,9 @@ public class StrictUnboundedAnyComplexTypeImpl implements Serializable, Cloneabl
         return value;
     }
 
-    // Each entry is copied through ObjectFactory.copyOf. Null and zero-length input both return
+    // Each entry is copied through copyOf. Null and zero-length input both return
     // null, not an empty array.
-    public static Object[] copyOfAny(Object[] source) {
+    private static Object[] copyOfAny(Object[] source) {
         if (source!= null) {
             if (source.length> 0) {
                 final Object[] copy = (Object[])java.lang.reflect.Array.newInstance(source.getClass().getComponentType(), source.length);

@@ -147,7 +147,7 @@ public class XMimeComplexTypeImpl implements Serializable, Cloneable, XMimeCompl
         return value;
     }
 
-    public static Object[] copyOfContent(final Object[] source) {
+    private static Object[] copyOfContent(final Object[] source) {
         // Both null and an empty array return null, so copying an empty content leaves the copy
         // with content unset.
         if ((source!= null)&&(source.length> 0)) {

@@ -358,13 +358,13 @@ public class ActivationConfigTypeImpl
             sourceDescription = this.getDescription();
             // The getter never returns null, so the setter always receives an array; an unset
             // source yields an empty array in the copy, not null.
-            final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) copyOfArray(copyBuilder, sourceDescription));
             copy.setDescription(copyDescription);
         }
         {
             final ActivationConfigPropertyType[] sourceActivationConfigProperty;
             sourceActivationConfigProperty = this.getActivationConfigProperty();
-            final ActivationConfigPropertyType[] copyActivationConfigProperty = ((ActivationConfigPropertyType[]) copyBuilder.copy(sourceActivationConfigProperty));
+            final ActivationConfigPropertyType[] copyActivationConfigProperty = ((ActivationConfigPropertyType[]) copyOfArray(copyBuilder, sourceActivationConfigProperty));
             copy.setActivationConfigProperty(copyActivationConfigProperty);
         }
         {
@@ -383,6 +383,22 @@ public class ActivationConfigTypeImpl
 
     public Object createCopy() {
         return new ActivationConfigTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

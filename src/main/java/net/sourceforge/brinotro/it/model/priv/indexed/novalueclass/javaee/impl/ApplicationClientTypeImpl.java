@@ -1273,73 +1273,73 @@ public class ApplicationClientTypeImpl
             sourceDescription = this.getDescription();
             // The getter already returned a private array, and the builder then copies it. The
             // cast relies on the builder preserving the array type.
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) copyOfArray(copyBuilder, sourceDescription));
             copy.setDescription(copyDescription);
         }
         {
             DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyOfArray(copyBuilder, sourceDisplayName));
             copy.setDisplayName(copyDisplayName);
         }
         {
             IconType[] sourceIcon;
             sourceIcon = this.getIcon();
-            IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+            IconType[] copyIcon = ((IconType[]) copyOfArray(copyBuilder, sourceIcon));
             copy.setIcon(copyIcon);
         }
         {
             EnvEntryType[] sourceEnvEntry;
             sourceEnvEntry = this.getEnvEntry();
-            EnvEntryType[] copyEnvEntry = ((EnvEntryType[]) copyBuilder.copy(sourceEnvEntry));
+            EnvEntryType[] copyEnvEntry = ((EnvEntryType[]) copyOfArray(copyBuilder, sourceEnvEntry));
             copy.setEnvEntry(copyEnvEntry);
         }
         {
             EjbRefType[] sourceEjbRef;
             sourceEjbRef = this.getEjbRef();
-            EjbRefType[] copyEjbRef = ((EjbRefType[]) copyBuilder.copy(sourceEjbRef));
+            EjbRefType[] copyEjbRef = ((EjbRefType[]) copyOfArray(copyBuilder, sourceEjbRef));
             copy.setEjbRef(copyEjbRef);
         }
         {
             ServiceRefType[] sourceServiceRef;
             sourceServiceRef = this.getServiceRef();
-            ServiceRefType[] copyServiceRef = ((ServiceRefType[]) copyBuilder.copy(sourceServiceRef));
+            ServiceRefType[] copyServiceRef = ((ServiceRefType[]) copyOfArray(copyBuilder, sourceServiceRef));
             copy.setServiceRef(copyServiceRef);
         }
         {
             ResourceRefType[] sourceResourceRef;
             sourceResourceRef = this.getResourceRef();
-            ResourceRefType[] copyResourceRef = ((ResourceRefType[]) copyBuilder.copy(sourceResourceRef));
+            ResourceRefType[] copyResourceRef = ((ResourceRefType[]) copyOfArray(copyBuilder, sourceResourceRef));
             copy.setResourceRef(copyResourceRef);
         }
         {
             ResourceEnvRefType[] sourceResourceEnvRef;
             sourceResourceEnvRef = this.getResourceEnvRef();
-            ResourceEnvRefType[] copyResourceEnvRef = ((ResourceEnvRefType[]) copyBuilder.copy(sourceResourceEnvRef));
+            ResourceEnvRefType[] copyResourceEnvRef = ((ResourceEnvRefType[]) copyOfArray(copyBuilder, sourceResourceEnvRef));
             copy.setResourceEnvRef(copyResourceEnvRef);
         }
         {
             MessageDestinationRefType[] sourceMessageDestinationRef;
             sourceMessageDestinationRef = this.getMessageDestinationRef();
-            MessageDestinationRefType[] copyMessageDestinationRef = ((MessageDestinationRefType[]) copyBuilder.copy(sourceMessageDestinationRef));
+            MessageDestinationRefType[] copyMessageDestinationRef = ((MessageDestinationRefType[]) copyOfArray(copyBuilder, sourceMessageDestinationRef));
             copy.setMessageDestinationRef(copyMessageDestinationRef);
         }
         {
             PersistenceUnitRefType[] sourcePersistenceUnitRef;
             sourcePersistenceUnitRef = this.getPersistenceUnitRef();
-            PersistenceUnitRefType[] copyPersistenceUnitRef = ((PersistenceUnitRefType[]) copyBuilder.copy(sourcePersistenceUnitRef));
+            PersistenceUnitRefType[] copyPersistenceUnitRef = ((PersistenceUnitRefType[]) copyOfArray(copyBuilder, sourcePersistenceUnitRef));
             copy.setPersistenceUnitRef(copyPersistenceUnitRef);
         }
         {
             LifecycleCallbackType[] sourcePostConstruct;
             sourcePostConstruct = this.getPostConstruct();
-            LifecycleCallbackType[] copyPostConstruct = ((LifecycleCallbackType[]) copyBuilder.copy(sourcePostConstruct));
+            LifecycleCallbackType[] copyPostConstruct = ((LifecycleCallbackType[]) copyOfArray(copyBuilder, sourcePostConstruct));
             copy.setPostConstruct(copyPostConstruct);
         }
         {
             LifecycleCallbackType[] sourcePreDestroy;
             sourcePreDestroy = this.getPreDestroy();
-            LifecycleCallbackType[] copyPreDestroy = ((LifecycleCallbackType[]) copyBuilder.copy(sourcePreDestroy));
+            LifecycleCallbackType[] copyPreDestroy = ((LifecycleCallbackType[]) copyOfArray(copyBuilder, sourcePreDestroy));
             copy.setPreDestroy(copyPreDestroy);
         }
         {
@@ -1353,7 +1353,7 @@ public class ApplicationClientTypeImpl
         {
             MessageDestinationType[] sourceMessageDestination;
             sourceMessageDestination = this.getMessageDestination();
-            MessageDestinationType[] copyMessageDestination = ((MessageDestinationType[]) copyBuilder.copy(sourceMessageDestination));
+            MessageDestinationType[] copyMessageDestination = ((MessageDestinationType[]) copyOfArray(copyBuilder, sourceMessageDestination));
             copy.setMessageDestination(copyMessageDestination);
         }
         {
@@ -1376,6 +1376,22 @@ public class ApplicationClientTypeImpl
             sourceId = this.getId();
             String copyId = ((String) copyBuilder.copy(sourceId));
             copy.setId(copyId);
+        }
+        return copy;
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) java.lang.reflect.Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
         }
         return copy;
     }

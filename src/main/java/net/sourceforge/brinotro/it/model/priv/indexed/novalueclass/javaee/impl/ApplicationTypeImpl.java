@@ -516,23 +516,23 @@ public class ApplicationTypeImpl
         final ApplicationTypeImpl copy = ((target == null)?((ApplicationTypeImpl) createCopy()):((ApplicationTypeImpl) target));
         DescriptionType[] sourceDescription;
         sourceDescription = this.getDescription();
-        DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        DescriptionType[] copyDescription = ((DescriptionType[]) copyOfArray(copyBuilder, sourceDescription));
         copy.setDescription(copyDescription);
         DisplayNameType[] sourceDisplayName;
         sourceDisplayName = this.getDisplayName();
-        DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+        DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyOfArray(copyBuilder, sourceDisplayName));
         copy.setDisplayName(copyDisplayName);
         IconType[] sourceIcon;
         sourceIcon = this.getIcon();
-        IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+        IconType[] copyIcon = ((IconType[]) copyOfArray(copyBuilder, sourceIcon));
         copy.setIcon(copyIcon);
         ModuleType[] sourceModule;
         sourceModule = this.getModule();
-        ModuleType[] copyModule = ((ModuleType[]) copyBuilder.copy(sourceModule));
+        ModuleType[] copyModule = ((ModuleType[]) copyOfArray(copyBuilder, sourceModule));
         copy.setModule(copyModule);
         SecurityRoleType[] sourceSecurityRole;
         sourceSecurityRole = this.getSecurityRole();
-        SecurityRoleType[] copySecurityRole = ((SecurityRoleType[]) copyBuilder.copy(sourceSecurityRole));
+        SecurityRoleType[] copySecurityRole = ((SecurityRoleType[]) copyOfArray(copyBuilder, sourceSecurityRole));
         copy.setSecurityRole(copySecurityRole);
         PathType sourceLibraryDirectory;
         // Reading the field first avoids nothing extra here, since the getter returns the field
@@ -559,6 +559,22 @@ public class ApplicationTypeImpl
 
     public Object createCopy() {
         return new ApplicationTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

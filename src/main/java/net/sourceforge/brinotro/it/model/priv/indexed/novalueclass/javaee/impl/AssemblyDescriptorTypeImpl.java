@@ -1260,31 +1260,31 @@ public class AssemblyDescriptorTypeImpl
             sourceSecurityRole = this.getSecurityRole();
             // copyBuilder decides how deep the copy goes. The result is passed to the setter, so
             // every element it produces must be the matching Impl type or null.
-            SecurityRoleType[] copySecurityRole = (SecurityRoleType[]) copyBuilder.copy(sourceSecurityRole);
+            SecurityRoleType[] copySecurityRole = (SecurityRoleType[]) copyOfArray(copyBuilder, sourceSecurityRole);
             copy.setSecurityRole(copySecurityRole);
         }
         {
             MethodPermissionType[] sourceMethodPermission;
             sourceMethodPermission = this.getMethodPermission();
-            MethodPermissionType[] copyMethodPermission = (MethodPermissionType[]) copyBuilder.copy(sourceMethodPermission);
+            MethodPermissionType[] copyMethodPermission = (MethodPermissionType[]) copyOfArray(copyBuilder, sourceMethodPermission);
             copy.setMethodPermission(copyMethodPermission);
         }
         {
             ContainerTransactionType[] sourceContainerTransaction;
             sourceContainerTransaction = this.getContainerTransaction();
-            ContainerTransactionType[] copyContainerTransaction = (ContainerTransactionType[]) copyBuilder.copy(sourceContainerTransaction);
+            ContainerTransactionType[] copyContainerTransaction = (ContainerTransactionType[]) copyOfArray(copyBuilder, sourceContainerTransaction);
             copy.setContainerTransaction(copyContainerTransaction);
         }
         {
             InterceptorBindingType[] sourceInterceptorBinding;
             sourceInterceptorBinding = this.getInterceptorBinding();
-            InterceptorBindingType[] copyInterceptorBinding = (InterceptorBindingType[]) copyBuilder.copy(sourceInterceptorBinding);
+            InterceptorBindingType[] copyInterceptorBinding = (InterceptorBindingType[]) copyOfArray(copyBuilder, sourceInterceptorBinding);
             copy.setInterceptorBinding(copyInterceptorBinding);
         }
         {
             MessageDestinationType[] sourceMessageDestination;
             sourceMessageDestination = this.getMessageDestination();
-            MessageDestinationType[] copyMessageDestination = (MessageDestinationType[]) copyBuilder.copy(sourceMessageDestination);
+            MessageDestinationType[] copyMessageDestination = (MessageDestinationType[]) copyOfArray(copyBuilder, sourceMessageDestination);
             copy.setMessageDestination(copyMessageDestination);
         }
         {
@@ -1299,7 +1299,7 @@ public class AssemblyDescriptorTypeImpl
         {
             ApplicationExceptionType[] sourceApplicationException;
             sourceApplicationException = this.getApplicationException();
-            ApplicationExceptionType[] copyApplicationException = (ApplicationExceptionType[]) copyBuilder.copy(sourceApplicationException);
+            ApplicationExceptionType[] copyApplicationException = (ApplicationExceptionType[]) copyOfArray(copyBuilder, sourceApplicationException);
             copy.setApplicationException(copyApplicationException);
         }
         {
@@ -1321,6 +1321,22 @@ public class AssemblyDescriptorTypeImpl
     // produces their own type.
     public Object createCopy() {
         return new AssemblyDescriptorTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

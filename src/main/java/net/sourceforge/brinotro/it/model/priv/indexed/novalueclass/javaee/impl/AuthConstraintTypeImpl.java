@@ -379,8 +379,8 @@ public class AuthConstraintTypeImpl implements Serializable, Cloneable,
 			DescriptionType[] sourceDescription;
 			final DescriptionType[] decription = (this.getDescription());
 			sourceDescription = decription;
-			DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder
-					.copy(sourceDescription));
+			DescriptionType[] copyDescription = ((DescriptionType[]) copyOfArray(copyBuilder,
+					sourceDescription));
 			// The source getter never returns null, so the target always ends up with a non-null
 			// array, possibly empty, unlike the copy constructor.
 			copy.setDescription(copyDescription);
@@ -389,8 +389,8 @@ public class AuthConstraintTypeImpl implements Serializable, Cloneable,
 			RoleNameType[] sourceRoleName;
 			final RoleNameType[] roleName = (this.getRoleName());
 			sourceRoleName = roleName;
-			RoleNameType[] copyRoleName = ((RoleNameType[]) copyBuilder
-					.copy(sourceRoleName));
+			RoleNameType[] copyRoleName = ((RoleNameType[]) copyOfArray(copyBuilder,
+					sourceRoleName));
 			copy.setRoleName(copyRoleName);
 		}
 		{
@@ -420,4 +420,21 @@ public class AuthConstraintTypeImpl implements Serializable, Cloneable,
 	public Object createCopy() {
 		return (new AuthConstraintTypeImpl());
 	}
+
+	/**
+	 * Copies each item through the builder into a new array of the source's own type; the
+	 * builder copies a whole array into a plain Object[], which the typed casts reject.
+	 */
+	@SuppressWarnings("unchecked")
+	private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+		if (source == null) {
+			return null;
+		}
+		final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+		for (int i = 0; (i<source.length); i ++) {
+			copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+		}
+		return copy;
+	}
+
 }

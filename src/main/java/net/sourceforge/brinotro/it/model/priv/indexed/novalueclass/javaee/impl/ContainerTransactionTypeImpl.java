@@ -381,13 +381,13 @@ public class ContainerTransactionTypeImpl implements Serializable, Cloneable, Co
             sourceDescription = this.getDescription();
             // The getter never returns null, so the copy always sets an array, turning an unset
             // field into an empty one.
-            final DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyBuilder.copy(sourceDescription)));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyOfArray(copyBuilder, sourceDescription)));
             copy.setDescription(copyDescription);
         }
         {
             MethodType[] sourceMethod;
             sourceMethod = this.getMethod();
-            final MethodType[] copyMethod = ((MethodType[]) ((MethodType[]) copyBuilder.copy(sourceMethod)));
+            final MethodType[] copyMethod = ((MethodType[]) ((MethodType[]) copyOfArray(copyBuilder, sourceMethod)));
             copy.setMethod(copyMethod);
         }
         {
@@ -415,6 +415,22 @@ public class ContainerTransactionTypeImpl implements Serializable, Cloneable, Co
     public Object createCopy() {
         return new ContainerTransactionTypeImpl();
 
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -565,7 +565,7 @@ public class EjbLocalRefTypeImpl
         sourceDescription = this.getDescription();
         // The getter never returns null, so the setter always receives an array; the copy
         // therefore holds an empty array where the source held null.
-        final DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyBuilder.copy(sourceDescription)));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyOfArray(copyBuilder, sourceDescription)));
         copy.setDescription(copyDescription);
         final EjbRefNameType sourceEjbRefName;
         sourceEjbRefName = this.getEjbRefName();
@@ -593,7 +593,7 @@ public class EjbLocalRefTypeImpl
         copy.setMappedName(copyMappedName);
         final InjectionTargetType[] sourceInjectionTarget;
         sourceInjectionTarget = this.getInjectionTarget();
-        final InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) ((InjectionTargetType[]) copyBuilder.copy(sourceInjectionTarget)));
+        final InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) ((InjectionTargetType[]) copyOfArray(copyBuilder, sourceInjectionTarget)));
         // The copied elements must be InjectionTargetTypeImpl instances, or the setter's cast
         // fails.
         copy.setInjectionTarget(copyInjectionTarget);
@@ -614,6 +614,22 @@ public class EjbLocalRefTypeImpl
     // type.
     public Object createCopy() {
         return new EjbLocalRefTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

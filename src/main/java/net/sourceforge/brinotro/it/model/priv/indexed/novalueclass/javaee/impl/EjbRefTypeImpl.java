@@ -660,7 +660,7 @@ public class EjbRefTypeImpl implements Serializable, Cloneable, EjbRefType, Copy
         sourceDescription = this.getDescription();
         // The copy runs through the given builder instead of clone, so the builder decides how
         // deep each value is copied.
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) copyOfArray(copyBuilder, sourceDescription));
         // The source getter always returns an array, so after copying, the target's field is never
         // null, even when this instance's field is null. The setter still throws if the builder
         // returns null.
@@ -691,7 +691,7 @@ public class EjbRefTypeImpl implements Serializable, Cloneable, EjbRefType, Copy
         copy.setMappedName(((XsdStringType) copyMappedName));
         final InjectionTargetType[] sourceInjectionTarget;
         sourceInjectionTarget = this.getInjectionTarget();
-        final InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) copyBuilder.copy(sourceInjectionTarget));
+        final InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) copyOfArray(copyBuilder, sourceInjectionTarget));
         // This throws ClassCastException if the builder returns elements that are not
         // InjectionTargetTypeImpl.
         copy.setInjectionTarget(((InjectionTargetType[]) copyInjectionTarget));
@@ -719,6 +719,22 @@ public class EjbRefTypeImpl implements Serializable, Cloneable, EjbRefType, Copy
         // Subclasses override this so that copyTo(null, ...) creates their own type before the
         // fields are filled in.
         return new EjbRefTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -137,8 +137,8 @@ public class EjbRelationTypeImpl
     /**
      * Copies all values of property {@code Content} deeply.
      */
-    public static void copyContent(final List<JAXBElement<?>> source, final List<JAXBElement<?>> target) {
-        // Each element is wrapped again through an ObjectFactory copy method chosen by the runtime
+    private static void copyContent(final List<JAXBElement<?>> source, final List<JAXBElement<?>> target) {
+        // Each element is wrapped again through a copyOf...Element helper chosen by the runtime
         // type of its value; the target list is appended to, not cleared.
         final Iterator it;
         // An empty source adds nothing to the target; a null source throws NullPointerException.

@@ -329,7 +329,7 @@ public class EjbRelationshipRoleTypeImpl
     /**
      * Copies all values of property {@code Description} deeply.
      */
-    public void copyDescription(final DescriptionType[] source) {
+    private void copyDescription(final DescriptionType[] source) {
         final DescriptionType[] copy;
         // A null or empty source leaves description untouched, so an empty array in the source
         // becomes an unset field here.

@@ -337,7 +337,7 @@ public class EnterpriseBeansTypeImpl
         {
             final Object[] sourceSessionOrEntityOrMessageDriven;
             sourceSessionOrEntityOrMessageDriven = this.getSessionOrEntityOrMessageDriven();
-            final Object[] copySessionOrEntityOrMessageDriven = ((Object[]) copyBuilder.copy(sourceSessionOrEntityOrMessageDriven));
+            final Object[] copySessionOrEntityOrMessageDriven = ((Object[]) copyOfArray(copyBuilder, sourceSessionOrEntityOrMessageDriven));
             // The copied array is always non-null, so after copyTo the target's field is never
             // null, even when the source's was.
             copy.setSessionOrEntityOrMessageDriven(copySessionOrEntityOrMessageDriven);
@@ -358,6 +358,22 @@ public class EnterpriseBeansTypeImpl
 
     public Object createCopy() {
         return new EnterpriseBeansTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -1467,19 +1467,19 @@ public class EntityBeanTypeImpl implements Serializable, Cloneable, EntityBeanTy
             sourceDescription = this.getDescription();
             // The source is never null because the getter returns an empty array, so the target
             // always receives a non-null array, even if this one is unset.
-            DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyBuilder.copy(sourceDescription)));
+            DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyOfArray(copyBuilder, sourceDescription)));
             copy.setDescription(copyDescription);
         }
         {
             DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName)));
+            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((DisplayNameType[]) copyOfArray(copyBuilder, sourceDisplayName)));
             copy.setDisplayName(copyDisplayName);
         }
         {
             IconType[] sourceIcon;
             sourceIcon = this.getIcon();
-            IconType[] copyIcon = ((IconType[]) ((IconType[]) copyBuilder.copy(sourceIcon)));
+            IconType[] copyIcon = ((IconType[]) ((IconType[]) copyOfArray(copyBuilder, sourceIcon)));
             copy.setIcon(copyIcon);
         }
         {
@@ -1558,7 +1558,7 @@ public class EntityBeanTypeImpl implements Serializable, Cloneable, EntityBeanTy
         {
             CmpFieldType[] sourceCmpField;
             sourceCmpField = this.getCmpField();
-            CmpFieldType[] copyCmpField = ((CmpFieldType[]) ((CmpFieldType[]) copyBuilder.copy(sourceCmpField)));
+            CmpFieldType[] copyCmpField = ((CmpFieldType[]) ((CmpFieldType[]) copyOfArray(copyBuilder, sourceCmpField)));
             copy.setCmpField(copyCmpField);
         }
         {
@@ -1570,73 +1570,73 @@ public class EntityBeanTypeImpl implements Serializable, Cloneable, EntityBeanTy
         {
             EnvEntryType[] sourceEnvEntry;
             sourceEnvEntry = this.getEnvEntry();
-            EnvEntryType[] copyEnvEntry = ((EnvEntryType[]) ((EnvEntryType[]) copyBuilder.copy(sourceEnvEntry)));
+            EnvEntryType[] copyEnvEntry = ((EnvEntryType[]) ((EnvEntryType[]) copyOfArray(copyBuilder, sourceEnvEntry)));
             copy.setEnvEntry(copyEnvEntry);
         }
         {
             EjbRefType[] sourceEjbRef;
             sourceEjbRef = this.getEjbRef();
-            EjbRefType[] copyEjbRef = ((EjbRefType[]) ((EjbRefType[]) copyBuilder.copy(sourceEjbRef)));
+            EjbRefType[] copyEjbRef = ((EjbRefType[]) ((EjbRefType[]) copyOfArray(copyBuilder, sourceEjbRef)));
             copy.setEjbRef(copyEjbRef);
         }
         {
             EjbLocalRefType[] sourceEjbLocalRef;
             sourceEjbLocalRef = this.getEjbLocalRef();
-            EjbLocalRefType[] copyEjbLocalRef = ((EjbLocalRefType[]) ((EjbLocalRefType[]) copyBuilder.copy(sourceEjbLocalRef)));
+            EjbLocalRefType[] copyEjbLocalRef = ((EjbLocalRefType[]) ((EjbLocalRefType[]) copyOfArray(copyBuilder, sourceEjbLocalRef)));
             copy.setEjbLocalRef(copyEjbLocalRef);
         }
         {
             ServiceRefType[] sourceServiceRef;
             sourceServiceRef = this.getServiceRef();
-            ServiceRefType[] copyServiceRef = ((ServiceRefType[]) ((ServiceRefType[]) copyBuilder.copy(sourceServiceRef)));
+            ServiceRefType[] copyServiceRef = ((ServiceRefType[]) ((ServiceRefType[]) copyOfArray(copyBuilder, sourceServiceRef)));
             copy.setServiceRef(copyServiceRef);
         }
         {
             ResourceRefType[] sourceResourceRef;
             sourceResourceRef = this.getResourceRef();
-            ResourceRefType[] copyResourceRef = ((ResourceRefType[]) ((ResourceRefType[]) copyBuilder.copy(sourceResourceRef)));
+            ResourceRefType[] copyResourceRef = ((ResourceRefType[]) ((ResourceRefType[]) copyOfArray(copyBuilder, sourceResourceRef)));
             copy.setResourceRef(copyResourceRef);
         }
         {
             ResourceEnvRefType[] sourceResourceEnvRef;
             sourceResourceEnvRef = this.getResourceEnvRef();
-            ResourceEnvRefType[] copyResourceEnvRef = ((ResourceEnvRefType[]) ((ResourceEnvRefType[]) copyBuilder.copy(sourceResourceEnvRef)));
+            ResourceEnvRefType[] copyResourceEnvRef = ((ResourceEnvRefType[]) ((ResourceEnvRefType[]) copyOfArray(copyBuilder, sourceResourceEnvRef)));
             copy.setResourceEnvRef(copyResourceEnvRef);
         }
         {
             MessageDestinationRefType[] sourceMessageDestinationRef;
             sourceMessageDestinationRef = this.getMessageDestinationRef();
-            MessageDestinationRefType[] copyMessageDestinationRef = ((MessageDestinationRefType[]) ((MessageDestinationRefType[]) copyBuilder.copy(sourceMessageDestinationRef)));
+            MessageDestinationRefType[] copyMessageDestinationRef = ((MessageDestinationRefType[]) ((MessageDestinationRefType[]) copyOfArray(copyBuilder, sourceMessageDestinationRef)));
             copy.setMessageDestinationRef(copyMessageDestinationRef);
         }
         {
             PersistenceContextRefType[] sourcePersistenceContextRef;
             sourcePersistenceContextRef = this.getPersistenceContextRef();
-            PersistenceContextRefType[] copyPersistenceContextRef = ((PersistenceContextRefType[]) ((PersistenceContextRefType[]) copyBuilder.copy(sourcePersistenceContextRef)));
+            PersistenceContextRefType[] copyPersistenceContextRef = ((PersistenceContextRefType[]) ((PersistenceContextRefType[]) copyOfArray(copyBuilder, sourcePersistenceContextRef)));
             copy.setPersistenceContextRef(copyPersistenceContextRef);
         }
         {
             PersistenceUnitRefType[] sourcePersistenceUnitRef;
             sourcePersistenceUnitRef = this.getPersistenceUnitRef();
-            PersistenceUnitRefType[] copyPersistenceUnitRef = ((PersistenceUnitRefType[]) ((PersistenceUnitRefType[]) copyBuilder.copy(sourcePersistenceUnitRef)));
+            PersistenceUnitRefType[] copyPersistenceUnitRef = ((PersistenceUnitRefType[]) ((PersistenceUnitRefType[]) copyOfArray(copyBuilder, sourcePersistenceUnitRef)));
             copy.setPersistenceUnitRef(copyPersistenceUnitRef);
         }
         {
             LifecycleCallbackType[] sourcePostConstruct;
             sourcePostConstruct = this.getPostConstruct();
-            LifecycleCallbackType[] copyPostConstruct = ((LifecycleCallbackType[]) ((LifecycleCallbackType[]) copyBuilder.copy(sourcePostConstruct)));
+            LifecycleCallbackType[] copyPostConstruct = ((LifecycleCallbackType[]) ((LifecycleCallbackType[]) copyOfArray(copyBuilder, sourcePostConstruct)));
             copy.setPostConstruct(copyPostConstruct);
         }
         {
             LifecycleCallbackType[] sourcePreDestroy;
             sourcePreDestroy = this.getPreDestroy();
-            LifecycleCallbackType[] copyPreDestroy = ((LifecycleCallbackType[]) ((LifecycleCallbackType[]) copyBuilder.copy(sourcePreDestroy)));
+            LifecycleCallbackType[] copyPreDestroy = ((LifecycleCallbackType[]) ((LifecycleCallbackType[]) copyOfArray(copyBuilder, sourcePreDestroy)));
             copy.setPreDestroy(copyPreDestroy);
         }
         {
             SecurityRoleRefType[] sourceSecurityRoleRef;
             sourceSecurityRoleRef = this.getSecurityRoleRef();
-            SecurityRoleRefType[] copySecurityRoleRef = ((SecurityRoleRefType[]) ((SecurityRoleRefType[]) copyBuilder.copy(sourceSecurityRoleRef)));
+            SecurityRoleRefType[] copySecurityRoleRef = ((SecurityRoleRefType[]) ((SecurityRoleRefType[]) copyOfArray(copyBuilder, sourceSecurityRoleRef)));
             copy.setSecurityRoleRef(copySecurityRoleRef);
         }
         {
@@ -1648,7 +1648,7 @@ public class EntityBeanTypeImpl implements Serializable, Cloneable, EntityBeanTy
         {
             QueryType[] sourceQuery;
             sourceQuery = this.getQuery();
-            QueryType[] copyQuery = ((QueryType[]) ((QueryType[]) copyBuilder.copy(sourceQuery)));
+            QueryType[] copyQuery = ((QueryType[]) ((QueryType[]) copyOfArray(copyBuilder, sourceQuery)));
             copy.setQuery(copyQuery);
         }
         {
@@ -1671,6 +1671,22 @@ public class EntityBeanTypeImpl implements Serializable, Cloneable, EntityBeanTy
     // type.
     public Object createCopy() {
         return new EntityBeanTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -385,7 +385,7 @@ public class EnvEntryTypeImpl implements Serializable, Cloneable, EnvEntryType, 
         sourceDescription = this.getDescription();
         // The getter never returns null, so setDescription always receives an array here, empty
         // when the source had none.
-        DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyBuilder.copy(sourceDescription)));
+        DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyOfArray(copyBuilder, sourceDescription)));
         copy.setDescription(copyDescription);
         JndiNameType sourceEnvEntryName;
         sourceEnvEntryName = this.getEnvEntryName();
@@ -405,7 +405,7 @@ public class EnvEntryTypeImpl implements Serializable, Cloneable, EnvEntryType, 
         copy.setMappedName(copyMappedName);
         InjectionTargetType[] sourceInjectionTarget;
         sourceInjectionTarget = this.getInjectionTarget();
-        InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) ((InjectionTargetType[]) copyBuilder.copy(sourceInjectionTarget)));
+        InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) ((InjectionTargetType[]) copyOfArray(copyBuilder, sourceInjectionTarget)));
         copy.setInjectionTarget(copyInjectionTarget);
         String sourceId;
         sourceId = this.getId();
@@ -423,6 +423,22 @@ public class EnvEntryTypeImpl implements Serializable, Cloneable, EnvEntryType, 
     public Object createCopy()
     {
         return new EnvEntryTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

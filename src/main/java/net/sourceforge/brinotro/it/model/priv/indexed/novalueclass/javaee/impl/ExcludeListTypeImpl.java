@@ -307,13 +307,13 @@ public class ExcludeListTypeImpl
         {
             DescriptionType[] sourceDescription;
             sourceDescription = (this.getDescription());
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) copyOfArray(copyBuilder, sourceDescription));
             copy.setDescription(copyDescription);
         }
         {
             MethodType[] sourceMethod;
             sourceMethod = (this.getMethod());
-            MethodType[] copyMethod = ((MethodType[]) copyBuilder.copy(sourceMethod));
+            MethodType[] copyMethod = ((MethodType[]) copyOfArray(copyBuilder, sourceMethod));
             copy.setMethod(copyMethod);
         }
         {
@@ -332,6 +332,22 @@ public class ExcludeListTypeImpl
 
     public Object createCopy() {
         return new ExcludeListTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

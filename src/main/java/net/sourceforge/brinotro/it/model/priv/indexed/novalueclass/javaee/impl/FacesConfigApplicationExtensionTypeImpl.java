@@ -218,7 +218,7 @@ public class FacesConfigApplicationExtensionTypeImpl implements Serializable, Cl
      * @param source - source
      *         
      */
-    public void copyAny(Object[] source) {
+    private void copyAny(Object[] source) {
         // A null or empty source leaves the current value unchanged; it does not clear it.
         if (source != null && (source.length)>0) {
             // The copy keeps the runtime component type of the source. For example, an Element[]

@@ -135,7 +135,7 @@ public class FacesConfigApplicationTypeImpl
 
     // A null or empty source leaves the current actionListenerOrDefaultRenderKitIdOrMessageBundle untouched.
     @SuppressWarnings("unchecked")
-    public void copyActionListenerOrDefaultRenderKitIdOrMessageBundle(JAXBElement<?>[] source) {
+    private void copyActionListenerOrDefaultRenderKitIdOrMessageBundle(JAXBElement<?>[] source) {
         if ((source!= null)&&(source.length > 0)) {
             JAXBElement<?>[] copy = ((JAXBElement<?>[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {

@@ -115,7 +115,7 @@ public class FacesConfigAttributeExtensionTypeImpl implements
         this.id = value;
     }
 
-    public void copyAny(Object[] source) {
+    private void copyAny(Object[] source) {
         // A null or empty source leaves the current array untouched; it does not clear it.
         if ((source != null)&&(source.length> 0)) {
             // The copy keeps the source array's runtime component type, so a source typed as

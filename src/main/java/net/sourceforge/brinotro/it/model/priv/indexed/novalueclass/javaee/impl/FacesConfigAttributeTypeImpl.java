@@ -713,7 +713,7 @@ public class FacesConfigAttributeTypeImpl
             // produced.
             sourceDescription = this.getDescription();
             @SuppressWarnings("unchecked")
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) copyOfArray(copyBuilder, sourceDescription));
             // The setter throws if copyBuilder returns null and casts each copied element to its
             // implementation class.
             copy.setDescription(copyDescription);
@@ -722,14 +722,14 @@ public class FacesConfigAttributeTypeImpl
             DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
             @SuppressWarnings("unchecked")
-            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyOfArray(copyBuilder, sourceDisplayName));
             copy.setDisplayName(copyDisplayName);
         }
         {
             IconType[] sourceIcon;
             sourceIcon = this.getIcon();
             @SuppressWarnings("unchecked")
-            IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+            IconType[] copyIcon = ((IconType[]) copyOfArray(copyBuilder, sourceIcon));
             copy.setIcon(copyIcon);
         }
         {
@@ -761,7 +761,7 @@ public class FacesConfigAttributeTypeImpl
             FacesConfigAttributeExtensionType[] sourceAttributeExtension;
             sourceAttributeExtension = this.getAttributeExtension();
             @SuppressWarnings("unchecked")
-            FacesConfigAttributeExtensionType[] copyAttributeExtension = ((FacesConfigAttributeExtensionType[]) copyBuilder.copy(sourceAttributeExtension));
+            FacesConfigAttributeExtensionType[] copyAttributeExtension = ((FacesConfigAttributeExtensionType[]) copyOfArray(copyBuilder, sourceAttributeExtension));
             copy.setAttributeExtension(copyAttributeExtension);
         }
         {
@@ -783,6 +783,22 @@ public class FacesConfigAttributeTypeImpl
     // FacesConfigAttributeTypeImpl, or the cast in copyTo fails.
     public Object createCopy() {
         return new FacesConfigAttributeTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -682,17 +682,17 @@ public class FacesConfigComponentTypeImpl implements Serializable, Cloneable, Fa
         // The getter never returns null, so the setter always receives an array; an unset source
         // list therefore becomes an empty, non-null array on the copy. The copy builder must
         // return Impl elements, or the setter throws ClassCastException.
-        copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        copyDescription = ((DescriptionType[]) copyOfArray(copyBuilder, sourceDescription));
         copy.setDescription(copyDescription);
         final DisplayNameType[] sourceDisplayName;
         sourceDisplayName = this.getDisplayName();
         final DisplayNameType[] copyDisplayName;
-        copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+        copyDisplayName = ((DisplayNameType[]) copyOfArray(copyBuilder, sourceDisplayName));
         copy.setDisplayName(copyDisplayName);
         final IconType[] sourceIcon;
         sourceIcon = this.getIcon();
         final IconType[] copyIcon;
-        copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+        copyIcon = ((IconType[]) copyOfArray(copyBuilder, sourceIcon));
         copy.setIcon(copyIcon);
         final net.sourceforge.brinotro.it.model.priv.indexed.novalueclass.javaee.String sourceComponentType;
         sourceComponentType = this.getComponentType();
@@ -708,22 +708,22 @@ public class FacesConfigComponentTypeImpl implements Serializable, Cloneable, Fa
         final FacesConfigFacetType[] sourceFacet;
         sourceFacet = this.getFacet();
         final FacesConfigFacetType[] copyFacet;
-        copyFacet = ((FacesConfigFacetType[]) copyBuilder.copy(sourceFacet));
+        copyFacet = ((FacesConfigFacetType[]) copyOfArray(copyBuilder, sourceFacet));
         copy.setFacet(copyFacet);
         final FacesConfigAttributeType[] sourceAttribute;
         sourceAttribute = this.getAttribute();
         final FacesConfigAttributeType[] copyAttribute;
-        copyAttribute = ((FacesConfigAttributeType[]) copyBuilder.copy(sourceAttribute));
+        copyAttribute = ((FacesConfigAttributeType[]) copyOfArray(copyBuilder, sourceAttribute));
         copy.setAttribute(copyAttribute);
         final FacesConfigPropertyType[] sourceProperty;
         sourceProperty = this.getProperty();
         final FacesConfigPropertyType[] copyProperty;
-        copyProperty = ((FacesConfigPropertyType[]) copyBuilder.copy(sourceProperty));
+        copyProperty = ((FacesConfigPropertyType[]) copyOfArray(copyBuilder, sourceProperty));
         copy.setProperty(copyProperty);
         final FacesConfigComponentExtensionType[] sourceComponentExtension;
         sourceComponentExtension = this.getComponentExtension();
         final FacesConfigComponentExtensionType[] copyComponentExtension;
-        copyComponentExtension = ((FacesConfigComponentExtensionType[]) copyBuilder.copy(sourceComponentExtension));
+        copyComponentExtension = ((FacesConfigComponentExtensionType[]) copyOfArray(copyBuilder, sourceComponentExtension));
         copy.setComponentExtension(copyComponentExtension);
         final String sourceId;
         sourceId = this.getId();
@@ -748,6 +748,22 @@ public class FacesConfigComponentTypeImpl implements Serializable, Cloneable, Fa
     public Object createCopy() {
         // Subclasses can override this so that copyTo(null) produces their own type.
         return new FacesConfigComponentTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

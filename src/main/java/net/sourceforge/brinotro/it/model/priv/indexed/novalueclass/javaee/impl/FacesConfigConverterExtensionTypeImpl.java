@@ -162,7 +162,7 @@ public class FacesConfigConverterExtensionTypeImpl
 		this.id = value;
 	}
 
-	public void copyAny(Object[] source) {
+	private void copyAny(Object[] source) {
 		// A null or empty source returns without touching any, so any earlier value is kept.
 		if ((source!= null)&&(source.length > 0)) {
 			// The temporary array keeps the source's component type; setAny then copies it into a

@@ -589,17 +589,17 @@ public class FacesConfigConverterTypeImpl implements Serializable, Cloneable, Fa
         // getDescription never returns null, so the copy always receives an array. A source with
         // no entries leaves the copy holding an empty array rather than null. The getters and
         // equals treat both states alike.
-        copyDescription = ((DescriptionType[]) copyBuilder.copy(((Object) sourceDescription)));
+        copyDescription = ((DescriptionType[]) copyOfArray(copyBuilder, sourceDescription));
         copy.setDescription(copyDescription);
         final DisplayNameType[] sourceDisplayName;
         sourceDisplayName = this.getDisplayName();
         final DisplayNameType[] copyDisplayName;
-        copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(((Object) sourceDisplayName)));
+        copyDisplayName = ((DisplayNameType[]) copyOfArray(copyBuilder, sourceDisplayName));
         copy.setDisplayName(copyDisplayName);
         final IconType[] sourceIcon;
         sourceIcon = this.getIcon();
         final IconType[] copyIcon;
-        copyIcon = ((IconType[]) copyBuilder.copy(((Object) sourceIcon)));
+        copyIcon = ((IconType[]) copyOfArray(copyBuilder, sourceIcon));
         copy.setIcon(copyIcon);
         final net.sourceforge.brinotro.it.model.priv.indexed.novalueclass.javaee.String sourceConverterId;
         sourceConverterId = this.getConverterId();
@@ -622,17 +622,17 @@ public class FacesConfigConverterTypeImpl implements Serializable, Cloneable, Fa
         final FacesConfigAttributeType[] sourceAttribute;
         sourceAttribute = this.getAttribute();
         final FacesConfigAttributeType[] copyAttribute;
-        copyAttribute = ((FacesConfigAttributeType[]) copyBuilder.copy(((Object) sourceAttribute)));
+        copyAttribute = ((FacesConfigAttributeType[]) copyOfArray(copyBuilder, sourceAttribute));
         copy.setAttribute(copyAttribute);
         final FacesConfigPropertyType[] sourceProperty;
         sourceProperty = this.getProperty();
         final FacesConfigPropertyType[] copyProperty;
-        copyProperty = ((FacesConfigPropertyType[]) copyBuilder.copy(((Object) sourceProperty)));
+        copyProperty = ((FacesConfigPropertyType[]) copyOfArray(copyBuilder, sourceProperty));
         copy.setProperty(copyProperty);
         final FacesConfigConverterExtensionType[] sourceConverterExtension;
         sourceConverterExtension = this.getConverterExtension();
         final FacesConfigConverterExtensionType[] copyConverterExtension;
-        copyConverterExtension = ((FacesConfigConverterExtensionType[]) copyBuilder.copy(((Object) sourceConverterExtension)));
+        copyConverterExtension = ((FacesConfigConverterExtensionType[]) copyOfArray(copyBuilder, sourceConverterExtension));
         copy.setConverterExtension(copyConverterExtension);
         final String sourceId;
         sourceId = this.getId();
@@ -651,6 +651,22 @@ public class FacesConfigConverterTypeImpl implements Serializable, Cloneable, Fa
     // Used by copyTo when no target is given. It returns an empty instance for copyTo to fill.
     public Object createCopy() {
         return new FacesConfigConverterTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

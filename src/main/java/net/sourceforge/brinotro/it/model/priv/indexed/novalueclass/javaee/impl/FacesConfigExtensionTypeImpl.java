@@ -123,7 +123,7 @@ public class FacesConfigExtensionTypeImpl
     }
 
     // A null or empty source leaves the current content unchanged rather than clearing it.
-    public void copyAny(Object[] source) {
+    private void copyAny(Object[] source) {
         if ((source!= null)&&(source.length> 0)) {
             // The copy keeps the source's runtime component type, so setAny later copies it into a
             // plain Object[] anyway.
@@ -138,7 +138,7 @@ public class FacesConfigExtensionTypeImpl
                     if (!(next instanceof Object)) {
                         throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'Any' of class 'net.sourceforge.brinotro.it.model.priv.indexed.novalueclass.javaee.impl.FacesConfigExtensionTypeImpl'."));
                     }
-                    // Every non-Element entry is copied through the ObjectFactory helper.
+                    // Every non-Element entry is copied through the copyOfObject helper.
                     copy[i] = (Object) copyOfObject(((Object)((Object) next)));
                 }
             }

@@ -118,8 +118,8 @@ public class FacesConfigFacetExtensionTypeImpl
     }
 
     // A null or empty source is ignored, so prior content survives; each entry is copied, with
-    // Element nodes deep-cloned and others passed to ObjectFactory.copyOfObject.
-    public void copyAny(Object[] source) {
+    // Element nodes deep-cloned and others passed to copyOfObject.
+    private void copyAny(Object[] source) {
         if ((source!= null)&&(source.length> 0)) {
             Object[] copy = ((Object[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {

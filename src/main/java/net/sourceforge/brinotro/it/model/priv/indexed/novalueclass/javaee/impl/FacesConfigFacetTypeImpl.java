@@ -794,7 +794,7 @@ public class FacesConfigFacetTypeImpl
             // Unset arrays arrive as empty arrays, so the copy ends up with zero-length arrays
             // where the source had null; the two still compare equal.
             sourceDescription = this.getDescription();
-            final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) copyOfArray(copyBuilder, sourceDescription));
             // The setter throws NullPointerException if the builder returns null, and
             // ClassCastException if the copied elements are not DescriptionTypeImpl.
             copy.setDescription(copyDescription);
@@ -802,13 +802,13 @@ public class FacesConfigFacetTypeImpl
         {
             final DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyOfArray(copyBuilder, sourceDisplayName));
             copy.setDisplayName(copyDisplayName);
         }
         {
             final IconType[] sourceIcon;
             sourceIcon = this.getIcon();
-            final IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+            final IconType[] copyIcon = ((IconType[]) copyOfArray(copyBuilder, sourceIcon));
             copy.setIcon(copyIcon);
         }
         {
@@ -822,7 +822,7 @@ public class FacesConfigFacetTypeImpl
         {
             final FacesConfigFacetExtensionType[] sourceFacetExtension;
             sourceFacetExtension = this.getFacetExtension();
-            final FacesConfigFacetExtensionType[] copyFacetExtension = ((FacesConfigFacetExtensionType[]) copyBuilder.copy(sourceFacetExtension));
+            final FacesConfigFacetExtensionType[] copyFacetExtension = ((FacesConfigFacetExtensionType[]) copyOfArray(copyBuilder, sourceFacetExtension));
             copy.setFacetExtension(copyFacetExtension);
         }
         {
@@ -862,6 +862,22 @@ public class FacesConfigFacetTypeImpl
     @Override
     public Object createCopy() {
         return new FacesConfigFacetTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

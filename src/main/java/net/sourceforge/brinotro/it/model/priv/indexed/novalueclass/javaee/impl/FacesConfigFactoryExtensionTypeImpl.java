@@ -169,8 +169,8 @@ public class FacesConfigFactoryExtensionTypeImpl
     }
 
     // DOM elements are deep-cloned with their whole subtree. Every other value is passed to
-    // ObjectFactory.copyOfObject.
-    public void copyAny(final Object[] source) {
+    // copyOfObject.
+    private void copyAny(final Object[] source) {
         if ((source!= null)&&(source.length > 0)) {
             Object[] copy = ((Object[]) java.lang.reflect.Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length -1); (i>= 0); i--) {

@@ -269,7 +269,7 @@ public class FacesConfigFactoryTypeImpl
             sourceApplicationFactoryOrFacesContextFactoryOrLifecycleFactory = this.getApplicationFactoryOrFacesContextFactoryOrLifecycleFactory();
             // The copy builder decides how deep the elements are copied, unlike the copy
             // constructor, which clones only the two known value types.
-            JAXBElement<?>[] copyApplicationFactoryOrFacesContextFactoryOrLifecycleFactory = ((JAXBElement<?>[]) copyBuilder.copy(sourceApplicationFactoryOrFacesContextFactoryOrLifecycleFactory));
+            JAXBElement<?>[] copyApplicationFactoryOrFacesContextFactoryOrLifecycleFactory = ((JAXBElement<?>[]) copyOfArray(copyBuilder, sourceApplicationFactoryOrFacesContextFactoryOrLifecycleFactory));
             copy.setApplicationFactoryOrFacesContextFactoryOrLifecycleFactory(copyApplicationFactoryOrFacesContextFactoryOrLifecycleFactory);
         }
         {
@@ -288,6 +288,22 @@ public class FacesConfigFactoryTypeImpl
 
     public Object createCopy() {
         return new FacesConfigFactoryTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -164,7 +164,7 @@ public class FacesConfigLifecycleExtensionTypeImpl implements Serializable, Clon
      * @param source
      *            The source to copy from.
      */
-    public void copyAny(Object[] source) {
+    private void copyAny(Object[] source) {
         // A null or empty source leaves the current value as it is.
         if ((source != null) && (source.length > 0)) {
             Object[] copy = (Object[]) Array.newInstance(source.getClass().getComponentType(), source.length);

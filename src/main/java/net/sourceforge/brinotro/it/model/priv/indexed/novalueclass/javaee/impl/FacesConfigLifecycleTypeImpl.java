@@ -555,13 +555,13 @@ public class FacesConfigLifecycleTypeImpl
             sourcePhaseListener = this.getPhaseListener();
             // The copy depends on the builder; the setter then requires every copied element to be
             // an Impl instance.
-            FullyQualifiedClassType[] copyPhaseListener = ((FullyQualifiedClassType[]) ((FullyQualifiedClassType[]) copyBuilder.copy(sourcePhaseListener)));
+            FullyQualifiedClassType[] copyPhaseListener = ((FullyQualifiedClassType[]) ((FullyQualifiedClassType[]) copyOfArray(copyBuilder, sourcePhaseListener)));
             copy.setPhaseListener(copyPhaseListener);
         }
         {
             FacesConfigLifecycleExtensionType[] sourceLifecycleExtension;
             sourceLifecycleExtension = this.getLifecycleExtension();
-            FacesConfigLifecycleExtensionType[] copyLifecycleExtension = ((FacesConfigLifecycleExtensionType[]) ((FacesConfigLifecycleExtensionType[]) copyBuilder.copy(sourceLifecycleExtension)));
+            FacesConfigLifecycleExtensionType[] copyLifecycleExtension = ((FacesConfigLifecycleExtensionType[]) ((FacesConfigLifecycleExtensionType[]) copyOfArray(copyBuilder, sourceLifecycleExtension)));
             copy.setLifecycleExtension(copyLifecycleExtension);
         }
         {
@@ -581,6 +581,22 @@ public class FacesConfigLifecycleTypeImpl
     // Factory used by copyTo when no target is given.
     public Object createCopy() {
         return new FacesConfigLifecycleTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -440,7 +440,7 @@ public class FacesConfigListEntriesTypeImpl
         {
             Object[] sourceNullValueOrValue;
             sourceNullValueOrValue = this.getNullValueOrValue();
-            Object[] copyNullValueOrValue = ((Object[]) ((Object[]) copyBuilder.copy(sourceNullValueOrValue)));
+            Object[] copyNullValueOrValue = ((Object[]) ((Object[]) copyOfArray(copyBuilder, sourceNullValueOrValue)));
             copy.setNullValueOrValue(copyNullValueOrValue);
         }
         {
@@ -460,6 +460,22 @@ public class FacesConfigListEntriesTypeImpl
     // Factory used by copyTo when no target is given.
     public Object createCopy() {
         return new FacesConfigListEntriesTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

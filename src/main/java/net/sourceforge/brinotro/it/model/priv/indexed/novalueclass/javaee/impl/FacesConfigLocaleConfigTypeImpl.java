@@ -165,7 +165,7 @@ public class FacesConfigLocaleConfigTypeImpl
     // </editor-fold>
 
     // <editor-fold defaultstate="collapsed" desc=" copySupportedLocale(FacesConfigSupportedLocaleType[]) ">
-    public void copySupportedLocale(FacesConfigSupportedLocaleType[] source)
+    private void copySupportedLocale(FacesConfigSupportedLocaleType[] source)
     {
         if ((source != null) && (source.length > 0))
         {

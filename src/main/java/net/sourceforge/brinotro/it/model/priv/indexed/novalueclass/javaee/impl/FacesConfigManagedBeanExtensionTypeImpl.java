@@ -141,7 +141,7 @@ public class FacesConfigManagedBeanExtensionTypeImpl
     // </editor-fold>
 
     // <editor-fold defaultstate="collapsed" desc=" copyAny(Object[]) ">
-    public void copyAny(Object[] source)
+    private void copyAny(Object[] source)
     {
         if ((source != null) && (source.length > 0))
         {
@@ -164,7 +164,7 @@ public class FacesConfigManagedBeanExtensionTypeImpl
                     // AssertionError below.
                     if ((next instanceof Object))
                     {
-                        // Entries that were bound to objects are copied through ObjectFactory.
+                        // Entries that were bound to objects are copied through copyOfObject.
                         copy[ i ] = copyOfObject(((Object) next));
                     } else
                     {

@@ -742,19 +742,19 @@ public class FacesConfigManagedBeanTypeImpl implements Serializable, Cloneable, 
             // The array getters never return null, so the array setter that follows is always
             // given an array. This relies on copyBuilder.copy returning an array for an array
             // argument, and the result must hold Impl instances, or the setter's cast fails.
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) copyOfArray(copyBuilder, sourceDescription));
             copy.setDescription(copyDescription);
         }
         {
             DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyOfArray(copyBuilder, sourceDisplayName));
             copy.setDisplayName(copyDisplayName);
         }
         {
             IconType[] sourceIcon;
             sourceIcon = this.getIcon();
-            IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+            IconType[] copyIcon = ((IconType[]) copyOfArray(copyBuilder, sourceIcon));
             copy.setIcon(copyIcon);
         }
         {
@@ -780,7 +780,7 @@ public class FacesConfigManagedBeanTypeImpl implements Serializable, Cloneable, 
         {
             FacesConfigManagedPropertyType[] sourceManagedProperty;
             sourceManagedProperty = this.getManagedProperty();
-            FacesConfigManagedPropertyType[] copyManagedProperty = ((FacesConfigManagedPropertyType[]) copyBuilder.copy(sourceManagedProperty));
+            FacesConfigManagedPropertyType[] copyManagedProperty = ((FacesConfigManagedPropertyType[]) copyOfArray(copyBuilder, sourceManagedProperty));
             copy.setManagedProperty(copyManagedProperty);
         }
         {
@@ -798,7 +798,7 @@ public class FacesConfigManagedBeanTypeImpl implements Serializable, Cloneable, 
         {
             FacesConfigManagedBeanExtensionType[] sourceManagedBeanExtension;
             sourceManagedBeanExtension = this.getManagedBeanExtension();
-            FacesConfigManagedBeanExtensionType[] copyManagedBeanExtension = ((FacesConfigManagedBeanExtensionType[]) copyBuilder.copy(sourceManagedBeanExtension));
+            FacesConfigManagedBeanExtensionType[] copyManagedBeanExtension = ((FacesConfigManagedBeanExtensionType[]) copyOfArray(copyBuilder, sourceManagedBeanExtension));
             copy.setManagedBeanExtension(copyManagedBeanExtension);
         }
         {
@@ -821,6 +821,22 @@ public class FacesConfigManagedBeanTypeImpl implements Serializable, Cloneable, 
     // return a FacesConfigManagedBeanTypeImpl.
     public Object createCopy() {
         return new FacesConfigManagedBeanTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -331,7 +331,7 @@ public class FacesConfigMapEntriesTypeImpl implements Serializable, Cloneable, F
         sourceMapEntry = this.getMapEntry();
         // The copy builder decides how deep elements are copied; an unset source reaches
         // setMapEntry as an empty array, so the copy's field becomes empty, not null.
-        FacesConfigMapEntryType[] copyMapEntry = ((FacesConfigMapEntryType[]) copyBuilder.copy(sourceMapEntry));
+        FacesConfigMapEntryType[] copyMapEntry = ((FacesConfigMapEntryType[]) copyOfArray(copyBuilder, sourceMapEntry));
         copy.setMapEntry(copyMapEntry);
         String sourceId;
         sourceId = this.getId();
@@ -348,6 +348,22 @@ public class FacesConfigMapEntriesTypeImpl implements Serializable, Cloneable, F
     // Gives copyTo a blank instance to fill when no target is passed.
     public Object createCopy() {
         return new FacesConfigMapEntriesTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

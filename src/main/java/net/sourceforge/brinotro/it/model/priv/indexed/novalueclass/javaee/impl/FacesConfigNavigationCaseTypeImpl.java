@@ -376,7 +376,7 @@ public class FacesConfigNavigationCaseTypeImpl
     // Deep-copies each element via clone. Null or empty input is a no-op, so the current value is
     // kept rather than cleared. The copy array keeps the source's runtime component type, and any
     // element that is not a DescriptionTypeImpl, including null, raises AssertionError.
-    public void copyDescription(DescriptionType[] source) {
+    private void copyDescription(DescriptionType[] source) {
         if ((source!= null)&&(source.length> 0)) {
             DescriptionType[] copy = ((DescriptionType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length - 1); (i>= 0); i --) {
@@ -393,7 +393,7 @@ public class FacesConfigNavigationCaseTypeImpl
 
     // Same rules as copyDescription: null or empty input keeps the current value, and a null or
     // foreign element raises AssertionError.
-    public void copyDisplayName(DisplayNameType[] source) {
+    private void copyDisplayName(DisplayNameType[] source) {
         if ((source!= null)&&(source.length> 0)) {
             DisplayNameType[] copy = ((DisplayNameType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length - 1); (i>= 0); i --) {
@@ -410,7 +410,7 @@ public class FacesConfigNavigationCaseTypeImpl
 
     // Same rules as copyDescription: null or empty input keeps the current value, and a null or
     // foreign element raises AssertionError.
-    public void copyIcon(IconType[] source) {
+    private void copyIcon(IconType[] source) {
         if ((source!= null)&&(source.length> 0)) {
             IconType[] copy = ((IconType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length - 1); (i>= 0); i --) {

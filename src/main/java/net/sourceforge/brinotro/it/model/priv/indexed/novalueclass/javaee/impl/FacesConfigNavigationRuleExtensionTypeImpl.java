@@ -144,11 +144,11 @@ public class FacesConfigNavigationRuleExtensionTypeImpl
     }
 
     // Null or empty input keeps the current value. DOM elements are deep-cloned with
-    // cloneNode(true), and other objects go through ObjectFactory.copyOfObject. A null element
+    // cloneNode(true), and other objects go through copyOfObject. A null element
     // fails both instanceof tests and raises AssertionError, so the last branch is reached only
     // for null. The copy array keeps the source's runtime component type, so storing a cloned
     // value of a different type can throw ArrayStoreException.
-    public void copyAny(Object[] source) {
+    private void copyAny(Object[] source) {
         if ((source!= null)&&(source.length> 0)) {
             Object[] copy = ((Object[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length - 1); (i>= 0); i --) {

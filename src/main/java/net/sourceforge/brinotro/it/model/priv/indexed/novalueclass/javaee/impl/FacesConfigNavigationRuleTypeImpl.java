@@ -779,19 +779,19 @@ public class FacesConfigNavigationRuleTypeImpl
             // The getter returns an empty array for an unset field, so the target always ends up
             // with a non-null, possibly empty array rather than null.
             sourceDescription = this.getDescription();
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) copyOfArray(copyBuilder, sourceDescription));
             copy.setDescription(copyDescription);
         }
         {
             DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyOfArray(copyBuilder, sourceDisplayName));
             copy.setDisplayName(copyDisplayName);
         }
         {
             IconType[] sourceIcon;
             sourceIcon = this.getIcon();
-            IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+            IconType[] copyIcon = ((IconType[]) copyOfArray(copyBuilder, sourceIcon));
             copy.setIcon(copyIcon);
         }
         {
@@ -805,13 +805,13 @@ public class FacesConfigNavigationRuleTypeImpl
         {
             FacesConfigNavigationCaseType[] sourceNavigationCase;
             sourceNavigationCase = this.getNavigationCase();
-            FacesConfigNavigationCaseType[] copyNavigationCase = ((FacesConfigNavigationCaseType[]) copyBuilder.copy(sourceNavigationCase));
+            FacesConfigNavigationCaseType[] copyNavigationCase = ((FacesConfigNavigationCaseType[]) copyOfArray(copyBuilder, sourceNavigationCase));
             copy.setNavigationCase(copyNavigationCase);
         }
         {
             FacesConfigNavigationRuleExtensionType[] sourceNavigationRuleExtension;
             sourceNavigationRuleExtension = this.getNavigationRuleExtension();
-            FacesConfigNavigationRuleExtensionType[] copyNavigationRuleExtension = ((FacesConfigNavigationRuleExtensionType[]) copyBuilder.copy(sourceNavigationRuleExtension));
+            FacesConfigNavigationRuleExtensionType[] copyNavigationRuleExtension = ((FacesConfigNavigationRuleExtensionType[]) copyOfArray(copyBuilder, sourceNavigationRuleExtension));
             copy.setNavigationRuleExtension(copyNavigationRuleExtension);
         }
         {
@@ -832,6 +832,22 @@ public class FacesConfigNavigationRuleTypeImpl
 
     public Object createCopy() {
         return new FacesConfigNavigationRuleTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

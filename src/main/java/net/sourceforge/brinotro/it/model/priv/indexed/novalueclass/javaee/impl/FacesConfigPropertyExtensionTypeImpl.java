@@ -120,7 +120,7 @@ public class FacesConfigPropertyExtensionTypeImpl
     }
 
     // Null or empty input leaves the current value unchanged instead of clearing it.
-    public void copyAny(Object[] source) {
+    private void copyAny(Object[] source) {
         if ((source != null)&&(source.length> 0)) {
             // The copy keeps the source's runtime component type, so a String[] source yields a
             // String[] copy.

@@ -492,19 +492,19 @@ public class FacesConfigPropertyTypeImpl implements Serializable, Cloneable, Fac
 	{
 	    // The getter never returns null, so the builder always receives an array here.
 	    final DescriptionType[] sourceDescription = this.getDescription();
-	    final DescriptionType[] copyDescription = (DescriptionType[]) (DescriptionType[]) copyBuilder
-		    .copy((Object[]) sourceDescription);
+	    final DescriptionType[] copyDescription = (DescriptionType[]) (DescriptionType[]) copyOfArray(copyBuilder,
+		    (Object[]) sourceDescription);
 	    copy.setDescription(copyDescription);
 	}
 	{
 	    final DisplayNameType[] sourceDisplayName = this.getDisplayName();
-	    final DisplayNameType[] copyDisplayName = (DisplayNameType[]) (DisplayNameType[]) copyBuilder
-		    .copy((Object[]) sourceDisplayName);
+	    final DisplayNameType[] copyDisplayName = (DisplayNameType[]) (DisplayNameType[]) copyOfArray(copyBuilder,
+		    (Object[]) sourceDisplayName);
 	    copy.setDisplayName(copyDisplayName);
 	}
 	{
 	    final IconType[] sourceIcon = this.getIcon();
-	    final IconType[] copyIcon = (IconType[]) (IconType[]) copyBuilder.copy(sourceIcon);
+	    final IconType[] copyIcon = (IconType[]) (IconType[]) copyOfArray(copyBuilder, sourceIcon);
 	    copy.setIcon(copyIcon);
 	}
 	{
@@ -533,8 +533,8 @@ public class FacesConfigPropertyTypeImpl implements Serializable, Cloneable, Fac
 	}
 	{
 	    final FacesConfigPropertyExtensionType[] sourcePropertyExtension = this.getPropertyExtension();
-	    final FacesConfigPropertyExtensionType[] copyPropertyExtension = (FacesConfigPropertyExtensionType[]) (FacesConfigPropertyExtensionType[]) copyBuilder
-		    .copy((Object[]) sourcePropertyExtension);
+	    final FacesConfigPropertyExtensionType[] copyPropertyExtension = (FacesConfigPropertyExtensionType[]) (FacesConfigPropertyExtensionType[]) copyOfArray(copyBuilder,
+		    (Object[]) sourcePropertyExtension);
 	    copy.setPropertyExtension(copyPropertyExtension);
 	}
 	{
@@ -555,4 +555,21 @@ public class FacesConfigPropertyTypeImpl implements Serializable, Cloneable, Fac
     public Object createCopy() {
 	return new FacesConfigPropertyTypeImpl();
     }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
+    }
+
 }

@@ -123,9 +123,9 @@ public class FacesConfigRenderKitExtensionTypeImpl
     }
 
     // Deep-copies each entry: DOM elements are cloned with their subtrees and other values go
-    // through ObjectFactory.copyOfObject. A null or empty source leaves the current array
+    // through copyOfObject. A null or empty source leaves the current array
     // untouched rather than clearing it.
-    public void copyAny(Object[] source) {
+    private void copyAny(Object[] source) {
         if ((source!= null)) {
             if (source.length>0) {
                 // The copy keeps the source array's runtime component type, so a typed array stays

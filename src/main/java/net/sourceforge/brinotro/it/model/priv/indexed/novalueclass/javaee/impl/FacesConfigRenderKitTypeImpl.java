@@ -556,19 +556,19 @@ public class FacesConfigRenderKitTypeImpl implements Serializable, Cloneable, Fa
             sourceDescription = this.getDescription();
             // The getter always returns a non-null array, so the copy ends up with an empty array
             // where this object had none.
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) copyOfArray(copyBuilder, sourceDescription));
             copy.setDescription(copyDescription);
         }
         {
             DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyOfArray(copyBuilder, sourceDisplayName));
             copy.setDisplayName(copyDisplayName);
         }
         {
             IconType[] sourceIcon;
             sourceIcon = this.getIcon();
-            IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+            IconType[] copyIcon = ((IconType[]) copyOfArray(copyBuilder, sourceIcon));
             copy.setIcon(copyIcon);
         }
         {
@@ -588,13 +588,13 @@ public class FacesConfigRenderKitTypeImpl implements Serializable, Cloneable, Fa
         {
             FacesConfigRendererType[] sourceRenderer;
             sourceRenderer = this.getRenderer();
-            FacesConfigRendererType[] copyRenderer = ((FacesConfigRendererType[]) copyBuilder.copy(sourceRenderer));
+            FacesConfigRendererType[] copyRenderer = ((FacesConfigRendererType[]) copyOfArray(copyBuilder, sourceRenderer));
             copy.setRenderer(copyRenderer);
         }
         {
             FacesConfigRenderKitExtensionType[] sourceRenderKitExtension;
             sourceRenderKitExtension = this.getRenderKitExtension();
-            FacesConfigRenderKitExtensionType[] copyRenderKitExtension = ((FacesConfigRenderKitExtensionType[]) copyBuilder.copy(sourceRenderKitExtension));
+            FacesConfigRenderKitExtensionType[] copyRenderKitExtension = ((FacesConfigRenderKitExtensionType[]) copyOfArray(copyBuilder, sourceRenderKitExtension));
             copy.setRenderKitExtension(copyRenderKitExtension);
         }
         {
@@ -616,6 +616,22 @@ public class FacesConfigRenderKitTypeImpl implements Serializable, Cloneable, Fa
     // return a FacesConfigRenderKitTypeImpl so that the cast in copyTo succeeds.
     public Object createCopy() {
         return new FacesConfigRenderKitTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

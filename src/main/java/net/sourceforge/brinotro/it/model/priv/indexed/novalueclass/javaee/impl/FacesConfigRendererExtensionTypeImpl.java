@@ -193,7 +193,7 @@ public class FacesConfigRendererExtensionTypeImpl implements Serializable, Clone
         this.id = value;
     }
 
-    public void copyAny(final Object[] source) {
+    private void copyAny(final Object[] source) {
         if ((source!= null)&&(source.length > 0))
         {
             // The copy keeps the source's runtime component type, so a String[] source gives a

@@ -718,16 +718,16 @@ public class FacesConfigRendererTypeImpl
         sourceDescription = this.getDescription();
         // Every field of the target is overwritten, including ones that are empty here. Arrays go
         // through the getters, so an unset array is copied as an empty one.
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) copyOfArray(copyBuilder, sourceDescription));
         // The setters apply the same Impl element casts and non-null array rule as direct calls.
         copy.setDescription(copyDescription);
         final DisplayNameType[] sourceDisplayName;
         sourceDisplayName = this.getDisplayName();
-        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyOfArray(copyBuilder, sourceDisplayName));
         copy.setDisplayName(copyDisplayName);
         final IconType[] sourceIcon;
         sourceIcon = this.getIcon();
-        final IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+        final IconType[] copyIcon = ((IconType[]) copyOfArray(copyBuilder, sourceIcon));
         copy.setIcon(copyIcon);
         final net.sourceforge.brinotro.it.model.priv.indexed.novalueclass.javaee.String sourceComponentFamily;
         sourceComponentFamily = this.getComponentFamily();
@@ -743,15 +743,15 @@ public class FacesConfigRendererTypeImpl
         copy.setRendererClass(copyRendererClass);
         final FacesConfigFacetType[] sourceFacet;
         sourceFacet = this.getFacet();
-        final FacesConfigFacetType[] copyFacet = ((FacesConfigFacetType[]) copyBuilder.copy(sourceFacet));
+        final FacesConfigFacetType[] copyFacet = ((FacesConfigFacetType[]) copyOfArray(copyBuilder, sourceFacet));
         copy.setFacet(copyFacet);
         final FacesConfigAttributeType[] sourceAttribute;
         sourceAttribute = this.getAttribute();
-        final FacesConfigAttributeType[] copyAttribute = ((FacesConfigAttributeType[]) copyBuilder.copy(sourceAttribute));
+        final FacesConfigAttributeType[] copyAttribute = ((FacesConfigAttributeType[]) copyOfArray(copyBuilder, sourceAttribute));
         copy.setAttribute(copyAttribute);
         final FacesConfigRendererExtensionType[] sourceRendererExtension;
         sourceRendererExtension = this.getRendererExtension();
-        final FacesConfigRendererExtensionType[] copyRendererExtension = ((FacesConfigRendererExtensionType[]) copyBuilder.copy(sourceRendererExtension));
+        final FacesConfigRendererExtensionType[] copyRendererExtension = ((FacesConfigRendererExtensionType[]) copyOfArray(copyBuilder, sourceRendererExtension));
         copy.setRendererExtension(copyRendererExtension);
         final String sourceId;
         sourceId = this.getId();
@@ -774,6 +774,22 @@ public class FacesConfigRendererTypeImpl
     // copyTo uses this as its blank target when none is given.
     public Object createCopy() {
         return new FacesConfigRendererTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -362,7 +362,7 @@ public class FacesConfigTypeImpl
             sourceApplicationOrFactoryOrComponent = this.getApplicationOrFactoryOrComponent();
             // How deep each entry is copied is left to the CopyBuilder, unlike the copy
             // constructor, which clones every entry directly.
-            Object[] copyApplicationOrFactoryOrComponent = ((Object[]) copyBuilder.copy(sourceApplicationOrFactoryOrComponent));
+            Object[] copyApplicationOrFactoryOrComponent = ((Object[]) copyOfArray(copyBuilder, sourceApplicationOrFactoryOrComponent));
             copy.setApplicationOrFactoryOrComponent(((Object[]) copyApplicationOrFactoryOrComponent));
         }
         {
@@ -388,6 +388,22 @@ public class FacesConfigTypeImpl
 
     public Object createCopy() {
         return new FacesConfigTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

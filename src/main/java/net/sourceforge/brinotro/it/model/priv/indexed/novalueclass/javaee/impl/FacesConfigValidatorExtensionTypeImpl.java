@@ -223,7 +223,7 @@ public class FacesConfigValidatorExtensionTypeImpl
     /**
      * Replaces the property with copies of the given items; a null or empty source leaves it unchanged.
      */
-    public void copyAny(final Object[] source) {
+    private void copyAny(final Object[] source) {
 
         // A null or empty source leaves the current content unchanged.
         if ((source!= null)&&(source.length> 0)) {

@@ -538,17 +538,17 @@ public class FacesConfigValidatorTypeImpl
         final FacesConfigValidatorTypeImpl copy = ((target == null)?((FacesConfigValidatorTypeImpl) createCopy()):((FacesConfigValidatorTypeImpl) target));
         DescriptionType[] sourceDescription;
         sourceDescription = this.getDescription();
-        DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        DescriptionType[] copyDescription = ((DescriptionType[]) copyOfArray(copyBuilder, sourceDescription));
         // The getter never returns null, so the target always ends up with an array, possibly
         // empty, and never an unset list.
         copy.setDescription(copyDescription);
         DisplayNameType[] sourceDisplayName;
         sourceDisplayName = this.getDisplayName();
-        DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+        DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyOfArray(copyBuilder, sourceDisplayName));
         copy.setDisplayName(copyDisplayName);
         IconType[] sourceIcon;
         sourceIcon = this.getIcon();
-        IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+        IconType[] copyIcon = ((IconType[]) copyOfArray(copyBuilder, sourceIcon));
         copy.setIcon(copyIcon);
         net.sourceforge.brinotro.it.model.priv.indexed.novalueclass.javaee.String sourceValidatorId;
         sourceValidatorId = this.getValidatorId();
@@ -560,15 +560,15 @@ public class FacesConfigValidatorTypeImpl
         copy.setValidatorClass(copyValidatorClass);
         FacesConfigAttributeType[] sourceAttribute;
         sourceAttribute = this.getAttribute();
-        FacesConfigAttributeType[] copyAttribute = ((FacesConfigAttributeType[]) copyBuilder.copy(sourceAttribute));
+        FacesConfigAttributeType[] copyAttribute = ((FacesConfigAttributeType[]) copyOfArray(copyBuilder, sourceAttribute));
         copy.setAttribute(copyAttribute);
         FacesConfigPropertyType[] sourceProperty;
         sourceProperty = this.getProperty();
-        FacesConfigPropertyType[] copyProperty = ((FacesConfigPropertyType[]) copyBuilder.copy(sourceProperty));
+        FacesConfigPropertyType[] copyProperty = ((FacesConfigPropertyType[]) copyOfArray(copyBuilder, sourceProperty));
         copy.setProperty(copyProperty);
         FacesConfigValidatorExtensionType[] sourceValidatorExtension;
         sourceValidatorExtension = this.getValidatorExtension();
-        FacesConfigValidatorExtensionType[] copyValidatorExtension = ((FacesConfigValidatorExtensionType[]) copyBuilder.copy(sourceValidatorExtension));
+        FacesConfigValidatorExtensionType[] copyValidatorExtension = ((FacesConfigValidatorExtensionType[]) copyOfArray(copyBuilder, sourceValidatorExtension));
         copy.setValidatorExtension(copyValidatorExtension);
         String sourceId;
         sourceId = this.getId();
@@ -587,6 +587,22 @@ public class FacesConfigValidatorTypeImpl
     // Used by copyTo when no target is given.
     public Object createCopy() {
         return new FacesConfigValidatorTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -395,14 +395,14 @@ public class FilterMappingTypeImpl
             Object[] copyUrlPatternOrServletName;
             // Copies the array returned by the getter, which is never null. The target therefore
             // ends up with an empty array, not null, for an unset source.
-            copyUrlPatternOrServletName = ((Object[]) copyBuilder.copy(sourceUrlPatternOrServletName));
+            copyUrlPatternOrServletName = ((Object[]) copyOfArray(copyBuilder, sourceUrlPatternOrServletName));
             copy.setUrlPatternOrServletName(copyUrlPatternOrServletName);
         }
         {
             DispatcherType[] sourceDispatcher;
             sourceDispatcher = this.getDispatcher();
             DispatcherType[] copyDispatcher;
-            copyDispatcher = ((DispatcherType[]) copyBuilder.copy(sourceDispatcher));
+            copyDispatcher = ((DispatcherType[]) copyOfArray(copyBuilder, sourceDispatcher));
             copy.setDispatcher(copyDispatcher);
         }
         {
@@ -423,6 +423,22 @@ public class FilterMappingTypeImpl
     // Factory used by copyTo for a null target.
     public Object createCopy() {
         return new FilterMappingTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -450,17 +450,17 @@ public class FilterTypeImpl
         final DescriptionType[] copyDescription;
         // The getter never returns null, so the setter here never sees a null array; an unset
         // source property becomes an empty array in the copy, not null.
-        copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyBuilder.copy(sourceDescription)));
+        copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyOfArray(copyBuilder, sourceDescription)));
         copy.setDescription(copyDescription);
         final DisplayNameType[] sourceDisplayName;
         sourceDisplayName = this.getDisplayName();
         final DisplayNameType[] copyDisplayName;
-        copyDisplayName = ((DisplayNameType[]) ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName)));
+        copyDisplayName = ((DisplayNameType[]) ((DisplayNameType[]) copyOfArray(copyBuilder, sourceDisplayName)));
         copy.setDisplayName(copyDisplayName);
         final IconType[] sourceIcon;
         sourceIcon = this.getIcon();
         final IconType[] copyIcon;
-        copyIcon = ((IconType[]) ((IconType[]) copyBuilder.copy(sourceIcon)));
+        copyIcon = ((IconType[]) ((IconType[]) copyOfArray(copyBuilder, sourceIcon)));
         copy.setIcon(copyIcon);
         final FilterNameType sourceFilterName;
         sourceFilterName = this.getFilterName();
@@ -476,7 +476,7 @@ public class FilterTypeImpl
         final ParamValueType[] sourceInitParam;
         sourceInitParam = this.getInitParam();
         final ParamValueType[] copyInitParam;
-        copyInitParam = ((ParamValueType[]) ((ParamValueType[]) copyBuilder.copy(sourceInitParam)));
+        copyInitParam = ((ParamValueType[]) ((ParamValueType[]) copyOfArray(copyBuilder, sourceInitParam)));
         copy.setInitParam(copyInitParam);
         final String sourceId;
         sourceId = this.getId();
@@ -495,6 +495,22 @@ public class FilterTypeImpl
     // type.
     public Object createCopy() {
         return new FilterTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -440,11 +440,11 @@ public class HandlerChainTypeImpl
         // empty ones.
         final String[] sourceProtocolBindings = this.getProtocolBindings();
         final String[] copyProtocolBindings =
-            ((String[]) copyBuilder.copy(sourceProtocolBindings));
+            ((String[]) copyOfArray(copyBuilder, sourceProtocolBindings));
         copy.setProtocolBindings(copyProtocolBindings);
         final PortComponentHandlerType[] sourceHandler = this.getHandler();
         final PortComponentHandlerType[] copyHandler =
-            ((PortComponentHandlerType[]) copyBuilder.copy(sourceHandler));
+            ((PortComponentHandlerType[]) copyOfArray(copyBuilder, sourceHandler));
         copy.setHandler(copyHandler);
         final String sourceId = this.getId();
         final String copyId = ((String) copyBuilder.copy(sourceId));
@@ -463,6 +463,22 @@ public class HandlerChainTypeImpl
     public Object createCopy() {
 
         return new HandlerChainTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -267,7 +267,7 @@ public class HandlerChainsTypeImpl
 
         final HandlerChainType[] sourceHandlerChain = this.getHandlerChain();
         final HandlerChainType[] copyHandlerChain =
-            ((HandlerChainType[]) copyBuilder.copy(sourceHandlerChain));
+            ((HandlerChainType[]) copyOfArray(copyBuilder, sourceHandlerChain));
         copy.setHandlerChain(copyHandlerChain);
         final String sourceId = this.getId();
         final String copyId = ((String) copyBuilder.copy(sourceId));
@@ -286,6 +286,22 @@ public class HandlerChainsTypeImpl
     public Object createCopy() {
 
         return new HandlerChainsTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

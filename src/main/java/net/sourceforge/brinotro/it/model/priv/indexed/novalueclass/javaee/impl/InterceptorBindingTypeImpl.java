@@ -457,7 +457,7 @@ public class InterceptorBindingTypeImpl implements Serializable, Cloneable, Inte
             sourceDescription = this.getDescription();
             // An unset array reaches the builder as a zero-length array, so the copy ends up
             // holding an empty array where the source had null.
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) copyOfArray(copyBuilder, sourceDescription));
             copy.setDescription(copyDescription);
         }
         {
@@ -469,7 +469,7 @@ public class InterceptorBindingTypeImpl implements Serializable, Cloneable, Inte
         {
             FullyQualifiedClassType[] sourceInterceptorClass;
             sourceInterceptorClass = this.getInterceptorClass();
-            FullyQualifiedClassType[] copyInterceptorClass = ((FullyQualifiedClassType[]) copyBuilder.copy(sourceInterceptorClass));
+            FullyQualifiedClassType[] copyInterceptorClass = ((FullyQualifiedClassType[]) copyOfArray(copyBuilder, sourceInterceptorClass));
             copy.setInterceptorClass(copyInterceptorClass);
         }
         {
@@ -513,6 +513,22 @@ public class InterceptorBindingTypeImpl implements Serializable, Cloneable, Inte
 
     public Object createCopy() {
         return new InterceptorBindingTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -218,7 +218,7 @@ public class InterceptorOrderTypeImpl implements Serializable, Cloneable, Interc
         {
             FullyQualifiedClassType[] sourceInterceptorClass;
             sourceInterceptorClass = this.getInterceptorClass();
-            FullyQualifiedClassType[] copyInterceptorClass = ((FullyQualifiedClassType[]) copyBuilder.copy(sourceInterceptorClass));
+            FullyQualifiedClassType[] copyInterceptorClass = ((FullyQualifiedClassType[]) copyOfArray(copyBuilder, sourceInterceptorClass));
             copy.setInterceptorClass(copyInterceptorClass);
         }
         {
@@ -237,6 +237,22 @@ public class InterceptorOrderTypeImpl implements Serializable, Cloneable, Interc
 
     public Object createCopy() {
         return new InterceptorOrderTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -1091,7 +1091,7 @@ public class InterceptorTypeImpl implements Serializable, Cloneable, Interceptor
             // The getters never return null for arrays, so the setter's dereference of its
             // argument is not reached with null. This holds only if copyBuilder returns an array
             // for an array input.
-            final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) copyOfArray(copyBuilder, sourceDescription));
             copy.setDescription(copyDescription);
         }
         {
@@ -1103,85 +1103,85 @@ public class InterceptorTypeImpl implements Serializable, Cloneable, Interceptor
         {
             final AroundInvokeType[] sourceAroundInvoke;
             sourceAroundInvoke = this.getAroundInvoke();
-            final AroundInvokeType[] copyAroundInvoke = ((AroundInvokeType[]) copyBuilder.copy(sourceAroundInvoke));
+            final AroundInvokeType[] copyAroundInvoke = ((AroundInvokeType[]) copyOfArray(copyBuilder, sourceAroundInvoke));
             copy.setAroundInvoke(copyAroundInvoke);
         }
         {
             final EnvEntryType[] sourceEnvEntry;
             sourceEnvEntry = this.getEnvEntry();
-            final EnvEntryType[] copyEnvEntry = ((EnvEntryType[]) copyBuilder.copy(sourceEnvEntry));
+            final EnvEntryType[] copyEnvEntry = ((EnvEntryType[]) copyOfArray(copyBuilder, sourceEnvEntry));
             copy.setEnvEntry(copyEnvEntry);
         }
         {
             final EjbRefType[] sourceEjbRef;
             sourceEjbRef = this.getEjbRef();
-            final EjbRefType[] copyEjbRef = ((EjbRefType[]) copyBuilder.copy(sourceEjbRef));
+            final EjbRefType[] copyEjbRef = ((EjbRefType[]) copyOfArray(copyBuilder, sourceEjbRef));
             copy.setEjbRef(copyEjbRef);
         }
         {
             final EjbLocalRefType[] sourceEjbLocalRef;
             sourceEjbLocalRef = this.getEjbLocalRef();
-            final EjbLocalRefType[] copyEjbLocalRef = ((EjbLocalRefType[]) copyBuilder.copy(sourceEjbLocalRef));
+            final EjbLocalRefType[] copyEjbLocalRef = ((EjbLocalRefType[]) copyOfArray(copyBuilder, sourceEjbLocalRef));
             copy.setEjbLocalRef(copyEjbLocalRef);
         }
         {
             final ServiceRefType[] sourceServiceRef;
             sourceServiceRef = this.getServiceRef();
-            final ServiceRefType[] copyServiceRef = ((ServiceRefType[]) copyBuilder.copy(sourceServiceRef));
+            final ServiceRefType[] copyServiceRef = ((ServiceRefType[]) copyOfArray(copyBuilder, sourceServiceRef));
             copy.setServiceRef(copyServiceRef);
         }
         {
             final ResourceRefType[] sourceResourceRef;
             sourceResourceRef = this.getResourceRef();
-            final ResourceRefType[] copyResourceRef = ((ResourceRefType[]) copyBuilder.copy(sourceResourceRef));
+            final ResourceRefType[] copyResourceRef = ((ResourceRefType[]) copyOfArray(copyBuilder, sourceResourceRef));
             copy.setResourceRef(copyResourceRef);
         }
         {
             final ResourceEnvRefType[] sourceResourceEnvRef;
             sourceResourceEnvRef = this.getResourceEnvRef();
-            final ResourceEnvRefType[] copyResourceEnvRef = ((ResourceEnvRefType[]) copyBuilder.copy(sourceResourceEnvRef));
+            final ResourceEnvRefType[] copyResourceEnvRef = ((ResourceEnvRefType[]) copyOfArray(copyBuilder, sourceResourceEnvRef));
             copy.setResourceEnvRef(copyResourceEnvRef);
         }
         {
             final MessageDestinationRefType[] sourceMessageDestinationRef;
             sourceMessageDestinationRef = this.getMessageDestinationRef();
-            final MessageDestinationRefType[] copyMessageDestinationRef = ((MessageDestinationRefType[]) copyBuilder.copy(sourceMessageDestinationRef));
+            final MessageDestinationRefType[] copyMessageDestinationRef = ((MessageDestinationRefType[]) copyOfArray(copyBuilder, sourceMessageDestinationRef));
             copy.setMessageDestinationRef(copyMessageDestinationRef);
         }
         {
             final PersistenceContextRefType[] sourcePersistenceContextRef;
             sourcePersistenceContextRef = this.getPersistenceContextRef();
-            final PersistenceContextRefType[] copyPersistenceContextRef = ((PersistenceContextRefType[]) copyBuilder.copy(sourcePersistenceContextRef));
+            final PersistenceContextRefType[] copyPersistenceContextRef = ((PersistenceContextRefType[]) copyOfArray(copyBuilder, sourcePersistenceContextRef));
             copy.setPersistenceContextRef(copyPersistenceContextRef);
         }
         {
             final PersistenceUnitRefType[] sourcePersistenceUnitRef;
             sourcePersistenceUnitRef = this.getPersistenceUnitRef();
-            final PersistenceUnitRefType[] copyPersistenceUnitRef = ((PersistenceUnitRefType[]) copyBuilder.copy(sourcePersistenceUnitRef));
+            final PersistenceUnitRefType[] copyPersistenceUnitRef = ((PersistenceUnitRefType[]) copyOfArray(copyBuilder, sourcePersistenceUnitRef));
             copy.setPersistenceUnitRef(copyPersistenceUnitRef);
         }
         {
             final LifecycleCallbackType[] sourcePostConstruct;
             sourcePostConstruct = this.getPostConstruct();
-            final LifecycleCallbackType[] copyPostConstruct = ((LifecycleCallbackType[]) copyBuilder.copy(sourcePostConstruct));
+            final LifecycleCallbackType[] copyPostConstruct = ((LifecycleCallbackType[]) copyOfArray(copyBuilder, sourcePostConstruct));
             copy.setPostConstruct(copyPostConstruct);
         }
         {
             final LifecycleCallbackType[] sourcePreDestroy;
             sourcePreDestroy = this.getPreDestroy();
-            final LifecycleCallbackType[] copyPreDestroy = ((LifecycleCallbackType[]) copyBuilder.copy(sourcePreDestroy));
+            final LifecycleCallbackType[] copyPreDestroy = ((LifecycleCallbackType[]) copyOfArray(copyBuilder, sourcePreDestroy));
             copy.setPreDestroy(copyPreDestroy);
         }
         {
             final LifecycleCallbackType[] sourcePostActivate;
             sourcePostActivate = this.getPostActivate();
-            final LifecycleCallbackType[] copyPostActivate = ((LifecycleCallbackType[]) copyBuilder.copy(sourcePostActivate));
+            final LifecycleCallbackType[] copyPostActivate = ((LifecycleCallbackType[]) copyOfArray(copyBuilder, sourcePostActivate));
             copy.setPostActivate(copyPostActivate);
         }
         {
             final LifecycleCallbackType[] sourcePrePassivate;
             sourcePrePassivate = this.getPrePassivate();
-            final LifecycleCallbackType[] copyPrePassivate = ((LifecycleCallbackType[]) copyBuilder.copy(sourcePrePassivate));
+            final LifecycleCallbackType[] copyPrePassivate = ((LifecycleCallbackType[]) copyOfArray(copyBuilder, sourcePrePassivate));
             copy.setPrePassivate(copyPrePassivate);
         }
         {
@@ -1204,6 +1204,22 @@ public class InterceptorTypeImpl implements Serializable, Cloneable, Interceptor
     // producing its own type.
     public Object createCopy() {
         return new InterceptorTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -422,13 +422,13 @@ public class InterceptorsTypeImpl implements Serializable, Cloneable, Intercepto
             ;
             // The builder decides how deep the element copy goes; the setters then cast each
             // element, so the copy must still hold Impl instances.
-            final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) copyOfArray(copyBuilder, sourceDescription));
             copy.setDescription(copyDescription);
         }
         {
             final InterceptorType[] sourceInterceptor = this.getInterceptor()
             ;
-            final InterceptorType[] copyInterceptor = ((InterceptorType[]) copyBuilder.copy(sourceInterceptor));
+            final InterceptorType[] copyInterceptor = ((InterceptorType[]) copyOfArray(copyBuilder, sourceInterceptor));
             copy.setInterceptor(copyInterceptor);
         }
         {
@@ -459,4 +459,21 @@ public class InterceptorsTypeImpl implements Serializable, Cloneable, Intercepto
     public Object createCopy() {
         return new InterceptorsTypeImpl();
     }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
+    }
+
 }

@@ -355,14 +355,14 @@ public class JspConfigTypeImpl implements Serializable, Cloneable, JspConfigType
         final JspConfigTypeImpl copy = ((target == null)?((JspConfigTypeImpl) this.createCopy()):((JspConfigTypeImpl) target));
         {
             final TaglibType[] sourceTaglib = this.getTaglib();
-            final TaglibType[] copyTaglib = ((TaglibType[]) ((TaglibType[]) copyBuilder.copy(sourceTaglib)));
+            final TaglibType[] copyTaglib = ((TaglibType[]) ((TaglibType[]) copyOfArray(copyBuilder, sourceTaglib)));
             // The builder's copy must give back an array of TaglibTypeImpl entries, since
             // setTaglib casts each one.
             copy.setTaglib(copyTaglib);
         }
         {
             final JspPropertyGroupType[] sourceJspPropertyGroup = this.getJspPropertyGroup();
-            final JspPropertyGroupType[] copyJspPropertyGroup = ((JspPropertyGroupType[]) ((JspPropertyGroupType[]) copyBuilder.copy(sourceJspPropertyGroup)));
+            final JspPropertyGroupType[] copyJspPropertyGroup = ((JspPropertyGroupType[]) ((JspPropertyGroupType[]) copyOfArray(copyBuilder, sourceJspPropertyGroup)));
             copy.setJspPropertyGroup(copyJspPropertyGroup);
         }
         {
@@ -380,6 +380,22 @@ public class JspConfigTypeImpl implements Serializable, Cloneable, JspConfigType
 
     public Object createCopy() {
         return new JspConfigTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

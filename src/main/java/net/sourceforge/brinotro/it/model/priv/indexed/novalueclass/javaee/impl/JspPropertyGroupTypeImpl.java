@@ -749,24 +749,24 @@ public class JspPropertyGroupTypeImpl implements Serializable, Cloneable, JspPro
         final DescriptionType[] copyDescription;
         // The getter has already returned a fresh array, and the copy builder then deep copies it,
         // so the target never shares arrays or elements with this object.
-        copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        copyDescription = ((DescriptionType[]) copyOfArray(copyBuilder, sourceDescription));
         // Arrays set on the target pass through the setter casts, so the builder's copies must
         // still be the Impl classes.
         copy.setDescription(((DescriptionType[]) copyDescription));
         final DisplayNameType[] sourceDisplayName;
         sourceDisplayName = this.getDisplayName();
         final DisplayNameType[] copyDisplayName;
-        copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+        copyDisplayName = ((DisplayNameType[]) copyOfArray(copyBuilder, sourceDisplayName));
         copy.setDisplayName(((DisplayNameType[]) copyDisplayName));
         final IconType[] sourceIcon;
         sourceIcon = this.getIcon();
         final IconType[] copyIcon;
-        copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+        copyIcon = ((IconType[]) copyOfArray(copyBuilder, sourceIcon));
         copy.setIcon(((IconType[]) copyIcon));
         final UrlPatternType[] sourceUrlPattern;
         sourceUrlPattern = this.getUrlPattern();
         final UrlPatternType[] copyUrlPattern;
-        copyUrlPattern = ((UrlPatternType[]) copyBuilder.copy(sourceUrlPattern));
+        copyUrlPattern = ((UrlPatternType[]) copyOfArray(copyBuilder, sourceUrlPattern));
         copy.setUrlPattern(((UrlPatternType[]) copyUrlPattern));
         final TrueFalseType sourceElIgnored;
         sourceElIgnored = this.getElIgnored();
@@ -793,12 +793,12 @@ public class JspPropertyGroupTypeImpl implements Serializable, Cloneable, JspPro
         final PathType[] sourceIncludePrelude;
         sourceIncludePrelude = this.getIncludePrelude();
         final PathType[] copyIncludePrelude;
-        copyIncludePrelude = ((PathType[]) copyBuilder.copy(sourceIncludePrelude));
+        copyIncludePrelude = ((PathType[]) copyOfArray(copyBuilder, sourceIncludePrelude));
         copy.setIncludePrelude(((PathType[]) copyIncludePrelude));
         final PathType[] sourceIncludeCoda;
         sourceIncludeCoda = this.getIncludeCoda();
         final PathType[] copyIncludeCoda;
-        copyIncludeCoda = ((PathType[]) copyBuilder.copy(sourceIncludeCoda));
+        copyIncludeCoda = ((PathType[]) copyOfArray(copyBuilder, sourceIncludeCoda));
         copy.setIncludeCoda(((PathType[]) copyIncludeCoda));
         final TrueFalseType sourceDeferredSyntaxAllowedAsLiteral;
         sourceDeferredSyntaxAllowedAsLiteral = this.getDeferredSyntaxAllowedAsLiteral();
@@ -831,4 +831,21 @@ public class JspPropertyGroupTypeImpl implements Serializable, Cloneable, JspPro
     public Object createCopy() {
         return new JspPropertyGroupTypeImpl();
     }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
+    }
+
 }

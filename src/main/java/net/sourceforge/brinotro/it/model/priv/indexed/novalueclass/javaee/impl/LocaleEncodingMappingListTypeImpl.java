@@ -170,7 +170,7 @@ public class LocaleEncodingMappingListTypeImpl
      * <code>source</code><br>
      * contains an array which is not assignable to {@link LocaleEncodingMappingTypeImpl}[].
      */
-    public void copyLocaleEncodingMapping(final LocaleEncodingMappingType[] source) {
+    private void copyLocaleEncodingMapping(final LocaleEncodingMappingType[] source) {
         // Null or empty source leaves the current list untouched rather than clearing it.
         if ((source != null) && (source.length > 0)) {
             // The copy keeps the source's runtime component type. If that type is not assignable

@@ -151,7 +151,7 @@ public class MessageDestinationRefTypeImpl
 
     // A null or empty source leaves the current description untouched.
     @SuppressWarnings("unchecked")
-    public void copyDescription(DescriptionType[] source) {
+    private void copyDescription(DescriptionType[] source) {
         if ((source!= null)&&(source.length > 0)) {
             DescriptionType[] copy = ((DescriptionType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
@@ -294,7 +294,7 @@ public class MessageDestinationRefTypeImpl
 
     // A null or empty source leaves the current injectionTarget untouched.
     @SuppressWarnings("unchecked")
-    public void copyInjectionTarget(InjectionTargetType[] source) {
+    private void copyInjectionTarget(InjectionTargetType[] source) {
         if ((source!= null)&&(source.length > 0)) {
             InjectionTargetType[] copy = ((InjectionTargetType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {

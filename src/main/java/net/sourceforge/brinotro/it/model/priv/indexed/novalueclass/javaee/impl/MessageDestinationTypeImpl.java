@@ -524,16 +524,16 @@ public class MessageDestinationTypeImpl implements Serializable, Cloneable, Mess
         // are all overwritten.
         final MessageDestinationTypeImpl copy = ((target == null)?((MessageDestinationTypeImpl) this.createCopy()):((MessageDestinationTypeImpl) target));
         final DescriptionType[] sourceDescription = this.getDescription();
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) copyOfArray(copyBuilder, sourceDescription));
         // Each array goes through the builder and then the setter, which casts every element, so
         // the builder must return Impl instances. An unset array becomes an empty, non-null array
         // on the copy.
         copy.setDescription(copyDescription);
         final DisplayNameType[] sourceDisplayName = this.getDisplayName();
-        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyOfArray(copyBuilder, sourceDisplayName));
         copy.setDisplayName(copyDisplayName);
         final IconType[] sourceIcon = this.getIcon();
-        final IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+        final IconType[] copyIcon = ((IconType[]) copyOfArray(copyBuilder, sourceIcon));
         copy.setIcon(copyIcon);
         final net.sourceforge.brinotro.it.model.priv.indexed.novalueclass.javaee.String sourceMessageDestinationName = this.getMessageDestinationName();
         final net.sourceforge.brinotro.it.model.priv.indexed.novalueclass.javaee.String copyMessageDestinationName = ((net.sourceforge.brinotro.it.model.priv.indexed.novalueclass.javaee.String) copyBuilder.copy(sourceMessageDestinationName));
@@ -557,6 +557,22 @@ public class MessageDestinationTypeImpl implements Serializable, Cloneable, Mess
     @Override
     public Object createCopy() {
         return new MessageDestinationTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -240,7 +240,7 @@ public class MessageDrivenBeanTypeImpl
 
     // A null or empty source leaves the current description untouched.
     @SuppressWarnings("unchecked")
-    public void copyDescription(DescriptionType[] source) {
+    private void copyDescription(DescriptionType[] source) {
         if ((source!= null)&&(source.length > 0)) {
             DescriptionType[] copy = ((DescriptionType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
@@ -313,7 +313,7 @@ public class MessageDrivenBeanTypeImpl
 
     // A null or empty source leaves the current displayName untouched.
     @SuppressWarnings("unchecked")
-    public void copyDisplayName(DisplayNameType[] source) {
+    private void copyDisplayName(DisplayNameType[] source) {
         if ((source!= null)&&(source.length > 0)) {
             DisplayNameType[] copy = ((DisplayNameType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
@@ -386,7 +386,7 @@ public class MessageDrivenBeanTypeImpl
 
     // A null or empty source leaves the current icon untouched.
     @SuppressWarnings("unchecked")
-    public void copyIcon(IconType[] source) {
+    private void copyIcon(IconType[] source) {
         if ((source!= null)&&(source.length > 0)) {
             IconType[] copy = ((IconType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
@@ -585,7 +585,7 @@ public class MessageDrivenBeanTypeImpl
 
     // A null or empty source leaves the current aroundInvoke untouched.
     @SuppressWarnings("unchecked")
-    public void copyAroundInvoke(AroundInvokeType[] source) {
+    private void copyAroundInvoke(AroundInvokeType[] source) {
         if ((source!= null)&&(source.length > 0)) {
             AroundInvokeType[] copy = ((AroundInvokeType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
@@ -658,7 +658,7 @@ public class MessageDrivenBeanTypeImpl
 
     // A null or empty source leaves the current envEntry untouched.
     @SuppressWarnings("unchecked")
-    public void copyEnvEntry(EnvEntryType[] source) {
+    private void copyEnvEntry(EnvEntryType[] source) {
         if ((source!= null)&&(source.length > 0)) {
             EnvEntryType[] copy = ((EnvEntryType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
@@ -731,7 +731,7 @@ public class MessageDrivenBeanTypeImpl
 
     // A null or empty source leaves the current ejbRef untouched.
     @SuppressWarnings("unchecked")
-    public void copyEjbRef(EjbRefType[] source) {
+    private void copyEjbRef(EjbRefType[] source) {
         if ((source!= null)&&(source.length > 0)) {
             EjbRefType[] copy = ((EjbRefType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
@@ -804,7 +804,7 @@ public class MessageDrivenBeanTypeImpl
 
     // A null or empty source leaves the current ejbLocalRef untouched.
     @SuppressWarnings("unchecked")
-    public void copyEjbLocalRef(EjbLocalRefType[] source) {
+    private void copyEjbLocalRef(EjbLocalRefType[] source) {
         if ((source!= null)&&(source.length > 0)) {
             EjbLocalRefType[] copy = ((EjbLocalRefType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
@@ -877,7 +877,7 @@ public class MessageDrivenBeanTypeImpl
 
     // A null or empty source leaves the current serviceRef untouched.
     @SuppressWarnings("unchecked")
-    public void copyServiceRef(ServiceRefType[] source) {
+    private void copyServiceRef(ServiceRefType[] source) {
         if ((source!= null)&&(source.length > 0)) {
             ServiceRefType[] copy = ((ServiceRefType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
@@ -950,7 +950,7 @@ public class MessageDrivenBeanTypeImpl
 
     // A null or empty source leaves the current resourceRef untouched.
     @SuppressWarnings("unchecked")
-    public void copyResourceRef(ResourceRefType[] source) {
+    private void copyResourceRef(ResourceRefType[] source) {
         if ((source!= null)&&(source.length > 0)) {
             ResourceRefType[] copy = ((ResourceRefType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
@@ -1023,7 +1023,7 @@ public class MessageDrivenBeanTypeImpl
 
     // A null or empty source leaves the current resourceEnvRef untouched.
     @SuppressWarnings("unchecked")
-    public void copyResourceEnvRef(ResourceEnvRefType[] source) {
+    private void copyResourceEnvRef(ResourceEnvRefType[] source) {
         if ((source!= null)&&(source.length > 0)) {
             ResourceEnvRefType[] copy = ((ResourceEnvRefType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
@@ -1096,7 +1096,7 @@ public class MessageDrivenBeanTypeImpl
 
     // A null or empty source leaves the current messageDestinationRef untouched.
     @SuppressWarnings("unchecked")
-    public void copyMessageDestinationRef(MessageDestinationRefType[] source) {
+    private void copyMessageDestinationRef(MessageDestinationRefType[] source) {
         if ((source!= null)&&(source.length > 0)) {
             MessageDestinationRefType[] copy = ((MessageDestinationRefType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
@@ -1169,7 +1169,7 @@ public class MessageDrivenBeanTypeImpl
 
     // A null or empty source leaves the current persistenceContextRef untouched.
     @SuppressWarnings("unchecked")
-    public void copyPersistenceContextRef(PersistenceContextRefType[] source) {
+    private void copyPersistenceContextRef(PersistenceContextRefType[] source) {
         if ((source!= null)&&(source.length > 0)) {
             PersistenceContextRefType[] copy = ((PersistenceContextRefType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
@@ -1242,7 +1242,7 @@ public class MessageDrivenBeanTypeImpl
 
     // A null or empty source leaves the current persistenceUnitRef untouched.
     @SuppressWarnings("unchecked")
-    public void copyPersistenceUnitRef(PersistenceUnitRefType[] source) {
+    private void copyPersistenceUnitRef(PersistenceUnitRefType[] source) {
         if ((source!= null)&&(source.length > 0)) {
             PersistenceUnitRefType[] copy = ((PersistenceUnitRefType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
@@ -1315,7 +1315,7 @@ public class MessageDrivenBeanTypeImpl
 
     // A null or empty source leaves the current postConstruct untouched.
     @SuppressWarnings("unchecked")
-    public void copyPostConstruct(LifecycleCallbackType[] source) {
+    private void copyPostConstruct(LifecycleCallbackType[] source) {
         if ((source!= null)&&(source.length > 0)) {
             LifecycleCallbackType[] copy = ((LifecycleCallbackType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
@@ -1388,7 +1388,7 @@ public class MessageDrivenBeanTypeImpl
 
     // A null or empty source leaves the current preDestroy untouched.
     @SuppressWarnings("unchecked")
-    public void copyPreDestroy(LifecycleCallbackType[] source) {
+    private void copyPreDestroy(LifecycleCallbackType[] source) {
         if ((source!= null)&&(source.length > 0)) {
             LifecycleCallbackType[] copy = ((LifecycleCallbackType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {

@@ -256,7 +256,7 @@ public class MethodParamsTypeImpl
         sourceMethodParam = this.getMethodParam();
         // The copy builder sees an empty array, never null, so the target always ends up with a
         // non-null array, even a zero-length one.
-        final JavaTypeType[] copyMethodParam = ((JavaTypeType[]) ((JavaTypeType[]) copyBuilder.copy(sourceMethodParam)));
+        final JavaTypeType[] copyMethodParam = ((JavaTypeType[]) ((JavaTypeType[]) copyOfArray(copyBuilder, sourceMethodParam)));
         copy.setMethodParam(copyMethodParam);
         final String sourceId;
         sourceId = this.getId();
@@ -272,6 +272,22 @@ public class MethodParamsTypeImpl
 
     public Object createCopy() {
         return new MethodParamsTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -377,18 +377,18 @@ public class MethodPermissionTypeImpl implements Serializable, Cloneable, Method
     // the cast throws ClassCastException.
     final MethodPermissionTypeImpl copy = ((target == null)?((MethodPermissionTypeImpl) this.createCopy()):((MethodPermissionTypeImpl) target));
     DescriptionType[] sourceDescription = ((DescriptionType[]) this.getDescription());
-    DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyBuilder.copy(sourceDescription)));
+    DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyOfArray(copyBuilder, sourceDescription)));
     // The getter never returns null, so the target always ends with a non-null array, even when
     // this instance's field is null.
     copy.setDescription(((DescriptionType[]) copyDescription));
     RoleNameType[] sourceRoleName = ((RoleNameType[]) this.getRoleName());
-    RoleNameType[] copyRoleName = ((RoleNameType[]) ((RoleNameType[]) copyBuilder.copy(sourceRoleName)));
+    RoleNameType[] copyRoleName = ((RoleNameType[]) ((RoleNameType[]) copyOfArray(copyBuilder, sourceRoleName)));
     copy.setRoleName(((RoleNameType[]) copyRoleName));
     EmptyType sourceUnchecked = this.getUnchecked();
     EmptyType copyUnchecked = ((EmptyType) copyBuilder.copy(sourceUnchecked));
     copy.setUnchecked(((EmptyType) copyUnchecked));
     MethodType[] sourceMethod = ((MethodType[]) this.getMethod());
-    MethodType[] copyMethod = ((MethodType[]) ((MethodType[]) copyBuilder.copy(sourceMethod)));
+    MethodType[] copyMethod = ((MethodType[]) ((MethodType[]) copyOfArray(copyBuilder, sourceMethod)));
     copy.setMethod(((MethodType[]) copyMethod));
     String sourceId = this.getId();
     String copyId = ((String) copyBuilder.copy(sourceId));
@@ -404,5 +404,21 @@ public class MethodPermissionTypeImpl implements Serializable, Cloneable, Method
   public Object createCopy() {
     return new MethodPermissionTypeImpl();
   }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
+    }
 
 }

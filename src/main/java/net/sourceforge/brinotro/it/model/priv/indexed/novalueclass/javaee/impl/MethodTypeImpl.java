@@ -283,7 +283,7 @@ public class MethodTypeImpl implements Serializable, Cloneable, MethodType, Copy
     // A null target creates a new instance; otherwise the target must be a MethodTypeImpl.
     final MethodTypeImpl copy = ((target == null)?((MethodTypeImpl) this.createCopy()):((MethodTypeImpl) target));
     DescriptionType[] sourceDescription = ((DescriptionType[]) this.getDescription());
-    DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyBuilder.copy(sourceDescription)));
+    DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyOfArray(copyBuilder, sourceDescription)));
     // The target always ends with a non-null description array because the getter never returns
     // null.
     copy.setDescription(((DescriptionType[]) copyDescription));
@@ -313,5 +313,21 @@ public class MethodTypeImpl implements Serializable, Cloneable, MethodType, Copy
   public Object createCopy() {
     return new MethodTypeImpl();
   }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
+    }
 
 }

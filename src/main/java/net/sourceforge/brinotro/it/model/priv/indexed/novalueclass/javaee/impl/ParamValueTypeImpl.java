@@ -289,7 +289,7 @@ public class ParamValueTypeImpl implements Serializable, Cloneable, ParamValueTy
             DescriptionType[] sourceDescription;
             sourceDescription = this.getDescription();
             // The getter never returns null, so setDescription here always receives an array.
-            final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) copyOfArray(copyBuilder, sourceDescription));
             copy.setDescription(copyDescription);
         }
         {
@@ -320,6 +320,22 @@ public class ParamValueTypeImpl implements Serializable, Cloneable, ParamValueTy
 
     public Object createCopy() {
         return new ParamValueTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -437,7 +437,7 @@ public class PersistenceContextRefTypeImpl implements Serializable, Cloneable, P
 
 	// Null or empty input leaves the current field untouched, so copying from an empty source does
 	// not clear it.
-	public void copyDescription(DescriptionType[] source) {
+	private void copyDescription(DescriptionType[] source) {
 		if (!((source == null)||(source.length<= 0))) {
 			// The copy keeps the runtime component type of the source, so an array created as
 			// DescriptionTypeImpl[] stays one.
@@ -458,7 +458,7 @@ public class PersistenceContextRefTypeImpl implements Serializable, Cloneable, P
 		}
 	}
 
-	public void copyPersistenceProperty(PropertyType[] source) {
+	private void copyPersistenceProperty(PropertyType[] source) {
 		// Null or empty input leaves the current field untouched; other implementations abort with
 		// an AssertionError.
 		if (!((source == null)||(source.length<= 0))) {
@@ -475,7 +475,7 @@ public class PersistenceContextRefTypeImpl implements Serializable, Cloneable, P
 		}
 	}
 
-	public void copyInjectionTarget(InjectionTargetType[] source) {
+	private void copyInjectionTarget(InjectionTargetType[] source) {
 		// Null or empty input leaves the current field untouched; other implementations abort with
 		// an AssertionError.
 		if (!((source == null)||(source.length<= 0))) {

@@ -324,7 +324,7 @@ public class PersistenceUnitRefTypeImpl implements Serializable, Cloneable, Pers
 			sourceDescription = this.getDescription();
 			// The copy builder decides how deep the copy goes; the result must still be accepted
 			// by setDescription, whose cast needs DescriptionTypeImpl elements.
-			final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+			final DescriptionType[] copyDescription = ((DescriptionType[]) copyOfArray(copyBuilder, sourceDescription));
 			copy.setDescription(copyDescription);
 		}
 		{
@@ -348,7 +348,7 @@ public class PersistenceUnitRefTypeImpl implements Serializable, Cloneable, Pers
 		{
 			InjectionTargetType[] sourceInjectionTarget;
 			sourceInjectionTarget = this.getInjectionTarget();
-			final InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) copyBuilder.copy(sourceInjectionTarget));
+			final InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) copyOfArray(copyBuilder, sourceInjectionTarget));
 			copy.setInjectionTarget(copyInjectionTarget);
 		}
 		{
@@ -367,6 +367,22 @@ public class PersistenceUnitRefTypeImpl implements Serializable, Cloneable, Pers
 
 	public Object createCopy() {
 		return new PersistenceUnitRefTypeImpl();
+	}
+
+	/**
+	 * Copies each item through the builder into a new array of the source's own type; the
+	 * builder copies a whole array into a plain Object[], which the typed casts reject.
+	 */
+	@SuppressWarnings("unchecked")
+	private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+		if (source == null) {
+			return null;
+		}
+		final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+		for (int i = 0; (i<source.length); i ++) {
+			copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+		}
+		return copy;
 	}
 
 }

@@ -796,19 +796,19 @@ public class PortComponentHandlerTypeImpl implements Serializable, Cloneable, Po
             // The getter hands over a non-null copy of the array. If the builder returned null,
             // the setter would throw on reading the length.
             sourceDescription = this.getDescription();
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) copyOfArray(copyBuilder, sourceDescription));
             copy.setDescription(copyDescription);
         }
         {
             DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyOfArray(copyBuilder, sourceDisplayName));
             copy.setDisplayName(copyDisplayName);
         }
         {
             IconType[] sourceIcon;
             sourceIcon = this.getIcon();
-            IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+            IconType[] copyIcon = ((IconType[]) copyOfArray(copyBuilder, sourceIcon));
             copy.setIcon(copyIcon);
         }
         {
@@ -826,19 +826,19 @@ public class PortComponentHandlerTypeImpl implements Serializable, Cloneable, Po
         {
             ParamValueType[] sourceInitParam;
             sourceInitParam = this.getInitParam();
-            ParamValueType[] copyInitParam = ((ParamValueType[]) copyBuilder.copy(sourceInitParam));
+            ParamValueType[] copyInitParam = ((ParamValueType[]) copyOfArray(copyBuilder, sourceInitParam));
             copy.setInitParam(copyInitParam);
         }
         {
             XsdQNameType[] sourceSoapHeader;
             sourceSoapHeader = this.getSoapHeader();
-            XsdQNameType[] copySoapHeader = ((XsdQNameType[]) copyBuilder.copy(sourceSoapHeader));
+            XsdQNameType[] copySoapHeader = ((XsdQNameType[]) copyOfArray(copyBuilder, sourceSoapHeader));
             copy.setSoapHeader(copySoapHeader);
         }
         {
             net.sourceforge.brinotro.it.model.priv.indexed.novalueclass.javaee.String[] sourceSoapRole;
             sourceSoapRole = this.getSoapRole();
-            net.sourceforge.brinotro.it.model.priv.indexed.novalueclass.javaee.String[] copySoapRole = ((net.sourceforge.brinotro.it.model.priv.indexed.novalueclass.javaee.String[]) copyBuilder.copy(sourceSoapRole));
+            net.sourceforge.brinotro.it.model.priv.indexed.novalueclass.javaee.String[] copySoapRole = ((net.sourceforge.brinotro.it.model.priv.indexed.novalueclass.javaee.String[]) copyOfArray(copyBuilder, sourceSoapRole));
             copy.setSoapRole(copySoapRole);
         }
         {
@@ -859,6 +859,22 @@ public class PortComponentHandlerTypeImpl implements Serializable, Cloneable, Po
 
     public Object createCopy() {
         return new PortComponentHandlerTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -689,7 +689,7 @@ public class PortComponentTypeImpl
             // then copies it again into its own PortComponentHandlerTypeImpl[].
             PortComponentHandlerType[] sourceHandler;
             sourceHandler = this.getHandler();
-            PortComponentHandlerType[] copyHandler = ((PortComponentHandlerType[]) copyBuilder.copy(sourceHandler));
+            PortComponentHandlerType[] copyHandler = ((PortComponentHandlerType[]) copyOfArray(copyBuilder, sourceHandler));
             copy.setHandler(copyHandler);
         }
         {
@@ -718,5 +718,21 @@ public class PortComponentTypeImpl
     public Object createCopy() {
         return new PortComponentTypeImpl();
     }
+
+	/**
+	 * Copies each item through the builder into a new array of the source's own type; the
+	 * builder copies a whole array into a plain Object[], which the typed casts reject.
+	 */
+	@SuppressWarnings("unchecked")
+	private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+		if (source == null) {
+			return null;
+		}
+		final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+		for (int i = 0; (i<source.length); i ++) {
+			copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+		}
+		return copy;
+	}
 
 }

@@ -364,7 +364,7 @@ public class RelationshipRoleSourceTypeImpl
             sourceDescription = this.getDescription();
             // getDescription never returns null, so this copies an array, possibly an empty one.
             // An empty copy leaves the target holding an empty array rather than null.
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) copyOfArray(copyBuilder, sourceDescription));
             copy.setDescription(copyDescription);
         }
         {
@@ -397,6 +397,22 @@ public class RelationshipRoleSourceTypeImpl
     // type.
     public Object createCopy() {
         return new RelationshipRoleSourceTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

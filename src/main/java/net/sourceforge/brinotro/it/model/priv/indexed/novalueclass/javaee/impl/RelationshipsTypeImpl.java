@@ -391,14 +391,14 @@ public class RelationshipsTypeImpl implements Serializable, Cloneable, Relations
             sourceDescription = this.getDescription();
             // The source is never null here, so an empty array is copied and the target ends up
             // with an empty array rather than null.
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) copyOfArray(copyBuilder, sourceDescription));
             copy.setDescription(copyDescription);
         }
         {
             EjbRelationType[] sourceEjbRelation;
             sourceEjbRelation = this.getEjbRelation();
             // Elements are copied by the builder's strategy, not by EjbRelationTypeImpl.clone.
-            EjbRelationType[] copyEjbRelation = ((EjbRelationType[]) copyBuilder.copy(sourceEjbRelation));
+            EjbRelationType[] copyEjbRelation = ((EjbRelationType[]) copyOfArray(copyBuilder, sourceEjbRelation));
             copy.setEjbRelation(copyEjbRelation);
         }
         {
@@ -423,6 +423,22 @@ public class RelationshipsTypeImpl implements Serializable, Cloneable, Relations
     // Supplies the instance for copyTo when no target is given.
     public Object createCopy() {
         return new RelationshipsTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

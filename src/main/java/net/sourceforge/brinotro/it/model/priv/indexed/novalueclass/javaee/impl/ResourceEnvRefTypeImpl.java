@@ -136,7 +136,7 @@ public class ResourceEnvRefTypeImpl
 
     // A null or empty source leaves the current description untouched.
     @SuppressWarnings("unchecked")
-    public void copyDescription(net.sourceforge.brinotro.it.model.priv.indexed.novalueclass.javaee.DescriptionType[] source) {
+    private void copyDescription(net.sourceforge.brinotro.it.model.priv.indexed.novalueclass.javaee.DescriptionType[] source) {
         if ((source!= null)&&(source.length > 0)) {
             net.sourceforge.brinotro.it.model.priv.indexed.novalueclass.javaee.DescriptionType[] copy = ((net.sourceforge.brinotro.it.model.priv.indexed.novalueclass.javaee.DescriptionType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
@@ -251,7 +251,7 @@ public class ResourceEnvRefTypeImpl
 
     // A null or empty source leaves the current injectionTarget untouched.
     @SuppressWarnings("unchecked")
-    public void copyInjectionTarget(net.sourceforge.brinotro.it.model.priv.indexed.novalueclass.javaee.InjectionTargetType[] source) {
+    private void copyInjectionTarget(net.sourceforge.brinotro.it.model.priv.indexed.novalueclass.javaee.InjectionTargetType[] source) {
         if ((source!= null)&&(source.length > 0)) {
             net.sourceforge.brinotro.it.model.priv.indexed.novalueclass.javaee.InjectionTargetType[] copy = ((net.sourceforge.brinotro.it.model.priv.indexed.novalueclass.javaee.InjectionTargetType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {

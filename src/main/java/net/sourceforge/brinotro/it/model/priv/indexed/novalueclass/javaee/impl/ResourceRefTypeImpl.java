@@ -479,7 +479,7 @@ public class ResourceRefTypeImpl implements Serializable, Cloneable, ResourceRef
             // The setters below cast the builder's results, so copyBuilder must return the Impl
             // types. Passing an empty array from an unset field leaves the copy holding an empty
             // array rather than null.
-            final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) copyOfArray(copyBuilder, sourceDescription));
             copy.setDescription(copyDescription);
         }
         {
@@ -515,7 +515,7 @@ public class ResourceRefTypeImpl implements Serializable, Cloneable, ResourceRef
         {
             final InjectionTargetType[] sourceInjectionTarget;
             sourceInjectionTarget = this.getInjectionTarget();
-            final InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) copyBuilder.copy(sourceInjectionTarget));
+            final InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) copyOfArray(copyBuilder, sourceInjectionTarget));
             copy.setInjectionTarget(copyInjectionTarget);
         }
         {
@@ -536,4 +536,21 @@ public class ResourceRefTypeImpl implements Serializable, Cloneable, ResourceRef
     public Object createCopy() {
         return new ResourceRefTypeImpl();
     }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
+    }
+
 }

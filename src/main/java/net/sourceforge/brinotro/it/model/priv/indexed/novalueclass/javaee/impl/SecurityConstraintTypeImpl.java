@@ -323,13 +323,13 @@ public class SecurityConstraintTypeImpl
             sourceDisplayName = this.getDisplayName();
             // The source getter never returns null, so the target's array is always replaced, at
             // least with an empty one.
-            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyOfArray(copyBuilder, sourceDisplayName));
             copy.setDisplayName(copyDisplayName);
         }
         {
             WebResourceCollectionType[] sourceWebResourceCollection;
             sourceWebResourceCollection = this.getWebResourceCollection();
-            WebResourceCollectionType[] copyWebResourceCollection = ((WebResourceCollectionType[]) copyBuilder.copy(sourceWebResourceCollection));
+            WebResourceCollectionType[] copyWebResourceCollection = ((WebResourceCollectionType[]) copyOfArray(copyBuilder, sourceWebResourceCollection));
             copy.setWebResourceCollection(copyWebResourceCollection);
         }
         {
@@ -360,6 +360,22 @@ public class SecurityConstraintTypeImpl
 
     public Object createCopy() {
         return new SecurityConstraintTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

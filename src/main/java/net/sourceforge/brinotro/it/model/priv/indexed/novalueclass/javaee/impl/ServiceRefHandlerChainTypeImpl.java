@@ -512,7 +512,7 @@ public class ServiceRefHandlerChainTypeImpl implements
         {
             String[] sourceProtocolBindings;
             sourceProtocolBindings = this.getProtocolBindings();
-            String[] copyProtocolBindings = ((String[]) copyBuilder.copy(sourceProtocolBindings));
+            String[] copyProtocolBindings = ((String[]) copyOfArray(copyBuilder, sourceProtocolBindings));
             // The getter never returns null, but the setter still throws if copyBuilder returns
             // null for the array.
             copy.setProtocolBindings(copyProtocolBindings);
@@ -520,7 +520,7 @@ public class ServiceRefHandlerChainTypeImpl implements
         {
             ServiceRefHandlerType[] sourceHandler;
             sourceHandler = this.getHandler();
-            ServiceRefHandlerType[] copyHandler = ((ServiceRefHandlerType[]) copyBuilder.copy(sourceHandler));
+            ServiceRefHandlerType[] copyHandler = ((ServiceRefHandlerType[]) copyOfArray(copyBuilder, sourceHandler));
             copy.setHandler(copyHandler);
         }
         {
@@ -541,6 +541,22 @@ public class ServiceRefHandlerChainTypeImpl implements
     @Override
     public Object createCopy() {
         return new ServiceRefHandlerChainTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

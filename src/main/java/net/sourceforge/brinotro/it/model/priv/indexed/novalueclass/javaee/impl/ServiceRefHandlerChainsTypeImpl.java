@@ -291,7 +291,7 @@ public class ServiceRefHandlerChainsTypeImpl implements
         {
             ServiceRefHandlerChainType[] sourceHandlerChain;
             sourceHandlerChain = this.getHandlerChain();
-            ServiceRefHandlerChainType[] copyHandlerChain = ((ServiceRefHandlerChainType[]) copyBuilder.copy(sourceHandlerChain));
+            ServiceRefHandlerChainType[] copyHandlerChain = ((ServiceRefHandlerChainType[]) copyOfArray(copyBuilder, sourceHandlerChain));
             copy.setHandlerChain(copyHandlerChain);
         }
         {
@@ -312,6 +312,22 @@ public class ServiceRefHandlerChainsTypeImpl implements
     @Override
     public Object createCopy() {
         return new ServiceRefHandlerChainsTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

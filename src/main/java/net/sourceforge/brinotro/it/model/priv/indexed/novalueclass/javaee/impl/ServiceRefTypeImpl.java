@@ -921,13 +921,13 @@ public class ServiceRefTypeImpl
         // array setters below cannot fail on a null argument. A property that was unset here
         // becomes an empty array on the copy.
         final DescriptionType[] sourceDescription = this.getDescription();
-        final DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyBuilder.copy(sourceDescription)));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyOfArray(copyBuilder, sourceDescription)));
         copy.setDescription(copyDescription);
         final DisplayNameType[] sourceDisplayName = this.getDisplayName();
-        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName)));
+        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((DisplayNameType[]) copyOfArray(copyBuilder, sourceDisplayName)));
         copy.setDisplayName(copyDisplayName);
         final IconType[] sourceIcon = this.getIcon();
-        final IconType[] copyIcon = ((IconType[]) ((IconType[]) copyBuilder.copy(sourceIcon)));
+        final IconType[] copyIcon = ((IconType[]) ((IconType[]) copyOfArray(copyBuilder, sourceIcon)));
         copy.setIcon(copyIcon);
         final JndiNameType sourceServiceRefName = this.getServiceRefName();
         // Single-valued properties may be null. The copy is passed to the setter, which casts it
@@ -950,10 +950,10 @@ public class ServiceRefTypeImpl
         final XsdQNameType copyServiceQname = ((XsdQNameType) copyBuilder.copy(sourceServiceQname));
         copy.setServiceQname(copyServiceQname);
         final PortComponentRefType[] sourcePortComponentRef = this.getPortComponentRef();
-        final PortComponentRefType[] copyPortComponentRef = ((PortComponentRefType[]) ((PortComponentRefType[]) copyBuilder.copy(sourcePortComponentRef)));
+        final PortComponentRefType[] copyPortComponentRef = ((PortComponentRefType[]) ((PortComponentRefType[]) copyOfArray(copyBuilder, sourcePortComponentRef)));
         copy.setPortComponentRef(copyPortComponentRef);
         final ServiceRefHandlerType[] sourceHandler = this.getHandler();
-        final ServiceRefHandlerType[] copyHandler = ((ServiceRefHandlerType[]) ((ServiceRefHandlerType[]) copyBuilder.copy(sourceHandler)));
+        final ServiceRefHandlerType[] copyHandler = ((ServiceRefHandlerType[]) ((ServiceRefHandlerType[]) copyOfArray(copyBuilder, sourceHandler)));
         copy.setHandler(copyHandler);
         final ServiceRefHandlerChainsType sourceHandlerChains = this.getHandlerChains();
         final ServiceRefHandlerChainsType copyHandlerChains = ((ServiceRefHandlerChainsType) copyBuilder.copy(sourceHandlerChains));
@@ -962,7 +962,7 @@ public class ServiceRefTypeImpl
         final XsdStringType copyMappedName = ((XsdStringType) copyBuilder.copy(sourceMappedName));
         copy.setMappedName(copyMappedName);
         final InjectionTargetType[] sourceInjectionTarget = this.getInjectionTarget();
-        final InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) ((InjectionTargetType[]) copyBuilder.copy(sourceInjectionTarget)));
+        final InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) ((InjectionTargetType[]) copyOfArray(copyBuilder, sourceInjectionTarget)));
         copy.setInjectionTarget(copyInjectionTarget);
         final String sourceId = this.getId();
         // The id goes through the builder like every other property, so an unset id stays null on
@@ -982,6 +982,22 @@ public class ServiceRefTypeImpl
         // Creates the blank instance that copyTo fills when no target is given. A subclass can
         // override this to make copies of its own type.
         return new ServiceRefTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -341,7 +341,7 @@ public class ServletMappingTypeImpl implements Serializable, Cloneable, ServletM
 		{
 			UrlPatternType[] sourceUrlPattern;
 			sourceUrlPattern = this.getUrlPattern();
-			UrlPatternType[] copyUrlPattern = (UrlPatternType[]) copyBuilder.copy(sourceUrlPattern);
+			UrlPatternType[] copyUrlPattern = (UrlPatternType[]) copyOfArray(copyBuilder, sourceUrlPattern);
 			// Because the getter never returns null, the copy always ends up with a non-null
 			// array, even when this object has none set.
 			copy.setUrlPattern(copyUrlPattern);
@@ -364,6 +364,22 @@ public class ServletMappingTypeImpl implements Serializable, Cloneable, ServletM
 	@Override
 	public Object createCopy() {
 		return new ServletMappingTypeImpl();
+	}
+
+	/**
+	 * Copies each item through the builder into a new array of the source's own type; the
+	 * builder copies a whole array into a plain Object[], which the typed casts reject.
+	 */
+	@SuppressWarnings("unchecked")
+	private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+		if (source == null) {
+			return null;
+		}
+		final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+		for (int i = 0; (i<source.length); i ++) {
+			copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+		}
+		return copy;
 	}
 
 }

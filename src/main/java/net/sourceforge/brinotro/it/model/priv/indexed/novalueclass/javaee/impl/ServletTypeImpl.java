@@ -540,15 +540,15 @@ public class ServletTypeImpl
         sourceDescription = this.getDescription();
         // The getter never returns null, so the setter gets an array; if the copy builder returns
         // a different array type, the setter may throw ClassCastException.
-        DescriptionType[] copyDescription = (( DescriptionType[]) copyBuilder.copy(sourceDescription ));
+        DescriptionType[] copyDescription = (( DescriptionType[]) copyOfArray(copyBuilder, sourceDescription ));
         copy.setDescription(copyDescription);
         DisplayNameType[] sourceDisplayName;
         sourceDisplayName = this.getDisplayName();
-        DisplayNameType[] copyDisplayName = (( DisplayNameType[]) copyBuilder.copy(sourceDisplayName ));
+        DisplayNameType[] copyDisplayName = (( DisplayNameType[]) copyOfArray(copyBuilder, sourceDisplayName ));
         copy.setDisplayName(copyDisplayName);
         IconType[] sourceIcon;
         sourceIcon = this.getIcon();
-        IconType[] copyIcon = (( IconType[]) copyBuilder.copy(sourceIcon ));
+        IconType[] copyIcon = (( IconType[]) copyOfArray(copyBuilder, sourceIcon ));
         copy.setIcon(copyIcon);
         ServletNameType sourceServletName;
         sourceServletName = this.getServletName();
@@ -564,7 +564,7 @@ public class ServletTypeImpl
         copy.setJspFile(copyJspFile);
         ParamValueType[] sourceInitParam;
         sourceInitParam = this.getInitParam();
-        ParamValueType[] copyInitParam = (( ParamValueType[]) copyBuilder.copy(sourceInitParam ));
+        ParamValueType[] copyInitParam = (( ParamValueType[]) copyOfArray(copyBuilder, sourceInitParam ));
         copy.setInitParam(copyInitParam);
         String sourceLoadOnStartup;
         sourceLoadOnStartup = this.getLoadOnStartup();
@@ -576,7 +576,7 @@ public class ServletTypeImpl
         copy.setRunAs(copyRunAs);
         SecurityRoleRefType[] sourceSecurityRoleRef;
         sourceSecurityRoleRef = this.getSecurityRoleRef();
-        SecurityRoleRefType[] copySecurityRoleRef = (( SecurityRoleRefType[]) copyBuilder.copy(sourceSecurityRoleRef ));
+        SecurityRoleRefType[] copySecurityRoleRef = (( SecurityRoleRefType[]) copyOfArray(copyBuilder, sourceSecurityRoleRef ));
         copy.setSecurityRoleRef(copySecurityRoleRef);
         String sourceId;
         sourceId = this.getId();
@@ -593,6 +593,22 @@ public class ServletTypeImpl
     // Used by copyTo when no target is given.
     public Object createCopy() {
         return new ServletTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

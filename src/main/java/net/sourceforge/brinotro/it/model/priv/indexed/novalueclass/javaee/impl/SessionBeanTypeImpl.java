@@ -281,7 +281,7 @@ public class SessionBeanTypeImpl
 
     // A null or empty source leaves the current description untouched.
     @SuppressWarnings("unchecked")
-    public void copyDescription(DescriptionType[] source) {
+    private void copyDescription(DescriptionType[] source) {
         if ((source!= null)&&(source.length > 0)) {
             DescriptionType[] copy = ((DescriptionType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
@@ -354,7 +354,7 @@ public class SessionBeanTypeImpl
 
     // A null or empty source leaves the current displayName untouched.
     @SuppressWarnings("unchecked")
-    public void copyDisplayName(DisplayNameType[] source) {
+    private void copyDisplayName(DisplayNameType[] source) {
         if ((source!= null)&&(source.length > 0)) {
             DisplayNameType[] copy = ((DisplayNameType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
@@ -427,7 +427,7 @@ public class SessionBeanTypeImpl
 
     // A null or empty source leaves the current icon untouched.
     @SuppressWarnings("unchecked")
-    public void copyIcon(IconType[] source) {
+    private void copyIcon(IconType[] source) {
         if ((source!= null)&&(source.length > 0)) {
             IconType[] copy = ((IconType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
@@ -584,7 +584,7 @@ public class SessionBeanTypeImpl
 
     // A null or empty source leaves the current businessLocal untouched.
     @SuppressWarnings("unchecked")
-    public void copyBusinessLocal(FullyQualifiedClassType[] source) {
+    private void copyBusinessLocal(FullyQualifiedClassType[] source) {
         if ((source!= null)&&(source.length > 0)) {
             FullyQualifiedClassType[] copy = ((FullyQualifiedClassType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
@@ -657,7 +657,7 @@ public class SessionBeanTypeImpl
 
     // A null or empty source leaves the current businessRemote untouched.
     @SuppressWarnings("unchecked")
-    public void copyBusinessRemote(FullyQualifiedClassType[] source) {
+    private void copyBusinessRemote(FullyQualifiedClassType[] source) {
         if ((source!= null)&&(source.length > 0)) {
             FullyQualifiedClassType[] copy = ((FullyQualifiedClassType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
@@ -786,7 +786,7 @@ public class SessionBeanTypeImpl
 
     // A null or empty source leaves the current initMethod untouched.
     @SuppressWarnings("unchecked")
-    public void copyInitMethod(InitMethodType[] source) {
+    private void copyInitMethod(InitMethodType[] source) {
         if ((source!= null)&&(source.length > 0)) {
             InitMethodType[] copy = ((InitMethodType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
@@ -859,7 +859,7 @@ public class SessionBeanTypeImpl
 
     // A null or empty source leaves the current removeMethod untouched.
     @SuppressWarnings("unchecked")
-    public void copyRemoveMethod(RemoveMethodType[] source) {
+    private void copyRemoveMethod(RemoveMethodType[] source) {
         if ((source!= null)&&(source.length > 0)) {
             RemoveMethodType[] copy = ((RemoveMethodType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
@@ -946,7 +946,7 @@ public class SessionBeanTypeImpl
 
     // A null or empty source leaves the current aroundInvoke untouched.
     @SuppressWarnings("unchecked")
-    public void copyAroundInvoke(AroundInvokeType[] source) {
+    private void copyAroundInvoke(AroundInvokeType[] source) {
         if ((source!= null)&&(source.length > 0)) {
             AroundInvokeType[] copy = ((AroundInvokeType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
@@ -1019,7 +1019,7 @@ public class SessionBeanTypeImpl
 
     // A null or empty source leaves the current envEntry untouched.
     @SuppressWarnings("unchecked")
-    public void copyEnvEntry(EnvEntryType[] source) {
+    private void copyEnvEntry(EnvEntryType[] source) {
         if ((source!= null)&&(source.length > 0)) {
             EnvEntryType[] copy = ((EnvEntryType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
@@ -1092,7 +1092,7 @@ public class SessionBeanTypeImpl
 
     // A null or empty source leaves the current ejbRef untouched.
     @SuppressWarnings("unchecked")
-    public void copyEjbRef(EjbRefType[] source) {
+    private void copyEjbRef(EjbRefType[] source) {
         if ((source!= null)&&(source.length > 0)) {
             EjbRefType[] copy = ((EjbRefType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
@@ -1165,7 +1165,7 @@ public class SessionBeanTypeImpl
 
     // A null or empty source leaves the current ejbLocalRef untouched.
     @SuppressWarnings("unchecked")
-    public void copyEjbLocalRef(EjbLocalRefType[] source) {
+    private void copyEjbLocalRef(EjbLocalRefType[] source) {
         if ((source!= null)&&(source.length > 0)) {
             EjbLocalRefType[] copy = ((EjbLocalRefType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
@@ -1238,7 +1238,7 @@ public class SessionBeanTypeImpl
 
     // A null or empty source leaves the current serviceRef untouched.
     @SuppressWarnings("unchecked")
-    public void copyServiceRef(ServiceRefType[] source) {
+    private void copyServiceRef(ServiceRefType[] source) {
         if ((source!= null)&&(source.length > 0)) {
             ServiceRefType[] copy = ((ServiceRefType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
@@ -1311,7 +1311,7 @@ public class SessionBeanTypeImpl
 
     // A null or empty source leaves the current resourceRef untouched.
     @SuppressWarnings("unchecked")
-    public void copyResourceRef(ResourceRefType[] source) {
+    private void copyResourceRef(ResourceRefType[] source) {
         if ((source!= null)&&(source.length > 0)) {
             ResourceRefType[] copy = ((ResourceRefType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
@@ -1384,7 +1384,7 @@ public class SessionBeanTypeImpl
 
     // A null or empty source leaves the current resourceEnvRef untouched.
     @SuppressWarnings("unchecked")
-    public void copyResourceEnvRef(ResourceEnvRefType[] source) {
+    private void copyResourceEnvRef(ResourceEnvRefType[] source) {
         if ((source!= null)&&(source.length > 0)) {
             ResourceEnvRefType[] copy = ((ResourceEnvRefType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
@@ -1457,7 +1457,7 @@ public class SessionBeanTypeImpl
 
     // A null or empty source leaves the current messageDestinationRef untouched.
     @SuppressWarnings("unchecked")
-    public void copyMessageDestinationRef(MessageDestinationRefType[] source) {
+    private void copyMessageDestinationRef(MessageDestinationRefType[] source) {
         if ((source!= null)&&(source.length > 0)) {
             MessageDestinationRefType[] copy = ((MessageDestinationRefType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
@@ -1530,7 +1530,7 @@ public class SessionBeanTypeImpl
 
     // A null or empty source leaves the current persistenceContextRef untouched.
     @SuppressWarnings("unchecked")
-    public void copyPersistenceContextRef(PersistenceContextRefType[] source) {
+    private void copyPersistenceContextRef(PersistenceContextRefType[] source) {
         if ((source!= null)&&(source.length > 0)) {
             PersistenceContextRefType[] copy = ((PersistenceContextRefType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
@@ -1603,7 +1603,7 @@ public class SessionBeanTypeImpl
 
     // A null or empty source leaves the current persistenceUnitRef untouched.
     @SuppressWarnings("unchecked")
-    public void copyPersistenceUnitRef(PersistenceUnitRefType[] source) {
+    private void copyPersistenceUnitRef(PersistenceUnitRefType[] source) {
         if ((source!= null)&&(source.length > 0)) {
             PersistenceUnitRefType[] copy = ((PersistenceUnitRefType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
@@ -1676,7 +1676,7 @@ public class SessionBeanTypeImpl
 
     // A null or empty source leaves the current postConstruct untouched.
     @SuppressWarnings("unchecked")
-    public void copyPostConstruct(LifecycleCallbackType[] source) {
+    private void copyPostConstruct(LifecycleCallbackType[] source) {
         if ((source!= null)&&(source.length > 0)) {
             LifecycleCallbackType[] copy = ((LifecycleCallbackType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
@@ -1749,7 +1749,7 @@ public class SessionBeanTypeImpl
 
     // A null or empty source leaves the current preDestroy untouched.
     @SuppressWarnings("unchecked")
-    public void copyPreDestroy(LifecycleCallbackType[] source) {
+    private void copyPreDestroy(LifecycleCallbackType[] source) {
         if ((source!= null)&&(source.length > 0)) {
             LifecycleCallbackType[] copy = ((LifecycleCallbackType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
@@ -1822,7 +1822,7 @@ public class SessionBeanTypeImpl
 
     // A null or empty source leaves the current postActivate untouched.
     @SuppressWarnings("unchecked")
-    public void copyPostActivate(LifecycleCallbackType[] source) {
+    private void copyPostActivate(LifecycleCallbackType[] source) {
         if ((source!= null)&&(source.length > 0)) {
             LifecycleCallbackType[] copy = ((LifecycleCallbackType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
@@ -1895,7 +1895,7 @@ public class SessionBeanTypeImpl
 
     // A null or empty source leaves the current prePassivate untouched.
     @SuppressWarnings("unchecked")
-    public void copyPrePassivate(LifecycleCallbackType[] source) {
+    private void copyPrePassivate(LifecycleCallbackType[] source) {
         if ((source!= null)&&(source.length > 0)) {
             LifecycleCallbackType[] copy = ((LifecycleCallbackType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {
@@ -1968,7 +1968,7 @@ public class SessionBeanTypeImpl
 
     // A null or empty source leaves the current securityRoleRef untouched.
     @SuppressWarnings("unchecked")
-    public void copySecurityRoleRef(SecurityRoleRefType[] source) {
+    private void copySecurityRoleRef(SecurityRoleRefType[] source) {
         if ((source!= null)&&(source.length > 0)) {
             SecurityRoleRefType[] copy = ((SecurityRoleRefType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {

@@ -636,17 +636,17 @@ public class TagFileTypeImpl
         // Lists are copied from the getter result, which is never null, so setDescription always
         // gets an array and the target ends with a stored array even when the source list was
         // unset.
-        copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        copyDescription = ((DescriptionType[]) copyOfArray(copyBuilder, sourceDescription));
         copy.setDescription(copyDescription);
         final DisplayNameType[] sourceDisplayName;
         sourceDisplayName = this.getDisplayName();
         final DisplayNameType[] copyDisplayName;
-        copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+        copyDisplayName = ((DisplayNameType[]) copyOfArray(copyBuilder, sourceDisplayName));
         copy.setDisplayName(copyDisplayName);
         final IconType[] sourceIcon;
         sourceIcon = this.getIcon();
         final IconType[] copyIcon;
-        copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+        copyIcon = ((IconType[]) copyOfArray(copyBuilder, sourceIcon));
         copy.setIcon(copyIcon);
         final TldCanonicalNameType sourceName;
         sourceName = this.getName();
@@ -668,7 +668,7 @@ public class TagFileTypeImpl
         final TldExtensionType[] sourceTagExtension;
         sourceTagExtension = this.getTagExtension();
         final TldExtensionType[] copyTagExtension;
-        copyTagExtension = ((TldExtensionType[]) copyBuilder.copy(sourceTagExtension));
+        copyTagExtension = ((TldExtensionType[]) copyOfArray(copyBuilder, sourceTagExtension));
         copy.setTagExtension(copyTagExtension);
         final String sourceId;
         sourceId = this.getId();
@@ -698,6 +698,22 @@ public class TagFileTypeImpl
     public Object createCopy() {
         // Called only from copyTo when no target is passed.
         return new TagFileTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -841,19 +841,19 @@ public class TagTypeImpl
             // Array getters never return null here, so the setter below receives whatever
             // copyBuilder returns for an array, possibly empty; a null result would make the
             // setter throw.
-            final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) copyOfArray(copyBuilder, sourceDescription));
             copy.setDescription(copyDescription);
         }
         {
             final DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyOfArray(copyBuilder, sourceDisplayName));
             copy.setDisplayName(copyDisplayName);
         }
         {
             final IconType[] sourceIcon;
             sourceIcon = this.getIcon();
-            final IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+            final IconType[] copyIcon = ((IconType[]) copyOfArray(copyBuilder, sourceIcon));
             copy.setIcon(copyIcon);
         }
         {
@@ -885,13 +885,13 @@ public class TagTypeImpl
         {
             final VariableType[] sourceVariable;
             sourceVariable = this.getVariable();
-            final VariableType[] copyVariable = ((VariableType[]) copyBuilder.copy(sourceVariable));
+            final VariableType[] copyVariable = ((VariableType[]) copyOfArray(copyBuilder, sourceVariable));
             copy.setVariable(copyVariable);
         }
         {
             final TldAttributeType[] sourceAttribute;
             sourceAttribute = this.getAttribute();
-            final TldAttributeType[] copyAttribute = ((TldAttributeType[]) copyBuilder.copy(sourceAttribute));
+            final TldAttributeType[] copyAttribute = ((TldAttributeType[]) copyOfArray(copyBuilder, sourceAttribute));
             copy.setAttribute(copyAttribute);
         }
         {
@@ -909,7 +909,7 @@ public class TagTypeImpl
         {
             final TldExtensionType[] sourceTagExtension;
             sourceTagExtension = this.getTagExtension();
-            final TldExtensionType[] copyTagExtension = ((TldExtensionType[]) copyBuilder.copy(sourceTagExtension));
+            final TldExtensionType[] copyTagExtension = ((TldExtensionType[]) copyOfArray(copyBuilder, sourceTagExtension));
             copy.setTagExtension(copyTagExtension);
         }
         {
@@ -931,6 +931,22 @@ public class TagTypeImpl
     // the cast in copyTo to succeed.
     public Object createCopy() {
         return new TagTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -521,7 +521,7 @@ public class TldAttributeTypeImpl
         // The copied array is passed to setDescription, which casts each element, so the builder
         // must return DescriptionTypeImpl elements. An unset description is copied as an empty
         // array, so the target ends up with a zero-length array rather than null.
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) copyOfArray(copyBuilder, sourceDescription));
         copy.setDescription(copyDescription);
         final JavaIdentifierType sourceName;
         sourceName = this.getName();
@@ -571,6 +571,22 @@ public class TldAttributeTypeImpl
     public Object createCopy() {
         // Factory used by copyTo when no target is given.
         return new TldAttributeTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -212,7 +212,7 @@ public class TldExtensionTypeImpl
     public Object copyTo(Object target, CopyBuilder copyBuilder) {
         final TldExtensionTypeImpl copy = ((target == null)?((TldExtensionTypeImpl) createCopy()):((TldExtensionTypeImpl) target));
         final ExtensibleType[] sourceExtensionElement = this.getExtensionElement();
-        final ExtensibleType[] copyExtensionElement = ((ExtensibleType[]) copyBuilder.copy(sourceExtensionElement));
+        final ExtensibleType[] copyExtensionElement = ((ExtensibleType[]) copyOfArray(copyBuilder, sourceExtensionElement));
         copy.setExtensionElement(copyExtensionElement);
         final String sourceNamespace = this.getNamespace();
         final String copyNamespace = ((String) copyBuilder.copy(sourceNamespace));
@@ -230,6 +230,22 @@ public class TldExtensionTypeImpl
 
     public Object createCopy() {
         return new TldExtensionTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -1015,19 +1015,19 @@ public class TldTaglibTypeImpl implements Serializable, Cloneable, TldTaglibType
             // holding an empty array rather than null; equals still treats the two alike because
             // it also reads through the getters.
             sourceDescription = this.getDescription();
-            DescriptionType[] copyDescription = ((DescriptionType[]) ((Object) copyBuilder.copy(sourceDescription)));
+            DescriptionType[] copyDescription = ((DescriptionType[]) ((Object) copyOfArray(copyBuilder, sourceDescription)));
             copy.setDescription(copyDescription);
         }
         {
             DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((Object) copyBuilder.copy(sourceDisplayName)));
+            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ((Object) copyOfArray(copyBuilder, sourceDisplayName)));
             copy.setDisplayName(copyDisplayName);
         }
         {
             IconType[] sourceIcon;
             sourceIcon = this.getIcon();
-            IconType[] copyIcon = ((IconType[]) ((Object) copyBuilder.copy(sourceIcon)));
+            IconType[] copyIcon = ((IconType[]) ((Object) copyOfArray(copyBuilder, sourceIcon)));
             copy.setIcon(copyIcon);
         }
         {
@@ -1057,31 +1057,31 @@ public class TldTaglibTypeImpl implements Serializable, Cloneable, TldTaglibType
         {
             ListenerType[] sourceListener;
             sourceListener = this.getListener();
-            ListenerType[] copyListener = ((ListenerType[]) ((Object) copyBuilder.copy(sourceListener)));
+            ListenerType[] copyListener = ((ListenerType[]) ((Object) copyOfArray(copyBuilder, sourceListener)));
             copy.setListener(copyListener);
         }
         {
             TagType[] sourceTag;
             sourceTag = this.getTag();
-            TagType[] copyTag = ((TagType[]) ((Object) copyBuilder.copy(sourceTag)));
+            TagType[] copyTag = ((TagType[]) ((Object) copyOfArray(copyBuilder, sourceTag)));
             copy.setTag(copyTag);
         }
         {
             TagFileType[] sourceTagFile;
             sourceTagFile = this.getTagFile();
-            TagFileType[] copyTagFile = ((TagFileType[]) ((Object) copyBuilder.copy(sourceTagFile)));
+            TagFileType[] copyTagFile = ((TagFileType[]) ((Object) copyOfArray(copyBuilder, sourceTagFile)));
             copy.setTagFile(copyTagFile);
         }
         {
             FunctionType[] sourceFunction;
             sourceFunction = this.getFunction();
-            FunctionType[] copyFunction = ((FunctionType[]) ((Object) copyBuilder.copy(sourceFunction)));
+            FunctionType[] copyFunction = ((FunctionType[]) ((Object) copyOfArray(copyBuilder, sourceFunction)));
             copy.setFunction(copyFunction);
         }
         {
             TldExtensionType[] sourceTaglibExtension;
             sourceTaglibExtension = this.getTaglibExtension();
-            TldExtensionType[] copyTaglibExtension = ((TldExtensionType[]) ((Object) copyBuilder.copy(sourceTaglibExtension)));
+            TldExtensionType[] copyTaglibExtension = ((TldExtensionType[]) ((Object) copyOfArray(copyBuilder, sourceTaglibExtension)));
             copy.setTaglibExtension(copyTaglibExtension);
         }
         {
@@ -1113,4 +1113,21 @@ public class TldTaglibTypeImpl implements Serializable, Cloneable, TldTaglibType
     public Object createCopy() {
         return new TldTaglibTypeImpl();
     }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
+    }
+
 }

@@ -406,7 +406,7 @@ public class UserDataConstraintTypeImpl
             sourceDescription = this.getDescription();
             // The copy builder decides how deep each value is copied; this differs from clone(),
             // which clones every element.
-            final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) copyOfArray(copyBuilder, sourceDescription));
             // Unlike the copy constructor, this always sets an array, empty if the source had
             // none.
             copy.setDescription(((DescriptionType[]) copyDescription));
@@ -448,6 +448,22 @@ public class UserDataConstraintTypeImpl
     public Object createCopy() {
         // Subclasses override this so that copyTo with a null target creates their own type.
         return new UserDataConstraintTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

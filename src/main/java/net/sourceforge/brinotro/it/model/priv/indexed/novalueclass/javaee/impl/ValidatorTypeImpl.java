@@ -512,7 +512,7 @@ public class ValidatorTypeImpl
             DescriptionType[] sourceDescription;
             sourceDescription = this.getDescription();
             // Copy depth is left to the builder, unlike clone().
-            final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) copyOfArray(copyBuilder, sourceDescription));
             // Always sets an array, empty if this instance had none.
             copy.setDescription(((DescriptionType[]) copyDescription));
         }
@@ -525,7 +525,7 @@ public class ValidatorTypeImpl
         {
             ParamValueType[] sourceInitParam;
             sourceInitParam = this.getInitParam();
-            final ParamValueType[] copyInitParam = ((ParamValueType[]) copyBuilder.copy(sourceInitParam));
+            final ParamValueType[] copyInitParam = ((ParamValueType[]) copyOfArray(copyBuilder, sourceInitParam));
             // Always sets an array, empty if this instance had none.
             copy.setInitParam(((ParamValueType[]) copyInitParam));
         }
@@ -560,6 +560,22 @@ public class ValidatorTypeImpl
     public Object createCopy() {
         // Called when copyTo gets a null target.
         return new ValidatorTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -503,7 +503,7 @@ public class VariableTypeImpl implements Serializable, Cloneable, VariableType, 
             final DescriptionType[] sourceDescription;
             sourceDescription = this.getDescription();
             @SuppressWarnings("unchecked")
-            final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) copyOfArray(copyBuilder, sourceDescription));
             // An empty source still sets an empty, non-null array on the copy, unlike the copy
             // constructor, which leaves it null.
             copy.setDescription(copyDescription);
@@ -561,6 +561,22 @@ public class VariableTypeImpl implements Serializable, Cloneable, VariableType, 
         // Subclasses need to override this, or copyTo with a null target produces a plain
         // VariableTypeImpl.
         return new VariableTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

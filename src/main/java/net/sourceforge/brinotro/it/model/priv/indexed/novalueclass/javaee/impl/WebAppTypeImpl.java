@@ -161,7 +161,7 @@ public class WebAppTypeImpl
 
     // A null or empty source leaves the current descriptionAndDisplayNameAndIcon untouched.
     @SuppressWarnings("unchecked")
-    public void copyDescriptionAndDisplayNameAndIcon(JAXBElement<?>[] source) {
+    private void copyDescriptionAndDisplayNameAndIcon(JAXBElement<?>[] source) {
         if ((source!= null)&&(source.length > 0)) {
             JAXBElement<?>[] copy = ((JAXBElement<?>[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {

@@ -566,19 +566,19 @@ public class WebResourceCollectionTypeImpl
             sourceDescription = this.getDescription();
             // The getter never returns null here, so setDescription receives a non-null array
             // unless the builder's copy returns null.
-            final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            final DescriptionType[] copyDescription = ((DescriptionType[]) copyOfArray(copyBuilder, sourceDescription));
             copy.setDescription(copyDescription);
         }
         {
             UrlPatternType[] sourceUrlPattern;
             sourceUrlPattern = this.getUrlPattern();
-            final UrlPatternType[] copyUrlPattern = ((UrlPatternType[]) copyBuilder.copy(sourceUrlPattern));
+            final UrlPatternType[] copyUrlPattern = ((UrlPatternType[]) copyOfArray(copyBuilder, sourceUrlPattern));
             copy.setUrlPattern(copyUrlPattern);
         }
         {
             String[] sourceHttpMethod;
             sourceHttpMethod = this.getHttpMethod();
-            final String[] copyHttpMethod = ((String[]) copyBuilder.copy(sourceHttpMethod));
+            final String[] copyHttpMethod = ((String[]) copyOfArray(copyBuilder, sourceHttpMethod));
             copy.setHttpMethod(copyHttpMethod);
         }
         {
@@ -597,6 +597,22 @@ public class WebResourceCollectionTypeImpl
 
     public Object createCopy() {
         return new WebResourceCollectionTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) java.lang.reflect.Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

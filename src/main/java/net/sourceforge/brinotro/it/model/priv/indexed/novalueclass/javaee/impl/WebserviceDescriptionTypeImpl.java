@@ -366,7 +366,7 @@ public class WebserviceDescriptionTypeImpl implements Serializable, Cloneable, W
             PortComponentType[] sourcePortComponent;
             // The getter never returns null here, so an unset list is copied as an empty array.
             sourcePortComponent = (this.getPortComponent());
-            PortComponentType[] copyPortComponent = ((PortComponentType[]) copyBuilder.copy(sourcePortComponent));
+            PortComponentType[] copyPortComponent = ((PortComponentType[]) copyOfArray(copyBuilder, sourcePortComponent));
             copy.setPortComponent(copyPortComponent);
         }
         {
@@ -386,6 +386,22 @@ public class WebserviceDescriptionTypeImpl implements Serializable, Cloneable, W
     // This supplies the blank instance that copyTo fills when no target is given.
     public Object createCopy() {
         return new WebserviceDescriptionTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -613,16 +613,16 @@ public class WebservicesTypeImpl
         final DescriptionType[] sourceDescription = this.getDescription();
         // Getters never return null, so every array property on the target is always overwritten,
         // with empty arrays where the source is unset.
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) copyOfArray(copyBuilder, sourceDescription));
         copy.setDescription(copyDescription);
         final DisplayNameType[] sourceDisplayName = this.getDisplayName();
-        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyOfArray(copyBuilder, sourceDisplayName));
         copy.setDisplayName(copyDisplayName);
         final IconType[] sourceIcon = this.getIcon();
-        final IconType[] copyIcon = ((IconType[]) copyBuilder.copy(sourceIcon));
+        final IconType[] copyIcon = ((IconType[]) copyOfArray(copyBuilder, sourceIcon));
         copy.setIcon(copyIcon);
         final WebserviceDescriptionType[] sourceWebserviceDescription = this.getWebserviceDescription();
-        final WebserviceDescriptionType[] copyWebserviceDescription = ((WebserviceDescriptionType[]) copyBuilder.copy(sourceWebserviceDescription));
+        final WebserviceDescriptionType[] copyWebserviceDescription = ((WebserviceDescriptionType[]) copyOfArray(copyBuilder, sourceWebserviceDescription));
         copy.setWebserviceDescription(copyWebserviceDescription);
         final String sourceVersion = this.getVersion();
         // Version is copied from the getter, so the target gets "1.2" explicitly when the source
@@ -642,6 +642,22 @@ public class WebservicesTypeImpl
 
     public Object createCopy() {
         return new WebservicesTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

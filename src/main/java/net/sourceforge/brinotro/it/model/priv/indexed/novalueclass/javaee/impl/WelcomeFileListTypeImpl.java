@@ -261,7 +261,7 @@ public class WelcomeFileListTypeImpl
         final String[] sourceWelcomeFile = this.getWelcomeFile();
         // The getter never returns null, so the target's list is always replaced, with an empty
         // array when the source is unset.
-        final String[] copyWelcomeFile = ((String[]) copyBuilder.copy(sourceWelcomeFile));
+        final String[] copyWelcomeFile = ((String[]) copyOfArray(copyBuilder, sourceWelcomeFile));
         copy.setWelcomeFile(copyWelcomeFile);
         final String sourceId = this.getId();
         final String copyId = ((String) copyBuilder.copy(sourceId));
@@ -276,6 +276,22 @@ public class WelcomeFileListTypeImpl
 
     public Object createCopy() {
         return new WelcomeFileListTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -205,7 +205,7 @@ public class ArgumentsImpl
         {
             Argument[] sourceArgument;
             sourceArgument = this.getArgument();
-            Argument[] copyArgument = ((Argument[]) copyBuilder.copy(sourceArgument));
+            Argument[] copyArgument = ((Argument[]) copyOfArray(copyBuilder, sourceArgument));
             // getArgument() never returns null, so the copy always ends up with a non-null array,
             // even when it is empty.
             copy.setArgument(copyArgument);
@@ -222,6 +222,22 @@ public class ArgumentsImpl
     @Override
     public Object createCopy() {
         return new ArgumentsImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

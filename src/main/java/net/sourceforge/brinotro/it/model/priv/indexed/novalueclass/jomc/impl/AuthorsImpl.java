@@ -202,7 +202,7 @@ public class AuthorsImpl
         {
             Author[] sourceAuthor;
             sourceAuthor = this.getAuthor();
-            Author[] copyAuthor = ((Author[]) copyBuilder.copy(sourceAuthor));
+            Author[] copyAuthor = ((Author[]) copyOfArray(copyBuilder, sourceAuthor));
             copy.setAuthor(copyAuthor);
         }
         return copy;
@@ -217,6 +217,22 @@ public class AuthorsImpl
     @Override
     public Object createCopy() {
         return new AuthorsImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -102,7 +102,7 @@ public class DependenciesImpl
 
     // This deep-copies source into this object. A null or empty source leaves the current field
     // unchanged rather than clearing it.
-    public void copyDependency(Dependency[] source) {
+    private void copyDependency(Dependency[] source) {
         if ((source!= null)&&(source.length> 0)) {
             // The copy keeps the runtime component type of source. For an array from getDependency
             // that type is DependencyImpl, which setDependency accepts.

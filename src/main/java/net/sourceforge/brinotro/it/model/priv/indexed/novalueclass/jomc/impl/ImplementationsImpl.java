@@ -107,7 +107,7 @@ public Implementation setImplementation(int idx, Implementation value) {
 	// Requires an existing list with idx in range; otherwise the array access throws.
 	return implementation[idx] = ((ImplementationImpl) value);
 }
-public void copyImplementation(Implementation[] source) {
+private void copyImplementation(Implementation[] source) {
 	// Null or empty source leaves the current list as it is, so the copy keeps its own state.
 	if ((source!= null)&&(source.length> 0)) {
 		// The new array keeps the runtime component type of the source, so setImplementation can

@@ -184,7 +184,7 @@ public class InstancesImpl
         Instance[] sourceInstance;
         sourceInstance = this.getInstance();
         Instance[] copyInstance;
-        copyInstance = ((Instance[]) copyBuilder.copy(sourceInstance));
+        copyInstance = ((Instance[]) copyOfArray(copyBuilder, sourceInstance));
         copy.setInstance(copyInstance);
         return copy;
     }
@@ -196,6 +196,22 @@ public class InstancesImpl
 
     public Object createCopy() {
         return new InstancesImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -148,7 +148,7 @@ public class MessagesImpl
 
     // Replaces the messages with clones of the source elements. A null or empty source is ignored,
     // so the current value stays. The copy keeps the source array's runtime component type.
-    public void copyMessage(final Message[] source) {
+    private void copyMessage(final Message[] source) {
         if ((source != null)&&(source.length > 0)) {
             final Message[] copy = ((Message[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length - 1); (i >= 0); i--) {
@@ -167,7 +167,7 @@ public class MessagesImpl
 
     // Replaces the references with clones of the source elements. A null or empty source is
     // ignored, and a null element raises the AssertionError.
-    public void copyReference(final MessageReference[] source) {
+    private void copyReference(final MessageReference[] source) {
         if ((source != null)&&(source.length > 0)) {
             final MessageReference[] copy = ((MessageReference[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length - 1); (i >= 0); i--) {

@@ -307,7 +307,7 @@ public class ModulesImpl
         final Module[] copyModule;
         // getModule already yields an empty array for an unset property, so the copy sets an empty
         // array on the target, not null.
-        copyModule = ((Module[]) copyBuilder.copy(sourceModule));
+        copyModule = ((Module[]) copyOfArray(copyBuilder, sourceModule));
         copy.setModule(copyModule);
         return copy;
     }
@@ -330,4 +330,21 @@ public class ModulesImpl
     {
         return new ModulesImpl();
     }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
+    }
+
 }

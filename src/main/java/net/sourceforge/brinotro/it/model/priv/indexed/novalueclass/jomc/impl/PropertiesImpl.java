@@ -258,11 +258,11 @@ public class PropertiesImpl
         super.copyTo(copy, copyBuilder);
         Property[] sourceProperty;
         sourceProperty = this.getProperty();
-        Property[] copyProperty = ((Property[]) copyBuilder.copy(sourceProperty));
+        Property[] copyProperty = ((Property[]) copyOfArray(copyBuilder, sourceProperty));
         copy.setProperty(copyProperty);
         PropertyReference[] sourceReference;
         sourceReference = this.getReference();
-        PropertyReference[] copyReference = ((PropertyReference[]) copyBuilder.copy(sourceReference));
+        PropertyReference[] copyReference = ((PropertyReference[]) copyOfArray(copyBuilder, sourceReference));
         copy.setReference(copyReference);
         return copy;
     }
@@ -276,6 +276,22 @@ public class PropertiesImpl
     // override it to keep their own type.
     public Object createCopy() {
         return new PropertiesImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

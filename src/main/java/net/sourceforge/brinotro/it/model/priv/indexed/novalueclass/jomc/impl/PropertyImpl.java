@@ -199,7 +199,7 @@ public class PropertyImpl
      * @return Object
      * 
      */
-    public static Object copyAny(Object source) {
+    private static Object copyAny(Object source) {
         Object copy;
         if (source!= null) {
             // A DOM Element is cloned with its whole subtree, so the copy shares no nodes with the
@@ -211,7 +211,7 @@ public class PropertyImpl
                 // reached only if the check above is changed.
                 if (source instanceof Object) {
                     // Non-Element content, such as a lax-bound JAXB object, is copied through the
-                    // ObjectFactory helper.
+                    // copyOfObject helper.
                     copy = copyOfObject(source);
                 } else {
                     throw new AssertionError("Unexpected instance \'"+ source +"\' for property \'Any\' of class \'net.sourceforge.brinotro.it.model.priv.indexed.novalueclass.jomc.impl.PropertyImpl\'.");

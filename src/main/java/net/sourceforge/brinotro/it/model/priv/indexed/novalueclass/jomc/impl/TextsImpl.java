@@ -245,7 +245,7 @@ public class TextsImpl implements Serializable, Cloneable, Texts, CopyTo, Copyab
             Text[] sourceText;
             sourceText = this.getText();
             // How deeply the elements are copied depends on the CopyBuilder passed in.
-            Text[] copyText = ((Text[]) copyBuilder.copy(sourceText));
+            Text[] copyText = ((Text[]) copyOfArray(copyBuilder, sourceText));
             copy.setText(copyText);
         }
         {
@@ -264,6 +264,22 @@ public class TextsImpl implements Serializable, Cloneable, Texts, CopyTo, Copyab
 
     public Object createCopy() {
         return new TextsImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -264,7 +264,7 @@ public class PersistenceImpl
             // The getter never returns null, so the copy always ends up with a non-null array,
             // possibly of length 0, unlike the copy constructor, which leaves the field null for
             // an empty list.
-            PersistenceUnit[] copyPersistenceUnit = ((PersistenceUnit[]) copyBuilder.copy(sourcePersistenceUnit));
+            PersistenceUnit[] copyPersistenceUnit = ((PersistenceUnit[]) copyOfArray(copyBuilder, sourcePersistenceUnit));
             // Fails with ClassCastException if the builder produced elements that are not
             // PersistenceUnitImpl.
             copy.setPersistenceUnit(copyPersistenceUnit);
@@ -870,19 +870,19 @@ public class PersistenceImpl
             {
                 String[] sourceMappingFile;
                 sourceMappingFile = this.getMappingFile();
-                String[] copyMappingFile = ((String[]) copyBuilder.copy(sourceMappingFile));
+                String[] copyMappingFile = ((String[]) copyOfArray(copyBuilder, sourceMappingFile));
                 copy.setMappingFile(copyMappingFile);
             }
             {
                 String[] sourceJarFile;
                 sourceJarFile = this.getJarFile();
-                String[] copyJarFile = ((String[]) copyBuilder.copy(sourceJarFile));
+                String[] copyJarFile = ((String[]) copyOfArray(copyBuilder, sourceJarFile));
                 copy.setJarFile(copyJarFile);
             }
             {
                 String[] sourceClazz;
                 sourceClazz = this.getClazz();
-                String[] copyClazz = ((String[]) copyBuilder.copy(sourceClazz));
+                String[] copyClazz = ((String[]) copyOfArray(copyBuilder, sourceClazz));
                 copy.setClazz(copyClazz);
             }
             {
@@ -1076,7 +1076,7 @@ public class PersistenceImpl
                 {
                     Property[] sourceProperty;
                     sourceProperty = this.getProperty();
-                    Property[] copyProperty = ((Property[]) copyBuilder.copy(sourceProperty));
+                    Property[] copyProperty = ((Property[]) copyOfArray(copyBuilder, sourceProperty));
                     // Each copied element must be a PropertyImpl, or the setter's cast fails.
                     copy.setProperty(copyProperty);
                 }
@@ -1254,6 +1254,22 @@ public class PersistenceImpl
 
         }
 
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

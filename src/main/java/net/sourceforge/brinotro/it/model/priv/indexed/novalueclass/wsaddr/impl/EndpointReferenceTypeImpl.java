@@ -214,8 +214,8 @@ public class EndpointReferenceTypeImpl
     }
 
     // Deep copies each element: DOM Elements by cloneNode(true), the rest through
-    // ObjectFactory.copyOfObject.
-    public void copyAny(Object[] source) {
+    // copyOfObject.
+    private void copyAny(Object[] source) {
         if ((source!= null)&&(source.length> 0)) {
             // The copy keeps the source's runtime component type, so a typed source array stays
             // assignable.

@@ -149,8 +149,8 @@ public class MetadataTypeImpl
     }
 
     // Deep copies each element: DOM Elements by cloneNode(true), the rest through
-    // ObjectFactory.copyOfObject.
-    public void copyAny(Object[] source) {
+    // copyOfObject.
+    private void copyAny(Object[] source) {
         if ((source!= null)&&(source.length> 0)) {
             // The copy keeps the source's runtime component type.
             Object[] copy = ((Object[]) Array.newInstance(source.getClass().getComponentType(), source.length));

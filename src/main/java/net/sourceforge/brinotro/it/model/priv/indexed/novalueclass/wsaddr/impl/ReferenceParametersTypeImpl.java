@@ -156,8 +156,8 @@ public class ReferenceParametersTypeImpl implements Serializable, Cloneable, Ref
     }
 
     // Deep copies each entry: Elements by DOM deep clone and everything else through
-    // ObjectFactory.copyOfObject. The copy keeps the source array's runtime component type.
-    public void copyAny(Object[] source)
+    // copyOfObject. The copy keeps the source array's runtime component type.
+    private void copyAny(Object[] source)
     {
 
         if ((source != null) && (source.length > 0))

@@ -127,9 +127,9 @@ public class MakeConnectionTypeImpl implements Serializable, Cloneable, MakeConn
     }
 
     // Null or empty source leaves the current any unchanged. DOM elements are deep-cloned; other
-    // entries go through ObjectFactory.copyOfObject. The copy array keeps the source's component
+    // entries go through copyOfObject. The copy array keeps the source's component
     // type, though setAny then stores it as a plain Object[].
-    public void copyAny(final Object[] source) {
+    private void copyAny(final Object[] source) {
         if ((source!= null)&&(source.length > 0)) {
             Object[] copy = ((Object[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length - 1); (i >= 0); i --) {

@@ -123,8 +123,8 @@ public class MessagePendingTypeImpl implements Serializable, Cloneable, MessageP
     }
 
     // Null or empty source is ignored, so any stays as it was. Elements are cloned with their
-    // subtrees; other values go through ObjectFactory.copyOfObject.
-    public void copyAny(final Object[] source) {
+    // subtrees; other values go through copyOfObject.
+    private void copyAny(final Object[] source) {
         if ((source!= null)&&(source.length > 0)) {
             Object[] copy = ((Object[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length - 1); (i >= 0); i --) {

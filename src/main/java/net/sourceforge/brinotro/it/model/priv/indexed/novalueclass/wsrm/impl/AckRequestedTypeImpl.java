@@ -183,7 +183,7 @@ public class AckRequestedTypeImpl
 
     // A null or empty source returns early and leaves the current any untouched rather than
     // clearing it.
-    public void copyAny(Object[] source) {
+    private void copyAny(Object[] source) {
         if (source == null||source.length <= 0) {
             ;
         } else {

@@ -179,7 +179,7 @@ public class CloseSequenceResponseTypeImpl
     }
 
     // A null or empty source is ignored and leaves the existing any untouched.
-    public void copyAny(Object[] source) {
+    private void copyAny(Object[] source) {
         if (source == null||source.length <= 0) {
             ;
         } else {

@@ -227,7 +227,7 @@ public class CloseSequenceTypeImpl
      *
      * @param source The source to copy from.
      */
-    public void copyAny(final Object[] source) {
+    private void copyAny(final Object[] source) {
 
         // Null or empty sources change nothing, so an existing any array is kept rather than
         // cleared.
@@ -239,7 +239,7 @@ public class CloseSequenceTypeImpl
             for (int i = (source.length - 1); (i >= 0); i--) {
                 final Object next = source[i];
                 // DOM nodes are deep-cloned with their whole subtree; other values go through
-                // ObjectFactory.copyOfObject.
+                // copyOfObject.
                 if (next instanceof Element) {
                     copy[i] = ((Element) ((Element) next).cloneNode(true));
                 } else if (next instanceof Object) {

@@ -284,7 +284,7 @@ public class CreateSequenceResponseTypeImpl
      *
      * @param source The source to copy from.
      */
-    public void copyAny(final Object[] source) {
+    private void copyAny(final Object[] source) {
 
         // Null or empty sources leave the current any array untouched rather than clearing it.
         if ((source != null) && (source.length>0)) {
@@ -295,7 +295,7 @@ public class CreateSequenceResponseTypeImpl
             for (int i = (source.length - 1); (i >= 0); i--) {
                 final Object next = source[i];
                 // DOM elements are deep-cloned; all other values go through
-                // ObjectFactory.copyOfObject.
+                // copyOfObject.
                 if (next instanceof Element) {
                     copy[i] = ((Element) ((Element) next).cloneNode(true));
                 } else if (next instanceof Object) {

@@ -176,7 +176,7 @@ public class CreateSequenceTypeImpl
         return otherAttributes;
     }
 
-    public void copyAny(Object[] source) {
+    private void copyAny(Object[] source) {
         // Null or empty source leaves any unchanged, so copying an empty list does not clear an
         // existing value.
         if ((source!= null)&&(source.length> 0)) {

@@ -120,7 +120,7 @@ public class DetailTypeImpl
         return otherAttributes;
     }
 
-    public void copyAny(Object[] source) {
+    private void copyAny(Object[] source) {
         // A null or empty source leaves the current content untouched.
         if ((source!= null)&&(source.length> 0)) {
             Object[] copy = ((Object[]) ((Object[]) Array.newInstance(source.getClass().getComponentType(), source.length)));

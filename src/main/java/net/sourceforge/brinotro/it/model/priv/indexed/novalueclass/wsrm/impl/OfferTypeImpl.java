@@ -165,7 +165,7 @@ public class OfferTypeImpl
         return this.otherAttributes;
     }
 
-    public void copyAny(final Object[] source) {
+    private void copyAny(final Object[] source) {
         if ((source != null)&&(source.length > 0)) {
             // The copy keeps the runtime component type of the source array, so storing an element
             // of another type into it later throws ArrayStoreException.
@@ -174,7 +174,7 @@ public class OfferTypeImpl
                 final Object next = source[i];
                 if (next instanceof Element) {
                     // DOM elements are deep-copied with their whole subtree, and other content is
-                    // copied through ObjectFactory.copyOfObject.
+                    // copied through copyOfObject.
                     copy[i] = ((Element)((Element) next).cloneNode(true));
                 } else {
                     if (next instanceof Object) {

@@ -460,7 +460,7 @@ public class SequenceAcknowledgementImpl implements Serializable, Cloneable, Seq
 	 *            ArrayのAcknowledgementRangeのソースオブジェクト
 	 * 
 	 */
-	public void copyAcknowledgementRange(AcknowledgementRange[] source) {
+	private void copyAcknowledgementRange(AcknowledgementRange[] source) {
 		// A null or empty source leaves the current acknowledgementRange untouched rather than
 		// clearing it, so copying an empty array onto a populated object keeps the old ranges.
 		if ((source != null) && (source.length > 0)) {
@@ -496,7 +496,7 @@ public class SequenceAcknowledgementImpl implements Serializable, Cloneable, Seq
 	 *            ArrayのBigIntegerのソースオブジェクト
 	 * 
 	 */
-	public void copyNack(BigInteger[] source) {
+	private void copyNack(BigInteger[] source) {
 		// As with the range copy, a null or empty source leaves nack as it was instead of
 		// resetting it.
 		if ((source != null) && (source.length > 0)) {
@@ -517,7 +517,7 @@ public class SequenceAcknowledgementImpl implements Serializable, Cloneable, Seq
 	}
 
 	/**
-	 * Anyプロパティ(複数プロパティ)をコピーします。 Element はディープコピーされ、それ以外は ObjectFactory.copyOfObject でコピーされます。source が null または空の場合は何もしません。
+	 * Anyプロパティ(複数プロパティ)をコピーします。 Element はディープコピーされ、それ以外は copyOfObject でコピーされます。source が null または空の場合は何もしません。
 	 * 
 	 * @see #setAny(Object[]) {@link #setAny(Object[]) }
 	 * @see #getAny() {@link #getAny() }
@@ -526,7 +526,7 @@ public class SequenceAcknowledgementImpl implements Serializable, Cloneable, Seq
 	 *            ArrayのObjectのソースオブジェクト
 	 * 
 	 */
-	public void copyAny(Object[] source) {
+	private void copyAny(Object[] source) {
 		// A null or empty source leaves any untouched, in the same way as the other copy methods.
 		if ((source != null) && (source.length > 0)) {
 			Object[] copy = ((Object[]) Array.newInstance(source.getClass().getComponentType(), source.length));

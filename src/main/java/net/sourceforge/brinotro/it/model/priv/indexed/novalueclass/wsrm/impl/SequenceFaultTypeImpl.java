@@ -207,7 +207,7 @@ public class SequenceFaultTypeImpl implements Serializable, Cloneable, SequenceF
 
     // Null or empty input is ignored and keeps the current value, so copying an empty source never
     // clears this.any.
-    public void copyAny(final Object[] source) {
+    private void copyAny(final Object[] source) {
         if ((source != null)&&(source.length > 0)) {
             // The copy keeps the source's runtime component type. setAny then stores it into a
             // plain Object[].

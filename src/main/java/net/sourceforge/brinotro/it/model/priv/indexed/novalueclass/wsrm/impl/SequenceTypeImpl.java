@@ -188,7 +188,7 @@ public class SequenceTypeImpl implements Serializable, Cloneable, SequenceType, 
     }
 
     // Null or empty input is a no-op and never clears existing content.
-    public void copyAny(final Object[] source) {
+    private void copyAny(final Object[] source) {
         if ((source != null)&&(source.length > 0)) {
             Object[] copy = ((Object[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length - 1); (i >= 0); i--) {

@@ -166,7 +166,7 @@ public class TerminateSequenceResponseTypeImpl implements Serializable, Cloneabl
     }
 
     // An empty or null source does nothing, so existing content survives.
-    public void copyAny(final Object[] source) {
+    private void copyAny(final Object[] source) {
         if ((source != null)&&(source.length > 0)) {
             Object[] copy = ((Object[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length - 1); (i >= 0); i--) {

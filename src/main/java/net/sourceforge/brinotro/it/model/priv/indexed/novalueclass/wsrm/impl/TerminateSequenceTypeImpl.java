@@ -222,7 +222,7 @@ public class TerminateSequenceTypeImpl implements Serializable, Cloneable, Termi
      * @param source
      *            array of objects to copy
      */
-    public void copyAny(Object[] source) {
+    private void copyAny(Object[] source) {
         // A null or empty source leaves any as it was rather than clearing it.
         if ((source != null) && (source.length > 0)) {
             // The copy keeps the runtime component type of the source, so a String[] source yields

@@ -116,7 +116,7 @@ public class DeliveryAssuranceImpl
         return value;
     }
 
-    public void copyAny(final Object[] source) {
+    private void copyAny(final Object[] source) {
         // Null or empty input returns early and leaves the current 'any' unchanged, rather than
         // clearing it.
         if ((source == null)||(source.length <= 0)) {

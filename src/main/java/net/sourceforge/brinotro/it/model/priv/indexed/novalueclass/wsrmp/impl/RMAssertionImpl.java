@@ -159,7 +159,7 @@ public class RMAssertionImpl implements Serializable, Cloneable, RMAssertion, Co
         return this.otherAttributes;
     }
 
-    public void copyAny(final Object[] source) {
+    private void copyAny(final Object[] source) {
         // A null or empty source returns early and leaves the current any array as it was, without
         // clearing it.
         if ((source!= null)&&(source.length> 0)) {

@@ -949,7 +949,7 @@ public class EbicsResponse implements Serializable, Cloneable, CopyTo, Copyable,
                     sourceValue = this.getValue();
                     // How the calendar is copied depends on JAXBCopyBuilder. The copy constructor,
                     // by contrast, always clones it directly.
-                    final XMLGregorianCalendar copyValue = ((XMLGregorianCalendar) copyBuilder.copy(sourceValue));
+                    final XMLGregorianCalendar copyValue = ((XMLGregorianCalendar) ((sourceValue == null)?null:sourceValue.clone()));
                     copy.setValue(copyValue);
                 }
                 {

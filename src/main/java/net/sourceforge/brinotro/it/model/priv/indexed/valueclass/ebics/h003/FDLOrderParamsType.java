@@ -525,13 +525,13 @@ public class FDLOrderParamsType
             {
                 XMLGregorianCalendar sourceStart;
                 sourceStart = this.getStart();
-                XMLGregorianCalendar copyStart = ((XMLGregorianCalendar) copyBuilder.copy(sourceStart));
+                XMLGregorianCalendar copyStart = ((XMLGregorianCalendar) ((sourceStart == null)?null:sourceStart.clone()));
                 copy.setStart(copyStart);
             }
             {
                 XMLGregorianCalendar sourceEnd;
                 sourceEnd = this.getEnd();
-                XMLGregorianCalendar copyEnd = ((XMLGregorianCalendar) copyBuilder.copy(sourceEnd));
+                XMLGregorianCalendar copyEnd = ((XMLGregorianCalendar) ((sourceEnd == null)?null:sourceEnd.clone()));
                 copy.setEnd(copyEnd);
             }
             return copy;

@@ -345,10 +345,10 @@ public class StandardOrderParamsType implements
             XMLGregorianCalendar sourceStart = this.getStart();
             // The calendars are handed to the copy builder, so the target gets its own bound
             // objects.
-            XMLGregorianCalendar copyStart = ((XMLGregorianCalendar) copyBuilder.copy(sourceStart));
+            XMLGregorianCalendar copyStart = ((XMLGregorianCalendar) ((sourceStart == null)?null:sourceStart.clone()));
             copy.setStart(copyStart);
             XMLGregorianCalendar sourceEnd = this.getEnd();
-            XMLGregorianCalendar copyEnd = ((XMLGregorianCalendar) copyBuilder.copy(sourceEnd));
+            XMLGregorianCalendar copyEnd = ((XMLGregorianCalendar) ((sourceEnd == null)?null:sourceEnd.clone()));
             copy.setEnd(copyEnd);
             return copy;
         }

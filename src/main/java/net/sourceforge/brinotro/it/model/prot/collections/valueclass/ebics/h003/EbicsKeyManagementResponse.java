@@ -1514,7 +1514,7 @@ public class EbicsKeyManagementResponse implements Serializable, Cloneable, Copy
 				final XMLGregorianCalendar sourceValue = this.getValue();
 				// The calendar is copied through copyBuilder so the copy does not share the
 				// mutable calendar.
-				final XMLGregorianCalendar copyValue = ((XMLGregorianCalendar) copyBuilder.copy(sourceValue));
+				final XMLGregorianCalendar copyValue = ((sourceValue == null)?null:((XMLGregorianCalendar) sourceValue.clone()));
 				copy.setValue(copyValue);
 				final boolean sourceAuthenticate = this.isAuthenticate();
 				final boolean copyAuthenticate = ((boolean) copyBuilder.copy(sourceAuthenticate));

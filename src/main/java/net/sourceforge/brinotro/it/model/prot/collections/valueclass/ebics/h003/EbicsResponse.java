@@ -927,7 +927,7 @@ public class EbicsResponse implements Serializable , Cloneable , CopyTo , Copyab
                 {
                     final XMLGregorianCalendar sourceValue;
                     sourceValue = this.getValue();
-                    final XMLGregorianCalendar copyValue = ((XMLGregorianCalendar) copyBuilder.copy(sourceValue));
+                    final XMLGregorianCalendar copyValue = ((sourceValue == null)?null:((XMLGregorianCalendar) sourceValue.clone()));
                     copy.setValue(copyValue);
                 }
                 {

@@ -438,13 +438,13 @@ public class FDLOrderParamsType implements Serializable, Cloneable, CopyTo, Copy
             {
                 final XMLGregorianCalendar sourceStart;
                 sourceStart = this.getStart();
-                final XMLGregorianCalendar copyStart = ((XMLGregorianCalendar) copyBuilder.copy(sourceStart));
+                final XMLGregorianCalendar copyStart = ((sourceStart == null)?null:((XMLGregorianCalendar) sourceStart.clone()));
                 copy.setStart(copyStart);
             }
             {
                 final XMLGregorianCalendar sourceEnd;
                 sourceEnd = this.getEnd();
-                final XMLGregorianCalendar copyEnd = ((XMLGregorianCalendar) copyBuilder.copy(sourceEnd));
+                final XMLGregorianCalendar copyEnd = ((sourceEnd == null)?null:((XMLGregorianCalendar) sourceEnd.clone()));
                 copy.setEnd(copyEnd);
             }
             return copy;

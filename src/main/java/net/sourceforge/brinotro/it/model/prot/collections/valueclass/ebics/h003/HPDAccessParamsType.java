@@ -572,7 +572,7 @@ public class HPDAccessParamsType implements Serializable, Cloneable, CopyTo, Cop
             {
                 XMLGregorianCalendar sourceValidFrom;
                 sourceValidFrom = this.getValidFrom();
-                final XMLGregorianCalendar copyValidFrom = ((XMLGregorianCalendar) copyBuilder.copy(sourceValidFrom));
+                final XMLGregorianCalendar copyValidFrom = ((sourceValidFrom == null)?null:((XMLGregorianCalendar) sourceValidFrom.clone()));
                 copy.setValidFrom(copyValidFrom);
             }
             return copy;

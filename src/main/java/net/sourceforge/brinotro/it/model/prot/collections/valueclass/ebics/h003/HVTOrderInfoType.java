@@ -1127,7 +1127,7 @@ public class HVTOrderInfoType implements Serializable, Cloneable, CopyTo, Copyab
                 final XMLGregorianCalendar sourceValue;
                 sourceValue = this.getValue();
                 final XMLGregorianCalendar copyValue;
-                copyValue = ((XMLGregorianCalendar) copyBuilder.copy(sourceValue));
+                copyValue = ((sourceValue == null)?null:((XMLGregorianCalendar) sourceValue.clone()));
                 copy.setValue(copyValue);
             }
             return copy;

@@ -421,7 +421,7 @@ public class HVUOriginatorInfoType implements Serializable, Cloneable, CopyTo, C
         {
             XMLGregorianCalendar sourceTimestamp;
             sourceTimestamp = this.getTimestamp();
-            XMLGregorianCalendar copyTimestamp = ((XMLGregorianCalendar) copyBuilder.copy(sourceTimestamp));
+            XMLGregorianCalendar copyTimestamp = ((sourceTimestamp == null)?null:((XMLGregorianCalendar) sourceTimestamp.clone()));
             copy.setTimestamp(copyTimestamp);
         }
         {

@@ -1,17 +1,19 @@
 package net.sourceforge.brinotro.it.model.prot.collections.valueclass.ebics.h003;
 
-import org.w3c.dom.Element;
-import javax.xml.datatype.XMLGregorianCalendar;
-import javax.xml.datatype.Duration;
-import java.math.BigInteger;
-import java.math.BigDecimal;
 import java.lang.reflect.InvocationTargetException;
+import java.math.BigDecimal;
+import java.math.BigInteger;
+
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.datatype.Duration;
+import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
 
 import net.sourceforge.brinotro.it.model.prot.collections.valueclass.xmldsig.SignatureType;
+
+import org.w3c.dom.Element;
 
 @XmlRegistry
 public class ObjectFactory
@@ -1167,350 +1169,350 @@ public class ObjectFactory
 		return new JAXBElement<ProductElementType>(_StaticHeaderTypeProduct_QNAME, ProductElementType.class, StaticHeaderBaseType.class, value);
 	}
 
-    /**
-     * Creates and returns a copy of a given array of bytes.
-     *
-     * @param array the array to copy, or {@code null}
-     * @return a new array with the same content, or {@code null} if {@code array} is {@code null}
-     */
-    protected static byte[] copyOf(final byte[] array) {
-        if (array != null) {
-            final byte[] copy = new byte[array.length];
-            System.arraycopy(array, 0, copy, 0, array.length);
-            return copy;
-        }
-        return null;
-    }
+	/**
+	 * Creates and returns a copy of a given array of bytes.
+	 *
+	 * @param array the array to copy, or {@code null}
+	 * @return a new array with the same content, or {@code null} if {@code array} is {@code null}
+	 */
+	protected static byte[] copyOf(final byte[] array) {
+		if (array != null) {
+			final byte[] copy = new byte[array.length];
+			System.arraycopy(array, 0, copy, 0, array.length);
+			return copy;
+		}
+		return null;
+	}
 
-    /**
-     * Creates and returns a deep copy of a given object, as far as its type allows: immutable
-     * values are returned as they are, DOM elements are cloned with their subtree, JAXB elements
-     * are copied with a copy of their value, and any other object is copied through its public
-     * {@code clone()} method.
-     *
-     * @param o the object to copy, or {@code null}
-     * @return a copy of {@code o}, or {@code null} if {@code o} is {@code null}
-     */
-    @SuppressWarnings("unchecked")
-    protected static Object copyOfObject(final Object o) {
-        if (o != null) {
-            if ((o instanceof java.lang.String) || (o instanceof Boolean) || (o instanceof Character)
-                    || (o instanceof Byte) || (o instanceof Short) || (o instanceof Integer)
-                    || (o instanceof Long) || (o instanceof Float) || (o instanceof Double)
-                    || (o instanceof BigInteger) || (o instanceof BigDecimal) || (o instanceof Enum)
-                    || (o instanceof QName) || (o instanceof Duration)) {
-                // Immutable values can be shared.
-                return o;
-            }
-            if (o instanceof byte[]) {
-                return copyOf((byte[]) o);
-            }
-            if (o instanceof Element) {
-                return ((Element) o).cloneNode(true);
-            }
-            if (o instanceof JAXBElement) {
-                final JAXBElement<Object> e = (JAXBElement<Object>) o;
-                final JAXBElement<Object> copy = new JAXBElement<Object>(e.getName(), e.getDeclaredType(), e.getScope(), copyOfObject(e.getValue()));
-                copy.setNil(e.isNil());
-                return copy;
-            }
-            if (o instanceof XMLGregorianCalendar) {
-                return ((XMLGregorianCalendar) o).clone();
-            }
-            if (o instanceof Cloneable) {
-                try {
-                    // Model classes and most JDK value classes have a public clone().
-                    return o.getClass().getMethod("clone").invoke(o);
-                } catch (final NoSuchMethodException e) {
-                    // Not publicly cloneable: fall through and share the instance.
-                } catch (final IllegalAccessException e) {
-                    // Not accessible: fall through and share the instance.
-                } catch (final InvocationTargetException e) {
-                    throw new AssertionError(e.getCause());
-                }
-            }
-            // No known way to copy this object; the copy refers to the same instance.
-            return o;
-        }
-        return null;
-    }
+	/**
+	 * Creates and returns a deep copy of a given object, as far as its type allows: immutable
+	 * values are returned as they are, DOM elements are cloned with their subtree, JAXB elements
+	 * are copied with a copy of their value, and any other object is copied through its public
+	 * {@code clone()} method.
+	 *
+	 * @param o the object to copy, or {@code null}
+	 * @return a copy of {@code o}, or {@code null} if {@code o} is {@code null}
+	 */
+	@SuppressWarnings("unchecked")
+	protected static Object copyOfObject(final Object o) {
+		if (o != null) {
+			if ((o instanceof java.lang.String) || (o instanceof Boolean) || (o instanceof Character)
+					|| (o instanceof Byte) || (o instanceof Short) || (o instanceof Integer)
+					|| (o instanceof Long) || (o instanceof Float) || (o instanceof Double)
+					|| (o instanceof BigInteger) || (o instanceof BigDecimal) || (o instanceof Enum)
+					|| (o instanceof QName) || (o instanceof Duration)) {
+				// Immutable values can be shared.
+				return o;
+			}
+			if (o instanceof byte[]) {
+				return copyOf((byte[]) o);
+			}
+			if (o instanceof Element) {
+				return ((Element) o).cloneNode(true);
+			}
+			if (o instanceof JAXBElement) {
+				final JAXBElement<Object> e = (JAXBElement<Object>) o;
+				final JAXBElement<Object> copy = new JAXBElement<Object>(e.getName(), e.getDeclaredType(), e.getScope(), copyOfObject(e.getValue()));
+				copy.setNil(e.isNil());
+				return copy;
+			}
+			if (o instanceof XMLGregorianCalendar) {
+				return ((XMLGregorianCalendar) o).clone();
+			}
+			if (o instanceof Cloneable) {
+				try {
+					// Model classes and most JDK value classes have a public clone().
+					return o.getClass().getMethod("clone").invoke(o);
+				} catch (final NoSuchMethodException e) {
+					// Not publicly cloneable: fall through and share the instance.
+				} catch (final IllegalAccessException e) {
+					// Not accessible: fall through and share the instance.
+				} catch (final InvocationTargetException e) {
+					throw new AssertionError(e.getCause());
+				}
+			}
+			// No known way to copy this object; the copy refers to the same instance.
+			return o;
+		}
+		return null;
+	}
 
-    /**
-     * Copy an Element of {@link FDLOrderParamsType} by cloning its value.
-     *
-     * @param e Element from which to create a copy
-     * @return a copy of the element, or {@code null} for a {@code null} element
-     */
-    @SuppressWarnings("unchecked")
-    protected static JAXBElement<FDLOrderParamsType> copyOfFDLOrderParamsTypeElement(final JAXBElement<FDLOrderParamsType> e) {
-        if (null != e) {
-            // Name, declared type and scope carry over as they are; the value is replaced by its
-            // own clone below, so the copy shares no FDLOrderParamsType with the original.
-            final JAXBElement<FDLOrderParamsType> copy = new JAXBElement<FDLOrderParamsType>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
-            copy.setNil(e.isNil());
-            copy.setValue((null == copy.getValue()) ? null : copy.getValue().clone());
-            return copy;
-        } else {
-            return null;
-        }
-    }
+	/**
+	 * Copy an Element of {@link FDLOrderParamsType} by cloning its value.
+	 *
+	 * @param e Element from which to create a copy
+	 * @return a copy of the element, or {@code null} for a {@code null} element
+	 */
+	@SuppressWarnings("unchecked")
+	protected static JAXBElement<FDLOrderParamsType> copyOfFDLOrderParamsTypeElement(final JAXBElement<FDLOrderParamsType> e) {
+		if (null != e) {
+			// Name, declared type and scope carry over as they are; the value is replaced by its
+			// own clone below, so the copy shares no FDLOrderParamsType with the original.
+			final JAXBElement<FDLOrderParamsType> copy = new JAXBElement<FDLOrderParamsType>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+			copy.setNil(e.isNil());
+			copy.setValue((null == copy.getValue()) ? null : copy.getValue().clone());
+			return copy;
+		} else {
+			return null;
+		}
+	}
 
-    /**
-     * Copy an Element of {@link FULOrderParamsType} by cloning its value.
-     *
-     * @param e Element from which to create a copy
-     * @return a copy of the element, or {@code null} for a {@code null} element
-     */
-    @SuppressWarnings("unchecked")
-    protected static JAXBElement<FULOrderParamsType> copyOfFULOrderParamsTypeElement(final JAXBElement<FULOrderParamsType> e) {
-        if (null != e) {
-            // Name, declared type and scope carry over as they are; the value is replaced by its
-            // own clone below, so the copy shares no FULOrderParamsType with the original.
-            final JAXBElement<FULOrderParamsType> copy = new JAXBElement<FULOrderParamsType>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
-            copy.setNil(e.isNil());
-            copy.setValue((null == copy.getValue()) ? null : copy.getValue().clone());
-            return copy;
-        } else {
-            return null;
-        }
-    }
+	/**
+	 * Copy an Element of {@link FULOrderParamsType} by cloning its value.
+	 *
+	 * @param e Element from which to create a copy
+	 * @return a copy of the element, or {@code null} for a {@code null} element
+	 */
+	@SuppressWarnings("unchecked")
+	protected static JAXBElement<FULOrderParamsType> copyOfFULOrderParamsTypeElement(final JAXBElement<FULOrderParamsType> e) {
+		if (null != e) {
+			// Name, declared type and scope carry over as they are; the value is replaced by its
+			// own clone below, so the copy shares no FULOrderParamsType with the original.
+			final JAXBElement<FULOrderParamsType> copy = new JAXBElement<FULOrderParamsType>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+			copy.setNil(e.isNil());
+			copy.setValue((null == copy.getValue()) ? null : copy.getValue().clone());
+			return copy;
+		} else {
+			return null;
+		}
+	}
 
-    /**
-     * Copy an Element of {@link GenericOrderParamsType} by cloning its value.
-     *
-     * @param e Element from which to create a copy
-     * @return a copy of the element, or {@code null} for a {@code null} element
-     */
-    @SuppressWarnings("unchecked")
-    protected static JAXBElement<GenericOrderParamsType> copyOfGenericOrderParamsTypeElement(final JAXBElement<GenericOrderParamsType> e) {
-        if (null != e) {
-            // Name, declared type and scope carry over as they are; the value is replaced by its
-            // own clone below, so the copy shares no GenericOrderParamsType with the original.
-            final JAXBElement<GenericOrderParamsType> copy = new JAXBElement<GenericOrderParamsType>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
-            copy.setNil(e.isNil());
-            copy.setValue((null == copy.getValue()) ? null : copy.getValue().clone());
-            return copy;
-        } else {
-            return null;
-        }
-    }
+	/**
+	 * Copy an Element of {@link GenericOrderParamsType} by cloning its value.
+	 *
+	 * @param e Element from which to create a copy
+	 * @return a copy of the element, or {@code null} for a {@code null} element
+	 */
+	@SuppressWarnings("unchecked")
+	protected static JAXBElement<GenericOrderParamsType> copyOfGenericOrderParamsTypeElement(final JAXBElement<GenericOrderParamsType> e) {
+		if (null != e) {
+			// Name, declared type and scope carry over as they are; the value is replaced by its
+			// own clone below, so the copy shares no GenericOrderParamsType with the original.
+			final JAXBElement<GenericOrderParamsType> copy = new JAXBElement<GenericOrderParamsType>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+			copy.setNil(e.isNil());
+			copy.setValue((null == copy.getValue()) ? null : copy.getValue().clone());
+			return copy;
+		} else {
+			return null;
+		}
+	}
 
-    /**
-     * Copy an Element of {@link HVDOrderParamsType} by cloning its value.
-     *
-     * @param e Element from which to create a copy
-     * @return a copy of the element, or {@code null} for a {@code null} element
-     */
-    @SuppressWarnings("unchecked")
-    protected static JAXBElement<HVDOrderParamsType> copyOfHVDOrderParamsTypeElement(final JAXBElement<HVDOrderParamsType> e) {
-        if (null != e) {
-            // Name, declared type and scope carry over as they are; the value is replaced by its
-            // own clone below, so the copy shares no HVDOrderParamsType with the original.
-            final JAXBElement<HVDOrderParamsType> copy = new JAXBElement<HVDOrderParamsType>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
-            copy.setNil(e.isNil());
-            copy.setValue((null == copy.getValue()) ? null : copy.getValue().clone());
-            return copy;
-        } else {
-            return null;
-        }
-    }
+	/**
+	 * Copy an Element of {@link HVDOrderParamsType} by cloning its value.
+	 *
+	 * @param e Element from which to create a copy
+	 * @return a copy of the element, or {@code null} for a {@code null} element
+	 */
+	@SuppressWarnings("unchecked")
+	protected static JAXBElement<HVDOrderParamsType> copyOfHVDOrderParamsTypeElement(final JAXBElement<HVDOrderParamsType> e) {
+		if (null != e) {
+			// Name, declared type and scope carry over as they are; the value is replaced by its
+			// own clone below, so the copy shares no HVDOrderParamsType with the original.
+			final JAXBElement<HVDOrderParamsType> copy = new JAXBElement<HVDOrderParamsType>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+			copy.setNil(e.isNil());
+			copy.setValue((null == copy.getValue()) ? null : copy.getValue().clone());
+			return copy;
+		} else {
+			return null;
+		}
+	}
 
-    /**
-     * Copy an Element of {@link HVEOrderParamsType} by cloning its value.
-     *
-     * @param e Element from which to create a copy
-     * @return a copy of the element, or {@code null} for a {@code null} element
-     */
-    @SuppressWarnings("unchecked")
-    protected static JAXBElement<HVEOrderParamsType> copyOfHVEOrderParamsTypeElement(final JAXBElement<HVEOrderParamsType> e) {
-        if (null != e) {
-            // Name, declared type and scope carry over as they are; the value is replaced by its
-            // own clone below, so the copy shares no HVEOrderParamsType with the original.
-            final JAXBElement<HVEOrderParamsType> copy = new JAXBElement<HVEOrderParamsType>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
-            copy.setNil(e.isNil());
-            copy.setValue((null == copy.getValue()) ? null : copy.getValue().clone());
-            return copy;
-        } else {
-            return null;
-        }
-    }
+	/**
+	 * Copy an Element of {@link HVEOrderParamsType} by cloning its value.
+	 *
+	 * @param e Element from which to create a copy
+	 * @return a copy of the element, or {@code null} for a {@code null} element
+	 */
+	@SuppressWarnings("unchecked")
+	protected static JAXBElement<HVEOrderParamsType> copyOfHVEOrderParamsTypeElement(final JAXBElement<HVEOrderParamsType> e) {
+		if (null != e) {
+			// Name, declared type and scope carry over as they are; the value is replaced by its
+			// own clone below, so the copy shares no HVEOrderParamsType with the original.
+			final JAXBElement<HVEOrderParamsType> copy = new JAXBElement<HVEOrderParamsType>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+			copy.setNil(e.isNil());
+			copy.setValue((null == copy.getValue()) ? null : copy.getValue().clone());
+			return copy;
+		} else {
+			return null;
+		}
+	}
 
-    /**
-     * Copy an Element of {@link HVSOrderParamsType} by cloning its value.
-     *
-     * @param e Element from which to create a copy
-     * @return a copy of the element, or {@code null} for a {@code null} element
-     */
-    @SuppressWarnings("unchecked")
-    protected static JAXBElement<HVSOrderParamsType> copyOfHVSOrderParamsTypeElement(final JAXBElement<HVSOrderParamsType> e) {
-        if (null != e) {
-            // Name, declared type and scope carry over as they are; the value is replaced by its
-            // own clone below, so the copy shares no HVSOrderParamsType with the original.
-            final JAXBElement<HVSOrderParamsType> copy = new JAXBElement<HVSOrderParamsType>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
-            copy.setNil(e.isNil());
-            copy.setValue((null == copy.getValue()) ? null : copy.getValue().clone());
-            return copy;
-        } else {
-            return null;
-        }
-    }
+	/**
+	 * Copy an Element of {@link HVSOrderParamsType} by cloning its value.
+	 *
+	 * @param e Element from which to create a copy
+	 * @return a copy of the element, or {@code null} for a {@code null} element
+	 */
+	@SuppressWarnings("unchecked")
+	protected static JAXBElement<HVSOrderParamsType> copyOfHVSOrderParamsTypeElement(final JAXBElement<HVSOrderParamsType> e) {
+		if (null != e) {
+			// Name, declared type and scope carry over as they are; the value is replaced by its
+			// own clone below, so the copy shares no HVSOrderParamsType with the original.
+			final JAXBElement<HVSOrderParamsType> copy = new JAXBElement<HVSOrderParamsType>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+			copy.setNil(e.isNil());
+			copy.setValue((null == copy.getValue()) ? null : copy.getValue().clone());
+			return copy;
+		} else {
+			return null;
+		}
+	}
 
-    /**
-     * Copy an Element of {@link HVTOrderParamsType} by cloning its value.
-     *
-     * @param e Element from which to create a copy
-     * @return a copy of the element, or {@code null} for a {@code null} element
-     */
-    @SuppressWarnings("unchecked")
-    protected static JAXBElement<HVTOrderParamsType> copyOfHVTOrderParamsTypeElement(final JAXBElement<HVTOrderParamsType> e) {
-        if (null != e) {
-            // Name, declared type and scope carry over as they are; the value is replaced by its
-            // own clone below, so the copy shares no HVTOrderParamsType with the original.
-            final JAXBElement<HVTOrderParamsType> copy = new JAXBElement<HVTOrderParamsType>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
-            copy.setNil(e.isNil());
-            copy.setValue((null == copy.getValue()) ? null : copy.getValue().clone());
-            return copy;
-        } else {
-            return null;
-        }
-    }
+	/**
+	 * Copy an Element of {@link HVTOrderParamsType} by cloning its value.
+	 *
+	 * @param e Element from which to create a copy
+	 * @return a copy of the element, or {@code null} for a {@code null} element
+	 */
+	@SuppressWarnings("unchecked")
+	protected static JAXBElement<HVTOrderParamsType> copyOfHVTOrderParamsTypeElement(final JAXBElement<HVTOrderParamsType> e) {
+		if (null != e) {
+			// Name, declared type and scope carry over as they are; the value is replaced by its
+			// own clone below, so the copy shares no HVTOrderParamsType with the original.
+			final JAXBElement<HVTOrderParamsType> copy = new JAXBElement<HVTOrderParamsType>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+			copy.setNil(e.isNil());
+			copy.setValue((null == copy.getValue()) ? null : copy.getValue().clone());
+			return copy;
+		} else {
+			return null;
+		}
+	}
 
-    /**
-     * Copy an Element of {@link HVUOrderParamsType} by cloning its value.
-     *
-     * @param e Element from which to create a copy
-     * @return a copy of the element, or {@code null} for a {@code null} element
-     */
-    @SuppressWarnings("unchecked")
-    protected static JAXBElement<HVUOrderParamsType> copyOfHVUOrderParamsTypeElement(final JAXBElement<HVUOrderParamsType> e) {
-        if (null != e) {
-            // Name, declared type and scope carry over as they are; the value is replaced by its
-            // own clone below, so the copy shares no HVUOrderParamsType with the original.
-            final JAXBElement<HVUOrderParamsType> copy = new JAXBElement<HVUOrderParamsType>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
-            copy.setNil(e.isNil());
-            copy.setValue((null == copy.getValue()) ? null : copy.getValue().clone());
-            return copy;
-        } else {
-            return null;
-        }
-    }
+	/**
+	 * Copy an Element of {@link HVUOrderParamsType} by cloning its value.
+	 *
+	 * @param e Element from which to create a copy
+	 * @return a copy of the element, or {@code null} for a {@code null} element
+	 */
+	@SuppressWarnings("unchecked")
+	protected static JAXBElement<HVUOrderParamsType> copyOfHVUOrderParamsTypeElement(final JAXBElement<HVUOrderParamsType> e) {
+		if (null != e) {
+			// Name, declared type and scope carry over as they are; the value is replaced by its
+			// own clone below, so the copy shares no HVUOrderParamsType with the original.
+			final JAXBElement<HVUOrderParamsType> copy = new JAXBElement<HVUOrderParamsType>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+			copy.setNil(e.isNil());
+			copy.setValue((null == copy.getValue()) ? null : copy.getValue().clone());
+			return copy;
+		} else {
+			return null;
+		}
+	}
 
-    /**
-     * Copy an Element of {@link HVZOrderParamsType} by cloning its value.
-     *
-     * @param e Element from which to create a copy
-     * @return a copy of the element, or {@code null} for a {@code null} element
-     */
-    @SuppressWarnings("unchecked")
-    protected static JAXBElement<HVZOrderParamsType> copyOfHVZOrderParamsTypeElement(final JAXBElement<HVZOrderParamsType> e) {
-        if (null != e) {
-            // Name, declared type and scope carry over as they are; the value is replaced by its
-            // own clone below, so the copy shares no HVZOrderParamsType with the original.
-            final JAXBElement<HVZOrderParamsType> copy = new JAXBElement<HVZOrderParamsType>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
-            copy.setNil(e.isNil());
-            copy.setValue((null == copy.getValue()) ? null : copy.getValue().clone());
-            return copy;
-        } else {
-            return null;
-        }
-    }
+	/**
+	 * Copy an Element of {@link HVZOrderParamsType} by cloning its value.
+	 *
+	 * @param e Element from which to create a copy
+	 * @return a copy of the element, or {@code null} for a {@code null} element
+	 */
+	@SuppressWarnings("unchecked")
+	protected static JAXBElement<HVZOrderParamsType> copyOfHVZOrderParamsTypeElement(final JAXBElement<HVZOrderParamsType> e) {
+		if (null != e) {
+			// Name, declared type and scope carry over as they are; the value is replaced by its
+			// own clone below, so the copy shares no HVZOrderParamsType with the original.
+			final JAXBElement<HVZOrderParamsType> copy = new JAXBElement<HVZOrderParamsType>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+			copy.setNil(e.isNil());
+			copy.setValue((null == copy.getValue()) ? null : copy.getValue().clone());
+			return copy;
+		} else {
+			return null;
+		}
+	}
 
-    /**
-     * Copy an Element of {@link StandardOrderParamsType} by cloning its value.
-     *
-     * @param e Element from which to create a copy
-     * @return a copy of the element, or {@code null} for a {@code null} element
-     */
-    @SuppressWarnings("unchecked")
-    protected static JAXBElement<StandardOrderParamsType> copyOfStandardOrderParamsTypeElement(final JAXBElement<StandardOrderParamsType> e) {
-        if (null != e) {
-            // Name, declared type and scope carry over as they are; the value is replaced by its
-            // own clone below, so the copy shares no StandardOrderParamsType with the original.
-            final JAXBElement<StandardOrderParamsType> copy = new JAXBElement<StandardOrderParamsType>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
-            copy.setNil(e.isNil());
-            copy.setValue((null == copy.getValue()) ? null : copy.getValue().clone());
-            return copy;
-        } else {
-            return null;
-        }
-    }
+	/**
+	 * Copy an Element of {@link StandardOrderParamsType} by cloning its value.
+	 *
+	 * @param e Element from which to create a copy
+	 * @return a copy of the element, or {@code null} for a {@code null} element
+	 */
+	@SuppressWarnings("unchecked")
+	protected static JAXBElement<StandardOrderParamsType> copyOfStandardOrderParamsTypeElement(final JAXBElement<StandardOrderParamsType> e) {
+		if (null != e) {
+			// Name, declared type and scope carry over as they are; the value is replaced by its
+			// own clone below, so the copy shares no StandardOrderParamsType with the original.
+			final JAXBElement<StandardOrderParamsType> copy = new JAXBElement<StandardOrderParamsType>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+			copy.setNil(e.isNil());
+			copy.setValue((null == copy.getValue()) ? null : copy.getValue().clone());
+			return copy;
+		} else {
+			return null;
+		}
+	}
 
-    /**
-     * Copy an Element of {@link ProductElementType} by cloning its value.
-     *
-     * @param e Element from which to create a copy
-     * @return a copy of the element, or {@code null} for a {@code null} element
-     */
-    @SuppressWarnings("unchecked")
-    protected static JAXBElement<ProductElementType> copyOfProductElementTypeElement(final JAXBElement<ProductElementType> e) {
-        if (null != e) {
-            // Name, declared type and scope carry over as they are; the value is replaced by its
-            // own clone below, so the copy shares no ProductElementType with the original.
-            final JAXBElement<ProductElementType> copy = new JAXBElement<ProductElementType>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
-            copy.setNil(e.isNil());
-            copy.setValue((null == copy.getValue()) ? null : copy.getValue().clone());
-            return copy;
-        } else {
-            return null;
-        }
-    }
+	/**
+	 * Copy an Element of {@link ProductElementType} by cloning its value.
+	 *
+	 * @param e Element from which to create a copy
+	 * @return a copy of the element, or {@code null} for a {@code null} element
+	 */
+	@SuppressWarnings("unchecked")
+	protected static JAXBElement<ProductElementType> copyOfProductElementTypeElement(final JAXBElement<ProductElementType> e) {
+		if (null != e) {
+			// Name, declared type and scope carry over as they are; the value is replaced by its
+			// own clone below, so the copy shares no ProductElementType with the original.
+			final JAXBElement<ProductElementType> copy = new JAXBElement<ProductElementType>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+			copy.setNil(e.isNil());
+			copy.setValue((null == copy.getValue()) ? null : copy.getValue().clone());
+			return copy;
+		} else {
+			return null;
+		}
+	}
 
-    /**
-     * Copy an Element of {@link Object} by copying its value through copyOfObject.
-     *
-     * @param e Element from which to create a copy
-     * @return a copy of the element, or {@code null} for a {@code null} element
-     */
-    @SuppressWarnings("unchecked")
-    protected static JAXBElement<Object> copyOfObjectElement(final JAXBElement<Object> e) {
-        if (null != e) {
-            // The value may be of any type, so copyOfObject decides how deep the copy goes.
-            final JAXBElement<Object> copy = new JAXBElement<Object>(e.getName(), e.getDeclaredType(), e.getScope(), copyOfObject(e.getValue()));
-            copy.setNil(e.isNil());
-            return copy;
-        } else {
-            return null;
-        }
-    }
+	/**
+	 * Copy an Element of {@link Object} by copying its value through copyOfObject.
+	 *
+	 * @param e Element from which to create a copy
+	 * @return a copy of the element, or {@code null} for a {@code null} element
+	 */
+	@SuppressWarnings("unchecked")
+	protected static JAXBElement<Object> copyOfObjectElement(final JAXBElement<Object> e) {
+		if (null != e) {
+			// The value may be of any type, so copyOfObject decides how deep the copy goes.
+			final JAXBElement<Object> copy = new JAXBElement<Object>(e.getName(), e.getDeclaredType(), e.getScope(), copyOfObject(e.getValue()));
+			copy.setNil(e.isNil());
+			return copy;
+		} else {
+			return null;
+		}
+	}
 
-    /**
-     * Copy an Element of {@link StaticHeaderType.Product} by cloning its value.
-     *
-     * @param e Element from which to create a copy
-     * @return a copy of the element, or {@code null} for a {@code null} element
-     */
-    @SuppressWarnings("unchecked")
-    protected static JAXBElement<StaticHeaderType.Product> copyOfProductElement(final JAXBElement<StaticHeaderType.Product> e) {
-        if (null != e) {
-            // Name, declared type and scope carry over as they are; the value is replaced by its
-            // own clone below, so the copy shares no StaticHeaderType.Product with the original.
-            final JAXBElement<StaticHeaderType.Product> copy = new JAXBElement<StaticHeaderType.Product>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
-            copy.setNil(e.isNil());
-            copy.setValue((null == copy.getValue()) ? null : copy.getValue().clone());
-            return copy;
-        } else {
-            return null;
-        }
-    }
+	/**
+	 * Copy an Element of {@link StaticHeaderType.Product} by cloning its value.
+	 *
+	 * @param e Element from which to create a copy
+	 * @return a copy of the element, or {@code null} for a {@code null} element
+	 */
+	@SuppressWarnings("unchecked")
+	protected static JAXBElement<StaticHeaderType.Product> copyOfProductElement(final JAXBElement<StaticHeaderType.Product> e) {
+		if (null != e) {
+			// Name, declared type and scope carry over as they are; the value is replaced by its
+			// own clone below, so the copy shares no StaticHeaderType.Product with the original.
+			final JAXBElement<StaticHeaderType.Product> copy = new JAXBElement<StaticHeaderType.Product>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+			copy.setNil(e.isNil());
+			copy.setValue((null == copy.getValue()) ? null : copy.getValue().clone());
+			return copy;
+		} else {
+			return null;
+		}
+	}
 
-    /**
-     * Copy an Element of {@link MutableHeaderType.SegmentNumber} by cloning its value.
-     *
-     * @param e Element from which to create a copy
-     * @return a copy of the element, or {@code null} for a {@code null} element
-     */
-    @SuppressWarnings("unchecked")
-    protected static JAXBElement<MutableHeaderType.SegmentNumber> copyOfSegmentNumberElement(final JAXBElement<MutableHeaderType.SegmentNumber> e) {
-        if (null != e) {
-            // Name, declared type and scope carry over as they are; the value is replaced by its
-            // own clone below, so the copy shares no MutableHeaderType.SegmentNumber with the original.
-            final JAXBElement<MutableHeaderType.SegmentNumber> copy = new JAXBElement<MutableHeaderType.SegmentNumber>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
-            copy.setNil(e.isNil());
-            copy.setValue((null == copy.getValue()) ? null : copy.getValue().clone());
-            return copy;
-        } else {
-            return null;
-        }
-    }
+	/**
+	 * Copy an Element of {@link MutableHeaderType.SegmentNumber} by cloning its value.
+	 *
+	 * @param e Element from which to create a copy
+	 * @return a copy of the element, or {@code null} for a {@code null} element
+	 */
+	@SuppressWarnings("unchecked")
+	protected static JAXBElement<MutableHeaderType.SegmentNumber> copyOfSegmentNumberElement(final JAXBElement<MutableHeaderType.SegmentNumber> e) {
+		if (null != e) {
+			// Name, declared type and scope carry over as they are; the value is replaced by its
+			// own clone below, so the copy shares no MutableHeaderType.SegmentNumber with the original.
+			final JAXBElement<MutableHeaderType.SegmentNumber> copy = new JAXBElement<MutableHeaderType.SegmentNumber>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+			copy.setNil(e.isNil());
+			copy.setValue((null == copy.getValue()) ? null : copy.getValue().clone());
+			return copy;
+		} else {
+			return null;
+		}
+	}
 
 }

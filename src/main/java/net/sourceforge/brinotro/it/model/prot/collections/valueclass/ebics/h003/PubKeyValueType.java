@@ -212,7 +212,7 @@ public class PubKeyValueType implements Serializable, Cloneable, CopyTo, Copyabl
         XMLGregorianCalendar copyTimeStamp;
         // The time stamp goes through the copy builder like the other fields, so the copy gets its
         // own value.
-        copyTimeStamp = ((XMLGregorianCalendar) copyBuilder.copy(sourceTimeStamp));
+        copyTimeStamp = ((sourceTimeStamp == null)?null:((XMLGregorianCalendar) sourceTimeStamp.clone()));
         copy.setTimeStamp(copyTimeStamp);
         List<Object> sourceAny;
         sourceAny = this.getAny();

@@ -311,8 +311,7 @@ public class SignerInfoType implements Serializable, Cloneable, CopyTo,
 		}
 		{
 			final XMLGregorianCalendar sourceTimestamp = this.getTimestamp();
-			final XMLGregorianCalendar copyTimestamp = ((XMLGregorianCalendar) copyBuilder
-					.copy(sourceTimestamp));
+			final XMLGregorianCalendar copyTimestamp = ((sourceTimestamp == null)?null:((XMLGregorianCalendar) sourceTimestamp.clone()));
 			copy.setTimestamp(copyTimestamp);
 		}
 		{

@@ -266,14 +266,12 @@ public class StandardOrderParamsType implements Serializable, Cloneable, CopyTo,
 					.createCopy() : ((StandardOrderParamsType.DateRange) target));
 			{
 				final XMLGregorianCalendar sourceStart = this.getStart();
-				final XMLGregorianCalendar copyStart = ((XMLGregorianCalendar) copyBuilder
-						.copy(sourceStart));
+				final XMLGregorianCalendar copyStart = ((sourceStart == null)?null:((XMLGregorianCalendar) sourceStart.clone()));
 				copy.setStart(copyStart);
 			}
 			{
 				final XMLGregorianCalendar sourceEnd = this.getEnd();
-				final XMLGregorianCalendar copyEnd = ((XMLGregorianCalendar) copyBuilder
-						.copy(sourceEnd));
+				final XMLGregorianCalendar copyEnd = ((sourceEnd == null)?null:((XMLGregorianCalendar) sourceEnd.clone()));
 				copy.setEnd(copyEnd);
 			}
 			return copy;

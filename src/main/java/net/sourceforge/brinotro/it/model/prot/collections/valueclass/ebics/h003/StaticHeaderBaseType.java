@@ -656,7 +656,7 @@ public abstract class StaticHeaderBaseType
             XMLGregorianCalendar sourceTimestamp;
             sourceTimestamp = this.getTimestamp();
             XMLGregorianCalendar copyTimestamp;
-            copyTimestamp = ((XMLGregorianCalendar) copyBuilder.copy(sourceTimestamp));
+            copyTimestamp = ((sourceTimestamp == null)?null:((XMLGregorianCalendar) sourceTimestamp.clone()));
             copy.setTimestamp(copyTimestamp);
         }
         {

@@ -305,7 +305,7 @@ public class TransferReceiptResponseType implements Serializable, Cloneable, Cop
 		copy.setReturnCodeReceipt(copyReturnCodeReceipt);
 		XMLGregorianCalendar sourceTimestampBankParameter;
 		sourceTimestampBankParameter = this.getTimestampBankParameter();
-		XMLGregorianCalendar copyTimestampBankParameter = ((XMLGregorianCalendar) copyBuilder.copy(sourceTimestampBankParameter));
+		XMLGregorianCalendar copyTimestampBankParameter = ((sourceTimestampBankParameter == null)?null:((XMLGregorianCalendar) sourceTimestampBankParameter.clone()));
 		copy.setTimestampBankParameter(copyTimestampBankParameter);
 		List<Object> sourceAny;
 		sourceAny = this.getAny();

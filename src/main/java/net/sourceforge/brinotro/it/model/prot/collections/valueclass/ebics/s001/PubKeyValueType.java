@@ -394,7 +394,7 @@ public class PubKeyValueType implements Serializable, Cloneable, CopyTo, Copyabl
         {
             XMLGregorianCalendar sourceTimeStamp;
             sourceTimeStamp = this.getTimeStamp();
-            final XMLGregorianCalendar copyTimeStamp = ((XMLGregorianCalendar) copyBuilder.copy(sourceTimeStamp));
+            final XMLGregorianCalendar copyTimeStamp = ((sourceTimeStamp == null)?null:((XMLGregorianCalendar) sourceTimeStamp.clone()));
             copy.setTimeStamp(copyTimeStamp);
         }
         {

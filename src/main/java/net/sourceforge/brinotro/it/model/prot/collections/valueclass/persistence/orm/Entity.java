@@ -111,40 +111,40 @@ public class Entity
 		super();
 		if (null != o) {
 			this.description = o.getDescription();
-			this.table = null == o.getTable() ? null : ((Table) o.getTable()).clone();
+			this.table = null == o.getTable() ? null : o.getTable().clone();
 			// The getter on this side creates the empty list first, so the copy helper always has
 			// a non-null target to add to. The getter on the source side also turns a null list
 			// into an empty one.
 			this.copySecondaryTable(o.getSecondaryTable(), this.getSecondaryTable());
 			this.copyPrimaryKeyJoinColumn(o.getPrimaryKeyJoinColumn(), this.getPrimaryKeyJoinColumn());
-			this.idClass = null == o.getIdClass() ? null : ((IdClass) o.getIdClass()).clone();
-			this.inheritance = null == o.getInheritance() ? null : ((Inheritance) o.getInheritance()).clone();
+			this.idClass = null == o.getIdClass() ? null : o.getIdClass().clone();
+			this.inheritance = null == o.getInheritance() ? null : o.getInheritance().clone();
 			this.discriminatorValue = o.getDiscriminatorValue();
 			this.discriminatorColumn = null == o.getDiscriminatorColumn() ? null
-					: ((DiscriminatorColumn) o.getDiscriminatorColumn()).clone();
+					: o.getDiscriminatorColumn().clone();
 			this.sequenceGenerator = null == o.getSequenceGenerator() ? null
-					: ((SequenceGenerator) o.getSequenceGenerator()).clone();
+					: o.getSequenceGenerator().clone();
 			this.tableGenerator = null == o.getTableGenerator() ? null
-					: ((TableGenerator) o.getTableGenerator()).clone();
+					: o.getTableGenerator().clone();
 			this.copyNamedQuery(o.getNamedQuery(), this.getNamedQuery());
 			this.copyNamedNativeQuery(o.getNamedNativeQuery(), this.getNamedNativeQuery());
 			this.copySqlResultSetMapping(o.getSqlResultSetMapping(), this.getSqlResultSetMapping());
 			this.excludeDefaultListeners = null == o.getExcludeDefaultListeners() ? null
-					: ((EmptyType) o.getExcludeDefaultListeners()).clone();
+					: o.getExcludeDefaultListeners().clone();
 			this.excludeSuperclassListeners = null == o.getExcludeSuperclassListeners() ? null
-					: ((EmptyType) o.getExcludeSuperclassListeners()).clone();
+					: o.getExcludeSuperclassListeners().clone();
 			this.entityListeners = null == o.getEntityListeners() ? null
-					: ((EntityListeners) o.getEntityListeners()).clone();
-			this.prePersist = null == o.getPrePersist() ? null : ((PrePersist) o.getPrePersist()).clone();
-			this.postPersist = null == o.getPostPersist() ? null : ((PostPersist) o.getPostPersist()).clone();
-			this.preRemove = null == o.getPreRemove() ? null : ((PreRemove) o.getPreRemove()).clone();
-			this.postRemove = null == o.getPostRemove() ? null : ((PostRemove) o.getPostRemove()).clone();
-			this.preUpdate = null == o.getPreUpdate() ? null : ((PreUpdate) o.getPreUpdate()).clone();
-			this.postUpdate = null == o.getPostUpdate() ? null : ((PostUpdate) o.getPostUpdate()).clone();
-			this.postLoad = null == o.getPostLoad() ? null : ((PostLoad) o.getPostLoad()).clone();
+					: o.getEntityListeners().clone();
+			this.prePersist = null == o.getPrePersist() ? null : o.getPrePersist().clone();
+			this.postPersist = null == o.getPostPersist() ? null : o.getPostPersist().clone();
+			this.preRemove = null == o.getPreRemove() ? null : o.getPreRemove().clone();
+			this.postRemove = null == o.getPostRemove() ? null : o.getPostRemove().clone();
+			this.preUpdate = null == o.getPreUpdate() ? null : o.getPreUpdate().clone();
+			this.postUpdate = null == o.getPostUpdate() ? null : o.getPostUpdate().clone();
+			this.postLoad = null == o.getPostLoad() ? null : o.getPostLoad().clone();
 			this.copyAttributeOverride(o.getAttributeOverride(), this.getAttributeOverride());
 			this.copyAssociationOverride(o.getAssociationOverride(), this.getAssociationOverride());
-			this.attributes = null == o.getAttributes() ? null : ((Attributes) o.getAttributes()).clone();
+			this.attributes = null == o.getAttributes() ? null : o.getAttributes().clone();
 			this.name = o.getName();
 			this.clazz = o.getClazz();
 			this.access = o.getAccess();

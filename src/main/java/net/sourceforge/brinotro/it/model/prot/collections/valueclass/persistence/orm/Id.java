@@ -63,11 +63,11 @@ public class Id
     public Id(final Id o) {
         super();
         if (o != null) {
-            this.column = ((o.getColumn() == null)?null:((Column) o.getColumn()).clone());
-            this.generatedValue = ((o.getGeneratedValue() == null)?null:((GeneratedValue) o.getGeneratedValue()).clone());
+            this.column = ((o.getColumn() == null)?null:o.getColumn().clone());
+            this.generatedValue = ((o.getGeneratedValue() == null)?null:o.getGeneratedValue().clone());
             this.temporal = o.getTemporal();
-            this.tableGenerator = ((o.getTableGenerator() == null)?null:((TableGenerator) o.getTableGenerator()).clone());
-            this.sequenceGenerator = ((o.getSequenceGenerator() == null)?null:((SequenceGenerator) o.getSequenceGenerator()).clone());
+            this.tableGenerator = ((o.getTableGenerator() == null)?null:o.getTableGenerator().clone());
+            this.sequenceGenerator = ((o.getSequenceGenerator() == null)?null:o.getSequenceGenerator().clone());
             this.name = o.getName();
         }
     }

@@ -143,18 +143,18 @@ public class MappedSuperclass
             this.description = o.getDescription();
             // Child elements are cloned so that the copy and the source never share mutable
             // subtrees.
-            this.idClass = ((o.getIdClass() == null)?null:((IdClass) o.getIdClass()).clone());
-            this.excludeDefaultListeners = ((o.getExcludeDefaultListeners() == null)?null:((EmptyType) o.getExcludeDefaultListeners()).clone());
-            this.excludeSuperclassListeners = ((o.getExcludeSuperclassListeners() == null)?null:((EmptyType) o.getExcludeSuperclassListeners()).clone());
-            this.entityListeners = ((o.getEntityListeners() == null)?null:((EntityListeners) o.getEntityListeners()).clone());
-            this.prePersist = ((o.getPrePersist() == null)?null:((PrePersist) o.getPrePersist()).clone());
-            this.postPersist = ((o.getPostPersist() == null)?null:((PostPersist) o.getPostPersist()).clone());
-            this.preRemove = ((o.getPreRemove() == null)?null:((PreRemove) o.getPreRemove()).clone());
-            this.postRemove = ((o.getPostRemove() == null)?null:((PostRemove) o.getPostRemove()).clone());
-            this.preUpdate = ((o.getPreUpdate() == null)?null:((PreUpdate) o.getPreUpdate()).clone());
-            this.postUpdate = ((o.getPostUpdate() == null)?null:((PostUpdate) o.getPostUpdate()).clone());
-            this.postLoad = ((o.getPostLoad() == null)?null:((PostLoad) o.getPostLoad()).clone());
-            this.attributes = ((o.getAttributes() == null)?null:((Attributes) o.getAttributes()).clone());
+            this.idClass = ((o.getIdClass() == null)?null:o.getIdClass().clone());
+            this.excludeDefaultListeners = ((o.getExcludeDefaultListeners() == null)?null:o.getExcludeDefaultListeners().clone());
+            this.excludeSuperclassListeners = ((o.getExcludeSuperclassListeners() == null)?null:o.getExcludeSuperclassListeners().clone());
+            this.entityListeners = ((o.getEntityListeners() == null)?null:o.getEntityListeners().clone());
+            this.prePersist = ((o.getPrePersist() == null)?null:o.getPrePersist().clone());
+            this.postPersist = ((o.getPostPersist() == null)?null:o.getPostPersist().clone());
+            this.preRemove = ((o.getPreRemove() == null)?null:o.getPreRemove().clone());
+            this.postRemove = ((o.getPostRemove() == null)?null:o.getPostRemove().clone());
+            this.preUpdate = ((o.getPreUpdate() == null)?null:o.getPreUpdate().clone());
+            this.postUpdate = ((o.getPostUpdate() == null)?null:o.getPostUpdate().clone());
+            this.postLoad = ((o.getPostLoad() == null)?null:o.getPostLoad().clone());
+            this.attributes = ((o.getAttributes() == null)?null:o.getAttributes().clone());
             // The String, enum and Boolean values are immutable, so sharing the reference is
             // enough and no clone is needed.
             this.clazz = o.getClazz();

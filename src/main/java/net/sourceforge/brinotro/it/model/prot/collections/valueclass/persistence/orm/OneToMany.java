@@ -80,12 +80,12 @@ public class OneToMany
             this.orderBy = o.getOrderBy();
             // Nested elements are cloned rather than shared, so changing the copy's map key, join
             // table or cascade never touches the source.
-            this.mapKey = (((MapKey) o.getMapKey() == null) ? null : ((MapKey) o.getMapKey()).clone());
-            this.joinTable = (((JoinTable) o.getJoinTable() == null) ? null : ((JoinTable) o.getJoinTable()).clone());
+            this.mapKey = ((o.getMapKey() == null) ? null : o.getMapKey().clone());
+            this.joinTable = ((o.getJoinTable() == null) ? null : o.getJoinTable().clone());
             // Calling getJoinColumn on this side creates the empty list first, so the helper
             // always has a target to add to; the source getter also never returns null.
             OneToMany.copyJoinColumn(((List<JoinColumn> ) o.getJoinColumn()), ((List<JoinColumn> ) this.getJoinColumn()));
-            this.cascade = (((CascadeType) o.getCascade() == null) ? null : ((CascadeType) o.getCascade()).clone());
+            this.cascade = ((o.getCascade() == null) ? null : o.getCascade().clone());
             this.name = o.getName();
             this.targetEntity = o.getTargetEntity();
             // Strings and the fetch value are assigned directly, not copied.

@@ -81,8 +81,8 @@ public class OneToOne
             OneToOne.copyPrimaryKeyJoinColumn(((List<PrimaryKeyJoinColumn> ) o.getPrimaryKeyJoinColumn()), ((List<PrimaryKeyJoinColumn> ) this.getPrimaryKeyJoinColumn()));
             OneToOne.copyJoinColumn(((List<JoinColumn> ) o.getJoinColumn()), ((List<JoinColumn> ) this.getJoinColumn()));
             // The join table and cascade are cloned when present; a null value stays null.
-            this.joinTable = (((JoinTable) o.getJoinTable() == null) ? null : ((JoinTable) o.getJoinTable()).clone());
-            this.cascade = (((CascadeType) o.getCascade() == null) ? null : ((CascadeType) o.getCascade()).clone());
+            this.joinTable = ((o.getJoinTable() == null) ? null : o.getJoinTable().clone());
+            this.cascade = ((o.getCascade() == null) ? null : o.getCascade().clone());
             this.name = o.getName();
             this.targetEntity = o.getTargetEntity();
             this.fetch = o.getFetch();

@@ -58,9 +58,9 @@ public class InitParamType
 		if (o != null) {
 			copyDescription((o.getDescription()), (this.getDescription()));
 			name = ((o.getName() == null) ? null
-					: ((NameType) o.getName()).clone());
+					: o.getName().clone());
 			value = ((o.getValue() == null) ? null
-					: ((ValueType) o.getValue()).clone());
+					: o.getValue().clone());
 			id = (o.getId());
 		}
 	}

@@ -84,8 +84,8 @@ public class EntryType
         if (o!= null) {
             // Deep copy: the key and description are cloned rather than shared. A null source
             // yields an entry with every property unset.
-            this.keyElement = ((o.getKeyElement() == null)?null:((Key) o.getKeyElement()).clone());
-            this.description = ((o.getDescription() == null)?null:((Description) o.getDescription()).clone());
+            this.keyElement = ((o.getKeyElement() == null)?null:o.getKeyElement().clone());
+            this.description = ((o.getDescription() == null)?null:o.getDescription().clone());
             // The getters create empty lists on demand, so neither list passed here is null. The
             // lists hold copies of the items, not the same instances.
             EntryType.copyBeanOrRefOrIdref(o.getBeanOrRefOrIdref(), this.getBeanOrRefOrIdref());

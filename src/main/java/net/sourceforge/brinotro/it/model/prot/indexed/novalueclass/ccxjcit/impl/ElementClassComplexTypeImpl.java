@@ -190,7 +190,7 @@ public class ElementClassComplexTypeImpl
     public Object copyTo(final Object target, final CopyBuilder copyBuilder) {
         final ElementClassComplexTypeImpl copy = ((target == null) ? ((ElementClassComplexTypeImpl) this.createCopy()) : ((ElementClassComplexTypeImpl) target));
         final ElementClassComplexType.String[] sourceString = this.getString();
-        final ElementClassComplexType.String[] copyString = ((ElementClassComplexType.String[]) ObjectFactory.copyOfArray(copyBuilder, sourceString));
+        final ElementClassComplexType.String[] copyString = ((sourceString.length == 0) ? sourceString : ElementClassComplexTypeImpl.copyOfString(sourceString));
         copy.setString(copyString);
         return copy;
     }

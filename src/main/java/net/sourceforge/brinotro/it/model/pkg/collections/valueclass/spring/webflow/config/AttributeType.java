@@ -7,7 +7,6 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
 
-
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.apache.commons.lang.builder.ToStringBuilder;
@@ -23,8 +22,7 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 /**
- * <p>Java class for attributeType complex type.</p>
- * 
+ * A named execution attribute with its value and an optional type to convert the value to.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "attributeType")
@@ -35,99 +33,144 @@ public class AttributeType
     private final static long serialVersionUID = 1L;
     @XmlAttribute(required = true)
     protected String name;
-    @XmlAttribute(required = true)
-    protected String value;
     @XmlAttribute
     protected String type;
+    @XmlAttribute(required = true)
+    protected String value;
 
+    /**
+     * Creates a new {@code AttributeType} instance.
+     * 
+     */
     public AttributeType() {
         super();
     }
 
     /**
-     * Copy constructor
+     * Creates a new {@code AttributeType} instance by deeply copying a given {@code AttributeType} instance.
+     * A {@code null} argument leaves the new instance empty.
+     * 
      * @param o
+     *     The instance to copy or {@code null}.
      */
-    public AttributeType(AttributeType o) {
-        // A null source leaves a fully empty instance rather than throwing.
+    public AttributeType(final AttributeType o) {
+        super();
         if (o!= null) {
-            this.name = o.name;
-            this.value = o.value;
-            this.type = o.type;
+            this.name = o.getName();
+            this.type = o.getType();
+            this.value = o.getValue();
         }
     }
 
     /**
      * Gets the value of the name property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
      */
     public String getName() {
-        return this.name;
+        return name;
     }
 
     /**
      * Sets the value of the name property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
      */
     public void setName(String value) {
         this.name = value;
     }
 
     /**
+     * Gets the value of the type property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getType() {
+        return type;
+    }
+
+    /**
+     * Sets the value of the type property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setType(String value) {
+        this.type = value;
+    }
+
+    /**
      * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
      */
     public String getValue() {
-        return this.value;
+        return value;
     }
 
     /**
      * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
      */
     public void setValue(String value) {
         this.value = value;
     }
 
     /**
-     * Gets the value of the type property.
+     * Creates and returns a deep copy of this object.
+     * 
+     * @return
+     *     A deep copy of this object.
      */
-    public String getType() {
-        return this.type;
-    }
-
-    /**
-     * Sets the value of the type property.
-     */
-    public void setType(String value) {
-        this.type = value;
-    }
-
+    @Override
     public AttributeType clone() {
         return new AttributeType(this);
     }
 
-    public void toString(ToStringBuilder toStringBuilder) {
+    public void toString(final ToStringBuilder toStringBuilder) {
         {
             String theName;
             theName = this.getName();
             toStringBuilder.append("name", theName);
         }
         {
-            String theValue;
-            theValue = this.getValue();
-            toStringBuilder.append("value", theValue);
-        }
-        {
             String theType;
             theType = this.getType();
             toStringBuilder.append("type", theType);
         }
+        {
+            String theValue;
+            theValue = this.getValue();
+            toStringBuilder.append("value", theValue);
+        }
     }
 
+    @Override
     public String toString() {
-        ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
-        this.toString(toStringBuilder);
+        final ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
+        toString(toStringBuilder);
         return toStringBuilder.toString();
     }
 
-    public void equals(Object object, EqualsBuilder equalsBuilder) {
+    public void equals(final Object object, final EqualsBuilder equalsBuilder) {
         if (!(object instanceof AttributeType)) {
             equalsBuilder.appendSuper(false);
             return ;
@@ -144,22 +187,23 @@ public class AttributeType
             equalsBuilder.append(lhsName, rhsName);
         }
         {
-            String lhsValue;
-            lhsValue = this.getValue();
-            String rhsValue;
-            rhsValue = that.getValue();
-            equalsBuilder.append(lhsValue, rhsValue);
-        }
-        {
             String lhsType;
             lhsType = this.getType();
             String rhsType;
             rhsType = that.getType();
             equalsBuilder.append(lhsType, rhsType);
         }
+        {
+            String lhsValue;
+            lhsValue = this.getValue();
+            String rhsValue;
+            rhsValue = that.getValue();
+            equalsBuilder.append(lhsValue, rhsValue);
+        }
     }
 
-    public boolean equals(Object object) {
+    @Override
+    public boolean equals(final Object object) {
         if (!(object instanceof AttributeType)) {
             return false;
         }
@@ -167,35 +211,36 @@ public class AttributeType
             return true;
         }
         final EqualsBuilder equalsBuilder = new JAXBEqualsBuilder();
-        this.equals(object, equalsBuilder);
+        equals(object, equalsBuilder);
         return equalsBuilder.isEquals();
     }
 
-    public void hashCode(HashCodeBuilder hashCodeBuilder) {
+    public void hashCode(final HashCodeBuilder hashCodeBuilder) {
         {
             String theName;
             theName = this.getName();
             hashCodeBuilder.append(theName);
         }
         {
-            String theValue;
-            theValue = this.getValue();
-            hashCodeBuilder.append(theValue);
-        }
-        {
             String theType;
             theType = this.getType();
             hashCodeBuilder.append(theType);
         }
+        {
+            String theValue;
+            theValue = this.getValue();
+            hashCodeBuilder.append(theValue);
+        }
     }
 
+    @Override
     public int hashCode() {
         final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
-        this.hashCode(hashCodeBuilder);
+        hashCode(hashCodeBuilder);
         return hashCodeBuilder.toHashCode();
     }
 
-    public Object copyTo(Object target, CopyBuilder copyBuilder) {
+    public Object copyTo(final Object target, final CopyBuilder copyBuilder) {
         final AttributeType copy = ((target == null)?((AttributeType) createCopy()):((AttributeType) target));
         {
             String sourceName;
@@ -204,23 +249,23 @@ public class AttributeType
             copy.setName(copyName);
         }
         {
-            String sourceValue;
-            sourceValue = this.getValue();
-            String copyValue = ((String) copyBuilder.copy(sourceValue));
-            copy.setValue(copyValue);
-        }
-        {
             String sourceType;
             sourceType = this.getType();
             String copyType = ((String) copyBuilder.copy(sourceType));
             copy.setType(copyType);
         }
+        {
+            String sourceValue;
+            sourceValue = this.getValue();
+            String copyValue = ((String) copyBuilder.copy(sourceValue));
+            copy.setValue(copyValue);
+        }
         return copy;
     }
 
-    public Object copyTo(Object target) {
+    public Object copyTo(final Object target) {
         final CopyBuilder copyBuilder = new JAXBCopyBuilder();
-        return this.copyTo(target, copyBuilder);
+        return copyTo(target, copyBuilder);
     }
 
     public Object createCopy() {

@@ -119,7 +119,7 @@ public class ArgumentsImpl
 
     // Does nothing for a null or empty source, so existing elements are kept. For example, copying
     // an empty array leaves the current arguments in place rather than clearing them.
-    public void copyArgument( Argument[] source )
+    private void copyArgument( Argument[] source )
     {
         if (( source != null )&&( source.length > 0 ))
         {

@@ -115,7 +115,7 @@ public class DependenciesImpl
     }
 
     // A null or empty source is ignored and leaves the current dependencies untouched.
-    public void copyDependency( Dependency[] source )
+    private void copyDependency( Dependency[] source )
     {
         if (( source != null )&&( source.length > 0 ))
         {

@@ -206,7 +206,7 @@ public class ImplementationsImpl
         super.copyTo(copy, copyBuilder);
         {
             Implementation[] sourceImplementation = this.getImplementation();
-            Implementation[] copyImplementation = ((Implementation[]) copyBuilder.copy(sourceImplementation));
+            Implementation[] copyImplementation = ((Implementation[]) copyOfArray(copyBuilder, sourceImplementation));
             copy.setImplementation(copyImplementation);
         }
         return copy;
@@ -222,4 +222,21 @@ public class ImplementationsImpl
     public Object createCopy() {
         return new ImplementationsImpl();
     }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
+    }
+
 }

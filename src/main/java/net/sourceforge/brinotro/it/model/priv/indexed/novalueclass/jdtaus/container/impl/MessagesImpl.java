@@ -286,11 +286,11 @@ public class MessagesImpl
         super.copyTo( copy, copyBuilder );
         Message[] sourceMessage;
         sourceMessage = this.getMessage();
-        Message[] copyMessage = ((Message[]) copyBuilder.copy( sourceMessage ));
+        Message[] copyMessage = ((Message[]) copyOfArray(copyBuilder,  sourceMessage ));
         copy.setMessage( copyMessage );
         MessageReference[] sourceReference;
         sourceReference = this.getReference();
-        MessageReference[] copyReference = ((MessageReference[]) copyBuilder.copy( sourceReference ));
+        MessageReference[] copyReference = ((MessageReference[]) copyOfArray(copyBuilder,  sourceReference ));
         copy.setReference( copyReference );
         return copy;
     }
@@ -304,6 +304,22 @@ public class MessagesImpl
     public Object createCopy()
     {
         return new MessagesImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

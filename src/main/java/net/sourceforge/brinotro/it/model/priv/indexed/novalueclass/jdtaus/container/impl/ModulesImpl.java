@@ -121,7 +121,7 @@ public class ModulesImpl extends ModelObjectImpl implements Serializable, Clonea
      *
      * @param source The modules to clone.
      */
-    public void copyModule( final Module[] source )
+    private void copyModule( final Module[] source )
     {
         // With a null or empty source the current modules are kept, and an existing list is not
         // cleared.

@@ -340,7 +340,7 @@ public class PropertiesImpl
             sourceProperty = (this.getProperty());
             // The builder's copy of the array is handed to setProperty, which throws
             // NullPointerException if the builder returns null.
-            Property[] copyProperty = ((Property[]) copyBuilder.copy(sourceProperty));
+            Property[] copyProperty = ((Property[]) copyOfArray(copyBuilder, sourceProperty));
             copy.setProperty(copyProperty);
         }
         return copy;
@@ -355,6 +355,22 @@ public class PropertiesImpl
         // createCopy returns an empty instance; copyTo fills it, unlike clone, which copies
         // through the constructor.
         return new PropertiesImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

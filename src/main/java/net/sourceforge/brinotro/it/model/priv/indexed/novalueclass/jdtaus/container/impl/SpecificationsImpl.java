@@ -310,13 +310,13 @@ public class SpecificationsImpl
         {
             Specification[] sourceSpecification;
             sourceSpecification = this.getSpecification();
-            Specification[] copySpecification = ((Specification[]) copyBuilder.copy(sourceSpecification));
+            Specification[] copySpecification = ((Specification[]) copyOfArray(copyBuilder, sourceSpecification));
             copy.setSpecification(copySpecification);
         }
         {
             SpecificationReference[] sourceReference;
             sourceReference = this.getReference();
-            SpecificationReference[] copyReference = ((SpecificationReference[]) copyBuilder.copy(sourceReference));
+            SpecificationReference[] copyReference = ((SpecificationReference[]) copyOfArray(copyBuilder, sourceReference));
             copy.setReference(copyReference);
         }
         return copy;
@@ -331,6 +331,22 @@ public class SpecificationsImpl
     public Object createCopy()
     {
         return new SpecificationsImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

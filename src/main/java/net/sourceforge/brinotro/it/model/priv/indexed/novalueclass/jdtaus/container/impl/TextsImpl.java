@@ -189,7 +189,7 @@ public class TextsImpl implements Serializable, Cloneable, Texts, CopyTo, Copyab
         {
             Text[] sourceText;
             sourceText = this.getText();
-            Text[] copyText = ((Text[]) copyBuilder.copy(sourceText));
+            Text[] copyText = ((Text[]) copyOfArray(copyBuilder, sourceText));
             copy.setText(copyText);
         }
         {
@@ -228,6 +228,22 @@ public class TextsImpl implements Serializable, Cloneable, Texts, CopyTo, Copyab
             this.copyText(o.getText());
             this.defaultLanguage = o.getDefaultLanguage();
         }
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -911,7 +911,7 @@ public class AssemblyImpl implements Serializable, Cloneable, Assembly, CopyTo, 
 
             {
                 String[] sourceComponentDescriptor = this.getComponentDescriptor();
-                String[] copyComponentDescriptor = ((String[]) copyBuilder.copy(sourceComponentDescriptor));
+                String[] copyComponentDescriptor = ((String[]) copyOfArray(copyBuilder, sourceComponentDescriptor));
                 copy.setComponentDescriptor(copyComponentDescriptor);
 
             }
@@ -1133,7 +1133,7 @@ public class AssemblyImpl implements Serializable, Cloneable, Assembly, CopyTo, 
 
             {
                 ContainerDescriptorHandlerConfig[] sourceContainerDescriptorHandler = this.getContainerDescriptorHandler();
-                ContainerDescriptorHandlerConfig[] copyContainerDescriptorHandler = ((ContainerDescriptorHandlerConfig[]) copyBuilder.copy(sourceContainerDescriptorHandler));
+                ContainerDescriptorHandlerConfig[] copyContainerDescriptorHandler = ((ContainerDescriptorHandlerConfig[]) copyOfArray(copyBuilder, sourceContainerDescriptorHandler));
                 copy.setContainerDescriptorHandler(copyContainerDescriptorHandler);
 
             }
@@ -1349,7 +1349,7 @@ public class AssemblyImpl implements Serializable, Cloneable, Assembly, CopyTo, 
 
             {
                 DependencySet[] sourceDependencySet = this.getDependencySet();
-                DependencySet[] copyDependencySet = ((DependencySet[]) copyBuilder.copy(sourceDependencySet));
+                DependencySet[] copyDependencySet = ((DependencySet[]) copyOfArray(copyBuilder, sourceDependencySet));
                 copy.setDependencySet(copyDependencySet);
 
             }
@@ -1563,7 +1563,7 @@ public class AssemblyImpl implements Serializable, Cloneable, Assembly, CopyTo, 
 
             {
                 FileSet[] sourceFileSet = this.getFileSet();
-                FileSet[] copyFileSet = ((FileSet[]) copyBuilder.copy(sourceFileSet));
+                FileSet[] copyFileSet = ((FileSet[]) copyOfArray(copyBuilder, sourceFileSet));
                 copy.setFileSet(copyFileSet);
 
             }
@@ -1775,7 +1775,7 @@ public class AssemblyImpl implements Serializable, Cloneable, Assembly, CopyTo, 
 
             {
                 FileItem[] sourceFile = this.getFile();
-                FileItem[] copyFile = ((FileItem[]) copyBuilder.copy(sourceFile));
+                FileItem[] copyFile = ((FileItem[]) copyOfArray(copyBuilder, sourceFile));
                 copy.setFile(copyFile);
 
             }
@@ -1989,7 +1989,7 @@ public class AssemblyImpl implements Serializable, Cloneable, Assembly, CopyTo, 
 
             {
                 String[] sourceFormat = this.getFormat();
-                String[] copyFormat = ((String[]) copyBuilder.copy(sourceFormat));
+                String[] copyFormat = ((String[]) copyOfArray(copyBuilder, sourceFormat));
                 copy.setFormat(copyFormat);
 
             }
@@ -2202,7 +2202,7 @@ public class AssemblyImpl implements Serializable, Cloneable, Assembly, CopyTo, 
 
             {
                 ModuleSet[] sourceModuleSet = this.getModuleSet();
-                ModuleSet[] copyModuleSet = ((ModuleSet[]) copyBuilder.copy(sourceModuleSet));
+                ModuleSet[] copyModuleSet = ((ModuleSet[]) copyOfArray(copyBuilder, sourceModuleSet));
                 copy.setModuleSet(copyModuleSet);
 
             }
@@ -2415,7 +2415,7 @@ public class AssemblyImpl implements Serializable, Cloneable, Assembly, CopyTo, 
 
             {
                 Repository[] sourceRepository = this.getRepository();
-                Repository[] copyRepository = ((Repository[]) copyBuilder.copy(sourceRepository));
+                Repository[] copyRepository = ((Repository[]) copyOfArray(copyBuilder, sourceRepository));
                 copy.setRepository(copyRepository);
 
             }
@@ -2434,6 +2434,22 @@ public class AssemblyImpl implements Serializable, Cloneable, Assembly, CopyTo, 
             return new RepositoriesImpl();
         }
 
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -439,7 +439,7 @@ public class ContainerDescriptorHandlerConfigImpl implements Serializable, Clone
          * @throws AssertionError
          *     If an entry of <code>source</code> is not an {@link Element }.
          */
-        public void copyAny(Element[] source) {
+        private void copyAny(Element[] source) {
             // A null or empty source leaves the current value untouched; it does not clear it. So
             // the copy constructor copies nothing when the source list is unset.
             if ((source!= (null))&&(source.length> 0)) {

@@ -907,7 +907,7 @@ public class FileSetImpl
                 String[] sourceInclude;
                 sourceInclude = this.getInclude();
                 String[] copyInclude;
-                copyInclude = ((String[]) copyBuilder.copy(sourceInclude));
+                copyInclude = ((String[]) copyOfArray(copyBuilder, sourceInclude));
                 // The builder's result passes through setInclude, which copies it again and
                 // requires it to be non-null.
                 copy.setInclude(copyInclude);
@@ -1124,7 +1124,7 @@ public class FileSetImpl
                 String[] sourceExclude;
                 sourceExclude = this.getExclude();
                 String[] copyExclude;
-                copyExclude = ((String[]) copyBuilder.copy(sourceExclude));
+                copyExclude = ((String[]) copyOfArray(copyBuilder, sourceExclude));
                 // setExclude requires the builder's result to be non-null and copies it.
                 copy.setExclude(copyExclude);
             }
@@ -1140,6 +1140,22 @@ public class FileSetImpl
             return new ExcludesImpl();
         }
 
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -449,7 +449,7 @@ public class GroupVersionAlignmentImpl
                 String[] sourceExclude;
                 sourceExclude = (this.getExclude());
                 String[] copyExclude;
-                copyExclude = ((String[]) copyBuilder.copy(sourceExclude));
+                copyExclude = ((String[]) copyOfArray(copyBuilder, sourceExclude));
                 // Since getExclude() never returns null, the copy always ends with a non-null
                 // array, unlike the copy constructor, which leaves an empty source's field null.
                 copy.setExclude((copyExclude));
@@ -466,6 +466,22 @@ public class GroupVersionAlignmentImpl
             return new ExcludesImpl();
         }
 
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -578,7 +578,7 @@ public class ModuleBinariesImpl
             {
                 DependencySet[] sourceDependencySet;
                 sourceDependencySet = this.getDependencySet();
-                final DependencySet[] copyDependencySet = ((DependencySet[]) ((DependencySet[]) copyBuilder.copy(sourceDependencySet)));
+                final DependencySet[] copyDependencySet = ((DependencySet[]) ((DependencySet[]) copyOfArray(copyBuilder, sourceDependencySet)));
                 copy.setDependencySet(copyDependencySet);
             }
             return copy;
@@ -739,7 +739,7 @@ public class ModuleBinariesImpl
             {
                 String[] sourceExclude;
                 sourceExclude = this.getExclude();
-                final String[] copyExclude = ((String[]) ((String[]) copyBuilder.copy(sourceExclude)));
+                final String[] copyExclude = ((String[]) ((String[]) copyOfArray(copyBuilder, sourceExclude)));
                 copy.setExclude(copyExclude);
             }
             return copy;
@@ -900,7 +900,7 @@ public class ModuleBinariesImpl
             {
                 String[] sourceInclude;
                 sourceInclude = this.getInclude();
-                final String[] copyInclude = ((String[]) ((String[]) copyBuilder.copy(sourceInclude)));
+                final String[] copyInclude = ((String[]) ((String[]) copyOfArray(copyBuilder, sourceInclude)));
                 copy.setInclude(copyInclude);
             }
             return copy;
@@ -915,6 +915,22 @@ public class ModuleBinariesImpl
             return new IncludesImpl();
         }
 
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -386,7 +386,7 @@ public class ModuleSetImpl
             final ModuleSetImpl.ExcludesImpl copy = ((target == null)?((ModuleSetImpl.ExcludesImpl) createCopy()):((ModuleSetImpl.ExcludesImpl) target));
             String[] sourceExclude;
             sourceExclude = this.getExclude();
-            String[] copyExclude = ((String[]) copyBuilder.copy(sourceExclude));
+            String[] copyExclude = ((String[]) copyOfArray(copyBuilder, sourceExclude));
             copy.setExclude(copyExclude);
             return copy;
         }
@@ -548,7 +548,7 @@ public class ModuleSetImpl
             final ModuleSetImpl.IncludesImpl copy = ((target == null)?((ModuleSetImpl.IncludesImpl) createCopy()):((ModuleSetImpl.IncludesImpl) target));
             String[] sourceInclude;
             sourceInclude = this.getInclude();
-            String[] copyInclude = ((String[]) copyBuilder.copy(sourceInclude));
+            String[] copyInclude = ((String[]) copyOfArray(copyBuilder, sourceInclude));
             copy.setInclude(copyInclude);
             return copy;
         }
@@ -562,6 +562,22 @@ public class ModuleSetImpl
             return new ModuleSetImpl.IncludesImpl();
         }
 
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

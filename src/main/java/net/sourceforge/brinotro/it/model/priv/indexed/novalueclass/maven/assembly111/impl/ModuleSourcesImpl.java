@@ -514,8 +514,8 @@ public class ModuleSourcesImpl implements Serializable, Cloneable,
 			// The getter never returns null, so setInclude always receives an array and the copy
 			// ends up holding an empty array instead of null.
 			sourceInclude = this.getInclude();
-			final String[] copyInclude = ((String[]) ((String[]) copyBuilder
-					.copy(sourceInclude)));
+			final String[] copyInclude = ((String[]) ((String[]) copyOfArray(copyBuilder,
+					sourceInclude)));
 			copy.setInclude(copyInclude);
 			return copy;
 		}
@@ -670,8 +670,8 @@ public class ModuleSourcesImpl implements Serializable, Cloneable,
 			// The getter never returns null, so the target ends up with an empty array rather than
 			// null.
 			sourceExclude = this.getExclude();
-			final String[] copyExclude = ((String[]) ((String[]) copyBuilder
-					.copy(sourceExclude)));
+			final String[] copyExclude = ((String[]) ((String[]) copyOfArray(copyBuilder,
+					sourceExclude)));
 			copy.setExclude(copyExclude);
 			return copy;
 		}
@@ -835,8 +835,8 @@ public class ModuleSourcesImpl implements Serializable, Cloneable,
 			// The getter never returns null; setFileSet then requires every copied element to be a
 			// FileSetImpl.
 			sourceFileSet = this.getFileSet();
-			final FileSet[] copyFileSet = ((FileSet[]) ((FileSet[]) copyBuilder
-					.copy(sourceFileSet)));
+			final FileSet[] copyFileSet = ((FileSet[]) ((FileSet[]) copyOfArray(copyBuilder,
+					sourceFileSet)));
 			copy.setFileSet(copyFileSet);
 			return copy;
 		}
@@ -850,6 +850,22 @@ public class ModuleSourcesImpl implements Serializable, Cloneable,
 			return new FileSetsImpl();
 		}
 
+	}
+
+	/**
+	 * Copies each item through the builder into a new array of the source's own type; the
+	 * builder copies a whole array into a plain Object[], which the typed casts reject.
+	 */
+	@SuppressWarnings("unchecked")
+	private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+		if (source == null) {
+			return null;
+		}
+		final T[] copy = ((T[]) java.lang.reflect.Array.newInstance(source.getClass().getComponentType(), source.length));
+		for (int i = 0; (i<source.length); i ++) {
+			copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+		}
+		return copy;
 	}
 
 }

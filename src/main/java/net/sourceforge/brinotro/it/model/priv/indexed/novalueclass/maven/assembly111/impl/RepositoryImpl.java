@@ -677,7 +677,7 @@ public class RepositoryImpl implements Serializable, Cloneable, Repository, Copy
                 sourceExclude = this.getExclude();
                 // getExclude never returns null. setExclude throws NullPointerException on null,
                 // so the copy builder must return an array here.
-                final String[] copyExclude = ((String[]) copyBuilder.copy(sourceExclude));
+                final String[] copyExclude = ((String[]) copyOfArray(copyBuilder, sourceExclude));
                 copy.setExclude(copyExclude);
             }
             return copy;
@@ -840,7 +840,7 @@ public class RepositoryImpl implements Serializable, Cloneable, Repository, Copy
                 sourceGroupVersionAlignment = this.getGroupVersionAlignment();
                 // The copy builder's result is passed to setGroupVersionAlignment, which needs a
                 // non-null array whose elements are GroupVersionAlignmentImpl or null.
-                final GroupVersionAlignment[] copyGroupVersionAlignment = ((GroupVersionAlignment[]) copyBuilder.copy(sourceGroupVersionAlignment));
+                final GroupVersionAlignment[] copyGroupVersionAlignment = ((GroupVersionAlignment[]) copyOfArray(copyBuilder, sourceGroupVersionAlignment));
                 copy.setGroupVersionAlignment(copyGroupVersionAlignment);
             }
             return copy;
@@ -996,7 +996,7 @@ public class RepositoryImpl implements Serializable, Cloneable, Repository, Copy
                 final String[] sourceInclude;
                 sourceInclude = this.getInclude();
                 // setInclude needs the copy builder to return a non-null array.
-                final String[] copyInclude = ((String[]) copyBuilder.copy(sourceInclude));
+                final String[] copyInclude = ((String[]) copyOfArray(copyBuilder, sourceInclude));
                 copy.setInclude(copyInclude);
             }
             return copy;
@@ -1011,6 +1011,22 @@ public class RepositoryImpl implements Serializable, Cloneable, Repository, Copy
             return new IncludesImpl();
         }
 
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -415,7 +415,7 @@ public class UnpackOptionsImpl
                 sourceExclude = this.getExclude();
                 // The getter never returns null, so setExclude gets a non-null array unless the
                 // copy builder itself returns null.
-                String[] copyExclude = ((String[]) copyBuilder.copy(sourceExclude));
+                String[] copyExclude = ((String[]) copyOfArray(copyBuilder, sourceExclude));
                 copy.setExclude(copyExclude);
             }
             return copy;
@@ -604,7 +604,7 @@ public class UnpackOptionsImpl
                 sourceInclude = this.getInclude();
                 // The getter never returns null, so setInclude gets a non-null array unless the
                 // copy builder itself returns null.
-                String[] copyInclude = ((String[]) copyBuilder.copy(sourceInclude));
+                String[] copyInclude = ((String[]) copyOfArray(copyBuilder, sourceInclude));
                 copy.setInclude(copyInclude);
             }
             return copy;
@@ -619,6 +619,22 @@ public class UnpackOptionsImpl
             return new IncludesImpl();
         }
 
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

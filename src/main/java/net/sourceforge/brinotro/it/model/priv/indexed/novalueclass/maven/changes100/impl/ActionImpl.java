@@ -421,7 +421,7 @@ public class ActionImpl implements Serializable, Cloneable, Action, CopyTo,
 		java.io.Serializable[] sourceContent;
 		sourceContent = this.getContent();
 		java.io.Serializable[] copyContent;
-		copyContent = ((java.io.Serializable[]) copyBuilder.copy(sourceContent));
+		copyContent = ((java.io.Serializable[]) copyOfArray(copyBuilder, sourceContent));
 		copy.setContent(copyContent);
 		java.lang.String sourceDev;
 		sourceDev = this.getDev();
@@ -470,6 +470,22 @@ public class ActionImpl implements Serializable, Cloneable, Action, CopyTo,
 	// Returns a blank instance that copyTo then fills.
 	public java.lang.Object createCopy() {
 		return new ActionImpl();
+	}
+
+	/**
+	 * Copies each item through the builder into a new array of the source's own type; the
+	 * builder copies a whole array into a plain Object[], which the typed casts reject.
+	 */
+	@SuppressWarnings("unchecked")
+	private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+		if (source == null) {
+			return null;
+		}
+		final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+		for (int i = 0; (i<source.length); i ++) {
+			copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+		}
+		return copy;
 	}
 
 }

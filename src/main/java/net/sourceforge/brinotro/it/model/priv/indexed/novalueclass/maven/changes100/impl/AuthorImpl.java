@@ -226,7 +226,7 @@ public class AuthorImpl implements Serializable, Cloneable, Author, CopyTo,
 		java.lang.String[] sourceContent;
 		sourceContent = this.getContent();
 		java.lang.String[] copyContent;
-		copyContent = ((java.lang.String[]) copyBuilder.copy(sourceContent));
+		copyContent = ((java.lang.String[]) copyOfArray(copyBuilder, sourceContent));
 		copy.setContent(copyContent);
 		java.lang.String sourceEmail;
 		sourceEmail = this.getEmail();
@@ -243,6 +243,22 @@ public class AuthorImpl implements Serializable, Cloneable, Author, CopyTo,
 
 	public java.lang.Object createCopy() {
 		return new AuthorImpl();
+	}
+
+	/**
+	 * Copies each item through the builder into a new array of the source's own type; the
+	 * builder copies a whole array into a plain Object[], which the typed casts reject.
+	 */
+	@SuppressWarnings("unchecked")
+	private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+		if (source == null) {
+			return null;
+		}
+		final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+		for (int i = 0; (i<source.length); i ++) {
+			copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+		}
+		return copy;
 	}
 
 }

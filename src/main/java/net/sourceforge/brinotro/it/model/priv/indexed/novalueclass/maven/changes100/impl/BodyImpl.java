@@ -181,7 +181,7 @@ public class BodyImpl implements Serializable, Cloneable, Body, CopyTo, Copyable
 
         Release[] sourceRelease;
         sourceRelease = this.getRelease();
-        Release[] copyRelease = ((Release[]) ((Release[]) copyBuilder.copy(sourceRelease)));
+        Release[] copyRelease = ((Release[]) ((Release[]) copyOfArray(copyBuilder, sourceRelease)));
         copy.setRelease(copyRelease);
         return copy;
     }
@@ -193,6 +193,22 @@ public class BodyImpl implements Serializable, Cloneable, Body, CopyTo, Copyable
 
     public Object createCopy() {
         return new BodyImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

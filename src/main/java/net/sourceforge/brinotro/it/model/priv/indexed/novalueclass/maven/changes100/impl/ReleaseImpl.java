@@ -281,7 +281,7 @@ public class ReleaseImpl
         {
             Action[] sourceAction;
             sourceAction = this.getAction();
-            Action[] copyAction = ((Action[]) copyBuilder.copy(sourceAction));
+            Action[] copyAction = ((Action[]) copyOfArray(copyBuilder, sourceAction));
             // An empty source array gives an empty, non-null array on the copy, because setAction
             // always allocates.
             copy.setAction(((Action[]) copyAction));
@@ -315,6 +315,22 @@ public class ReleaseImpl
     // Subclasses can override this so that copyTo(null) builds the subclass.
     public Object createCopy() {
         return new ReleaseImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

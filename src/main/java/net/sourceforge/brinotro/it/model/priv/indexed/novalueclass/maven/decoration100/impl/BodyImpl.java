@@ -319,7 +319,7 @@ public class BodyImpl
         copy.setBreadcrumbs(copyBreadcrumbs);
         Menu[] sourceMenu;
         sourceMenu = this.getMenu();
-        Menu[] copyMenu = ((Menu[]) copyBuilder.copy(sourceMenu));
+        Menu[] copyMenu = ((Menu[]) copyOfArray(copyBuilder, sourceMenu));
         copy.setMenu(copyMenu);
         return copy;
     }
@@ -507,7 +507,7 @@ public class BodyImpl
             final HeadImpl copy = ((target == null)?((HeadImpl) this.createCopy()):((HeadImpl) target));
             Element[] sourceAny;
             sourceAny = this.getAny();
-            Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+            Element[] copyAny = ((Element[]) copyOfArray(copyBuilder, sourceAny));
             copy.setAny(copyAny);
             return copy;
         }
@@ -698,7 +698,7 @@ public class BodyImpl
             final LinksImpl copy = ((target == null)?((LinksImpl) this.createCopy()):((LinksImpl) target));
             LinkItem[] sourceItem;
             sourceItem = this.getItem();
-            LinkItem[] copyItem = ((LinkItem[]) copyBuilder.copy(sourceItem));
+            LinkItem[] copyItem = ((LinkItem[]) copyOfArray(copyBuilder, sourceItem));
             copy.setItem(copyItem);
             return copy;
         }
@@ -889,7 +889,7 @@ public class BodyImpl
             final BreadcrumbsImpl copy = ((target == null)?((BreadcrumbsImpl) this.createCopy()):((BreadcrumbsImpl) target));
             LinkItem[] sourceItem;
             sourceItem = this.getItem();
-            LinkItem[] copyItem = ((LinkItem[]) copyBuilder.copy(sourceItem));
+            LinkItem[] copyItem = ((LinkItem[]) copyOfArray(copyBuilder, sourceItem));
             copy.setItem(copyItem);
             return copy;
         }
@@ -903,6 +903,22 @@ public class BodyImpl
             return new BreadcrumbsImpl();
         }
 
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -675,7 +675,7 @@ public class DecorationModelImpl
         final Logo[] sourceLogo = this.getLogo();
         // getLogo never returns null, so the builder always receives an array, possibly of length
         // 0; setLogo then stores a zero-length array rather than null.
-        final Logo[] copyLogo = (Logo[]) copyBuilder.copy(sourceLogo);
+        final Logo[] copyLogo = (Logo[]) copyOfArray(copyBuilder, sourceLogo);
         copy.setLogo(copyLogo);
       }
       return copy;
@@ -896,7 +896,7 @@ public class DecorationModelImpl
         final Element[] sourceAny = this.getAny();
         // The source is a fresh array from getAny, so the builder result may be stored directly by
         // setAny.
-        final Element[] copyAny = (Element[]) copyBuilder.copy(sourceAny);
+        final Element[] copyAny = (Element[]) copyOfArray(copyBuilder, sourceAny);
         copy.setAny(copyAny);
       }
       return copy;
@@ -914,5 +914,21 @@ public class DecorationModelImpl
     }
 
   }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
+    }
 
 }

@@ -343,7 +343,7 @@ public class MenuItemImpl
         {
             MenuItem[] sourceItem;
             sourceItem = this.getItem();
-            MenuItem[] copyItem = ((MenuItem[]) copyBuilder.copy(sourceItem));
+            MenuItem[] copyItem = ((MenuItem[]) copyOfArray(copyBuilder, sourceItem));
             copy.setItem(copyItem);
         }
         {
@@ -380,6 +380,22 @@ public class MenuItemImpl
 
     public Object createCopy() {
         return new MenuItemImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -745,7 +745,7 @@ public class BuildBaseImpl
                 // getFilter never returns null, so the copied array is never null when it comes
                 // from here.
                 sourceFilter = this.getFilter();
-                String[] copyFilter = ((String[]) copyBuilder.copy(sourceFilter));
+                String[] copyFilter = ((String[]) copyOfArray(copyBuilder, sourceFilter));
                 copy.setFilter(copyFilter);
             }
             return copy;
@@ -970,7 +970,7 @@ public class BuildBaseImpl
             {
                 Plugin[] sourcePlugin;
                 sourcePlugin = this.getPlugin();
-                Plugin[] copyPlugin = ((Plugin[]) copyBuilder.copy(sourcePlugin));
+                Plugin[] copyPlugin = ((Plugin[]) copyOfArray(copyBuilder, sourcePlugin));
                 copy.setPlugin(copyPlugin);
             }
             return copy;
@@ -1188,7 +1188,7 @@ public class BuildBaseImpl
             {
                 Resource[] sourceResource;
                 sourceResource = this.getResource();
-                Resource[] copyResource = ((Resource[]) copyBuilder.copy(sourceResource));
+                Resource[] copyResource = ((Resource[]) copyOfArray(copyBuilder, sourceResource));
                 copy.setResource(copyResource);
             }
             return copy;
@@ -1406,7 +1406,7 @@ public class BuildBaseImpl
             {
                 Resource[] sourceTestResource;
                 sourceTestResource = this.getTestResource();
-                Resource[] copyTestResource = ((Resource[]) copyBuilder.copy(sourceTestResource));
+                Resource[] copyTestResource = ((Resource[]) copyOfArray(copyBuilder, sourceTestResource));
                 copy.setTestResource(copyTestResource);
             }
             return copy;
@@ -1421,6 +1421,22 @@ public class BuildBaseImpl
             return new TestResourcesImpl();
         }
 
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -822,7 +822,7 @@ public class BuildImpl
             {
                 Extension[] sourceExtension;
                 sourceExtension = this.getExtension();
-                Extension[] copyExtension = ((Extension[]) copyBuilder.copy(sourceExtension));
+                Extension[] copyExtension = ((Extension[]) copyOfArray(copyBuilder, sourceExtension));
                 copy.setExtension(copyExtension);
             }
             return copy;
@@ -1035,7 +1035,7 @@ public class BuildImpl
             {
                 String[] sourceFilter;
                 sourceFilter = this.getFilter();
-                String[] copyFilter = ((String[]) copyBuilder.copy(sourceFilter));
+                String[] copyFilter = ((String[]) copyOfArray(copyBuilder, sourceFilter));
                 copy.setFilter(copyFilter);
             }
             return copy;
@@ -1247,7 +1247,7 @@ public class BuildImpl
             {
                 Plugin[] sourcePlugin;
                 sourcePlugin = this.getPlugin();
-                Plugin[] copyPlugin = ((Plugin[]) copyBuilder.copy(sourcePlugin));
+                Plugin[] copyPlugin = ((Plugin[]) copyOfArray(copyBuilder, sourcePlugin));
                 copy.setPlugin(copyPlugin);
             }
             return copy;
@@ -1458,7 +1458,7 @@ public class BuildImpl
             {
                 Resource[] sourceResource;
                 sourceResource = this.getResource();
-                Resource[] copyResource = ((Resource[]) copyBuilder.copy(sourceResource));
+                Resource[] copyResource = ((Resource[]) copyOfArray(copyBuilder, sourceResource));
                 copy.setResource(copyResource);
             }
             return copy;
@@ -1669,7 +1669,7 @@ public class BuildImpl
             {
                 Resource[] sourceTestResource;
                 sourceTestResource = this.getTestResource();
-                Resource[] copyTestResource = ((Resource[]) copyBuilder.copy(sourceTestResource));
+                Resource[] copyTestResource = ((Resource[]) copyOfArray(copyBuilder, sourceTestResource));
                 copy.setTestResource(copyTestResource);
             }
             return copy;
@@ -1684,6 +1684,22 @@ public class BuildImpl
             return new TestResourcesImpl();
         }
 
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -354,7 +354,7 @@ public class CiManagementImpl implements Serializable, Cloneable, CiManagement, 
                 Notifier[] sourceNotifier;
                 sourceNotifier = this.getNotifier();
                 Notifier[] copyNotifier;
-                copyNotifier = ((Notifier[]) copyBuilder.copy(sourceNotifier));
+                copyNotifier = ((Notifier[]) copyOfArray(copyBuilder, sourceNotifier));
                 copy.setNotifier(copyNotifier);
             }
             return copy;
@@ -369,6 +369,22 @@ public class CiManagementImpl implements Serializable, Cloneable, CiManagement, 
             return new NotifiersImpl();
         }
 
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -561,7 +561,7 @@ public class ContributorImpl
             {
                 Element[] sourceAny;
                 sourceAny = this.getAny();
-                final Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                final Element[] copyAny = ((Element[]) copyOfArray(copyBuilder, sourceAny));
                 copy.setAny(copyAny);
             }
             return copy;
@@ -739,7 +739,7 @@ public class ContributorImpl
             {
                 String[] sourceRole;
                 sourceRole = this.getRole();
-                final String[] copyRole = ((String[]) copyBuilder.copy(sourceRole));
+                final String[] copyRole = ((String[]) copyOfArray(copyBuilder, sourceRole));
                 copy.setRole(copyRole);
             }
             return copy;
@@ -754,6 +754,22 @@ public class ContributorImpl
             return new RolesImpl();
         }
 
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -519,7 +519,7 @@ public class DependencyImpl implements Serializable, Cloneable, Dependency, Copy
 			final Exclusion[] sourceExclusion;
 			sourceExclusion = this.getExclusion();
 			final Exclusion[] copyExclusion;
-			copyExclusion = ((Exclusion[]) copyBuilder.copy(sourceExclusion));
+			copyExclusion = ((Exclusion[]) copyOfArray(copyBuilder, sourceExclusion));
 			// An empty source stores an empty array, not null; equals treats both the same.
 			copy.setExclusion(copyExclusion);
 			return copy;
@@ -536,6 +536,22 @@ public class DependencyImpl implements Serializable, Cloneable, Dependency, Copy
 			return new ExclusionsImpl();
 		}
 
+	}
+
+	/**
+	 * Copies each item through the builder into a new array of the source's own type; the
+	 * builder copies a whole array into a plain Object[], which the typed casts reject.
+	 */
+	@SuppressWarnings("unchecked")
+	private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+		if (source == null) {
+			return null;
+		}
+		final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+		for (int i = 0; (i<source.length); i ++) {
+			copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+		}
+		return copy;
 	}
 
 }

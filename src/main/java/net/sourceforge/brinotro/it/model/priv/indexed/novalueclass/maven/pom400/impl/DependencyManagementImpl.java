@@ -325,7 +325,7 @@ public class DependencyManagementImpl implements Serializable, Cloneable, Depend
 			final Dependency[] sourceDependency;
 			sourceDependency = this.getDependency();
 			final Dependency[] copyDependency;
-			copyDependency = ((Dependency[]) copyBuilder.copy(sourceDependency));
+			copyDependency = ((Dependency[]) copyOfArray(copyBuilder, sourceDependency));
 			// An empty source stores an empty array rather than null, and equals still treats the
 			// two alike.
 			copy.setDependency(copyDependency);
@@ -343,6 +343,22 @@ public class DependencyManagementImpl implements Serializable, Cloneable, Depend
 			return new DependenciesImpl();
 		}
 
+	}
+
+	/**
+	 * Copies each item through the builder into a new array of the source's own type; the
+	 * builder copies a whole array into a plain Object[], which the typed casts reject.
+	 */
+	@SuppressWarnings("unchecked")
+	private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+		if (source == null) {
+			return null;
+		}
+		final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+		for (int i = 0; (i<source.length); i ++) {
+			copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+		}
+		return copy;
 	}
 
 }

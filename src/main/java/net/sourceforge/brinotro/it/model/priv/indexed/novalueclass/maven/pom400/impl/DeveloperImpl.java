@@ -800,7 +800,7 @@ public class DeveloperImpl implements Serializable, Cloneable, Developer, CopyTo
                 sourceAny = this.getAny();
                 // The result is handed to setAny, which copies it again; a null result from the
                 // builder would throw NullPointerException inside setAny.
-                final Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                final Element[] copyAny = ((Element[]) copyOfArray(copyBuilder, sourceAny));
                 copy.setAny(copyAny);
             }
             return copy;
@@ -1087,7 +1087,7 @@ public class DeveloperImpl implements Serializable, Cloneable, Developer, CopyTo
             {
                 String[] sourceRole;
                 sourceRole = this.getRole();
-                final String[] copyRole = ((String[]) copyBuilder.copy(sourceRole));
+                final String[] copyRole = ((String[]) copyOfArray(copyBuilder, sourceRole));
                 // setRole copies the array again, and a null result from the builder would throw
                 // NullPointerException there.
                 copy.setRole(copyRole);
@@ -1114,6 +1114,22 @@ public class DeveloperImpl implements Serializable, Cloneable, Developer, CopyTo
             return new RolesImpl();
         }
 
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

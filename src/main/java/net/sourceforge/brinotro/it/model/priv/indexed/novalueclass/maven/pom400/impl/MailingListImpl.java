@@ -434,7 +434,7 @@ public class MailingListImpl
 
         // A null or empty source leaves the current otherArchive untouched.
         @SuppressWarnings("unchecked")
-        public void copyOtherArchive(String[] source) {
+        private void copyOtherArchive(String[] source) {
             if ((source!= null)&&(source.length > 0)) {
                 String[] copy = ((String[]) Array.newInstance(source.getClass().getComponentType(), source.length));
                 for (int i = (source.length-1); (i >= 0); i--) {

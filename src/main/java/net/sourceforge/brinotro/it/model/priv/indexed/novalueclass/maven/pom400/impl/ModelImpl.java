@@ -1392,7 +1392,7 @@ public class ModelImpl
                 sourceContributor = this.getContributor();
                 // copy() on an empty array from getContributor gives a non-null array, so
                 // setContributor below receives no null here.
-                Contributor[] copyContributor = ((Contributor[]) copyBuilder.copy(sourceContributor));
+                Contributor[] copyContributor = ((Contributor[]) copyOfArray(copyBuilder, sourceContributor));
                 copy.setContributor(copyContributor);
             }
             return copy;
@@ -1552,7 +1552,7 @@ public class ModelImpl
             {
                 Dependency[] sourceDependency;
                 sourceDependency = this.getDependency();
-                Dependency[] copyDependency = ((Dependency[]) copyBuilder.copy(sourceDependency));
+                Dependency[] copyDependency = ((Dependency[]) copyOfArray(copyBuilder, sourceDependency));
                 copy.setDependency(copyDependency);
             }
             return copy;
@@ -1712,7 +1712,7 @@ public class ModelImpl
             {
                 Developer[] sourceDeveloper;
                 sourceDeveloper = this.getDeveloper();
-                Developer[] copyDeveloper = ((Developer[]) copyBuilder.copy(sourceDeveloper));
+                Developer[] copyDeveloper = ((Developer[]) copyOfArray(copyBuilder, sourceDeveloper));
                 copy.setDeveloper(copyDeveloper);
             }
             return copy;
@@ -1872,7 +1872,7 @@ public class ModelImpl
             {
                 License[] sourceLicense;
                 sourceLicense = this.getLicense();
-                License[] copyLicense = ((License[]) copyBuilder.copy(sourceLicense));
+                License[] copyLicense = ((License[]) copyOfArray(copyBuilder, sourceLicense));
                 copy.setLicense(copyLicense);
             }
             return copy;
@@ -2032,7 +2032,7 @@ public class ModelImpl
             {
                 MailingList[] sourceMailingList;
                 sourceMailingList = this.getMailingList();
-                MailingList[] copyMailingList = ((MailingList[]) copyBuilder.copy(sourceMailingList));
+                MailingList[] copyMailingList = ((MailingList[]) copyOfArray(copyBuilder, sourceMailingList));
                 copy.setMailingList(copyMailingList);
             }
             return copy;
@@ -2196,7 +2196,7 @@ public class ModelImpl
             {
                 String[] sourceModule;
                 sourceModule = this.getModule();
-                String[] copyModule = ((String[]) copyBuilder.copy(sourceModule));
+                String[] copyModule = ((String[]) copyOfArray(copyBuilder, sourceModule));
                 copy.setModule(copyModule);
             }
             return copy;
@@ -2359,7 +2359,7 @@ public class ModelImpl
             {
                 Repository[] sourcePluginRepository;
                 sourcePluginRepository = this.getPluginRepository();
-                Repository[] copyPluginRepository = ((Repository[]) copyBuilder.copy(sourcePluginRepository));
+                Repository[] copyPluginRepository = ((Repository[]) copyOfArray(copyBuilder, sourcePluginRepository));
                 copy.setPluginRepository(copyPluginRepository);
             }
             return copy;
@@ -2519,7 +2519,7 @@ public class ModelImpl
             {
                 Profile[] sourceProfile;
                 sourceProfile = this.getProfile();
-                Profile[] copyProfile = ((Profile[]) copyBuilder.copy(sourceProfile));
+                Profile[] copyProfile = ((Profile[]) copyOfArray(copyBuilder, sourceProfile));
                 copy.setProfile(copyProfile);
             }
             return copy;
@@ -2684,7 +2684,7 @@ public class ModelImpl
             {
                 Element[] sourceAny;
                 sourceAny = this.getAny();
-                Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                Element[] copyAny = ((Element[]) copyOfArray(copyBuilder, sourceAny));
                 copy.setAny(copyAny);
             }
             return copy;
@@ -2846,7 +2846,7 @@ public class ModelImpl
             {
                 Element[] sourceAny;
                 sourceAny = this.getAny();
-                Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                Element[] copyAny = ((Element[]) copyOfArray(copyBuilder, sourceAny));
                 copy.setAny(copyAny);
             }
             return copy;
@@ -3006,7 +3006,7 @@ public class ModelImpl
             {
                 Repository[] sourceRepository;
                 sourceRepository = this.getRepository();
-                Repository[] copyRepository = ((Repository[]) copyBuilder.copy(sourceRepository));
+                Repository[] copyRepository = ((Repository[]) copyOfArray(copyBuilder, sourceRepository));
                 copy.setRepository(copyRepository);
             }
             return copy;
@@ -3021,6 +3021,22 @@ public class ModelImpl
             return new ModelImpl.RepositoriesImpl();
         }
 
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

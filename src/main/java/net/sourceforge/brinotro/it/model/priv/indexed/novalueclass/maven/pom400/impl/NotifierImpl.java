@@ -476,7 +476,7 @@ public class NotifierImpl
 
         // A null or empty source leaves the current any untouched.
         @SuppressWarnings("unchecked")
-        public void copyAny(Element[] source) {
+        private void copyAny(Element[] source) {
             if ((source!= null)&&(source.length > 0)) {
                 Element[] copy = ((Element[]) Array.newInstance(source.getClass().getComponentType(), source.length));
                 for (int i = (source.length-1); (i >= 0); i--) {

@@ -452,7 +452,7 @@ public class PluginExecutionImpl implements Serializable, Cloneable, PluginExecu
             sourceAny = this.getAny();
             // Copying is left to the builder here, unlike clone(), which deep-clones the nodes
             // directly. The result is then passed to setAny, which rejects null.
-            Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+            Element[] copyAny = ((Element[]) copyOfArray(copyBuilder, sourceAny));
             copy.setAny(copyAny);
             return draftCopy;
         }
@@ -648,7 +648,7 @@ public class PluginExecutionImpl implements Serializable, Cloneable, PluginExecu
             sourceGoal = this.getGoal();
             // The array copy comes from the builder; setGoal then copies it again into a fresh
             // array.
-            String[] copyGoal = ((String[]) copyBuilder.copy(sourceGoal));
+            String[] copyGoal = ((String[]) copyOfArray(copyBuilder, sourceGoal));
             copy.setGoal(copyGoal);
             return draftCopy;
         }
@@ -663,6 +663,22 @@ public class PluginExecutionImpl implements Serializable, Cloneable, PluginExecu
         public Object createCopy() {
             return new GoalsImpl();
         }
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -755,7 +755,7 @@ public class PluginImpl
                 Element[] copyAny;
                 // The getter never returns null, so the builder always gets an array and setAny
                 // never sees a null argument.
-                copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                copyAny = ((Element[]) copyOfArray(copyBuilder, sourceAny));
                 // Unlike the copy constructor, an empty source leaves the target with an empty
                 // array instead of a null field; the getters treat both the same.
                 copy.setAny(copyAny);
@@ -966,7 +966,7 @@ public class PluginImpl
                 Dependency[] sourceDependency;
                 sourceDependency = this.getDependency();
                 Dependency[] copyDependency;
-                copyDependency = ((Dependency[]) copyBuilder.copy(sourceDependency));
+                copyDependency = ((Dependency[]) copyOfArray(copyBuilder, sourceDependency));
                 copy.setDependency(copyDependency);
             }
             return copy;
@@ -1167,7 +1167,7 @@ public class PluginImpl
                 PluginExecution[] sourceExecution;
                 sourceExecution = this.getExecution();
                 PluginExecution[] copyExecution;
-                copyExecution = ((PluginExecution[]) copyBuilder.copy(sourceExecution));
+                copyExecution = ((PluginExecution[]) copyOfArray(copyBuilder, sourceExecution));
                 copy.setExecution(copyExecution);
             }
             return copy;
@@ -1369,7 +1369,7 @@ public class PluginImpl
                 Element[] sourceAny;
                 sourceAny = this.getAny();
                 Element[] copyAny;
-                copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                copyAny = ((Element[]) copyOfArray(copyBuilder, sourceAny));
                 copy.setAny(copyAny);
             }
             return copy;
@@ -1384,6 +1384,22 @@ public class PluginImpl
             return new GoalsImpl();
         }
 
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -342,7 +342,7 @@ public class PluginManagementImpl implements Serializable, Cloneable, PluginMana
             sourcePlugin = this.getPlugin();
             // The builder's result is cast to Plugin[], and every element must be a PluginImpl for
             // setPlugin to accept it.
-            Plugin[] copyPlugin = ((Plugin[]) copyBuilder.copy(sourcePlugin));
+            Plugin[] copyPlugin = ((Plugin[]) copyOfArray(copyBuilder, sourcePlugin));
             copy.setPlugin(copyPlugin);
             return draftCopy;
         }
@@ -357,6 +357,22 @@ public class PluginManagementImpl implements Serializable, Cloneable, PluginMana
         public Object createCopy() {
             return new PluginsImpl();
         }
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

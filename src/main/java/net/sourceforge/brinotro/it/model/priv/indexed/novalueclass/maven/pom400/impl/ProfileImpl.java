@@ -605,7 +605,7 @@ public class ProfileImpl implements Serializable, Cloneable, Profile, CopyTo, Co
                 // an empty array where the copy constructor would leave null; equals and hashCode
                 // still treat the two alike.
                 sourceDependency = this.getDependency();
-                Dependency[] copyDependency = ((Dependency[]) copyBuilder.copy(sourceDependency));
+                Dependency[] copyDependency = ((Dependency[]) copyOfArray(copyBuilder, sourceDependency));
                 copy.setDependency(copyDependency);
             }
             return copy;
@@ -763,7 +763,7 @@ public class ProfileImpl implements Serializable, Cloneable, Profile, CopyTo, Co
                 sourceModule = this.getModule();
                 // The getter never returns null, so the target always gets a non-null array,
                 // possibly empty.
-                String[] copyModule = ((String[]) copyBuilder.copy(sourceModule));
+                String[] copyModule = ((String[]) copyOfArray(copyBuilder, sourceModule));
                 copy.setModule(copyModule);
             }
             return copy;
@@ -921,7 +921,7 @@ public class ProfileImpl implements Serializable, Cloneable, Profile, CopyTo, Co
                 sourcePluginRepository = this.getPluginRepository();
                 // The getter never returns null, so the target always receives an array, possibly
                 // empty.
-                Repository[] copyPluginRepository = ((Repository[]) copyBuilder.copy(sourcePluginRepository));
+                Repository[] copyPluginRepository = ((Repository[]) copyOfArray(copyBuilder, sourcePluginRepository));
                 copy.setPluginRepository(copyPluginRepository);
             }
             return copy;
@@ -1085,7 +1085,7 @@ public class ProfileImpl implements Serializable, Cloneable, Profile, CopyTo, Co
                 sourceAny = this.getAny();
                 // The builder decides how the DOM nodes are copied. The target always receives a
                 // non-null array.
-                Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                Element[] copyAny = ((Element[]) copyOfArray(copyBuilder, sourceAny));
                 copy.setAny(copyAny);
             }
             return copy;
@@ -1242,7 +1242,7 @@ public class ProfileImpl implements Serializable, Cloneable, Profile, CopyTo, Co
                 sourceAny = this.getAny();
                 // The target always gets a non-null array here, even when this object's field was
                 // never set.
-                Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                Element[] copyAny = ((Element[]) copyOfArray(copyBuilder, sourceAny));
                 copy.setAny(copyAny);
             }
             return copy;
@@ -1400,7 +1400,7 @@ public class ProfileImpl implements Serializable, Cloneable, Profile, CopyTo, Co
                 Repository[] sourceRepository;
                 sourceRepository = this.getRepository();
                 // The target ends up with a non-null array even when this object's field is unset.
-                Repository[] copyRepository = ((Repository[]) copyBuilder.copy(sourceRepository));
+                Repository[] copyRepository = ((Repository[]) copyOfArray(copyBuilder, sourceRepository));
                 copy.setRepository(copyRepository);
             }
             return copy;
@@ -1415,6 +1415,22 @@ public class ProfileImpl implements Serializable, Cloneable, Profile, CopyTo, Co
             return new RepositoriesImpl();
         }
 
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) java.lang.reflect.Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

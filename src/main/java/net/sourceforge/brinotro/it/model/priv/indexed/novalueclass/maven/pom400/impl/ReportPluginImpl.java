@@ -437,7 +437,7 @@ public class ReportPluginImpl
 
         // A null or empty source leaves the current any untouched.
         @SuppressWarnings("unchecked")
-        public void copyAny(Element[] source) {
+        private void copyAny(Element[] source) {
             if ((source!= null)&&(source.length > 0)) {
                 Element[] copy = ((Element[]) Array.newInstance(source.getClass().getComponentType(), source.length));
                 for (int i = (source.length-1); (i >= 0); i--) {
@@ -618,7 +618,7 @@ public class ReportPluginImpl
 
         // A null or empty source leaves the current reportSet untouched.
         @SuppressWarnings("unchecked")
-        public void copyReportSet(ReportSet[] source) {
+        private void copyReportSet(ReportSet[] source) {
             if ((source!= null)&&(source.length > 0)) {
                 ReportSet[] copy = ((ReportSet[]) Array.newInstance(source.getClass().getComponentType(), source.length));
                 for (int i = (source.length-1); (i >= 0); i--) {

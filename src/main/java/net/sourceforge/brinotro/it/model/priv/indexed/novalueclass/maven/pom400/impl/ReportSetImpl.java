@@ -505,7 +505,7 @@ public class ReportSetImpl
                 Element[] sourceAny;
                 sourceAny = this.getAny();
                 Element[] copyAny;
-                copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                copyAny = ((Element[]) copyOfArray(copyBuilder, sourceAny));
                 copy.setAny(copyAny);
             }
             return copy;
@@ -682,7 +682,7 @@ public class ReportSetImpl
                 String[] sourceReport;
                 sourceReport = this.getReport();
                 String[] copyReport;
-                copyReport = ((String[]) copyBuilder.copy(sourceReport));
+                copyReport = ((String[]) copyOfArray(copyBuilder, sourceReport));
                 copy.setReport(copyReport);
             }
             return copy;
@@ -697,6 +697,22 @@ public class ReportSetImpl
             return new ReportSetImpl.ReportsImpl();
         }
 
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -353,7 +353,7 @@ public class ReportingImpl
             final PluginsImpl copy = ((target == null)?((PluginsImpl) createCopy()):((PluginsImpl)target));
             ReportPlugin[] sourcePlugin;
             sourcePlugin = this.getPlugin();
-            final ReportPlugin[] copyPlugin = ((ReportPlugin[]) copyBuilder.copy(sourcePlugin));
+            final ReportPlugin[] copyPlugin = ((ReportPlugin[]) copyOfArray(copyBuilder, sourcePlugin));
             copy.setPlugin(copyPlugin);
             return copy;
         }
@@ -367,6 +367,22 @@ public class ReportingImpl
             return new PluginsImpl();
         }
 
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -417,7 +417,7 @@ public class ResourceImpl implements Serializable, Cloneable, Resource, CopyTo, 
 			final ResourceImpl.ExcludesImpl copy = ((target == null) ? ((ResourceImpl.ExcludesImpl) createCopy()) : ((ResourceImpl.ExcludesImpl) target));
 			final String[] sourceExclude;
 			sourceExclude = this.getExclude();
-			final String[] copyExclude = ((String[]) copyBuilder.copy(sourceExclude));
+			final String[] copyExclude = ((String[]) copyOfArray(copyBuilder, sourceExclude));
 			copy.setExclude(copyExclude);
 			return copy;
 		}
@@ -593,7 +593,7 @@ public class ResourceImpl implements Serializable, Cloneable, Resource, CopyTo, 
 			final ResourceImpl.IncludesImpl copy = ((target == null) ? ((ResourceImpl.IncludesImpl) createCopy()) : ((ResourceImpl.IncludesImpl) target));
 			final String[] sourceInclude;
 			sourceInclude = this.getInclude();
-			final String[] copyInclude = ((String[]) copyBuilder.copy(sourceInclude));
+			final String[] copyInclude = ((String[]) copyOfArray(copyBuilder, sourceInclude));
 			copy.setInclude(copyInclude);
 			return copy;
 		}
@@ -609,6 +609,22 @@ public class ResourceImpl implements Serializable, Cloneable, Resource, CopyTo, 
 			return new ResourceImpl.IncludesImpl();
 		}
 
+	}
+
+	/**
+	 * Copies each item through the builder into a new array of the source's own type; the
+	 * builder copies a whole array into a plain Object[], which the typed casts reject.
+	 */
+	@SuppressWarnings("unchecked")
+	private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+		if (source == null) {
+			return null;
+		}
+		final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+		for (int i = 0; (i<source.length); i ++) {
+			copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+		}
+		return copy;
 	}
 
 }

@@ -590,7 +590,7 @@ public class ProfileImpl implements Serializable, Cloneable, Profile, CopyTo, Co
                 sourcePluginRepository = this.getPluginRepository();
                 // The source is the getter's copy, so it is never null; the setter then needs
                 // every copied element to be a RepositoryImpl.
-                Repository[] copyPluginRepository = ((Repository[]) copyBuilder.copy(sourcePluginRepository));
+                Repository[] copyPluginRepository = ((Repository[]) copyOfArray(copyBuilder, sourcePluginRepository));
                 copy.setPluginRepository(copyPluginRepository);
             }
             return copy;
@@ -810,7 +810,7 @@ public class ProfileImpl implements Serializable, Cloneable, Profile, CopyTo, Co
 
                 Element[] sourceAny;
                 sourceAny = this.getAny();
-                Element[] copyAny = ((Element[]) copyBuilder.copy(sourceAny));
+                Element[] copyAny = ((Element[]) copyOfArray(copyBuilder, sourceAny));
                 copy.setAny(copyAny);
             }
             return copy;
@@ -1035,7 +1035,7 @@ public class ProfileImpl implements Serializable, Cloneable, Profile, CopyTo, Co
 
                 Repository[] sourceRepository;
                 sourceRepository = this.getRepository();
-                Repository[] copyRepository = ((Repository[]) copyBuilder.copy(sourceRepository));
+                Repository[] copyRepository = ((Repository[]) copyOfArray(copyBuilder, sourceRepository));
                 copy.setRepository(copyRepository);
             }
             return copy;
@@ -1050,6 +1050,22 @@ public class ProfileImpl implements Serializable, Cloneable, Profile, CopyTo, Co
             return new RepositoriesImpl();
         }
 
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -312,7 +312,7 @@ public class ProfilesRootImpl
             sourceActiveProfile = this.getActiveProfile();
             // The value read is already a private copy, and the result of copyBuilder.copy passes
             // through setActiveProfile, which copies it again.
-            final String[] copyActiveProfile = ((String[]) copyBuilder.copy(sourceActiveProfile));
+            final String[] copyActiveProfile = ((String[]) copyOfArray(copyBuilder, sourceActiveProfile));
             copy.setActiveProfile(copyActiveProfile);
             return copy;
         }
@@ -472,7 +472,7 @@ public class ProfilesRootImpl
             sourceProfile = this.getProfile();
             // The builder copies the array read from the getter; setProfile then requires each
             // element of its result to be a ProfileImpl.
-            final Profile[] copyProfile = ((Profile[]) copyBuilder.copy(sourceProfile));
+            final Profile[] copyProfile = ((Profile[]) copyOfArray(copyBuilder, sourceProfile));
             copy.setProfile(copyProfile);
             return copy;
         }
@@ -486,6 +486,22 @@ public class ProfilesRootImpl
             return new ProfilesImpl();
         }
 
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

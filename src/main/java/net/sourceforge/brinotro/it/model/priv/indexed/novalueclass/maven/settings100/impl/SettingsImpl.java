@@ -818,7 +818,7 @@ public class SettingsImpl
                 sourceActiveProfile = this.getActiveProfile();
                 // The source array is already a private copy from the getter, so it is never null
                 // here.
-                String[] copyActiveProfile = ((String[]) copyBuilder.copy(sourceActiveProfile));
+                String[] copyActiveProfile = ((String[]) copyOfArray(copyBuilder, sourceActiveProfile));
                 copy.setActiveProfile(copyActiveProfile);
             }
             return copy;
@@ -1029,7 +1029,7 @@ public class SettingsImpl
                 sourceMirror = this.getMirror();
                 // The setter casts each copied element to MirrorImpl, so the builder must return
                 // MirrorImpl elements.
-                Mirror[] copyMirror = ((Mirror[]) copyBuilder.copy(sourceMirror));
+                Mirror[] copyMirror = ((Mirror[]) copyOfArray(copyBuilder, sourceMirror));
                 copy.setMirror(copyMirror);
             }
             return copy;
@@ -1224,7 +1224,7 @@ public class SettingsImpl
             {
                 String[] sourcePluginGroup;
                 sourcePluginGroup = this.getPluginGroup();
-                String[] copyPluginGroup = ((String[]) copyBuilder.copy(sourcePluginGroup));
+                String[] copyPluginGroup = ((String[]) copyOfArray(copyBuilder, sourcePluginGroup));
                 copy.setPluginGroup(copyPluginGroup);
             }
             return copy;
@@ -1423,7 +1423,7 @@ public class SettingsImpl
             {
                 Profile[] sourceProfile;
                 sourceProfile = this.getProfile();
-                Profile[] copyProfile = ((Profile[]) copyBuilder.copy(sourceProfile));
+                Profile[] copyProfile = ((Profile[]) copyOfArray(copyBuilder, sourceProfile));
                 copy.setProfile(copyProfile);
             }
             return copy;
@@ -1621,7 +1621,7 @@ public class SettingsImpl
             {
                 Proxy[] sourceProxy;
                 sourceProxy = this.getProxy();
-                Proxy[] copyProxy = ((Proxy[]) copyBuilder.copy(sourceProxy));
+                Proxy[] copyProxy = ((Proxy[]) copyOfArray(copyBuilder, sourceProxy));
                 copy.setProxy(copyProxy);
             }
             return copy;
@@ -1820,7 +1820,7 @@ public class SettingsImpl
             {
                 Server[] sourceServer;
                 sourceServer = this.getServer();
-                Server[] copyServer = ((Server[]) copyBuilder.copy(sourceServer));
+                Server[] copyServer = ((Server[]) copyOfArray(copyBuilder, sourceServer));
                 copy.setServer(copyServer);
             }
             return copy;
@@ -1835,6 +1835,22 @@ public class SettingsImpl
             return new ServersImpl();
         }
 
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -213,7 +213,7 @@ public class AssociationOverrideImpl
             JoinColumn[] sourceJoinColumn = this.getJoinColumn();
             // An unset source reaches the builder as an empty array, so the copy ends up with a
             // set, empty array, not null.
-            JoinColumn[] copyJoinColumn = ((JoinColumn[]) copyBuilder.copy(sourceJoinColumn));
+            JoinColumn[] copyJoinColumn = ((JoinColumn[]) copyOfArray(copyBuilder, sourceJoinColumn));
             copy.setJoinColumn(copyJoinColumn);
         }
         {
@@ -231,6 +231,22 @@ public class AssociationOverrideImpl
 
     public Object createCopy() {
         return new AssociationOverrideImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -1225,7 +1225,7 @@ public class AttributesImpl
             // getId() never returns null, so copyBuilder always receives an array, possibly of
             // length zero, and setId receives whatever it returns; a null result would make setId
             // throw NullPointerException.
-            Id[] copyId = ((Id[]) copyBuilder.copy(sourceId));
+            Id[] copyId = ((Id[]) copyOfArray(copyBuilder, sourceId));
             // setId casts each element to IdImpl, so the copy builder must yield IdImpl elements
             // or this throws ClassCastException.
             copy.setId(copyId);
@@ -1241,49 +1241,49 @@ public class AttributesImpl
         {
             Basic[] sourceBasic;
             sourceBasic = this.getBasic();
-            Basic[] copyBasic = ((Basic[]) copyBuilder.copy(sourceBasic));
+            Basic[] copyBasic = ((Basic[]) copyOfArray(copyBuilder, sourceBasic));
             copy.setBasic(copyBasic);
         }
         {
             Version[] sourceVersion;
             sourceVersion = this.getVersion();
-            Version[] copyVersion = ((Version[]) copyBuilder.copy(sourceVersion));
+            Version[] copyVersion = ((Version[]) copyOfArray(copyBuilder, sourceVersion));
             copy.setVersion(copyVersion);
         }
         {
             ManyToOne[] sourceManyToOne;
             sourceManyToOne = this.getManyToOne();
-            ManyToOne[] copyManyToOne = ((ManyToOne[]) copyBuilder.copy(sourceManyToOne));
+            ManyToOne[] copyManyToOne = ((ManyToOne[]) copyOfArray(copyBuilder, sourceManyToOne));
             copy.setManyToOne(copyManyToOne);
         }
         {
             OneToMany[] sourceOneToMany;
             sourceOneToMany = this.getOneToMany();
-            OneToMany[] copyOneToMany = ((OneToMany[]) copyBuilder.copy(sourceOneToMany));
+            OneToMany[] copyOneToMany = ((OneToMany[]) copyOfArray(copyBuilder, sourceOneToMany));
             copy.setOneToMany(copyOneToMany);
         }
         {
             OneToOne[] sourceOneToOne;
             sourceOneToOne = this.getOneToOne();
-            OneToOne[] copyOneToOne = ((OneToOne[]) copyBuilder.copy(sourceOneToOne));
+            OneToOne[] copyOneToOne = ((OneToOne[]) copyOfArray(copyBuilder, sourceOneToOne));
             copy.setOneToOne(copyOneToOne);
         }
         {
             ManyToMany[] sourceManyToMany;
             sourceManyToMany = this.getManyToMany();
-            ManyToMany[] copyManyToMany = ((ManyToMany[]) copyBuilder.copy(sourceManyToMany));
+            ManyToMany[] copyManyToMany = ((ManyToMany[]) copyOfArray(copyBuilder, sourceManyToMany));
             copy.setManyToMany(copyManyToMany);
         }
         {
             Embedded[] sourceEmbedded;
             sourceEmbedded = this.getEmbedded();
-            Embedded[] copyEmbedded = ((Embedded[]) copyBuilder.copy(sourceEmbedded));
+            Embedded[] copyEmbedded = ((Embedded[]) copyOfArray(copyBuilder, sourceEmbedded));
             copy.setEmbedded(copyEmbedded);
         }
         {
             Transient[] sourceTransient;
             sourceTransient = this.getTransient();
-            Transient[] copyTransient = ((Transient[]) copyBuilder.copy(sourceTransient));
+            Transient[] copyTransient = ((Transient[]) copyOfArray(copyBuilder, sourceTransient));
             copy.setTransient(copyTransient);
         }
         return copy;
@@ -1302,6 +1302,22 @@ public class AttributesImpl
      */
     public Object createCopy() {
         return new AttributesImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

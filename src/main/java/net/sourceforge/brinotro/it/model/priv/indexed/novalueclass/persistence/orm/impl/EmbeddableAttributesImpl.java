@@ -274,11 +274,11 @@ public class EmbeddableAttributesImpl implements Serializable, Cloneable, Embedd
         final EmbeddableAttributesImpl copy = ((target == null)?((EmbeddableAttributesImpl) createCopy()):((EmbeddableAttributesImpl) target));
         Basic[] sourceBasic;
         sourceBasic = this.getBasic();
-        Basic[] copyBasic = ((Basic[]) copyBuilder.copy(sourceBasic));
+        Basic[] copyBasic = ((Basic[]) copyOfArray(copyBuilder, sourceBasic));
         copy.setBasic(copyBasic);
         Transient[] sourceTransient;
         sourceTransient = this.getTransient();
-        Transient[] copyTransient = ((Transient[]) copyBuilder.copy(sourceTransient));
+        Transient[] copyTransient = ((Transient[]) copyOfArray(copyBuilder, sourceTransient));
         copy.setTransient(copyTransient);
         return copy;
     }
@@ -292,6 +292,22 @@ public class EmbeddableAttributesImpl implements Serializable, Cloneable, Embedd
     public Object createCopy()
     {
         return new EmbeddableAttributesImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

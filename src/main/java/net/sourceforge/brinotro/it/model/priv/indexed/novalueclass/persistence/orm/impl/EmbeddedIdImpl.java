@@ -233,7 +233,7 @@ public class EmbeddedIdImpl
         final AttributeOverride[] sourceAttributeOverride;
         sourceAttributeOverride = this.getAttributeOverride();
         final AttributeOverride[] copyAttributeOverride;
-        copyAttributeOverride = ((AttributeOverride[]) copyBuilder.copy(sourceAttributeOverride));
+        copyAttributeOverride = ((AttributeOverride[]) copyOfArray(copyBuilder, sourceAttributeOverride));
         copy.setAttributeOverride(copyAttributeOverride);
         final String sourceName;
         sourceName = this.getName();
@@ -250,6 +250,22 @@ public class EmbeddedIdImpl
 
     public Object createCopy() {
         return new EmbeddedIdImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -1617,13 +1617,13 @@ public class EntityImpl implements Serializable , Cloneable , Entity , CopyTo , 
             sourceSecondaryTable = this.getSecondaryTable();
             // The getter never returns null, so the setter always receives the builder's copy. An
             // unset array on this entity therefore becomes an empty, set array on the copy.
-            final SecondaryTable [] copySecondaryTable = ((SecondaryTable[]) copyBuilder.copy(sourceSecondaryTable));
+            final SecondaryTable [] copySecondaryTable = ((SecondaryTable[]) copyOfArray(copyBuilder, sourceSecondaryTable));
             copy.setSecondaryTable(copySecondaryTable);
         }
         {
             final PrimaryKeyJoinColumn [] sourcePrimaryKeyJoinColumn;
             sourcePrimaryKeyJoinColumn = this.getPrimaryKeyJoinColumn();
-            final PrimaryKeyJoinColumn [] copyPrimaryKeyJoinColumn = ((PrimaryKeyJoinColumn[]) copyBuilder.copy(sourcePrimaryKeyJoinColumn));
+            final PrimaryKeyJoinColumn [] copyPrimaryKeyJoinColumn = ((PrimaryKeyJoinColumn[]) copyOfArray(copyBuilder, sourcePrimaryKeyJoinColumn));
             copy.setPrimaryKeyJoinColumn(copyPrimaryKeyJoinColumn);
         }
         {
@@ -1665,19 +1665,19 @@ public class EntityImpl implements Serializable , Cloneable , Entity , CopyTo , 
         {
             final NamedQuery [] sourceNamedQuery;
             sourceNamedQuery = this.getNamedQuery();
-            final NamedQuery [] copyNamedQuery = ((NamedQuery[]) copyBuilder.copy(sourceNamedQuery));
+            final NamedQuery [] copyNamedQuery = ((NamedQuery[]) copyOfArray(copyBuilder, sourceNamedQuery));
             copy.setNamedQuery(copyNamedQuery);
         }
         {
             final NamedNativeQuery [] sourceNamedNativeQuery;
             sourceNamedNativeQuery = this.getNamedNativeQuery();
-            final NamedNativeQuery [] copyNamedNativeQuery = ((NamedNativeQuery[]) copyBuilder.copy(sourceNamedNativeQuery));
+            final NamedNativeQuery [] copyNamedNativeQuery = ((NamedNativeQuery[]) copyOfArray(copyBuilder, sourceNamedNativeQuery));
             copy.setNamedNativeQuery(copyNamedNativeQuery);
         }
         {
             final SqlResultSetMapping [] sourceSqlResultSetMapping;
             sourceSqlResultSetMapping = this.getSqlResultSetMapping();
-            final SqlResultSetMapping [] copySqlResultSetMapping = ((SqlResultSetMapping[]) copyBuilder.copy(sourceSqlResultSetMapping));
+            final SqlResultSetMapping [] copySqlResultSetMapping = ((SqlResultSetMapping[]) copyOfArray(copyBuilder, sourceSqlResultSetMapping));
             copy.setSqlResultSetMapping(copySqlResultSetMapping);
         }
         {
@@ -1743,13 +1743,13 @@ public class EntityImpl implements Serializable , Cloneable , Entity , CopyTo , 
         {
             final AttributeOverride [] sourceAttributeOverride;
             sourceAttributeOverride = this.getAttributeOverride();
-            final AttributeOverride [] copyAttributeOverride = ((AttributeOverride[]) copyBuilder.copy(sourceAttributeOverride));
+            final AttributeOverride [] copyAttributeOverride = ((AttributeOverride[]) copyOfArray(copyBuilder, sourceAttributeOverride));
             copy.setAttributeOverride(copyAttributeOverride);
         }
         {
             final AssociationOverride [] sourceAssociationOverride;
             sourceAssociationOverride = this.getAssociationOverride();
-            final AssociationOverride [] copyAssociationOverride = ((AssociationOverride[]) copyBuilder.copy(sourceAssociationOverride));
+            final AssociationOverride [] copyAssociationOverride = ((AssociationOverride[]) copyOfArray(copyBuilder, sourceAssociationOverride));
             copy.setAssociationOverride(copyAssociationOverride);
         }
         {
@@ -1795,6 +1795,22 @@ public class EntityImpl implements Serializable , Cloneable , Entity , CopyTo , 
     // it to return their own type.
     public Object createCopy() {
         return new EntityImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) java.lang.reflect.Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -189,7 +189,7 @@ public class EntityListenersImpl
         {
             EntityListener[] sourceEntityListener;
             sourceEntityListener = this.getEntityListener();
-            EntityListener[] copyEntityListener = ((EntityListener[]) copyBuilder.copy(sourceEntityListener));
+            EntityListener[] copyEntityListener = ((EntityListener[]) copyOfArray(copyBuilder, sourceEntityListener));
             copy.setEntityListener(copyEntityListener);
         }
         return copy;
@@ -202,6 +202,22 @@ public class EntityListenersImpl
 
     public Object createCopy() {
         return new EntityListenersImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

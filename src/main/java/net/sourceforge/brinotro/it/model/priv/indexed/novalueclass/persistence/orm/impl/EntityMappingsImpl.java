@@ -1018,35 +1018,35 @@ public class EntityMappingsImpl implements Serializable, Cloneable, EntityMappin
 		// Unset lists reach the builder as empty arrays, so the copy ends up with empty arrays
 		// rather than nulls.
 		sourceSequenceGenerator = this.getSequenceGenerator();
-		SequenceGenerator[] copySequenceGenerator = ((SequenceGenerator[]) copyBuilder.copy(sourceSequenceGenerator));
+		SequenceGenerator[] copySequenceGenerator = ((SequenceGenerator[]) copyOfArray(copyBuilder, sourceSequenceGenerator));
 		copy.setSequenceGenerator(copySequenceGenerator);
 		TableGenerator[] sourceTableGenerator;
 		sourceTableGenerator = this.getTableGenerator();
-		TableGenerator[] copyTableGenerator = ((TableGenerator[]) copyBuilder.copy(sourceTableGenerator));
+		TableGenerator[] copyTableGenerator = ((TableGenerator[]) copyOfArray(copyBuilder, sourceTableGenerator));
 		copy.setTableGenerator(copyTableGenerator);
 		NamedQuery[] sourceNamedQuery;
 		sourceNamedQuery = this.getNamedQuery();
-		NamedQuery[] copyNamedQuery = ((NamedQuery[]) copyBuilder.copy(sourceNamedQuery));
+		NamedQuery[] copyNamedQuery = ((NamedQuery[]) copyOfArray(copyBuilder, sourceNamedQuery));
 		copy.setNamedQuery(copyNamedQuery);
 		NamedNativeQuery[] sourceNamedNativeQuery;
 		sourceNamedNativeQuery = this.getNamedNativeQuery();
-		NamedNativeQuery[] copyNamedNativeQuery = ((NamedNativeQuery[]) copyBuilder.copy(sourceNamedNativeQuery));
+		NamedNativeQuery[] copyNamedNativeQuery = ((NamedNativeQuery[]) copyOfArray(copyBuilder, sourceNamedNativeQuery));
 		copy.setNamedNativeQuery(copyNamedNativeQuery);
 		SqlResultSetMapping[] sourceSqlResultSetMapping;
 		sourceSqlResultSetMapping = this.getSqlResultSetMapping();
-		SqlResultSetMapping[] copySqlResultSetMapping = ((SqlResultSetMapping[]) copyBuilder.copy(sourceSqlResultSetMapping));
+		SqlResultSetMapping[] copySqlResultSetMapping = ((SqlResultSetMapping[]) copyOfArray(copyBuilder, sourceSqlResultSetMapping));
 		copy.setSqlResultSetMapping(copySqlResultSetMapping);
 		MappedSuperclass[] sourceMappedSuperclass;
 		sourceMappedSuperclass = this.getMappedSuperclass();
-		MappedSuperclass[] copyMappedSuperclass = ((MappedSuperclass[]) copyBuilder.copy(sourceMappedSuperclass));
+		MappedSuperclass[] copyMappedSuperclass = ((MappedSuperclass[]) copyOfArray(copyBuilder, sourceMappedSuperclass));
 		copy.setMappedSuperclass(copyMappedSuperclass);
 		Entity[] sourceEntity;
 		sourceEntity = this.getEntity();
-		Entity[] copyEntity = ((Entity[]) copyBuilder.copy(sourceEntity));
+		Entity[] copyEntity = ((Entity[]) copyOfArray(copyBuilder, sourceEntity));
 		copy.setEntity(copyEntity);
 		Embeddable[] sourceEmbeddable;
 		sourceEmbeddable = this.getEmbeddable();
-		Embeddable[] copyEmbeddable = ((Embeddable[]) copyBuilder.copy(sourceEmbeddable));
+		Embeddable[] copyEmbeddable = ((Embeddable[]) copyOfArray(copyBuilder, sourceEmbeddable));
 		copy.setEmbeddable(copyEmbeddable);
 		// An unset version is written to the copy as an explicit "1.0".
 		String sourceVersion;
@@ -1065,6 +1065,22 @@ public class EntityMappingsImpl implements Serializable, Cloneable, EntityMappin
 	// instance for copyTo to fill in.
 	public Object createCopy() {
 		return new EntityMappingsImpl();
+	}
+
+	/**
+	 * Copies each item through the builder into a new array of the source's own type; the
+	 * builder copies a whole array into a plain Object[], which the typed casts reject.
+	 */
+	@SuppressWarnings("unchecked")
+	private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+		if (source == null) {
+			return null;
+		}
+		final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+		for (int i = 0; (i<source.length); i ++) {
+			copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+		}
+		return copy;
 	}
 
 }

@@ -160,7 +160,7 @@ public class EntityResultImpl implements Serializable, Cloneable, EntityResult, 
         this.discriminatorColumn = value;
     }
 
-    public void copyFieldResult(FieldResult[] source){
+    private void copyFieldResult(FieldResult[] source){
         // A null or empty source leaves the current field results unchanged instead of clearing
         // them.
         if ((source!= null)&&(source.length> 0)){

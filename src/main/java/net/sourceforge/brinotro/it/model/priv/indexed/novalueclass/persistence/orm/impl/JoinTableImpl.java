@@ -251,7 +251,7 @@ public class JoinTableImpl implements Serializable, Cloneable, JoinTable, CopyTo
     // Deep-copies by cloning each element. A null or empty source leaves the current field
     // unchanged rather than clearing it. The copy array keeps the source's runtime component type.
     // A null element fails the instanceof check, so it raises AssertionError too.
-    public void copyJoinColumn(final JoinColumn[] source) {
+    private void copyJoinColumn(final JoinColumn[] source) {
         if ((source!= null)&&(source.length> 0)) {
             final JoinColumn[] copy = ((JoinColumn[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length- 1); (i >= 0); --i) {
@@ -267,7 +267,7 @@ public class JoinTableImpl implements Serializable, Cloneable, JoinTable, CopyTo
     }
 
     // Same contract as copyJoinColumn, for the inverse join columns.
-    public void copyInverseJoinColumn(final JoinColumn[] source) {
+    private void copyInverseJoinColumn(final JoinColumn[] source) {
         if ((source!= null)&&(source.length> 0)) {
             final JoinColumn[] copy = ((JoinColumn[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length- 1); (i >= 0); --i) {
@@ -284,7 +284,7 @@ public class JoinTableImpl implements Serializable, Cloneable, JoinTable, CopyTo
 
     // Same contract as copyJoinColumn: clones each UniqueConstraintImpl; null or empty source is a
     // no-op.
-    public void copyUniqueConstraint(final UniqueConstraint[] source) {
+    private void copyUniqueConstraint(final UniqueConstraint[] source) {
         if ((source!= null)&&(source.length> 0)) {
             final UniqueConstraint[] copy = ((UniqueConstraint[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length- 1); (i >= 0); --i) {

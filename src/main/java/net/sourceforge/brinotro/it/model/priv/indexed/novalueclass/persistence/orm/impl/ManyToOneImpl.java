@@ -271,7 +271,7 @@ public class ManyToOneImpl
 
     // Replaces the join columns with clones of the source's; a null or empty source leaves the
     // current value unchanged.
-    public void copyJoinColumn(JoinColumn[] source) {
+    private void copyJoinColumn(JoinColumn[] source) {
         if ((source!= null)&&(source.length> 0)) {
             // The copy keeps the source array's runtime component type, so it can hold whatever
             // the source held.

@@ -153,7 +153,7 @@ public class NamedQueryImpl
 
     // A null or empty source leaves the current hint untouched.
     @SuppressWarnings("unchecked")
-    public void copyHint(QueryHint[] source) {
+    private void copyHint(QueryHint[] source) {
         if ((source!= null)&&(source.length > 0)) {
             QueryHint[] copy = ((QueryHint[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {

@@ -574,7 +574,7 @@ public class OneToManyImpl implements Serializable, Cloneable, CopyTo, Copyable,
             // The source array is never null here, so the copy always sets an array, and an unset
             // list on this instance becomes an empty array on the target. The copied elements must
             // be JoinColumnImpl instances or the setter throws ClassCastException.
-            JoinColumn[] copyJoinColumn = ((JoinColumn[]) copyBuilder.copy(sourceJoinColumn));
+            JoinColumn[] copyJoinColumn = ((JoinColumn[]) copyOfArray(copyBuilder, sourceJoinColumn));
             copy.setJoinColumn(copyJoinColumn);
         }
         {
@@ -618,6 +618,22 @@ public class OneToManyImpl implements Serializable, Cloneable, CopyTo, Copyable,
     // Gives copyTo a blank instance to fill when no target is passed.
     public Object createCopy() {
         return new OneToManyImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -659,13 +659,13 @@ public class OneToOneImpl implements Serializable, Cloneable, OneToOne, CopyTo, 
             sourcePrimaryKeyJoinColumn = this.getPrimaryKeyJoinColumn();
             // The copy builder receives an empty array rather than null for an unset field, so the
             // target's array ends up set even when the source's was not.
-            final PrimaryKeyJoinColumn[] copyPrimaryKeyJoinColumn = ((PrimaryKeyJoinColumn[]) copyBuilder.copy(sourcePrimaryKeyJoinColumn));
+            final PrimaryKeyJoinColumn[] copyPrimaryKeyJoinColumn = ((PrimaryKeyJoinColumn[]) copyOfArray(copyBuilder, sourcePrimaryKeyJoinColumn));
             copy.setPrimaryKeyJoinColumn(copyPrimaryKeyJoinColumn);
         }
         {
             final JoinColumn[] sourceJoinColumn;
             sourceJoinColumn = this.getJoinColumn();
-            final JoinColumn[] copyJoinColumn = ((JoinColumn[]) copyBuilder.copy(sourceJoinColumn));
+            final JoinColumn[] copyJoinColumn = ((JoinColumn[]) copyOfArray(copyBuilder, sourceJoinColumn));
             copy.setJoinColumn(copyJoinColumn);
         }
         {
@@ -723,4 +723,21 @@ public class OneToOneImpl implements Serializable, Cloneable, OneToOne, CopyTo, 
     public Object createCopy() {
         return new OneToOneImpl();
     }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
+    }
+
 }

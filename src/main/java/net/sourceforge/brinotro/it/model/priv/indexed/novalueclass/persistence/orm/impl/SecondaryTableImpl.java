@@ -446,13 +446,13 @@ public class SecondaryTableImpl
         sourcePrimaryKeyJoinColumn = this.getPrimaryKeyJoinColumn();
         // The builder decides how deep the elements are copied; the setter then requires each
         // result element to be an Impl instance.
-        PrimaryKeyJoinColumn[] copyPrimaryKeyJoinColumn = ((PrimaryKeyJoinColumn[]) copyBuilder.copy(sourcePrimaryKeyJoinColumn));
+        PrimaryKeyJoinColumn[] copyPrimaryKeyJoinColumn = ((PrimaryKeyJoinColumn[]) copyOfArray(copyBuilder, sourcePrimaryKeyJoinColumn));
         // An empty source arrives here as an empty array, so the target ends with a zero-length
         // array, not null.
         copy.setPrimaryKeyJoinColumn(((PrimaryKeyJoinColumn[]) copyPrimaryKeyJoinColumn));
         UniqueConstraint[] sourceUniqueConstraint;
         sourceUniqueConstraint = this.getUniqueConstraint();
-        UniqueConstraint[] copyUniqueConstraint = ((UniqueConstraint[]) copyBuilder.copy(sourceUniqueConstraint));
+        UniqueConstraint[] copyUniqueConstraint = ((UniqueConstraint[]) copyOfArray(copyBuilder, sourceUniqueConstraint));
         copy.setUniqueConstraint(((UniqueConstraint[]) copyUniqueConstraint));
         String sourceName;
         sourceName = this.getName();
@@ -477,6 +477,22 @@ public class SecondaryTableImpl
 
     public Object createCopy() {
         return new SecondaryTableImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -401,13 +401,13 @@ public class SqlResultSetMappingImpl
         final SqlResultSetMappingImpl copy = ((target == null)?((SqlResultSetMappingImpl) createCopy()):((SqlResultSetMappingImpl) target));
         final EntityResult[] sourceEntityResult;
         sourceEntityResult = this.getEntityResult();
-        final EntityResult[] copyEntityResult = ((EntityResult[]) copyBuilder.copy(sourceEntityResult));
+        final EntityResult[] copyEntityResult = ((EntityResult[]) copyOfArray(copyBuilder, sourceEntityResult));
         // The getter never returns null, so after copying, the target always holds a non-null
         // array, even when the source had none.
         copy.setEntityResult(copyEntityResult);
         final ColumnResult[] sourceColumnResult;
         sourceColumnResult = this.getColumnResult();
-        final ColumnResult[] copyColumnResult = ((ColumnResult[]) copyBuilder.copy(sourceColumnResult));
+        final ColumnResult[] copyColumnResult = ((ColumnResult[]) copyOfArray(copyBuilder, sourceColumnResult));
         copy.setColumnResult(copyColumnResult);
         final String sourceName;
         sourceName = this.getName();
@@ -423,6 +423,22 @@ public class SqlResultSetMappingImpl
 
     public Object createCopy() {
         return new SqlResultSetMappingImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -567,7 +567,7 @@ public class TableGeneratorImpl
         final TableGeneratorImpl copy = ((target == null)?((TableGeneratorImpl) createCopy()):((TableGeneratorImpl) target));
         final UniqueConstraint[] sourceUniqueConstraint;
         sourceUniqueConstraint = this.getUniqueConstraint();
-        final UniqueConstraint[] copyUniqueConstraint = ((UniqueConstraint[]) copyBuilder.copy(sourceUniqueConstraint));
+        final UniqueConstraint[] copyUniqueConstraint = ((UniqueConstraint[]) copyOfArray(copyBuilder, sourceUniqueConstraint));
         // The source getter never returns null, so the target always ends up with a non-null
         // constraint array.
         copy.setUniqueConstraint(copyUniqueConstraint);
@@ -618,6 +618,22 @@ public class TableGeneratorImpl
 
     public Object createCopy() {
         return new TableGeneratorImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

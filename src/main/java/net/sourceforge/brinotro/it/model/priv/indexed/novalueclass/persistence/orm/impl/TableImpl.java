@@ -229,7 +229,7 @@ public class TableImpl
         sourceUniqueConstraint = this.getUniqueConstraint();
         // The builder receives an empty array rather than null when there are no constraints, so
         // the target always ends up with a non-null array.
-        final UniqueConstraint[] copyUniqueConstraint = ((UniqueConstraint[]) copyBuilder.copy(sourceUniqueConstraint));
+        final UniqueConstraint[] copyUniqueConstraint = ((UniqueConstraint[]) copyOfArray(copyBuilder, sourceUniqueConstraint));
         copy.setUniqueConstraint(copyUniqueConstraint);
         final String sourceName = this.getName();
         final String copyName = ((String) copyBuilder.copy(sourceName));
@@ -250,6 +250,22 @@ public class TableImpl
 
     public Object createCopy() {
         return new TableImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -187,7 +187,7 @@ public class UniqueConstraintImpl
         sourceColumnName = this.getColumnName();
         // An unset list reaches the builder as an empty array, so the copy holds an empty array,
         // not null.
-        final String[] copyColumnName = ((String[]) copyBuilder.copy(sourceColumnName));
+        final String[] copyColumnName = ((String[]) copyOfArray(copyBuilder, sourceColumnName));
         copy.setColumnName(copyColumnName);
         return copy;
     }
@@ -199,6 +199,22 @@ public class UniqueConstraintImpl
 
     public Object createCopy() {
         return new UniqueConstraintImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -501,27 +501,27 @@ public class PortletAppTypeImpl
          // The getter never returns null, so the builder always receives an array, possibly an
          // empty one, and the target ends up with a non-null array. This differs from the copy
          // constructor, which leaves a null array for an empty source.
-         final PortletType[] copyPortlet = ((PortletType[]) copyBuilder.copy(sourcePortlet));
+         final PortletType[] copyPortlet = ((PortletType[]) copyOfArray(copyBuilder, sourcePortlet));
          copy.setPortlet(copyPortlet);
       }
       {
          final CustomPortletModeType[] sourceCustomPortletMode = getCustomPortletMode();
-         final CustomPortletModeType[] copyCustomPortletMode = ((CustomPortletModeType[]) copyBuilder.copy(sourceCustomPortletMode));
+         final CustomPortletModeType[] copyCustomPortletMode = ((CustomPortletModeType[]) copyOfArray(copyBuilder, sourceCustomPortletMode));
          copy.setCustomPortletMode(copyCustomPortletMode);
       }
       {
          final CustomWindowStateType[] sourceCustomWindowState = getCustomWindowState();
-         final CustomWindowStateType[] copyCustomWindowState = ((CustomWindowStateType[]) copyBuilder.copy(sourceCustomWindowState));
+         final CustomWindowStateType[] copyCustomWindowState = ((CustomWindowStateType[]) copyOfArray(copyBuilder, sourceCustomWindowState));
          copy.setCustomWindowState(copyCustomWindowState);
       }
       {
          final UserAttributeType[] sourceUserAttribute = getUserAttribute();
-         final UserAttributeType[] copyUserAttribute = ((UserAttributeType[]) copyBuilder.copy(sourceUserAttribute));
+         final UserAttributeType[] copyUserAttribute = ((UserAttributeType[]) copyOfArray(copyBuilder, sourceUserAttribute));
          copy.setUserAttribute(copyUserAttribute);
       }
       {
          final SecurityConstraintType[] sourceSecurityConstraint = getSecurityConstraint();
-         final SecurityConstraintType[] copySecurityConstraint = ((SecurityConstraintType[]) copyBuilder.copy(sourceSecurityConstraint));
+         final SecurityConstraintType[] copySecurityConstraint = ((SecurityConstraintType[]) copyOfArray(copyBuilder, sourceSecurityConstraint));
          copy.setSecurityConstraint(copySecurityConstraint);
       }
       {
@@ -548,4 +548,21 @@ public class PortletAppTypeImpl
    public Object createCopy() {
       return new PortletAppTypeImpl();
    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
+    }
+
 }

@@ -218,7 +218,7 @@ public class PortletCollectionTypeImpl
         {
             PortletNameType[] sourcePortletName;
             sourcePortletName = this.getPortletName();
-            PortletNameType[] copyPortletName = ((PortletNameType[]) copyBuilder.copy(sourcePortletName));
+            PortletNameType[] copyPortletName = ((PortletNameType[]) copyOfArray(copyBuilder, sourcePortletName));
             // setPortletName casts each copied element, so the builder's copies must be
             // PortletNameTypeImpl or null.
             copy.setPortletName(copyPortletName);
@@ -233,6 +233,22 @@ public class PortletCollectionTypeImpl
 
     public Object createCopy() {
         return new PortletCollectionTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

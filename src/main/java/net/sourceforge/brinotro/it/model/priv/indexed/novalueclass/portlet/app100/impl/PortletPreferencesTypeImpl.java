@@ -224,7 +224,7 @@ public class PortletPreferencesTypeImpl
         final PortletPreferencesTypeImpl copy = ((target == null)?((PortletPreferencesTypeImpl) this.createCopy()):((PortletPreferencesTypeImpl) target));
         final PreferenceType[] sourcePreference;
         sourcePreference = this.getPreference();
-        final PreferenceType[] copyPreference = ((PreferenceType[]) copyBuilder.copy(sourcePreference));
+        final PreferenceType[] copyPreference = ((PreferenceType[]) copyOfArray(copyBuilder, sourcePreference));
         // getPreference never returns null, so the target always ends up with a non-null array,
         // even if it is empty. In that respect it differs from the copy constructor.
         copy.setPreference(copyPreference);
@@ -246,6 +246,22 @@ public class PortletPreferencesTypeImpl
 
     public Object createCopy() {
         return new PortletPreferencesTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

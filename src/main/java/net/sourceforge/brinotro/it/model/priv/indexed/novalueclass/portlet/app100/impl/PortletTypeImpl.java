@@ -397,7 +397,7 @@ public class PortletTypeImpl
     public void toString(final ToStringBuilder toStringBuilder) {
         List<JAXBElement<?>> theContent;
         theContent = this.getContent();
-        toStringBuilder.append("content", theContent);
+        toStringBuilder.append("content", theContent.toArray());
         String theId;
         theId = this.getId();
         toStringBuilder.append("id", theId);

@@ -350,7 +350,7 @@ public class PreferenceTypeImpl
             final ValueType[] sourceValue = getValue();
             // getValue never returns null, so setValue always receives an array and the copy ends
             // up with a non-null, possibly empty, value array.
-            final ValueType[] copyValue = ((ValueType[]) copyBuilder.copy(sourceValue));
+            final ValueType[] copyValue = ((ValueType[]) copyOfArray(copyBuilder, sourceValue));
             copy.setValue(copyValue);
         }
         {
@@ -373,6 +373,22 @@ public class PreferenceTypeImpl
 
     public Object createCopy() {
         return new PreferenceTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -255,7 +255,7 @@ public class SecurityConstraintTypeImpl implements Serializable, Cloneable, Secu
         sourceDisplayName = this.getDisplayName();
         // The builder's result is passed straight to setDisplayName, so a null result from it
         // would throw there.
-        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyOfArray(copyBuilder, sourceDisplayName));
         copy.setDisplayName(copyDisplayName);
         final PortletCollectionType sourcePortletCollection;
         sourcePortletCollection = this.getPortletCollection();
@@ -279,6 +279,22 @@ public class SecurityConstraintTypeImpl implements Serializable, Cloneable, Secu
 
     public Object createCopy() {
         return new SecurityConstraintTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -244,7 +244,7 @@ public class SecurityRoleRefTypeImpl implements Serializable, Cloneable, Securit
         final DescriptionType[] sourceDescription;
         sourceDescription = this.getDescription();
         // A null result from the builder would make setDescription throw.
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) copyOfArray(copyBuilder, sourceDescription));
         copy.setDescription(copyDescription);
         final String sourceRoleName;
         sourceRoleName = this.getRoleName();
@@ -268,6 +268,22 @@ public class SecurityRoleRefTypeImpl implements Serializable, Cloneable, Securit
 
     public Object createCopy() {
         return new SecurityRoleRefTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

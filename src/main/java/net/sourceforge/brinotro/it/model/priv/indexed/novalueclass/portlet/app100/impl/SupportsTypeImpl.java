@@ -260,7 +260,7 @@ public class SupportsTypeImpl implements Serializable, Cloneable, SupportsType, 
             // null here; an unset array in the source becomes an empty one in the copy.
             PortletModeType[] sourcePortletMode;
             sourcePortletMode = this.getPortletMode();
-            final PortletModeType[] copyPortletMode = ((PortletModeType[] ) copyBuilder.copy(sourcePortletMode));
+            final PortletModeType[] copyPortletMode = ((PortletModeType[] ) copyOfArray(copyBuilder, sourcePortletMode));
             copy.setPortletMode(copyPortletMode);
         }
         {
@@ -279,6 +279,22 @@ public class SupportsTypeImpl implements Serializable, Cloneable, SupportsType, 
 
     public Object createCopy() {
         return new SupportsTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -283,7 +283,7 @@ public class UserDataConstraintTypeImpl
         sourceDescription = this.getDescription();
         // getDescription never returns null, so setDescription always receives an array; an unset
         // source therefore becomes an empty array on the copy, not null.
-        DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyBuilder.copy(sourceDescription)));
+        DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyOfArray(copyBuilder, sourceDescription)));
         copy.setDescription(copyDescription);
         TransportGuaranteeType sourceTransportGuarantee;
         sourceTransportGuarantee = this.getTransportGuarantee();
@@ -305,6 +305,22 @@ public class UserDataConstraintTypeImpl
     // Hook used by copyTo when no target is given.
     public Object createCopy() {
         return new UserDataConstraintTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -204,7 +204,7 @@ public class ContainerRuntimeOptionTypeImpl implements Serializable,
 			sourceValue = getValue();
 			// The builder decides how deep the copy goes. The result passes through setValue,
 			// which casts each element to ValueTypeImpl.
-			ValueType[] copyValue = ((ValueType[]) copyBuilder.copy(sourceValue));
+			ValueType[] copyValue = ((ValueType[]) copyOfArray(copyBuilder, sourceValue));
 			copy.setValue(copyValue);
 		}
 		return copy;
@@ -217,6 +217,22 @@ public class ContainerRuntimeOptionTypeImpl implements Serializable,
 
 	public Object createCopy() {
 		return new ContainerRuntimeOptionTypeImpl();
+	}
+
+	/**
+	 * Copies each item through the builder into a new array of the source's own type; the
+	 * builder copies a whole array into a plain Object[], which the typed casts reject.
+	 */
+	@SuppressWarnings("unchecked")
+	private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+		if (source == null) {
+			return null;
+		}
+		final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+		for (int i = 0; (i<source.length); i ++) {
+			copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+		}
+		return copy;
 	}
 
 }

@@ -345,7 +345,7 @@ public class CustomPortletModeTypeImpl
             sourceDescription = this.getDescription();
             // getDescription never returns null, so setDescription always receives an array here,
             // and a copy's list is never null.
-            DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            DescriptionType[] copyDescription = ((DescriptionType[]) copyOfArray(copyBuilder, sourceDescription));
             copy.setDescription(copyDescription);
         }
         {
@@ -379,6 +379,22 @@ public class CustomPortletModeTypeImpl
 
     public Object createCopy() {
         return new CustomPortletModeTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -316,7 +316,7 @@ public class EventDefinitionTypeImpl
     public Object copyTo(final Object target, final CopyBuilder copyBuilder) {
         final EventDefinitionTypeImpl copy = ((target == null)?((EventDefinitionTypeImpl) createCopy()):((EventDefinitionTypeImpl) target));
         final DescriptionType[] sourceDescription = this.getDescription();
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) copyOfArray(copyBuilder, sourceDescription));
         copy.setDescription(copyDescription);
         final QName sourceQname = this.getQname();
         final QName copyQname = ((QName) copyBuilder.copy(sourceQname));
@@ -325,7 +325,7 @@ public class EventDefinitionTypeImpl
         final String copyName = ((String) copyBuilder.copy(sourceName));
         copy.setName(copyName);
         final QName[] sourceAlias = this.getAlias();
-        final QName[] copyAlias = ((QName[]) copyBuilder.copy(sourceAlias));
+        final QName[] copyAlias = ((QName[]) copyOfArray(copyBuilder, sourceAlias));
         copy.setAlias(copyAlias);
         final String sourceValueType = this.getValueType();
         final String copyValueType = ((String) copyBuilder.copy(sourceValueType));
@@ -343,6 +343,22 @@ public class EventDefinitionTypeImpl
 
     public Object createCopy() {
         return new EventDefinitionTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -191,7 +191,7 @@ public class FilterMappingTypeImpl
         final String copyFilterName = ((String) copyBuilder.copy(sourceFilterName));
         copy.setFilterName(copyFilterName);
         final PortletNameType[] sourcePortletName = this.getPortletName();
-        final PortletNameType[] copyPortletName = ((PortletNameType[]) copyBuilder.copy(sourcePortletName));
+        final PortletNameType[] copyPortletName = ((PortletNameType[]) copyOfArray(copyBuilder, sourcePortletName));
         copy.setPortletName(copyPortletName);
         return copy;
     }
@@ -203,6 +203,22 @@ public class FilterMappingTypeImpl
 
     public Object createCopy() {
         return new FilterMappingTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -568,11 +568,11 @@ public class FilterTypeImpl implements Serializable, Cloneable, FilterType, Copy
         final DescriptionType[] sourceDescription = this.getDescription();
         // Every array written to the target is non-null, because the getters never return null, so
         // after the copy the target holds empty arrays where the source was unset.
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) copyOfArray(copyBuilder, sourceDescription));
         // The copied elements must still be the Impl types, or the setter's cast throws.
         copy.setDescription(((DescriptionType[]) copyDescription));
         final DisplayNameType[] sourceDisplayName = this.getDisplayName();
-        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+        final DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyOfArray(copyBuilder, sourceDisplayName));
         copy.setDisplayName(((DisplayNameType[]) copyDisplayName));
         final String sourceFilterName = this.getFilterName();
         final String copyFilterName = ((String) copyBuilder.copy(sourceFilterName));
@@ -581,10 +581,10 @@ public class FilterTypeImpl implements Serializable, Cloneable, FilterType, Copy
         final String copyFilterClass = ((String) copyBuilder.copy(sourceFilterClass));
         copy.setFilterClass(copyFilterClass);
         final String[] sourceLifecycle = this.getLifecycle();
-        final String[] copyLifecycle = ((String[]) copyBuilder.copy(sourceLifecycle));
+        final String[] copyLifecycle = ((String[]) copyOfArray(copyBuilder, sourceLifecycle));
         copy.setLifecycle(((String[]) copyLifecycle));
         final InitParamType[] sourceInitParam = this.getInitParam();
-        final InitParamType[] copyInitParam = ((InitParamType[]) copyBuilder.copy(sourceInitParam));
+        final InitParamType[] copyInitParam = ((InitParamType[]) copyOfArray(copyBuilder, sourceInitParam));
         copy.setInitParam(((InitParamType[]) copyInitParam));
         return copy;
     }
@@ -596,6 +596,22 @@ public class FilterTypeImpl implements Serializable, Cloneable, FilterType, Copy
 
     public Object createCopy() {
         return new FilterTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -299,7 +299,7 @@ public class InitParamTypeImpl implements Serializable, Cloneable, InitParamType
         // the CopyBuilder and must be the Impl types, or the setters' casts throw.
         final InitParamTypeImpl copy = ((target == null)?((InitParamTypeImpl) this.createCopy()):((InitParamTypeImpl) target));
         final DescriptionType[] sourceDescription = this.getDescription();
-        final DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) copyOfArray(copyBuilder, sourceDescription));
         copy.setDescription(((DescriptionType[]) copyDescription));
         final NameType sourceName = this.getName();
         final NameType copyName = ((NameType) copyBuilder.copy(sourceName));
@@ -320,6 +320,22 @@ public class InitParamTypeImpl implements Serializable, Cloneable, InitParamType
 
     public Object createCopy() {
         return new InitParamTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

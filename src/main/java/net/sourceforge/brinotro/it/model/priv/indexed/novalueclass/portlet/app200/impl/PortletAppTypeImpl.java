@@ -1143,27 +1143,27 @@ public class PortletAppTypeImpl
             PortletType[] sourcePortlet = this.getPortlet();
             // The builder's result goes through setPortlet, so every element must be a
             // PortletTypeImpl (or null), or the setter's cast throws ClassCastException.
-            PortletType[] copyPortlet = ((PortletType[]) ((PortletType[]) copyBuilder.copy(sourcePortlet)));
+            PortletType[] copyPortlet = ((PortletType[]) ((PortletType[]) copyOfArray(copyBuilder, sourcePortlet)));
             copy.setPortlet(copyPortlet);
         }
         {
             CustomPortletModeType[] sourceCustomPortletMode = this.getCustomPortletMode();
-            CustomPortletModeType[] copyCustomPortletMode = ((CustomPortletModeType[]) ((CustomPortletModeType[]) copyBuilder.copy(sourceCustomPortletMode)));
+            CustomPortletModeType[] copyCustomPortletMode = ((CustomPortletModeType[]) ((CustomPortletModeType[]) copyOfArray(copyBuilder, sourceCustomPortletMode)));
             copy.setCustomPortletMode(copyCustomPortletMode);
         }
         {
             CustomWindowStateType[] sourceCustomWindowState = this.getCustomWindowState();
-            CustomWindowStateType[] copyCustomWindowState = ((CustomWindowStateType[]) ((CustomWindowStateType[]) copyBuilder.copy(sourceCustomWindowState)));
+            CustomWindowStateType[] copyCustomWindowState = ((CustomWindowStateType[]) ((CustomWindowStateType[]) copyOfArray(copyBuilder, sourceCustomWindowState)));
             copy.setCustomWindowState(copyCustomWindowState);
         }
         {
             UserAttributeType[] sourceUserAttribute = this.getUserAttribute();
-            UserAttributeType[] copyUserAttribute = ((UserAttributeType[]) ((UserAttributeType[]) copyBuilder.copy(sourceUserAttribute)));
+            UserAttributeType[] copyUserAttribute = ((UserAttributeType[]) ((UserAttributeType[]) copyOfArray(copyBuilder, sourceUserAttribute)));
             copy.setUserAttribute(copyUserAttribute);
         }
         {
             SecurityConstraintType[] sourceSecurityConstraint = this.getSecurityConstraint();
-            SecurityConstraintType[] copySecurityConstraint = ((SecurityConstraintType[]) ((SecurityConstraintType[]) copyBuilder.copy(sourceSecurityConstraint)));
+            SecurityConstraintType[] copySecurityConstraint = ((SecurityConstraintType[]) ((SecurityConstraintType[]) copyOfArray(copyBuilder, sourceSecurityConstraint)));
             copy.setSecurityConstraint(copySecurityConstraint);
         }
         {
@@ -1175,12 +1175,12 @@ public class PortletAppTypeImpl
         }
         {
             FilterType[] sourceFilter = this.getFilter();
-            FilterType[] copyFilter = ((FilterType[]) ((FilterType[]) copyBuilder.copy(sourceFilter)));
+            FilterType[] copyFilter = ((FilterType[]) ((FilterType[]) copyOfArray(copyBuilder, sourceFilter)));
             copy.setFilter(copyFilter);
         }
         {
             FilterMappingType[] sourceFilterMapping = this.getFilterMapping();
-            FilterMappingType[] copyFilterMapping = ((FilterMappingType[]) ((FilterMappingType[]) copyBuilder.copy(sourceFilterMapping)));
+            FilterMappingType[] copyFilterMapping = ((FilterMappingType[]) ((FilterMappingType[]) copyOfArray(copyBuilder, sourceFilterMapping)));
             copy.setFilterMapping(copyFilterMapping);
         }
         {
@@ -1190,22 +1190,22 @@ public class PortletAppTypeImpl
         }
         {
             EventDefinitionType[] sourceEventDefinition = this.getEventDefinition();
-            EventDefinitionType[] copyEventDefinition = ((EventDefinitionType[]) ((EventDefinitionType[]) copyBuilder.copy(sourceEventDefinition)));
+            EventDefinitionType[] copyEventDefinition = ((EventDefinitionType[]) ((EventDefinitionType[]) copyOfArray(copyBuilder, sourceEventDefinition)));
             copy.setEventDefinition(copyEventDefinition);
         }
         {
             PublicRenderParameterType[] sourcePublicRenderParameter = this.getPublicRenderParameter();
-            PublicRenderParameterType[] copyPublicRenderParameter = ((PublicRenderParameterType[]) ((PublicRenderParameterType[]) copyBuilder.copy(sourcePublicRenderParameter)));
+            PublicRenderParameterType[] copyPublicRenderParameter = ((PublicRenderParameterType[]) ((PublicRenderParameterType[]) copyOfArray(copyBuilder, sourcePublicRenderParameter)));
             copy.setPublicRenderParameter(copyPublicRenderParameter);
         }
         {
             ListenerType[] sourceListener = this.getListener();
-            ListenerType[] copyListener = ((ListenerType[]) ((ListenerType[]) copyBuilder.copy(sourceListener)));
+            ListenerType[] copyListener = ((ListenerType[]) ((ListenerType[]) copyOfArray(copyBuilder, sourceListener)));
             copy.setListener(copyListener);
         }
         {
             ContainerRuntimeOptionType[] sourceContainerRuntimeOption = this.getContainerRuntimeOption();
-            ContainerRuntimeOptionType[] copyContainerRuntimeOption = ((ContainerRuntimeOptionType[]) ((ContainerRuntimeOptionType[]) copyBuilder.copy(sourceContainerRuntimeOption)));
+            ContainerRuntimeOptionType[] copyContainerRuntimeOption = ((ContainerRuntimeOptionType[]) ((ContainerRuntimeOptionType[]) copyOfArray(copyBuilder, sourceContainerRuntimeOption)));
             copy.setContainerRuntimeOption(copyContainerRuntimeOption);
         }
         {
@@ -1230,6 +1230,22 @@ public class PortletAppTypeImpl
     // Supplies the empty target used by copyTo when no target is given.
     public Object createCopy() {
         return new PortletAppTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -220,7 +220,7 @@ public class PortletCollectionTypeImpl implements Serializable, Cloneable, Portl
         final PortletCollectionTypeImpl copy = ((target == null)?((PortletCollectionTypeImpl) createCopy()):((PortletCollectionTypeImpl) target));
         final PortletNameType[] sourcePortletName;
         sourcePortletName = this.getPortletName();
-        final PortletNameType[] copyPortletName = ((PortletNameType[]) copyBuilder.copy(sourcePortletName));
+        final PortletNameType[] copyPortletName = ((PortletNameType[]) copyOfArray(copyBuilder, sourcePortletName));
         // A null result from the builder would make setPortletName throw NullPointerException.
         copy.setPortletName(copyPortletName);
         return copy;
@@ -233,6 +233,22 @@ public class PortletCollectionTypeImpl implements Serializable, Cloneable, Portl
 
     public Object createCopy() {
         return new PortletCollectionTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -318,7 +318,7 @@ public class PortletPreferencesTypeImpl implements Serializable, Cloneable, Port
             sourcePreference = this.getPreference();
             // The builder returns the copied array; setPreference then requires every element of
             // it to be a PreferenceTypeImpl.
-            final PreferenceType[] copyPreference = ((PreferenceType[]) copyBuilder.copy(sourcePreference));
+            final PreferenceType[] copyPreference = ((PreferenceType[]) copyOfArray(copyBuilder, sourcePreference));
             copy.setPreference(copyPreference);
         }
         {
@@ -343,6 +343,22 @@ public class PortletPreferencesTypeImpl implements Serializable, Cloneable, Port
 
     public Object createCopy() {
         return new PortletPreferencesTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

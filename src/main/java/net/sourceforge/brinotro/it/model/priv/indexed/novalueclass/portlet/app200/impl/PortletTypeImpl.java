@@ -1239,7 +1239,7 @@ public class PortletTypeImpl implements Serializable, Cloneable, PortletType, Co
         sourceDescription = this.getDescription();
         // The builder decides how deep the copy goes. An unset property arrives here as an empty
         // array, so the target ends up with a zero-length array, not null.
-        DescriptionType[] copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        DescriptionType[] copyDescription = ((DescriptionType[]) copyOfArray(copyBuilder, sourceDescription));
         // The setter requires every element the builder returns to be a DescriptionTypeImpl, or it
         // throws ClassCastException.
         copy.setDescription(((DescriptionType[]) copyDescription));
@@ -1250,7 +1250,7 @@ public class PortletTypeImpl implements Serializable, Cloneable, PortletType, Co
         copy.setPortletName(((PortletNameType) copyPortletName));
         DisplayNameType[] sourceDisplayName;
         sourceDisplayName = this.getDisplayName();
-        DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+        DisplayNameType[] copyDisplayName = ((DisplayNameType[]) copyOfArray(copyBuilder, sourceDisplayName));
         copy.setDisplayName(((DisplayNameType[]) copyDisplayName));
         String sourcePortletClass;
         sourcePortletClass = this.getPortletClass();
@@ -1259,7 +1259,7 @@ public class PortletTypeImpl implements Serializable, Cloneable, PortletType, Co
         copy.setPortletClass(((String) copyPortletClass));
         InitParamType[] sourceInitParam;
         sourceInitParam = this.getInitParam();
-        InitParamType[] copyInitParam = ((InitParamType[]) copyBuilder.copy(sourceInitParam));
+        InitParamType[] copyInitParam = ((InitParamType[]) copyOfArray(copyBuilder, sourceInitParam));
         copy.setInitParam(((InitParamType[]) copyInitParam));
         ExpirationCacheType sourceExpirationCache;
         sourceExpirationCache = this.getExpirationCache();
@@ -1271,11 +1271,11 @@ public class PortletTypeImpl implements Serializable, Cloneable, PortletType, Co
         copy.setCacheScope(((CacheScopeType) copyCacheScope));
         SupportsType[] sourceSupports;
         sourceSupports = this.getSupports();
-        SupportsType[] copySupports = ((SupportsType[]) copyBuilder.copy(sourceSupports));
+        SupportsType[] copySupports = ((SupportsType[]) copyOfArray(copyBuilder, sourceSupports));
         copy.setSupports(((SupportsType[]) copySupports));
         SupportedLocaleType[] sourceSupportedLocale;
         sourceSupportedLocale = this.getSupportedLocale();
-        SupportedLocaleType[] copySupportedLocale = ((SupportedLocaleType[]) copyBuilder.copy(sourceSupportedLocale));
+        SupportedLocaleType[] copySupportedLocale = ((SupportedLocaleType[]) copyOfArray(copyBuilder, sourceSupportedLocale));
         copy.setSupportedLocale(((SupportedLocaleType[]) copySupportedLocale));
         ResourceBundleType sourceResourceBundle;
         sourceResourceBundle = this.getResourceBundle();
@@ -1291,23 +1291,23 @@ public class PortletTypeImpl implements Serializable, Cloneable, PortletType, Co
         copy.setPortletPreferences(((PortletPreferencesType) copyPortletPreferences));
         SecurityRoleRefType[] sourceSecurityRoleRef;
         sourceSecurityRoleRef = this.getSecurityRoleRef();
-        SecurityRoleRefType[] copySecurityRoleRef = ((SecurityRoleRefType[]) copyBuilder.copy(sourceSecurityRoleRef));
+        SecurityRoleRefType[] copySecurityRoleRef = ((SecurityRoleRefType[]) copyOfArray(copyBuilder, sourceSecurityRoleRef));
         copy.setSecurityRoleRef(((SecurityRoleRefType[]) copySecurityRoleRef));
         EventDefinitionReferenceType[] sourceSupportedProcessingEvent;
         sourceSupportedProcessingEvent = this.getSupportedProcessingEvent();
-        EventDefinitionReferenceType[] copySupportedProcessingEvent = ((EventDefinitionReferenceType[]) copyBuilder.copy(sourceSupportedProcessingEvent));
+        EventDefinitionReferenceType[] copySupportedProcessingEvent = ((EventDefinitionReferenceType[]) copyOfArray(copyBuilder, sourceSupportedProcessingEvent));
         copy.setSupportedProcessingEvent(((EventDefinitionReferenceType[]) copySupportedProcessingEvent));
         EventDefinitionReferenceType[] sourceSupportedPublishingEvent;
         sourceSupportedPublishingEvent = this.getSupportedPublishingEvent();
-        EventDefinitionReferenceType[] copySupportedPublishingEvent = ((EventDefinitionReferenceType[]) copyBuilder.copy(sourceSupportedPublishingEvent));
+        EventDefinitionReferenceType[] copySupportedPublishingEvent = ((EventDefinitionReferenceType[]) copyOfArray(copyBuilder, sourceSupportedPublishingEvent));
         copy.setSupportedPublishingEvent(((EventDefinitionReferenceType[]) copySupportedPublishingEvent));
         String[] sourceSupportedPublicRenderParameter;
         sourceSupportedPublicRenderParameter = this.getSupportedPublicRenderParameter();
-        String[] copySupportedPublicRenderParameter = ((String[]) copyBuilder.copy(sourceSupportedPublicRenderParameter));
+        String[] copySupportedPublicRenderParameter = ((String[]) copyOfArray(copyBuilder, sourceSupportedPublicRenderParameter));
         copy.setSupportedPublicRenderParameter(((String[]) copySupportedPublicRenderParameter));
         ContainerRuntimeOptionType[] sourceContainerRuntimeOption;
         sourceContainerRuntimeOption = this.getContainerRuntimeOption();
-        ContainerRuntimeOptionType[] copyContainerRuntimeOption = ((ContainerRuntimeOptionType[]) copyBuilder.copy(sourceContainerRuntimeOption));
+        ContainerRuntimeOptionType[] copyContainerRuntimeOption = ((ContainerRuntimeOptionType[]) copyOfArray(copyBuilder, sourceContainerRuntimeOption));
         // Every property of the target is overwritten, including ones the source never set.
         // Properties that are null here become null or empty on the target.
         copy.setContainerRuntimeOption(((ContainerRuntimeOptionType[]) copyContainerRuntimeOption));
@@ -1330,6 +1330,22 @@ public class PortletTypeImpl implements Serializable, Cloneable, PortletType, Co
     // null target will produce a plain PortletTypeImpl.
     public Object createCopy() {
         return new PortletTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -370,7 +370,7 @@ public class PreferenceTypeImpl implements Serializable, Cloneable, PreferenceTy
             sourceValue = this.getValue();
             // getValue never returns null, so the copied array is never null and setValue will not
             // throw for that reason.
-            final ValueType[] copyValue = ((ValueType[]) copyBuilder.copy(sourceValue));
+            final ValueType[] copyValue = ((ValueType[]) copyOfArray(copyBuilder, sourceValue));
             copy.setValue(copyValue);
         }
         {
@@ -395,6 +395,22 @@ public class PreferenceTypeImpl implements Serializable, Cloneable, PreferenceTy
 
     public Object createCopy() {
         return new PreferenceTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

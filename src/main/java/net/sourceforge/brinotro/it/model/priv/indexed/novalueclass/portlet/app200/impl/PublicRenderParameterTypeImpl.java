@@ -373,7 +373,7 @@ public class PublicRenderParameterTypeImpl implements Serializable, Cloneable, P
         final PublicRenderParameterTypeImpl copy = ((target == null)?((PublicRenderParameterTypeImpl) createCopy()):((PublicRenderParameterTypeImpl) target));
         DescriptionType[] sourceDescription;
         sourceDescription = this.getDescription();
-        final DescriptionType[] copyDescription =((DescriptionType[]) copyBuilder.copy(sourceDescription));
+        final DescriptionType[] copyDescription =((DescriptionType[]) copyOfArray(copyBuilder, sourceDescription));
         // An empty source array is still set on the copy, so the copy holds an empty array where
         // the source held null.
         copy.setDescription(((DescriptionType[]) copyDescription));
@@ -391,7 +391,7 @@ public class PublicRenderParameterTypeImpl implements Serializable, Cloneable, P
         copy.setName(((String) copyName));
         QName[] sourceAlias;
         sourceAlias = this.getAlias();
-        final QName[] copyAlias =((QName[]) copyBuilder.copy(sourceAlias));
+        final QName[] copyAlias =((QName[]) copyOfArray(copyBuilder, sourceAlias));
         copy.setAlias(((QName[]) copyAlias));
         String sourceId;
         sourceId = this.getId();
@@ -407,6 +407,22 @@ public class PublicRenderParameterTypeImpl implements Serializable, Cloneable, P
 
     public Object createCopy() {
         return new PublicRenderParameterTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

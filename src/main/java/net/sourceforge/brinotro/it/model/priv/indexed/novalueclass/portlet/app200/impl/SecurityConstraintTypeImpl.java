@@ -290,7 +290,7 @@ public class SecurityConstraintTypeImpl
             DisplayNameType[] sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
             DisplayNameType[] copyDisplayName;
-            copyDisplayName = ((DisplayNameType[]) copyBuilder.copy(sourceDisplayName));
+            copyDisplayName = ((DisplayNameType[]) copyOfArray(copyBuilder, sourceDisplayName));
             // The array copied from getDisplayName() is never null, so setDisplayName always
             // receives an array and stores an empty one instead of null.
             copy.setDisplayName(copyDisplayName);
@@ -326,6 +326,22 @@ public class SecurityConstraintTypeImpl
 
     public Object createCopy() {
         return new SecurityConstraintTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

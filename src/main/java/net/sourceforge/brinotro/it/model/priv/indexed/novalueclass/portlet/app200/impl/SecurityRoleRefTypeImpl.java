@@ -281,7 +281,7 @@ public class SecurityRoleRefTypeImpl
             DescriptionType[] sourceDescription;
             sourceDescription = this.getDescription();
             DescriptionType[] copyDescription;
-            copyDescription = ((DescriptionType[]) copyBuilder.copy(sourceDescription));
+            copyDescription = ((DescriptionType[]) copyOfArray(copyBuilder, sourceDescription));
             // The copied array is never null, so the target ends up with an empty array rather
             // than null.
             copy.setDescription(copyDescription);
@@ -317,6 +317,22 @@ public class SecurityRoleRefTypeImpl
 
     public Object createCopy() {
         return new SecurityRoleRefTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

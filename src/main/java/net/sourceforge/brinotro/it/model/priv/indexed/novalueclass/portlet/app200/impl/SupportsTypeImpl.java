@@ -362,14 +362,14 @@ public class SupportsTypeImpl implements Serializable, Cloneable, SupportsType, 
         final PortletModeType[] copyPortletMode;
         // The builder's result must be a PortletModeType array whose elements are
         // PortletModeTypeImpl, or setPortletMode's cast fails.
-        copyPortletMode = ((PortletModeType[])((PortletModeType[]) copyBuilder.copy(sourcePortletMode)));
+        copyPortletMode = ((PortletModeType[])((PortletModeType[]) copyOfArray(copyBuilder, sourcePortletMode)));
         // Even an empty source list is written, so the target ends up with an empty array, not
         // null.
         copy.setPortletMode(copyPortletMode);
         final WindowStateType[] sourceWindowState;
         sourceWindowState = this.getWindowState();
         final WindowStateType[] copyWindowState;
-        copyWindowState = ((WindowStateType[])((WindowStateType[]) copyBuilder.copy(sourceWindowState)));
+        copyWindowState = ((WindowStateType[])((WindowStateType[]) copyOfArray(copyBuilder, sourceWindowState)));
         copy.setWindowState(copyWindowState);
         final String sourceId;
         sourceId = this.getId();
@@ -386,6 +386,22 @@ public class SupportsTypeImpl implements Serializable, Cloneable, SupportsType, 
 
     public Object createCopy() {
         return new SupportsTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

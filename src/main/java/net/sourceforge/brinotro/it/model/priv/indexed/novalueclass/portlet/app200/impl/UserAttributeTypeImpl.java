@@ -219,7 +219,7 @@ public class UserAttributeTypeImpl implements Serializable, Cloneable, UserAttri
         final UserAttributeTypeImpl copy = ((target == null)?((UserAttributeTypeImpl) this.createCopy()):((UserAttributeTypeImpl) target));
         final DescriptionType[] sourceDescription;
         sourceDescription = this.getDescription();
-        final DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyBuilder.copy(sourceDescription)));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyOfArray(copyBuilder, sourceDescription)));
         copy.setDescription(copyDescription);
         final NameType sourceName;
         sourceName = this.getName();
@@ -239,6 +239,22 @@ public class UserAttributeTypeImpl implements Serializable, Cloneable, UserAttri
 
     public Object createCopy() {
         return new UserAttributeTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

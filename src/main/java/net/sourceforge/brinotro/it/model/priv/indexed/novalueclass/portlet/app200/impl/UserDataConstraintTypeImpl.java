@@ -212,7 +212,7 @@ public class UserDataConstraintTypeImpl implements Serializable, Cloneable, User
         final UserDataConstraintTypeImpl copy = ((target == null)?((UserDataConstraintTypeImpl) this.createCopy()):((UserDataConstraintTypeImpl) target));
         final DescriptionType[] sourceDescription;
         sourceDescription = this.getDescription();
-        final DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyBuilder.copy(sourceDescription)));
+        final DescriptionType[] copyDescription = ((DescriptionType[]) ((DescriptionType[]) copyOfArray(copyBuilder, sourceDescription)));
         copy.setDescription(copyDescription);
         final TransportGuaranteeType sourceTransportGuarantee;
         sourceTransportGuarantee = this.getTransportGuarantee();
@@ -232,6 +232,22 @@ public class UserDataConstraintTypeImpl implements Serializable, Cloneable, User
 
     public Object createCopy() {
         return new UserDataConstraintTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -478,7 +478,7 @@ public class AspectTypeImpl
             sourcePointcutOrDeclareParentsOrBefore = this.getPointcutOrDeclareParentsOrBefore();
             // Unlike the copy constructor, this path goes through the builder and always sets an
             // array, so an unset source leaves the target with an empty array rather than null.
-            JAXBElement<?>[] copyPointcutOrDeclareParentsOrBefore = ((JAXBElement<?> [])(((JAXBElement<?> [])copyBuilder.copy(sourcePointcutOrDeclareParentsOrBefore))));
+            JAXBElement<?>[] copyPointcutOrDeclareParentsOrBefore = ((JAXBElement<?> [])(((JAXBElement<?> [])copyOfArray(copyBuilder, sourcePointcutOrDeclareParentsOrBefore))));
             copy.setPointcutOrDeclareParentsOrBefore(copyPointcutOrDeclareParentsOrBefore);
         }
         {
@@ -510,5 +510,21 @@ public class AspectTypeImpl
     public Object createCopy() {
         return new AspectTypeImpl();
     }
+
+	/**
+	 * Copies each item through the builder into a new array of the source's own type; the
+	 * builder copies a whole array into a plain Object[], which the typed casts reject.
+	 */
+	@SuppressWarnings("unchecked")
+	private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+		if (source == null) {
+			return null;
+		}
+		final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+		for (int i = 0; (i<source.length); i ++) {
+			copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+		}
+		return copy;
+	}
 
 }

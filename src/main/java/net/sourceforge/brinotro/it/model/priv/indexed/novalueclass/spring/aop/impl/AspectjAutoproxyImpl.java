@@ -288,7 +288,7 @@ public class AspectjAutoproxyImpl
         {
             IncludeType[] sourceInclude;
             sourceInclude = this.getInclude();
-            IncludeType[] copyInclude = ((IncludeType[])(((IncludeType[])copyBuilder.copy(sourceInclude))));
+            IncludeType[] copyInclude = ((IncludeType[])(((IncludeType[])copyOfArray(copyBuilder, sourceInclude))));
             copy.setInclude(copyInclude);
         }
         {
@@ -308,5 +308,21 @@ public class AspectjAutoproxyImpl
     public Object createCopy() {
         return new AspectjAutoproxyImpl();
     }
+
+	/**
+	 * Copies each item through the builder into a new array of the source's own type; the
+	 * builder copies a whole array into a plain Object[], which the typed casts reject.
+	 */
+	@SuppressWarnings("unchecked")
+	private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+		if (source == null) {
+			return null;
+		}
+		final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+		for (int i = 0; (i<source.length); i ++) {
+			copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+		}
+		return copy;
+	}
 
 }

@@ -496,15 +496,15 @@ public class ConfigImpl
         sourcePointcut = this.getPointcut();
         // The builder decides how deep the copy goes; a null result would make setPointcut throw
         // NullPointerException.
-        final PointcutType[] copyPointcut = ((PointcutType[]) copyBuilder.copy(sourcePointcut));
+        final PointcutType[] copyPointcut = ((PointcutType[]) copyOfArray(copyBuilder, sourcePointcut));
         copy.setPointcut(copyPointcut);
         final AdvisorType[] sourceAdvisor;
         sourceAdvisor = this.getAdvisor();
-        final AdvisorType[] copyAdvisor = ((AdvisorType[]) copyBuilder.copy(sourceAdvisor));
+        final AdvisorType[] copyAdvisor = ((AdvisorType[]) copyOfArray(copyBuilder, sourceAdvisor));
         copy.setAdvisor(copyAdvisor);
         final AspectType[] sourceAspect;
         sourceAspect = this.getAspect();
-        final AspectType[] copyAspect = ((AspectType[]) copyBuilder.copy(sourceAspect));
+        final AspectType[] copyAspect = ((AspectType[]) copyOfArray(copyBuilder, sourceAspect));
         copy.setAspect(copyAspect);
         final Boolean sourceProxyTargetClass;
         sourceProxyTargetClass = this.isProxyTargetClass();
@@ -521,6 +521,22 @@ public class ConfigImpl
 
     public Object createCopy() {
         return new ConfigImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

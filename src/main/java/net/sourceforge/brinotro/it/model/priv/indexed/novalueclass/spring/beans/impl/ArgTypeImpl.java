@@ -218,7 +218,7 @@ public class ArgTypeImpl implements Serializable, Cloneable, ArgType, CopyTo, Co
         ArgTypeImpl copy = ((ArgTypeImpl) draftCopy);
         String[] sourceContent;
         sourceContent = this.getContent();
-        String[] copyContent = ((String[]) copyBuilder.copy(sourceContent));
+        String[] copyContent = ((String[]) copyOfArray(copyBuilder, sourceContent));
         copy.setContent(copyContent);
         String sourceMatch;
         sourceMatch = this.getMatch();
@@ -235,6 +235,22 @@ public class ArgTypeImpl implements Serializable, Cloneable, ArgType, CopyTo, Co
 
     public Object createCopy() {
         return new ArgTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

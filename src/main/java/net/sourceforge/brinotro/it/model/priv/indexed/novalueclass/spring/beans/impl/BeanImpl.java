@@ -202,7 +202,7 @@ public class BeanImpl
 
     // A null or empty source leaves the current metaOrConstructorArgOrProperty untouched.
     @SuppressWarnings("unchecked")
-    public void copyMetaOrConstructorArgOrProperty(Object[] source) {
+    private void copyMetaOrConstructorArgOrProperty(Object[] source) {
         if ((source!= null)&&(source.length > 0)) {
             Object[] copy = ((Object[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {

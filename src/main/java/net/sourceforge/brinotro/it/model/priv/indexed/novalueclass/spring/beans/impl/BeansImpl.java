@@ -510,7 +510,7 @@ public class BeansImpl implements Serializable, Cloneable, Beans, CopyTo, Copyab
 
     // Replaces the array with deep copies of the source's elements. A null or empty source leaves
     // the current value unchanged rather than clearing it.
-    public void copyImportOrAliasOrBean(Object[] source) {
+    private void copyImportOrAliasOrBean(Object[] source) {
         if ((source != null) && (source.length>0)) {
             // The copy keeps the source's runtime component type. If the source is, say, an
             // AliasImpl[], storing a different kind of element into it later fails with
@@ -533,7 +533,7 @@ public class BeansImpl implements Serializable, Cloneable, Beans, CopyTo, Copyab
                             // test, so the error below is thrown for nulls only.
                             if (next instanceof Object) {
                                 // Elements that are not alias, import or bean, such as wildcard
-                                // content, are copied by ObjectFactory.copyOfObject.
+                                // content, are copied by copyOfObject.
                                 copy[i] = copyOfObject(next);
                             } else {
                                 throw new AssertionError((((("Unexpected instance '" + next) + "' for property 'ImportOrAliasOrBean' of class '") + "net.sourceforge.brinotro.it.model.priv.indexed.novalueclass.spring.beans.impl.BeansImpl") + "'."));

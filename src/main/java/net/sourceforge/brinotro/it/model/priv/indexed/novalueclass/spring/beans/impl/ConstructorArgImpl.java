@@ -112,7 +112,7 @@ public class ConstructorArgImpl
             set = ((o.getSet() == null)?null:((SetImpl) o.getSet()).clone());
             map = ((o.getMap() == null)?null:((MapImpl) o.getMap()).clone());
             props = ((o.getProps() == null)?null:((PropsImpl) o.getProps()).clone());
-            // The wildcard element can be any object, so it is copied through ObjectFactory rather
+            // The wildcard element can be any object, so it is copied through copyOfObject rather
             // than cast and cloned like the typed children.
             any = copyOfObject(o.getAny());
             // Attribute values are Strings and are immutable, so sharing the references is enough.

@@ -177,7 +177,7 @@ public class DescriptionImpl implements Serializable, Cloneable, Description, Co
         DescriptionImpl copy = ((DescriptionImpl) draftCopy);
         String[] sourceContent;
         sourceContent = this.getContent();
-        String[] copyContent = ((String[]) copyBuilder.copy(sourceContent));
+        String[] copyContent = ((String[]) copyOfArray(copyBuilder, sourceContent));
         copy.setContent(copyContent);
         return draftCopy;
     }
@@ -190,6 +190,22 @@ public class DescriptionImpl implements Serializable, Cloneable, Description, Co
 
     public Object createCopy() {
         return new DescriptionImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -303,7 +303,7 @@ public class EntryTypeImpl
 
     // Deep-copies the source array into this property. A null or empty source leaves the current
     // value untouched.
-    public void copyBeanOrRefOrIdref(final Object[] source) {
+    private void copyBeanOrRefOrIdref(final Object[] source) {
         if ((source!= null)&&(source.length > 0)) {
             // The copy keeps the runtime component type of the source, so a typed subclass array
             // stays that type. Storing it through setBeanOrRefOrIdref then re-copies it into a
@@ -340,7 +340,7 @@ public class EntryTypeImpl
                                                     copy[i] = ((SetImpl) next).clone();
                                                 } else {
                                                     // Any element that is none of the known classes is
-                                                    // deep-copied through ObjectFactory.copyOfObject. A
+                                                    // deep-copied through copyOfObject. A
                                                     // null slot fails instanceof Object and ends up in
                                                     // the AssertionError branch.
                                                     if (next instanceof Object) {

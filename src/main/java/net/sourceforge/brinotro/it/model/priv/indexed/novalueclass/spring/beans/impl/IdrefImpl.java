@@ -68,7 +68,7 @@ public class IdrefImpl
 
     /**
      * Copy constructor. A null argument leaves both fields unset. local goes through
-     * ObjectFactory.copyOfObject, so whether the referenced object ends up copied or shared
+     * copyOfObject, so whether the referenced object ends up copied or shared
      * depends on that method, not on this class.
      */
     public IdrefImpl(final IdrefImpl o) {

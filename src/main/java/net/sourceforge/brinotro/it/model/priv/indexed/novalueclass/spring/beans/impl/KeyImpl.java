@@ -156,7 +156,7 @@ public class KeyImpl
     // A null or empty source leaves the field untouched, so a new KeyImpl built from an empty one
     // keeps a null array. The copy keeps the source's runtime component type: a String[] source
     // produces a String[] copy.
-    public void copyBeanOrRefOrIdref(Object[] source) {
+    private void copyBeanOrRefOrIdref(Object[] source) {
         if ((source!= null)&&(source.length > 0)) {
             Object[] copy = ((Object[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             // Elements are copied from the last index down to zero. The order has no effect on the

@@ -174,7 +174,7 @@ public class ListOrSetTypeImpl extends CollectionTypeImpl implements Serializabl
 	 * @param source
 	 *          is a source
 	 */
-	public void copyBeanOrRefOrIdref(Object[] source) {
+	private void copyBeanOrRefOrIdref(Object[] source) {
 		// A null or empty source leaves the current value unchanged; it does not clear it.
 		if ((source != null) && (source.length > 0)) {
 			// The copy takes the runtime component type of the source, so a typed array given in
@@ -185,7 +185,7 @@ public class ListOrSetTypeImpl extends CollectionTypeImpl implements Serializabl
 				// The instanceof checks run from the specific element classes down to Object, so
 				// every known element class is cloned through its own clone method. Any other
 				// value, such as one captured by the lax any-element mapping, goes to
-				// ObjectFactory.copyOfObject.
+				// copyOfObject.
 				if (next instanceof ListImpl) {
 					copy[i] = ((ListImpl) next).clone();
 				} else {

@@ -381,7 +381,7 @@ public class MapTypeImpl
         sourceEntry = this.getEntry();
         // getEntry never returns null, so setEntry below does not fail on a source without
         // entries.
-        EntryType[] copyEntry = ((EntryType[]) copyBuilder.copy(sourceEntry));
+        EntryType[] copyEntry = ((EntryType[]) copyOfArray(copyBuilder, sourceEntry));
         copy.setEntry(copyEntry);
         String sourceKeyType;
         sourceKeyType = this.getKeyType();
@@ -400,6 +400,22 @@ public class MapTypeImpl
     public Object createCopy() {
         // Used by copyTo when no target is supplied.
         return new MapTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -271,7 +271,7 @@ public class NullImpl
         String[] sourceContent;
         sourceContent = this.getContent();
         // getContent never returns null, so setContent below always receives an array.
-        String[] copyContent = ((String[]) copyBuilder.copy(sourceContent));
+        String[] copyContent = ((String[]) copyOfArray(copyBuilder, sourceContent));
         copy.setContent(copyContent);
         return copy;
     }
@@ -283,6 +283,22 @@ public class NullImpl
 
     public Object createCopy() {
         return new NullImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -115,7 +115,7 @@ public class PropImpl
 
     // A null or empty source leaves the current content untouched.
     @SuppressWarnings("unchecked")
-    public void copyContent(String[] source) {
+    private void copyContent(String[] source) {
         if ((source!= null)&&(source.length > 0)) {
             String[] copy = ((String[]) Array.newInstance(source.getClass().getComponentType(), source.length));
             for (int i = (source.length-1); (i >= 0); i--) {

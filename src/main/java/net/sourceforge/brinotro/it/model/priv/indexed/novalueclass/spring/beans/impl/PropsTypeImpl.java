@@ -110,7 +110,7 @@ public class PropsTypeImpl
     }
 
     // A null or empty source leaves the current props untouched rather than clearing them.
-    public void copyProp(Prop[] source) {
+    private void copyProp(Prop[] source) {
         if ((source!= null)&&(source.length>0)) {
             // The copy keeps the runtime component type of the source array, so setProp's casts
             // see the same types.

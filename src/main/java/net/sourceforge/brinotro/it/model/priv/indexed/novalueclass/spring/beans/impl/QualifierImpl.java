@@ -170,7 +170,7 @@ public class QualifierImpl implements Serializable, Cloneable, Qualifier, CopyTo
     }
 
     // A null or empty source leaves the current attributes untouched instead of clearing them.
-    public void copyAttribute(MetaType[] source) {
+    private void copyAttribute(MetaType[] source) {
         if ((source!= null)&&(source.length>0)) {
             // The copy keeps the runtime component type of the source array so setAttribute's
             // casts see the same types.

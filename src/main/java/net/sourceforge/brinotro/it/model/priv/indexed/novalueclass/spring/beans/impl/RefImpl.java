@@ -54,7 +54,7 @@ public class RefImpl implements Serializable, Cloneable, Ref, CopyTo, Copyable, 
     }
 
     /**
-     * A null argument gives an empty ref; local is copied through ObjectFactory.copyOfObject
+     * A null argument gives an empty ref; local is copied through copyOfObject
      * rather than assigned.
      */
     public RefImpl(RefImpl o) {

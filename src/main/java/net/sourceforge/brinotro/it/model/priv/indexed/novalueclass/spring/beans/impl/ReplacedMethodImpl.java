@@ -264,7 +264,7 @@ public class ReplacedMethodImpl implements Serializable, Cloneable, ReplacedMeth
         final ReplacedMethodImpl copy = ((target == null)?((ReplacedMethodImpl) createCopy()):((ReplacedMethodImpl) target));
         final ArgType[] sourceArgType;
         sourceArgType = this.getArgType();
-        final ArgType[] copyArgType = ((ArgType[]) copyBuilder.copy(sourceArgType));
+        final ArgType[] copyArgType = ((ArgType[]) copyOfArray(copyBuilder, sourceArgType));
         copy.setArgType(copyArgType);
         final String sourceName;
         sourceName = this.getName();
@@ -284,6 +284,22 @@ public class ReplacedMethodImpl implements Serializable, Cloneable, ReplacedMeth
 
     public Object createCopy() {
         return new ReplacedMethodImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -208,7 +208,7 @@ public class ValueImpl
         final ValueImpl copy = ((target == null)?((ValueImpl) createCopy()):((ValueImpl) target));
         final String[] sourceContent;
         sourceContent = this.getContent();
-        final String[] copyContent = ((String[]) copyBuilder.copy(sourceContent));
+        final String[] copyContent = ((String[]) copyOfArray(copyBuilder, sourceContent));
         copy.setContent(copyContent);
         final String sourceType;
         sourceType = this.getType();
@@ -224,6 +224,22 @@ public class ValueImpl
 
     public Object createCopy() {
         return new ValueImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

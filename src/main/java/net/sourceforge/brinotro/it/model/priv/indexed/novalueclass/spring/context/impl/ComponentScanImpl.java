@@ -401,11 +401,11 @@ public class ComponentScanImpl implements Serializable, Cloneable, ComponentScan
         final ComponentScanImpl copy = ((target == null)?((ComponentScanImpl) createCopy()):((ComponentScanImpl) target));
         FilterType[] sourceIncludeFilter;
         sourceIncludeFilter = this.getIncludeFilter();
-        final FilterType[] copyIncludeFilter = ((FilterType[]) copyBuilder.copy(sourceIncludeFilter));
+        final FilterType[] copyIncludeFilter = ((FilterType[]) copyOfArray(copyBuilder, sourceIncludeFilter));
         copy.setIncludeFilter(copyIncludeFilter);
         FilterType[] sourceExcludeFilter;
         sourceExcludeFilter = this.getExcludeFilter();
-        final FilterType[] copyExcludeFilter = ((FilterType[]) copyBuilder.copy(sourceExcludeFilter));
+        final FilterType[] copyExcludeFilter = ((FilterType[]) copyOfArray(copyBuilder, sourceExcludeFilter));
         copy.setExcludeFilter(copyExcludeFilter);
         String sourceBasePackage;
         sourceBasePackage = this.getBasePackage();
@@ -449,4 +449,21 @@ public class ComponentScanImpl implements Serializable, Cloneable, ComponentScan
     public Object createCopy() {
         return new ComponentScanImpl();
     }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
+    }
+
 }

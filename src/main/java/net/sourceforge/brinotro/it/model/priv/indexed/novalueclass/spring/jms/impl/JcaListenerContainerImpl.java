@@ -534,7 +534,7 @@ public class JcaListenerContainerImpl implements Serializable, Cloneable, JcaLis
             // listener array, possibly of length zero, even when this instance has none; the
             // copied array must keep ListenerTypeImpl elements or setListener throws
             // ClassCastException.
-            ListenerType[] copyListener = ((ListenerType[]) copyBuilder.copy(sourceListener));
+            ListenerType[] copyListener = ((ListenerType[]) copyOfArray(copyBuilder, sourceListener));
             copy.setListener(copyListener);
         }
         {
@@ -608,6 +608,22 @@ public class JcaListenerContainerImpl implements Serializable, Cloneable, JcaLis
     // The empty instance that copyTo fills when it is given no target.
     public Object createCopy() {
         return new JcaListenerContainerImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

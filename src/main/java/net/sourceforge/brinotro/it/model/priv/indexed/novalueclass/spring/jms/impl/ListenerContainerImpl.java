@@ -823,7 +823,7 @@ public class ListenerContainerImpl
             ListenerType[] sourceListener;
             sourceListener = this.getListener();
             // getListener never returns null, so setListener here never sees a null array.
-            ListenerType[] copyListener = ((ListenerType[]) ((ListenerType[]) copyBuilder.copy(sourceListener)));
+            ListenerType[] copyListener = ((ListenerType[]) ((ListenerType[]) copyOfArray(copyBuilder, sourceListener)));
             copy.setListener(copyListener);
         }
         {
@@ -927,6 +927,22 @@ public class ListenerContainerImpl
 
     public Object createCopy() {
         return new ListenerContainerImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

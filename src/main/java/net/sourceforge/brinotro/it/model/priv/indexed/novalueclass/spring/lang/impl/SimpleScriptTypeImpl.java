@@ -385,7 +385,7 @@ public class SimpleScriptTypeImpl
         this.refreshCheckDelay = value;
     }
 
-    public void copyProperty(PropertyType[] source) {
+    private void copyProperty(PropertyType[] source) {
         // A null or zero-length source leaves the current property array untouched; it does not
         // clear it. For example, copying an empty array onto an instance that already holds two
         // properties keeps those two.

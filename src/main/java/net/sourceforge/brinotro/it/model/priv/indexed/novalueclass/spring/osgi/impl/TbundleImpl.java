@@ -283,7 +283,7 @@ public class TbundleImpl
      * Standard utility method to support deep copy.
      * 
      */
-    public static Object copyAny(Object source) {
+    private static Object copyAny(Object source) {
         // Null in gives null out.
         if (source!= null) {
             if (source instanceof Element) {

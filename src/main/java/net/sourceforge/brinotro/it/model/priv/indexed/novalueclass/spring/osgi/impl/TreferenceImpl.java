@@ -355,7 +355,7 @@ public class TreferenceImpl
             sourceListener = this.getListener();
             // The builder deep-copies the defensive array copy; setListener then wraps the result
             // in a TlistenerImpl array.
-            Tlistener[] copyListener = ((Tlistener[]) copyBuilder.copy(sourceListener));
+            Tlistener[] copyListener = ((Tlistener[]) copyOfArray(copyBuilder, sourceListener));
             copy.setListener(copyListener);
         }
         {
@@ -399,6 +399,22 @@ public class TreferenceImpl
 
     public Object createCopy() {
         return new TreferenceImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -334,7 +334,7 @@ public class TserviceImpl
      * @param source
      *     The source to copy from.
      */
-    public void copyRegistrationListener(final TserviceRegistrationListener[] source) {
+    private void copyRegistrationListener(final TserviceRegistrationListener[] source) {
         if ((source != null)&&(source.length> 0)) {
             // The copy keeps the runtime component type of the source array.
             final TserviceRegistrationListener[] copy = (TserviceRegistrationListener[]) Array.newInstance(source.getClass().getComponentType(), source.length);

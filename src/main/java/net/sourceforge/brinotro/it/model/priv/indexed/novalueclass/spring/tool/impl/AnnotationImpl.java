@@ -253,7 +253,7 @@ public class AnnotationImpl implements Serializable, Cloneable, Annotation, Copy
 
     // Deep-copies the source into a new array. A null or empty source leaves the current value
     // untouched rather than clearing it.
-    public void copyRegistersScope(RegistersScopeType[] source) {
+    private void copyRegistersScope(RegistersScopeType[] source) {
         if ((source!= null)&&(source.length> 0)) {
             // The copy uses the source's runtime component type, so an impl-typed source yields an
             // impl-typed array.

@@ -190,7 +190,7 @@ public class AttributesTypeImpl
             sourceMethod = (this.getMethod());
             // An unset list arrives here as an empty array, so the copy ends with an empty array
             // rather than null.
-            AttributesType.Method[] copyMethod = ((AttributesType.Method[]) copyBuilder.copy(sourceMethod));
+            AttributesType.Method[] copyMethod = ((AttributesType.Method[]) copyOfArray(copyBuilder, sourceMethod));
             copy.setMethod(copyMethod);
         }
         return copy;
@@ -481,6 +481,22 @@ public class AttributesTypeImpl
             return new AttributesTypeImpl.MethodImpl();
         }
 
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

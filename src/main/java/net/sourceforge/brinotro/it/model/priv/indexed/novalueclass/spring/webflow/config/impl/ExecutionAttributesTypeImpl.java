@@ -235,7 +235,7 @@ public class ExecutionAttributesTypeImpl
         // The copied array must contain only AttributeTypeImpl elements, because setAttribute
         // casts each one.
         final AttributeType[] copyAttribute = ((AttributeType[])
-                copyBuilder.copy(sourceAttribute));
+                copyOfArray(copyBuilder, sourceAttribute));
         // Because getAttribute never returns null, an unset source becomes an empty array here,
         // not null.
         copy.setAttribute(copyAttribute);
@@ -254,6 +254,22 @@ public class ExecutionAttributesTypeImpl
 
     public Object createCopy() {
         return new ExecutionAttributesTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -179,7 +179,7 @@ public class ExecutionListenersTypeImpl implements Serializable, Cloneable, Exec
         final ExecutionListenersTypeImpl copy = ((target == null)?((ExecutionListenersTypeImpl) this.createCopy()):((ExecutionListenersTypeImpl) target));
         final ListenerType[] sourceListener;
         sourceListener = this.getListener();
-        final ListenerType[] copyListener = ((ListenerType[]) ((ListenerType[]) copyBuilder.copy(sourceListener)));
+        final ListenerType[] copyListener = ((ListenerType[]) ((ListenerType[]) copyOfArray(copyBuilder, sourceListener)));
         // An empty source produces an empty, non-null array on the copy, unlike the copy
         // constructor which leaves it null.
         copy.setListener(copyListener);
@@ -193,6 +193,22 @@ public class ExecutionListenersTypeImpl implements Serializable, Cloneable, Exec
 
     public Object createCopy() {
         return new ExecutionListenersTypeImpl();
+    }
+
+    /**
+     * Copies each item through the builder into a new array of the source's own type; the
+     * builder copies a whole array into a plain Object[], which the typed casts reject.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T[] copyOfArray(final CopyBuilder copyBuilder, final T[] source) {
+        if (source == null) {
+            return null;
+        }
+        final T[] copy = ((T[]) Array.newInstance(source.getClass().getComponentType(), source.length));
+        for (int i = 0; (i<source.length); i ++) {
+            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
+        }
+        return copy;
     }
 
 }

@@ -110,7 +110,7 @@ public class RegistryImpl
         return this.location[idx] = ((LocationTypeImpl) value);
     }
 
-    public void copyLocation(LocationType[] source) {
+    private void copyLocation(LocationType[] source) {
         // Null or empty input leaves the current locations unchanged instead of clearing them.
         if ((source == null)||(source.length <= 0)) {
             return ;

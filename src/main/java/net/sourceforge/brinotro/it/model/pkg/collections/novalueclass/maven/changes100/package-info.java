@@ -1,0 +1,8 @@
+/**
+ * Qualified element form puts local elements of this package in the schema namespace.
+ */
+@XmlSchema(namespace = "http://maven.apache.org/changes/1.0.0", elementFormDefault = XmlNsForm.QUALIFIED)
+package net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.maven.changes100;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,8 @@
+/**
+ * Qualified element form puts local elements of this package in the schema namespace.
+ */
+@XmlSchema(namespace = "http://www.springframework.org/schema/lang", elementFormDefault = XmlNsForm.QUALIFIED)
+package net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.spring.lang.impl;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,466 @@
+package net.sourceforge.brinotro.it.model.priv.collections.valueclass.ebics.h003;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Copyable;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.builder.CopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBCopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBEqualsBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
+import org.w3c.dom.Element;
+import java.lang.reflect.InvocationTargetException;
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import javax.xml.bind.JAXBElement;
+import javax.xml.datatype.Duration;
+import javax.xml.datatype.XMLGregorianCalendar;
+import javax.xml.namespace.QName;
+
+/**
+ * <p>
+ * Classe Java per HCARequestOrderDataType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HCARequestOrderDataType", propOrder = { "authenticationPubKeyInfo", "encryptionPubKeyInfo",
+        "partnerID", "userID", "any" })
+@SuppressWarnings("all")
+public class HCARequestOrderDataType implements Serializable, Cloneable, CopyTo, Copyable, Equals, HashCode, ToString {
+
+    private final static long serialVersionUID = 1L;
+    // Required in the schema, but nothing here enforces it; the field stays null until it is set
+    // or unmarshalled.
+    @XmlElement(name = "AuthenticationPubKeyInfo", required = true)
+    protected AuthenticationPubKeyInfoType authenticationPubKeyInfo;
+    @XmlElement(name = "EncryptionPubKeyInfo", required = true)
+    protected EncryptionPubKeyInfoType encryptionPubKeyInfo;
+    // CollapsedStringAdapter trims the value and collapses internal whitespace runs when
+    // unmarshalling, so " A  B " is read as "A B".
+    @XmlElement(name = "PartnerID", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String partnerID;
+    @XmlElement(name = "UserID", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String userID;
+    // Holds any extra elements. Because it is lax, elements with a known binding become bound
+    // objects and all others stay DOM Elements, so both kinds can appear in the list.
+    @XmlAnyElement(lax = true)
+    protected List<Object> any;
+
+    // No-argument constructor that JAXB uses when unmarshalling; it leaves every field null,
+    // including the any list, which is then created on first access through getAny().
+    public HCARequestOrderDataType() {
+        super();
+    }
+
+    // Copy constructor used by clone(). It deep-copies both key info objects through their own
+    // clone(), shares the two immutable ID strings, and copies each wildcard element through
+    // copyAny. A null argument gives an empty instance instead of throwing.
+    public HCARequestOrderDataType(final HCARequestOrderDataType o) {
+        super();
+        if (o != null) {
+            this.authenticationPubKeyInfo = ((o.getAuthenticationPubKeyInfo() == null) ? null : o
+                    .getAuthenticationPubKeyInfo().clone());
+            this.encryptionPubKeyInfo = ((o.getEncryptionPubKeyInfo() == null) ? null : o.getEncryptionPubKeyInfo()
+                    .clone());
+            this.partnerID = o.getPartnerID();
+            this.userID = o.getUserID();
+            // Using getAny() as the target creates this instance's list, so the copy never shares
+            // a list with the source. The source getter never returns null, so copyAny always
+            // receives a non-null source.
+            HCARequestOrderDataType.copyAny(o.getAny(), getAny());
+        }
+    }
+
+    /**
+     * Recupera il valore della proprietà authenticationPubKeyInfo.
+     * 
+     * @return possible object is {@link AuthenticationPubKeyInfoType }
+     * 
+     */
+    public AuthenticationPubKeyInfoType getAuthenticationPubKeyInfo() {
+        return authenticationPubKeyInfo;
+    }
+
+    /**
+     * Imposta il valore della proprietà authenticationPubKeyInfo.
+     * 
+     * @param value
+     *        allowed object is {@link AuthenticationPubKeyInfoType }
+     * 
+     */
+    public void setAuthenticationPubKeyInfo(AuthenticationPubKeyInfoType value) {
+        this.authenticationPubKeyInfo = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà encryptionPubKeyInfo.
+     * 
+     * @return possible object is {@link EncryptionPubKeyInfoType }
+     * 
+     */
+    public EncryptionPubKeyInfoType getEncryptionPubKeyInfo() {
+        return encryptionPubKeyInfo;
+    }
+
+    /**
+     * Imposta il valore della proprietà encryptionPubKeyInfo.
+     * 
+     * @param value
+     *        allowed object is {@link EncryptionPubKeyInfoType }
+     * 
+     */
+    public void setEncryptionPubKeyInfo(EncryptionPubKeyInfoType value) {
+        this.encryptionPubKeyInfo = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà partnerID.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getPartnerID() {
+        return partnerID;
+    }
+
+    /**
+     * Imposta il valore della proprietà partnerID.
+     * 
+     * @param value
+     *        allowed object is {@link String }
+     * 
+     */
+    public void setPartnerID(String value) {
+        this.partnerID = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà userID.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getUserID() {
+        return userID;
+    }
+
+    /**
+     * Imposta il valore della proprietà userID.
+     * 
+     * @param value
+     *        allowed object is {@link String }
+     * 
+     */
+    public void setUserID(String value) {
+        this.userID = value;
+    }
+
+    /**
+     * Gets the value of the any property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the any property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getAny().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Object }
+     * {@link Element }
+     * 
+     * 
+     */
+    public List<Object> getAny() {
+        // Lazy creation means getAny() never returns null. As a side effect, toString, equals and
+        // hashCode all give this instance an empty list.
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
+        return this.any;
+    }
+
+    // Both lists must be non-null. Each source item is appended to target without clearing it
+    // first. DOM elements are deep-cloned with their children, and any other item is copied by
+    // HCARequestOrderDataType.copyOfObject.
+    private static void copyAny(List<Object> source, List<Object> target) {
+        if (!source.isEmpty()) {
+            for (final Iterator iterator = source.iterator(); iterator.hasNext();) {
+                final Object next = iterator.next();
+                if (next instanceof Element) {
+                    target.add(((Element) next).cloneNode(true));
+                }
+                else if (next instanceof Object) {
+                    target.add(HCARequestOrderDataType.copyOfObject(next));
+                }
+                else {
+                    throw new AssertionError(
+                            new StringBuilder()
+                                    .append("Unexpected instance '")
+                                    .append(next)
+                                    .append("' for property 'Any' of class 'net.sourceforge.brinotro.it.model.priv.collections.valueclass.ebics.h003.HCARequestOrderDataType'.")
+                                    .toString());
+                }
+            }
+        }
+    }
+
+    // Covariant clone that goes through the copy constructor rather than Object.clone, so key info
+    // objects and wildcard items are copied, not shared.
+    public HCARequestOrderDataType clone() {
+        return new HCARequestOrderDataType(this);
+    }
+
+    public void toString(ToStringBuilder toStringBuilder) {
+        {
+            AuthenticationPubKeyInfoType theAuthenticationPubKeyInfo;
+            theAuthenticationPubKeyInfo = this.getAuthenticationPubKeyInfo();
+            toStringBuilder.append("authenticationPubKeyInfo", theAuthenticationPubKeyInfo);
+        }
+        {
+            EncryptionPubKeyInfoType theEncryptionPubKeyInfo;
+            theEncryptionPubKeyInfo = this.getEncryptionPubKeyInfo();
+            toStringBuilder.append("encryptionPubKeyInfo", theEncryptionPubKeyInfo);
+        }
+        {
+            String thePartnerID;
+            thePartnerID = this.getPartnerID();
+            toStringBuilder.append("partnerID", thePartnerID);
+        }
+        {
+            String theUserID;
+            theUserID = this.getUserID();
+            toStringBuilder.append("userID", theUserID);
+        }
+        {
+            List<Object> theAny;
+            theAny = this.getAny();
+            toStringBuilder.append("any", theAny);
+        }
+    }
+
+    public String toString() {
+        final ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
+        toString(toStringBuilder);
+        return toStringBuilder.toString();
+    }
+
+    // The type check comes before the identity check, so a null or foreign argument marks the
+    // builder unequal. Fields are compared in schema order, and the any lists are compared element
+    // by element.
+    public void equals(Object object, EqualsBuilder equalsBuilder) {
+        if (!(object instanceof HCARequestOrderDataType)) {
+            equalsBuilder.appendSuper(false);
+            return;
+        }
+        if (this == object) {
+            return;
+        }
+        final HCARequestOrderDataType that = ((HCARequestOrderDataType) object);
+        equalsBuilder.append(this.getAuthenticationPubKeyInfo(), that.getAuthenticationPubKeyInfo());
+        equalsBuilder.append(this.getEncryptionPubKeyInfo(), that.getEncryptionPubKeyInfo());
+        equalsBuilder.append(this.getPartnerID(), that.getPartnerID());
+        equalsBuilder.append(this.getUserID(), that.getUserID());
+        // getAny() on both sides means a null list and an empty list compare as equal.
+        equalsBuilder.append(this.getAny(), that.getAny());
+    }
+
+    public boolean equals(Object object) {
+        if (!(object instanceof HCARequestOrderDataType)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final EqualsBuilder equalsBuilder = new JAXBEqualsBuilder();
+        equals(object, equalsBuilder);
+        return equalsBuilder.isEquals();
+    }
+
+    // Appends the fields in the same order and over the same set as equals, which keeps hashCode
+    // consistent with equals.
+    public void hashCode(HashCodeBuilder hashCodeBuilder) {
+        {
+            AuthenticationPubKeyInfoType theAuthenticationPubKeyInfo;
+            theAuthenticationPubKeyInfo = this.getAuthenticationPubKeyInfo();
+            hashCodeBuilder.append(theAuthenticationPubKeyInfo);
+        }
+        {
+            EncryptionPubKeyInfoType theEncryptionPubKeyInfo;
+            theEncryptionPubKeyInfo = this.getEncryptionPubKeyInfo();
+            hashCodeBuilder.append(theEncryptionPubKeyInfo);
+        }
+        {
+            String thePartnerID;
+            thePartnerID = this.getPartnerID();
+            hashCodeBuilder.append(thePartnerID);
+        }
+        {
+            String theUserID;
+            theUserID = this.getUserID();
+            hashCodeBuilder.append(theUserID);
+        }
+        {
+            List<Object> theAny;
+            theAny = this.getAny();
+            hashCodeBuilder.append(theAny);
+        }
+    }
+
+    public int hashCode() {
+        final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
+        hashCode(hashCodeBuilder);
+        return hashCodeBuilder.toHashCode();
+    }
+
+    // If target is null, a fresh instance from createCopy() is filled; otherwise target must be a
+    // HCARequestOrderDataType, or the cast throws ClassCastException. Every field of target is
+    // overwritten, and the copied object is returned.
+    public Object copyTo(Object target, CopyBuilder copyBuilder) {
+        final HCARequestOrderDataType copy = ((target == null) ? ((HCARequestOrderDataType) createCopy()) : ((HCARequestOrderDataType) target));
+        {
+            AuthenticationPubKeyInfoType sourceAuthenticationPubKeyInfo;
+            sourceAuthenticationPubKeyInfo = this.getAuthenticationPubKeyInfo();
+            final AuthenticationPubKeyInfoType copyAuthenticationPubKeyInfo = ((AuthenticationPubKeyInfoType) copyBuilder
+                    .copy(sourceAuthenticationPubKeyInfo));
+            copy.setAuthenticationPubKeyInfo(copyAuthenticationPubKeyInfo);
+        }
+        {
+            EncryptionPubKeyInfoType sourceEncryptionPubKeyInfo;
+            sourceEncryptionPubKeyInfo = this.getEncryptionPubKeyInfo();
+            final EncryptionPubKeyInfoType copyEncryptionPubKeyInfo = ((EncryptionPubKeyInfoType) copyBuilder
+                    .copy(sourceEncryptionPubKeyInfo));
+            copy.setEncryptionPubKeyInfo(copyEncryptionPubKeyInfo);
+        }
+        {
+            String sourcePartnerID;
+            sourcePartnerID = this.getPartnerID();
+            final String copyPartnerID = ((String) copyBuilder.copy(sourcePartnerID));
+            copy.setPartnerID(copyPartnerID);
+        }
+        {
+            String sourceUserID;
+            sourceUserID = this.getUserID();
+            final String copyUserID = ((String) copyBuilder.copy(sourceUserID));
+            copy.setUserID(copyUserID);
+        }
+        {
+            List<Object> sourceAny;
+            sourceAny = this.getAny();
+            final List<Object> copyAny = ((List<Object>) copyBuilder.copy(sourceAny));
+            // The list is dropped and then re-created through getAny(), so entries already in
+            // target are discarded and target never ends up sharing the list the builder returned.
+            copy.any = null;
+            final List<Object> uniqueAnyl = copy.getAny();
+            uniqueAnyl.addAll(copyAny);
+        }
+        return copy;
+    }
+
+    public Object copyTo(Object target) {
+        final CopyBuilder copyBuilder = new JAXBCopyBuilder();
+        return copyTo(target, copyBuilder);
+    }
+
+    // Factory for the empty instance that copyTo fills when it is given no target.
+    public Object createCopy() {
+        return new HCARequestOrderDataType();
+    }
+
+	/**
+	 * Creates and returns a copy of a given array of bytes.
+	 *
+	 * @param array the array to copy, or {@code null}
+	 * @return a new array with the same content, or {@code null} if {@code array} is {@code null}
+	 */
+	private static byte[] copyOf(final byte[] array) {
+		if (array != null) {
+			final byte[] copy = new byte[array.length];
+			System.arraycopy(array, 0, copy, 0, array.length);
+			return copy;
+		}
+		return null;
+	}
+
+	/**
+	 * Creates and returns a deep copy of a given object, as far as its type allows: immutable
+	 * values are returned as they are, DOM elements are cloned with their subtree, JAXB elements
+	 * are copied with a copy of their value, and any other object is copied through its public
+	 * {@code clone()} method.
+	 *
+	 * @param o the object to copy, or {@code null}
+	 * @return a copy of {@code o}, or {@code null} if {@code o} is {@code null}
+	 */
+	@SuppressWarnings("unchecked")
+	private static Object copyOfObject(final Object o) {
+		if (o != null) {
+			if ((o instanceof java.lang.String) || (o instanceof Boolean) || (o instanceof Character)
+					|| (o instanceof Byte) || (o instanceof Short) || (o instanceof Integer)
+					|| (o instanceof Long) || (o instanceof Float) || (o instanceof Double)
+					|| (o instanceof BigInteger) || (o instanceof BigDecimal) || (o instanceof Enum)
+					|| (o instanceof QName) || (o instanceof Duration)) {
+				// Immutable values can be shared.
+				return o;
+			}
+			if (o instanceof byte[]) {
+				return copyOf((byte[]) o);
+			}
+			if (o instanceof Element) {
+				return ((Element) o).cloneNode(true);
+			}
+			if (o instanceof JAXBElement) {
+				final JAXBElement<Object> e = (JAXBElement<Object>) o;
+				final JAXBElement<Object> copy = new JAXBElement<Object>(e.getName(), e.getDeclaredType(), e.getScope(), copyOfObject(e.getValue()));
+				copy.setNil(e.isNil());
+				return copy;
+			}
+			if (o instanceof XMLGregorianCalendar) {
+				return ((XMLGregorianCalendar) o).clone();
+			}
+			if (o instanceof Cloneable) {
+				try {
+					// Model classes and most JDK value classes have a public clone().
+					return o.getClass().getMethod("clone").invoke(o);
+				} catch (final NoSuchMethodException e) {
+					// Not publicly cloneable: fall through and share the instance.
+				} catch (final IllegalAccessException e) {
+					// Not accessible: fall through and share the instance.
+				} catch (final InvocationTargetException e) {
+					throw new AssertionError(e.getCause());
+				}
+			}
+			// No known way to copy this object; the copy refers to the same instance.
+			return o;
+		}
+		return null;
+	}
+
+}

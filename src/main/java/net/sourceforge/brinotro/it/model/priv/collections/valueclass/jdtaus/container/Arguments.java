@@ -1,0 +1,171 @@
+package net.sourceforge.brinotro.it.model.priv.collections.valueclass.jdtaus.container;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Copyable;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.builder.CopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBCopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBEqualsBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
+
+/**
+ * The list is bound as repeated "argument" elements, and each element is unmarshalled as
+ * Argument.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Arguments", propOrder = {
+    "argument"
+})
+public class Arguments
+    extends ModelObject
+    implements Serializable, Cloneable, CopyTo, Copyable, Equals, HashCode, ToString
+{
+
+    private static final long serialVersionUID = 1L;
+    @XmlElement
+    protected List<Argument> argument;
+
+    public Arguments() {
+        super();
+    }
+
+    // Copy constructor: each element of the source list is cloned into this list, so the two lists
+    // share no Argument instances.
+    public Arguments(ModelObject o) {
+        super(o);
+        if (o instanceof Arguments) {
+            copyArgument(((Arguments) o).getArgument(), this.getArgument());
+        }
+    }
+
+    // The list is created lazily, so this never returns null, and callers change the state by
+    // editing the returned live list.
+    public List<Argument> getArgument() {
+        if (this.argument == null) {
+            this.argument = new ArrayList<>();
+        }
+        return this.argument;
+    }
+
+    // Every element must be an Argument; an element of another class aborts the copy with an
+    // AssertionError. Elements added before the failing one stay in the target list. A null source
+    // throws NullPointerException.
+    private static void copyArgument(final List<Argument> source, final List<Argument> target) {
+        if (!source.isEmpty()) {
+            for (Object next: source) {
+                if (next instanceof Argument) {
+                    target.add(((Argument) next).clone());
+                } else {
+                    throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'Argument' of class 'net.sourceforge.brinotro.it.model.priv.collections.valueclass.jdtaus.container.Arguments'."));
+                }
+            }
+        }
+    }
+
+    public Arguments clone() {
+        return new Arguments(this);
+    }
+
+    // Calling getArgument() here creates an empty list when none exists, so printing alone can
+    // change the field from null to empty.
+    public void toString(ToStringBuilder toStringBuilder) {
+        super.toString(toStringBuilder);
+        {
+            List<Argument> theArgument;
+            theArgument = this.getArgument();
+            toStringBuilder.append("argument", theArgument);
+        }
+    }
+
+    public String toString() {
+        ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
+        toString(toStringBuilder);
+        return toStringBuilder.toString();
+    }
+
+    // A null list and an empty list compare equal, because getArgument() turns null into an empty
+    // list on both sides before the comparison.
+    public void equals(Object object, EqualsBuilder equalsBuilder) {
+        if (!(object instanceof Arguments)) {
+            equalsBuilder.appendSuper(false);
+            return ;
+        }
+        if (this == object) {
+            return ;
+        }
+        super.equals(object, equalsBuilder);
+        final Arguments that = ((Arguments) object);
+        {
+            List<Argument> lhsArgument;
+            lhsArgument = this.getArgument();
+            List<Argument> rhsArgument;
+            rhsArgument = that.getArgument();
+            equalsBuilder.append(lhsArgument, rhsArgument);
+        }
+    }
+
+    public boolean equals(Object object) {
+        if (!(object instanceof Arguments)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final EqualsBuilder equalsBuilder = new JAXBEqualsBuilder();
+        equals(object, equalsBuilder);
+        return equalsBuilder.isEquals();
+    }
+
+    public void hashCode(HashCodeBuilder hashCodeBuilder) {
+        super.hashCode(hashCodeBuilder);
+        hashCodeBuilder.append(getArgument());
+    }
+
+    public int hashCode() {
+        final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
+        hashCode(hashCodeBuilder);
+        return hashCodeBuilder.toHashCode();
+    }
+
+    // The target's old list is dropped, not merged: it is set to null, recreated, and refilled
+    // from the builder's copy. Another caller's reference to the old list no longer tracks the
+    // target.
+    public Object copyTo(Object target, CopyBuilder copyBuilder) {
+        final Arguments copy = ((target == null)?((Arguments) createCopy()):((Arguments) target));
+        super.copyTo(copy, copyBuilder);
+        {
+            List<Argument> sourceArgument;
+            sourceArgument = this.getArgument();
+            List<Argument> copyArgument = ((List<Argument> ) copyBuilder.copy(sourceArgument));
+            copy.argument = null;
+            List<Argument> uniqueArgumentl = copy.getArgument();
+            uniqueArgumentl.addAll(copyArgument);
+        }
+        return copy;
+    }
+
+    public Object copyTo(Object target) {
+        final CopyBuilder copyBuilder = new JAXBCopyBuilder();
+        return copyTo(target, copyBuilder);
+    }
+
+    public Object createCopy() {
+        return new Arguments();
+    }
+
+}

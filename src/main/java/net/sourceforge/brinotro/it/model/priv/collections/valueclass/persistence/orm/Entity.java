@@ -1,0 +1,1125 @@
+package net.sourceforge.brinotro.it.model.priv.collections.valueclass.persistence.orm;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Copyable;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.builder.CopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBCopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBEqualsBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
+
+/**
+ * Field access is used, so JAXB binds the annotated fields directly, and the propOrder list must
+ * name every element field in schema sequence.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "entity", propOrder = { "description", "table", "secondaryTable", "primaryKeyJoinColumn", "idClass",
+		"inheritance", "discriminatorValue", "discriminatorColumn", "sequenceGenerator", "tableGenerator", "namedQuery",
+		"namedNativeQuery", "sqlResultSetMapping", "excludeDefaultListeners", "excludeSuperclassListeners",
+		"entityListeners", "prePersist", "postPersist", "preRemove", "postRemove", "preUpdate", "postUpdate",
+		"postLoad", "attributeOverride", "associationOverride", "attributes" })
+public class Entity
+		implements Serializable, Cloneable, CopyTo, Copyable, Equals, HashCode, ToString {
+
+	private static final long serialVersionUID = 1L;
+
+	protected String description;
+	@XmlElement
+	protected Table table;
+	@XmlElement(name = "secondary-table")
+	protected List<SecondaryTable> secondaryTable;
+	@XmlElement(name = "primary-key-join-column")
+	protected List<PrimaryKeyJoinColumn> primaryKeyJoinColumn;
+	@XmlElement(name = "id-class")
+	protected IdClass idClass;
+	@XmlElement
+	protected Inheritance inheritance;
+	@XmlElement(name = "discriminator-value")
+	protected String discriminatorValue;
+	@XmlElement(name = "discriminator-column")
+	protected DiscriminatorColumn discriminatorColumn;
+	@XmlElement(name = "sequence-generator")
+	protected SequenceGenerator sequenceGenerator;
+	@XmlElement(name = "table-generator")
+	protected TableGenerator tableGenerator;
+	@XmlElement(name = "named-query")
+	protected List<NamedQuery> namedQuery;
+	@XmlElement(name = "named-native-query")
+	protected List<NamedNativeQuery> namedNativeQuery;
+	@XmlElement(name = "sql-result-set-mapping")
+	protected List<SqlResultSetMapping> sqlResultSetMapping;
+	@XmlElement(name = "exclude-default-listeners")
+	protected EmptyType excludeDefaultListeners;
+	@XmlElement(name = "exclude-superclass-listeners")
+	protected EmptyType excludeSuperclassListeners;
+	@XmlElement(name = "entity-listeners")
+	protected EntityListeners entityListeners;
+	@XmlElement(name = "pre-persist")
+	protected PrePersist prePersist;
+	@XmlElement(name = "post-persist")
+	protected PostPersist postPersist;
+	@XmlElement(name = "pre-remove")
+	protected PreRemove preRemove;
+	@XmlElement(name = "post-remove")
+	protected PostRemove postRemove;
+	@XmlElement(name = "pre-update")
+	protected PreUpdate preUpdate;
+	@XmlElement(name = "post-update")
+	protected PostUpdate postUpdate;
+	@XmlElement(name = "post-load")
+	protected PostLoad postLoad;
+	@XmlElement(name = "attribute-override")
+	protected List<AttributeOverride> attributeOverride;
+	@XmlElement(name = "association-override")
+	protected List<AssociationOverride> associationOverride;
+	@XmlElement
+	protected Attributes attributes;
+	@XmlAttribute
+	protected String name;
+	// The required flag affects schema validation only; the constructors still leave clazz null.
+	@XmlAttribute(name = "class", required = true)
+	protected String clazz;
+	@XmlAttribute
+	protected AccessType access;
+	@XmlAttribute(name = "metadata-complete")
+	protected Boolean metadataComplete;
+
+	public Entity() {
+	}
+
+	// This copy constructor makes a deep copy: each single-valued child is cloned and each list
+	// element is cloned into this instance's own list. Strings, the enum and the Boolean are
+	// shared, which is sound because they are immutable. A null argument leaves every field null.
+	public Entity(Entity o) {
+		super();
+		if (null != o) {
+			this.description = o.getDescription();
+			this.table = null == o.getTable() ? null : ((Table) o.getTable()).clone();
+			// The getter on this side creates the empty list first, so the copy helper always has
+			// a non-null target to add to. The getter on the source side also turns a null list
+			// into an empty one.
+			this.copySecondaryTable(o.getSecondaryTable(), this.getSecondaryTable());
+			this.copyPrimaryKeyJoinColumn(o.getPrimaryKeyJoinColumn(), this.getPrimaryKeyJoinColumn());
+			this.idClass = null == o.getIdClass() ? null : ((IdClass) o.getIdClass()).clone();
+			this.inheritance = null == o.getInheritance() ? null : ((Inheritance) o.getInheritance()).clone();
+			this.discriminatorValue = o.getDiscriminatorValue();
+			this.discriminatorColumn = null == o.getDiscriminatorColumn() ? null
+					: ((DiscriminatorColumn) o.getDiscriminatorColumn()).clone();
+			this.sequenceGenerator = null == o.getSequenceGenerator() ? null
+					: ((SequenceGenerator) o.getSequenceGenerator()).clone();
+			this.tableGenerator = null == o.getTableGenerator() ? null
+					: ((TableGenerator) o.getTableGenerator()).clone();
+			this.copyNamedQuery(o.getNamedQuery(), this.getNamedQuery());
+			this.copyNamedNativeQuery(o.getNamedNativeQuery(), this.getNamedNativeQuery());
+			this.copySqlResultSetMapping(o.getSqlResultSetMapping(), this.getSqlResultSetMapping());
+			this.excludeDefaultListeners = null == o.getExcludeDefaultListeners() ? null
+					: ((EmptyType) o.getExcludeDefaultListeners()).clone();
+			this.excludeSuperclassListeners = null == o.getExcludeSuperclassListeners() ? null
+					: ((EmptyType) o.getExcludeSuperclassListeners()).clone();
+			this.entityListeners = null == o.getEntityListeners() ? null
+					: ((EntityListeners) o.getEntityListeners()).clone();
+			this.prePersist = null == o.getPrePersist() ? null : ((PrePersist) o.getPrePersist()).clone();
+			this.postPersist = null == o.getPostPersist() ? null : ((PostPersist) o.getPostPersist()).clone();
+			this.preRemove = null == o.getPreRemove() ? null : ((PreRemove) o.getPreRemove()).clone();
+			this.postRemove = null == o.getPostRemove() ? null : ((PostRemove) o.getPostRemove()).clone();
+			this.preUpdate = null == o.getPreUpdate() ? null : ((PreUpdate) o.getPreUpdate()).clone();
+			this.postUpdate = null == o.getPostUpdate() ? null : ((PostUpdate) o.getPostUpdate()).clone();
+			this.postLoad = null == o.getPostLoad() ? null : ((PostLoad) o.getPostLoad()).clone();
+			this.copyAttributeOverride(o.getAttributeOverride(), this.getAttributeOverride());
+			this.copyAssociationOverride(o.getAssociationOverride(), this.getAssociationOverride());
+			this.attributes = null == o.getAttributes() ? null : ((Attributes) o.getAttributes()).clone();
+			this.name = o.getName();
+			this.clazz = o.getClazz();
+			this.access = o.getAccess();
+			// This copies the Boolean as-is, so null stays null rather than becoming false.
+			this.metadataComplete = o.isMetadataComplete();
+		}
+	}
+
+	/**
+	 * Gets the description.
+	 */
+	public String getDescription() {
+		return description;
+	}
+
+	/**
+	 * Sets the description.
+	 */
+	public void setDescription(String value) {
+		this.description = value;
+	}
+
+	/**
+	 * Gets the table.
+	 */
+	public Table getTable() {
+		return table;
+	}
+
+	/**
+	 * Sets the table.
+	 */
+	public void setTable(Table value) {
+		this.table = (Table) value;
+	}
+
+	/**
+	 * Gets a value of secondary-table.
+	 */
+	public List<SecondaryTable> getSecondaryTable() {
+		// The list is created lazily, so this getter never returns null and callers add to the
+		// live list. Reading it also allocates the field, so toString, equals and hashCode can
+		// turn a null field into an empty list.
+		if (null == secondaryTable) {
+			this.secondaryTable = new ArrayList<>();
+		}
+		return secondaryTable;
+	}
+
+	/**
+	 * Gets a value of primary-key-join-column.
+	 */
+	public List<PrimaryKeyJoinColumn> getPrimaryKeyJoinColumn() {
+		if (null == primaryKeyJoinColumn) {
+			this.primaryKeyJoinColumn = new ArrayList<>();
+		}
+		return primaryKeyJoinColumn;
+	}
+
+	/**
+	 * Gets the idClass.
+	 */
+	public IdClass getIdClass() {
+		return idClass;
+	}
+
+	/**
+	 * Sets the idClass.
+	 */
+	public void setIdClass(IdClass value) {
+		this.idClass = (IdClass) value;
+	}
+
+	/**
+	 * Gets the inheritance.
+	 */
+	public Inheritance getInheritance() {
+		return inheritance;
+	}
+
+	/**
+	 * Sets the inheritance.
+	 */
+	public void setInheritance(Inheritance value) {
+		this.inheritance = (Inheritance) value;
+	}
+
+	/**
+	 * Gets the discriminatorValue.
+	 */
+	public String getDiscriminatorValue() {
+		return discriminatorValue;
+	}
+
+	/**
+	 * Sets the discriminatorValue.
+	 */
+	public void setDiscriminatorValue(String value) {
+		this.discriminatorValue = value;
+	}
+
+	/**
+	 * Gets the discriminatorColumn.
+	 */
+	public DiscriminatorColumn getDiscriminatorColumn() {
+		return discriminatorColumn;
+	}
+
+	/**
+	 * Sets the discriminatorColumn.
+	 */
+	public void setDiscriminatorColumn(DiscriminatorColumn value) {
+		this.discriminatorColumn = (DiscriminatorColumn) value;
+	}
+
+	/**
+	 * Gets the sequenceGenerator.
+	 */
+	public SequenceGenerator getSequenceGenerator() {
+		return sequenceGenerator;
+	}
+
+	/**
+	 * Sets the sequenceGenerator.
+	 */
+	public void setSequenceGenerator(SequenceGenerator value) {
+		this.sequenceGenerator = (SequenceGenerator) value;
+	}
+
+	/**
+	 * Gets the tableGenerator.
+	 */
+	public TableGenerator getTableGenerator() {
+		return tableGenerator;
+	}
+
+	/**
+	 * Sets the tableGenerator.
+	 */
+	public void setTableGenerator(TableGenerator value) {
+		this.tableGenerator = (TableGenerator) value;
+	}
+
+	/**
+	 * Gets a value of named-query.
+	 */
+	public List<NamedQuery> getNamedQuery() {
+		if (null == namedQuery) {
+			this.namedQuery = new ArrayList<>();
+		}
+		return namedQuery;
+	}
+
+	/**
+	 * Gets a value of named-native-query.
+	 */
+	public List<NamedNativeQuery> getNamedNativeQuery() {
+		if (null == namedNativeQuery) {
+			this.namedNativeQuery = new ArrayList<>();
+		}
+		return namedNativeQuery;
+	}
+
+	/**
+	 * Gets a value of sql-result-set-mapping.
+	 */
+	public List<SqlResultSetMapping> getSqlResultSetMapping() {
+		if (null == sqlResultSetMapping) {
+			this.sqlResultSetMapping = new ArrayList<>();
+		}
+		return sqlResultSetMapping;
+	}
+
+	/**
+	 * Gets the excludeDefaultListeners.
+	 */
+	public EmptyType getExcludeDefaultListeners() {
+		return excludeDefaultListeners;
+	}
+
+	/**
+	 * Sets the excludeDefaultListeners.
+	 */
+	public void setExcludeDefaultListeners(EmptyType value) {
+		this.excludeDefaultListeners = (EmptyType) value;
+	}
+
+	/**
+	 * Gets the excludeSuperclassListeners.
+	 */
+	public EmptyType getExcludeSuperclassListeners() {
+		return excludeSuperclassListeners;
+	}
+
+	/**
+	 * Sets the excludeSuperclassListeners.
+	 */
+	public void setExcludeSuperclassListeners(EmptyType value) {
+		this.excludeSuperclassListeners = (EmptyType) value;
+	}
+
+	/**
+	 * Gets the entityListeners.
+	 */
+	public EntityListeners getEntityListeners() {
+		return entityListeners;
+	}
+
+	/**
+	 * Sets the entityListeners.
+	 */
+	public void setEntityListeners(EntityListeners value) {
+		this.entityListeners = (EntityListeners) value;
+	}
+
+	/**
+	 * Gets the prePersist.
+	 */
+	public PrePersist getPrePersist() {
+		return prePersist;
+	}
+
+	/**
+	 * Sets the prePersist.
+	 */
+	public void setPrePersist(PrePersist value) {
+		this.prePersist = (PrePersist) value;
+	}
+
+	/**
+	 * Gets the postPersist.
+	 */
+	public PostPersist getPostPersist() {
+		return postPersist;
+	}
+
+	/**
+	 * Sets the postPersist.
+	 */
+	public void setPostPersist(PostPersist value) {
+		this.postPersist = (PostPersist) value;
+	}
+
+	/**
+	 * Gets the preRemove.
+	 */
+	public PreRemove getPreRemove() {
+		return preRemove;
+	}
+
+	/**
+	 * Sets the preRemove.
+	 */
+	public void setPreRemove(PreRemove value) {
+		this.preRemove = (PreRemove) value;
+	}
+
+	/**
+	 * Gets the postRemove.
+	 */
+	public PostRemove getPostRemove() {
+		return postRemove;
+	}
+
+	/**
+	 * Sets the postRemove.
+	 */
+	public void setPostRemove(PostRemove value) {
+		this.postRemove = (PostRemove) value;
+	}
+
+	/**
+	 * Gets the preUpdate.
+	 */
+	public PreUpdate getPreUpdate() {
+		return preUpdate;
+	}
+
+	/**
+	 * Sets the preUpdate.
+	 */
+	public void setPreUpdate(PreUpdate value) {
+		this.preUpdate = (PreUpdate) value;
+	}
+
+	/**
+	 * Gets the postUpdate.
+	 */
+	public PostUpdate getPostUpdate() {
+		return postUpdate;
+	}
+
+	/**
+	 * Sets the postUpdate.
+	 */
+	public void setPostUpdate(PostUpdate value) {
+		this.postUpdate = (PostUpdate) value;
+	}
+
+	/**
+	 * Gets the postLoad.
+	 */
+	public PostLoad getPostLoad() {
+		return postLoad;
+	}
+
+	/**
+	 * Sets the postLoad.
+	 */
+	public void setPostLoad(PostLoad value) {
+		this.postLoad = (PostLoad) value;
+	}
+
+	// The list is created lazily and is never null; callers change it in place.
+	public List<AttributeOverride> getAttributeOverride() {
+		if (null == attributeOverride) {
+			this.attributeOverride = new ArrayList<>();
+		}
+		return attributeOverride;
+	}
+
+	/**
+	 * Gets a value of association-override.
+	 */
+	public List<AssociationOverride> getAssociationOverride() {
+		if (null == associationOverride) {
+			this.associationOverride = new ArrayList<>();
+		}
+		return associationOverride;
+	}
+
+	/**
+	 * Gets the attributes.
+	 */
+	public Attributes getAttributes() {
+		return attributes;
+	}
+
+	/**
+	 * Sets the attributes.
+	 */
+	public void setAttributes(Attributes value) {
+		this.attributes = (Attributes) value;
+	}
+
+	/**
+	 * Gets the name.
+	 */
+	public String getName() {
+		return name;
+	}
+
+	/**
+	 * Sets the name.
+	 */
+	public void setName(String value) {
+		this.name = value;
+	}
+
+	/**
+	 * Gets the clazz.
+	 */
+	public String getClazz() {
+		return clazz;
+	}
+
+	/**
+	 * Sets the clazz.
+	 */
+	public void setClazz(String value) {
+		this.clazz = value;
+	}
+
+	/**
+	 * Gets the access.
+	 */
+	public AccessType getAccess() {
+		return access;
+	}
+
+	/**
+	 * Sets the access.
+	 */
+	public void setAccess(AccessType value) {
+		this.access = value;
+	}
+
+	/**
+	 * Gets the metadataComplete.
+	 */
+	public Boolean isMetadataComplete() {
+		return metadataComplete;
+	}
+
+	/**
+	 * Sets the metadataComplete.
+	 */
+	public void setMetadataComplete(Boolean value) {
+		this.metadataComplete = value;
+	}
+
+	// Both lists must be non-null; callers pass getter results, which are never null. Elements are
+	// cloned in source order and appended to the target. Any element that is not a SecondaryTable,
+	// including null, raises AssertionError.
+	private static void copySecondaryTable(List<SecondaryTable> source, List<SecondaryTable> target) {
+		if (!source.isEmpty()) {
+			for (Iterator iterator = source.iterator(); iterator.hasNext();) {
+				Object next = iterator.next();
+				if (next instanceof SecondaryTable) {
+					target.add(((SecondaryTable) next).clone());
+				} else {
+					throw new AssertionError((("Unexpected instance '" + next)
+							+ "' for property 'SecondaryTable' of class 'net.sourceforge.brinotro.it.model.priv.collections.valueclass.persistence.orm.Entity'."));
+				}
+			}
+		}
+	}
+
+	// Same contract as copySecondaryTable: the element order is kept, and a null or foreign
+	// element raises AssertionError.
+	private static void copyPrimaryKeyJoinColumn(List<PrimaryKeyJoinColumn> source,
+			List<PrimaryKeyJoinColumn> target) {
+		if (!source.isEmpty()) {
+			for (Iterator iterator = source.iterator(); iterator.hasNext();) {
+				Object next = iterator.next();
+				if (next instanceof PrimaryKeyJoinColumn) {
+					target.add(((PrimaryKeyJoinColumn) next).clone());
+				} else {
+					throw new AssertionError((("Unexpected instance '" + next)
+							+ "' for property 'PrimaryKeyJoinColumn' of class 'net.sourceforge.brinotro.it.model.priv.collections.valueclass.persistence.orm.Entity'."));
+				}
+			}
+		}
+	}
+
+	// Same contract as copySecondaryTable for named queries.
+	private static void copyNamedQuery(List<NamedQuery> source, List<NamedQuery> target) {
+		if (!source.isEmpty()) {
+			for (Iterator iterator = source.iterator(); iterator.hasNext();) {
+				Object next = iterator.next();
+				if (next instanceof NamedQuery) {
+					target.add(((NamedQuery) next).clone());
+				} else {
+					throw new AssertionError((("Unexpected instance '" + next)
+							+ "' for property 'NamedQuery' of class 'net.sourceforge.brinotro.it.model.priv.collections.valueclass.persistence.orm.Entity'."));
+				}
+			}
+		}
+	}
+
+	// Same contract as copySecondaryTable for named native queries.
+	private static void copyNamedNativeQuery(List<NamedNativeQuery> source, List<NamedNativeQuery> target) {
+		if (!source.isEmpty()) {
+			for (Iterator iterator = source.iterator(); iterator.hasNext();) {
+				Object next = iterator.next();
+				if (next instanceof NamedNativeQuery) {
+					target.add(((NamedNativeQuery) next).clone());
+				} else {
+					throw new AssertionError((("Unexpected instance '" + next)
+							+ "' for property 'NamedNativeQuery' of class 'net.sourceforge.brinotro.it.model.priv.collections.valueclass.persistence.orm.Entity'."));
+				}
+			}
+		}
+	}
+
+	// Same contract as copySecondaryTable for result set mappings.
+	private static void copySqlResultSetMapping(List<SqlResultSetMapping> source, List<SqlResultSetMapping> target) {
+		if (!source.isEmpty()) {
+			for (Iterator iterator = source.iterator(); iterator.hasNext();) {
+				Object next = iterator.next();
+				if (next instanceof SqlResultSetMapping) {
+					target.add(((SqlResultSetMapping) next).clone());
+				} else {
+					throw new AssertionError((("Unexpected instance '" + next)
+							+ "' for property 'SqlResultSetMapping' of class 'net.sourceforge.brinotro.it.model.priv.collections.valueclass.persistence.orm.Entity'."));
+				}
+			}
+		}
+	}
+
+	// Same contract as copySecondaryTable for attribute overrides.
+	private static void copyAttributeOverride(List<AttributeOverride> source, List<AttributeOverride> target) {
+		if (!source.isEmpty()) {
+			for (Iterator iterator = source.iterator(); iterator.hasNext();) {
+				Object next = iterator.next();
+				if (next instanceof AttributeOverride) {
+					target.add(((AttributeOverride) next).clone());
+				} else {
+					throw new AssertionError((("Unexpected instance '" + next)
+							+ "' for property 'AttributeOverride' of class 'net.sourceforge.brinotro.it.model.priv.collections.valueclass.persistence.orm.Entity'."));
+				}
+			}
+		}
+	}
+
+	// Same contract as copySecondaryTable for association overrides.
+	private static void copyAssociationOverride(List<AssociationOverride> source, List<AssociationOverride> target) {
+		if (!source.isEmpty()) {
+			for (Iterator iterator = source.iterator(); iterator.hasNext();) {
+				Object next = iterator.next();
+				if (next instanceof AssociationOverride) {
+					target.add(((AssociationOverride) next).clone());
+				} else {
+					throw new AssertionError((("Unexpected instance '" + next)
+							+ "' for property 'AssociationOverride' of class 'net.sourceforge.brinotro.it.model.priv.collections.valueclass.persistence.orm.Entity'."));
+				}
+			}
+		}
+	}
+
+	/**
+	 * Creates and returns a deep copy of this object.
+	 */
+	@Override
+	public Entity clone() {
+		// This delegates to the copy constructor, so the result is a deep copy and does not share
+		// child objects or lists with this instance.
+		return new Entity(this);
+	}
+
+	// The fields are appended in schema order; the lists go through their getters, so a null list
+	// is shown as empty.
+	public void toString(ToStringBuilder toStringBuilder) {
+		String theDescription = this.getDescription();
+		toStringBuilder.append("description", theDescription);
+		Table theTable = this.getTable();
+		toStringBuilder.append("table", theTable);
+		List<SecondaryTable> theSecondaryTable = this.getSecondaryTable();
+		toStringBuilder.append("secondaryTable", theSecondaryTable);
+		List<PrimaryKeyJoinColumn> thePrimaryKeyJoinColumn = this.getPrimaryKeyJoinColumn();
+		toStringBuilder.append("primaryKeyJoinColumn", thePrimaryKeyJoinColumn);
+		IdClass theIdClass = this.getIdClass();
+		toStringBuilder.append("idClass", theIdClass);
+		Inheritance theInheritance = this.getInheritance();
+		toStringBuilder.append("inheritance", theInheritance);
+		String theDiscriminatorValue = this.getDiscriminatorValue();
+		toStringBuilder.append("discriminatorValue", theDiscriminatorValue);
+		DiscriminatorColumn theDiscriminatorColumn = this.getDiscriminatorColumn();
+		toStringBuilder.append("discriminatorColumn", theDiscriminatorColumn);
+		SequenceGenerator theSequenceGenerator = this.getSequenceGenerator();
+		toStringBuilder.append("sequenceGenerator", theSequenceGenerator);
+		TableGenerator theTableGenerator = this.getTableGenerator();
+		toStringBuilder.append("tableGenerator", theTableGenerator);
+		List<NamedQuery> theNamedQuery = this.getNamedQuery();
+		toStringBuilder.append("namedQuery", theNamedQuery);
+		List<NamedNativeQuery> theNamedNativeQuery = this.getNamedNativeQuery();
+		toStringBuilder.append("namedNativeQuery", theNamedNativeQuery);
+		List<SqlResultSetMapping> theSqlResultSetMapping = this.getSqlResultSetMapping();
+		toStringBuilder.append("sqlResultSetMapping", theSqlResultSetMapping);
+		EmptyType theExcludeDefaultListeners = this.getExcludeDefaultListeners();
+		toStringBuilder.append("excludeDefaultListeners", theExcludeDefaultListeners);
+		EmptyType theExcludeSuperclassListeners = this.getExcludeSuperclassListeners();
+		toStringBuilder.append("excludeSuperclassListeners", theExcludeSuperclassListeners);
+		EntityListeners theEntityListeners = this.getEntityListeners();
+		toStringBuilder.append("entityListeners", theEntityListeners);
+		PrePersist thePrePersist = this.getPrePersist();
+		toStringBuilder.append("prePersist", thePrePersist);
+		PostPersist thePostPersist = this.getPostPersist();
+		toStringBuilder.append("postPersist", thePostPersist);
+		PreRemove thePreRemove = this.getPreRemove();
+		toStringBuilder.append("preRemove", thePreRemove);
+		PostRemove thePostRemove = this.getPostRemove();
+		toStringBuilder.append("postRemove", thePostRemove);
+		PreUpdate thePreUpdate = this.getPreUpdate();
+		toStringBuilder.append("preUpdate", thePreUpdate);
+		PostUpdate thePostUpdate = this.getPostUpdate();
+		toStringBuilder.append("postUpdate", thePostUpdate);
+		PostLoad thePostLoad = this.getPostLoad();
+		toStringBuilder.append("postLoad", thePostLoad);
+		List<AttributeOverride> theAttributeOverride = this.getAttributeOverride();
+		toStringBuilder.append("attributeOverride", theAttributeOverride);
+		List<AssociationOverride> theAssociationOverride = this.getAssociationOverride();
+		toStringBuilder.append("associationOverride", theAssociationOverride);
+		Attributes theAttributes = this.getAttributes();
+		toStringBuilder.append("attributes", theAttributes);
+		String theName = this.getName();
+		toStringBuilder.append("name", theName);
+		String theClazz = this.getClazz();
+		toStringBuilder.append("clazz", theClazz);
+		AccessType theAccess = this.getAccess();
+		toStringBuilder.append("access", theAccess);
+		Boolean theMetadataComplete = this.isMetadataComplete();
+		toStringBuilder.append("metadataComplete", theMetadataComplete);
+	}
+
+	@Override
+	public String toString() {
+		final ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
+		this.toString(toStringBuilder);
+		return toStringBuilder.toString();
+	}
+
+	// A non-Entity object marks the builder unequal. The identity check is made after the type
+	// check, so null still fails. Lists are compared through getters, so a null list equals an
+	// empty one, and hashCode keeps the same rule.
+	@Override
+	public void equals(Object object, EqualsBuilder equalsBuilder) {
+		if (!(object instanceof Entity)) {
+			equalsBuilder.appendSuper(false);
+			return;
+		}
+		if (this == object) {
+			return;
+		}
+		final Entity that = ((Entity) object);
+		String lhsDescription = this.getDescription();
+		String rhsDescription = that.getDescription();
+		equalsBuilder.append(lhsDescription, rhsDescription);
+		Table lhsTable = this.getTable();
+		Table rhsTable = that.getTable();
+		equalsBuilder.append(lhsTable, rhsTable);
+		List<SecondaryTable> lhsSecondaryTable = this.getSecondaryTable();
+		List<SecondaryTable> rhsSecondaryTable = that.getSecondaryTable();
+		equalsBuilder.append(lhsSecondaryTable, rhsSecondaryTable);
+		List<PrimaryKeyJoinColumn> lhsPrimaryKeyJoinColumn = this.getPrimaryKeyJoinColumn();
+		List<PrimaryKeyJoinColumn> rhsPrimaryKeyJoinColumn = that.getPrimaryKeyJoinColumn();
+		equalsBuilder.append(lhsPrimaryKeyJoinColumn, rhsPrimaryKeyJoinColumn);
+		IdClass lhsIdClass = this.getIdClass();
+		IdClass rhsIdClass = that.getIdClass();
+		equalsBuilder.append(lhsIdClass, rhsIdClass);
+		Inheritance lhsInheritance = this.getInheritance();
+		Inheritance rhsInheritance = that.getInheritance();
+		equalsBuilder.append(lhsInheritance, rhsInheritance);
+		String lhsDiscriminatorValue = this.getDiscriminatorValue();
+		String rhsDiscriminatorValue = that.getDiscriminatorValue();
+		equalsBuilder.append(lhsDiscriminatorValue, rhsDiscriminatorValue);
+		DiscriminatorColumn lhsDiscriminatorColumn = this.getDiscriminatorColumn();
+		DiscriminatorColumn rhsDiscriminatorColumn = that.getDiscriminatorColumn();
+		equalsBuilder.append(lhsDiscriminatorColumn, rhsDiscriminatorColumn);
+		SequenceGenerator lhsSequenceGenerator = this.getSequenceGenerator();
+		SequenceGenerator rhsSequenceGenerator = that.getSequenceGenerator();
+		equalsBuilder.append(lhsSequenceGenerator, rhsSequenceGenerator);
+		TableGenerator lhsTableGenerator = this.getTableGenerator();
+		TableGenerator rhsTableGenerator = that.getTableGenerator();
+		equalsBuilder.append(lhsTableGenerator, rhsTableGenerator);
+		List<NamedQuery> lhsNamedQuery = this.getNamedQuery();
+		List<NamedQuery> rhsNamedQuery = that.getNamedQuery();
+		equalsBuilder.append(lhsNamedQuery, rhsNamedQuery);
+		List<NamedNativeQuery> lhsNamedNativeQuery = this.getNamedNativeQuery();
+		List<NamedNativeQuery> rhsNamedNativeQuery = that.getNamedNativeQuery();
+		equalsBuilder.append(lhsNamedNativeQuery, rhsNamedNativeQuery);
+		List<SqlResultSetMapping> lhsSqlResultSetMapping = this.getSqlResultSetMapping();
+		List<SqlResultSetMapping> rhsSqlResultSetMapping = that.getSqlResultSetMapping();
+		equalsBuilder.append(lhsSqlResultSetMapping, rhsSqlResultSetMapping);
+		EmptyType lhsExcludeDefaultListeners = this.getExcludeDefaultListeners();
+		EmptyType rhsExcludeDefaultListeners = that.getExcludeDefaultListeners();
+		equalsBuilder.append(lhsExcludeDefaultListeners, rhsExcludeDefaultListeners);
+		EmptyType lhsExcludeSuperclassListeners = this.getExcludeSuperclassListeners();
+		EmptyType rhsExcludeSuperclassListeners = that.getExcludeSuperclassListeners();
+		equalsBuilder.append(lhsExcludeSuperclassListeners, rhsExcludeSuperclassListeners);
+		EntityListeners lhsEntityListeners = this.getEntityListeners();
+		EntityListeners rhsEntityListeners = that.getEntityListeners();
+		equalsBuilder.append(lhsEntityListeners, rhsEntityListeners);
+		PrePersist lhsPrePersist = this.getPrePersist();
+		PrePersist rhsPrePersist = that.getPrePersist();
+		equalsBuilder.append(lhsPrePersist, rhsPrePersist);
+		PostPersist lhsPostPersist = this.getPostPersist();
+		PostPersist rhsPostPersist = that.getPostPersist();
+		equalsBuilder.append(lhsPostPersist, rhsPostPersist);
+		PreRemove lhsPreRemove = this.getPreRemove();
+		PreRemove rhsPreRemove = that.getPreRemove();
+		equalsBuilder.append(lhsPreRemove, rhsPreRemove);
+		PostRemove lhsPostRemove = this.getPostRemove();
+		PostRemove rhsPostRemove = that.getPostRemove();
+		equalsBuilder.append(lhsPostRemove, rhsPostRemove);
+		PreUpdate lhsPreUpdate = this.getPreUpdate();
+		PreUpdate rhsPreUpdate = that.getPreUpdate();
+		equalsBuilder.append(lhsPreUpdate, rhsPreUpdate);
+		PostUpdate lhsPostUpdate = this.getPostUpdate();
+		PostUpdate rhsPostUpdate = that.getPostUpdate();
+		equalsBuilder.append(lhsPostUpdate, rhsPostUpdate);
+		PostLoad lhsPostLoad = this.getPostLoad();
+		PostLoad rhsPostLoad = that.getPostLoad();
+		equalsBuilder.append(lhsPostLoad, rhsPostLoad);
+		List<AttributeOverride> lhsAttributeOverride = this.getAttributeOverride();
+		List<AttributeOverride> rhsAttributeOverride = that.getAttributeOverride();
+		equalsBuilder.append(lhsAttributeOverride, rhsAttributeOverride);
+		List<AssociationOverride> lhsAssociationOverride = this.getAssociationOverride();
+		List<AssociationOverride> rhsAssociationOverride = that.getAssociationOverride();
+		equalsBuilder.append(lhsAssociationOverride, rhsAssociationOverride);
+		Attributes lhsAttributes = this.getAttributes();
+		Attributes rhsAttributes = that.getAttributes();
+		equalsBuilder.append(lhsAttributes, rhsAttributes);
+		String lhsName = this.getName();
+		String rhsName = that.getName();
+		equalsBuilder.append(lhsName, rhsName);
+		String lhsClazz = this.getClazz();
+		String rhsClazz = that.getClazz();
+		equalsBuilder.append(lhsClazz, rhsClazz);
+		AccessType lhsAccess = this.getAccess();
+		AccessType rhsAccess = that.getAccess();
+		equalsBuilder.append(lhsAccess, rhsAccess);
+		Boolean lhsMetadataComplete = this.isMetadataComplete();
+		Boolean rhsMetadataComplete = that.isMetadataComplete();
+		equalsBuilder.append(lhsMetadataComplete, rhsMetadataComplete);
+	}
+
+	// This must stay consistent with hashCode: both walk the same fields through the same getters.
+	@Override
+	public boolean equals(Object object) {
+		if (!(object instanceof Entity)) {
+			return false;
+		}
+		if (this == object) {
+			return true;
+		}
+		final EqualsBuilder equalsBuilder = new JAXBEqualsBuilder();
+		this.equals(object, equalsBuilder);
+		return equalsBuilder.isEquals();
+	}
+
+	// The fields are hashed in the same order and through the same getters that equals compares,
+	// so equal objects get equal hashes.
+	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		String theDescription;
+		theDescription = this.getDescription();
+		hashCodeBuilder.append(theDescription);
+		Table theTable;
+		theTable = this.getTable();
+		hashCodeBuilder.append(theTable);
+		List<SecondaryTable> theSecondaryTable;
+		theSecondaryTable = this.getSecondaryTable();
+		hashCodeBuilder.append(theSecondaryTable);
+		List<PrimaryKeyJoinColumn> thePrimaryKeyJoinColumn;
+		thePrimaryKeyJoinColumn = this.getPrimaryKeyJoinColumn();
+		hashCodeBuilder.append(thePrimaryKeyJoinColumn);
+		IdClass theIdClass;
+		theIdClass = this.getIdClass();
+		hashCodeBuilder.append(theIdClass);
+		Inheritance theInheritance;
+		theInheritance = this.getInheritance();
+		hashCodeBuilder.append(theInheritance);
+		String theDiscriminatorValue;
+		theDiscriminatorValue = this.getDiscriminatorValue();
+		hashCodeBuilder.append(theDiscriminatorValue);
+		DiscriminatorColumn theDiscriminatorColumn;
+		theDiscriminatorColumn = this.getDiscriminatorColumn();
+		hashCodeBuilder.append(theDiscriminatorColumn);
+		SequenceGenerator theSequenceGenerator;
+		theSequenceGenerator = this.getSequenceGenerator();
+		hashCodeBuilder.append(theSequenceGenerator);
+		TableGenerator theTableGenerator;
+		theTableGenerator = this.getTableGenerator();
+		hashCodeBuilder.append(theTableGenerator);
+		List<NamedQuery> theNamedQuery;
+		theNamedQuery = this.getNamedQuery();
+		hashCodeBuilder.append(theNamedQuery);
+		List<NamedNativeQuery> theNamedNativeQuery;
+		theNamedNativeQuery = this.getNamedNativeQuery();
+		hashCodeBuilder.append(theNamedNativeQuery);
+		List<SqlResultSetMapping> theSqlResultSetMapping;
+		theSqlResultSetMapping = this.getSqlResultSetMapping();
+		hashCodeBuilder.append(theSqlResultSetMapping);
+		EmptyType theExcludeDefaultListeners;
+		theExcludeDefaultListeners = this.getExcludeDefaultListeners();
+		hashCodeBuilder.append(theExcludeDefaultListeners);
+		EmptyType theExcludeSuperclassListeners;
+		theExcludeSuperclassListeners = this.getExcludeSuperclassListeners();
+		hashCodeBuilder.append(theExcludeSuperclassListeners);
+		EntityListeners theEntityListeners;
+		theEntityListeners = this.getEntityListeners();
+		hashCodeBuilder.append(theEntityListeners);
+		PrePersist thePrePersist;
+		thePrePersist = this.getPrePersist();
+		hashCodeBuilder.append(thePrePersist);
+		PostPersist thePostPersist;
+		thePostPersist = this.getPostPersist();
+		hashCodeBuilder.append(thePostPersist);
+		PreRemove thePreRemove;
+		thePreRemove = this.getPreRemove();
+		hashCodeBuilder.append(thePreRemove);
+		PostRemove thePostRemove;
+		thePostRemove = this.getPostRemove();
+		hashCodeBuilder.append(thePostRemove);
+		PreUpdate thePreUpdate;
+		thePreUpdate = this.getPreUpdate();
+		hashCodeBuilder.append(thePreUpdate);
+		PostUpdate thePostUpdate;
+		thePostUpdate = this.getPostUpdate();
+		hashCodeBuilder.append(thePostUpdate);
+		PostLoad thePostLoad;
+		thePostLoad = this.getPostLoad();
+		hashCodeBuilder.append(thePostLoad);
+		List<AttributeOverride> theAttributeOverride;
+		theAttributeOverride = this.getAttributeOverride();
+		hashCodeBuilder.append(theAttributeOverride);
+		List<AssociationOverride> theAssociationOverride;
+		theAssociationOverride = this.getAssociationOverride();
+		hashCodeBuilder.append(theAssociationOverride);
+		Attributes theAttributes;
+		theAttributes = this.getAttributes();
+		hashCodeBuilder.append(theAttributes);
+		String theName;
+		theName = this.getName();
+		hashCodeBuilder.append(theName);
+		String theClazz;
+		theClazz = this.getClazz();
+		hashCodeBuilder.append(theClazz);
+		AccessType theAccess;
+		theAccess = this.getAccess();
+		hashCodeBuilder.append(theAccess);
+		Boolean theMetadataComplete;
+		theMetadataComplete = this.isMetadataComplete();
+		hashCodeBuilder.append(theMetadataComplete);
+	}
+
+	// The value depends on mutable fields and live lists. Changing an instance while it is held in
+	// a hash-based collection breaks lookup.
+	@Override
+	public int hashCode() {
+		final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
+		this.hashCode(hashCodeBuilder);
+		return hashCodeBuilder.toHashCode();
+	}
+
+	public Object copyTo(Object target, CopyBuilder copyBuilder) {
+		// With a null target a new instance comes from createCopy; a non-null target must be an
+		// Entity or the cast throws ClassCastException. Every property of the target is
+		// overwritten, including with null.
+		final Entity copy = ((null == target) ? ((Entity) this.createCopy()) : ((Entity) target));
+		String sourceDescription;
+		sourceDescription = this.getDescription();
+		String copyDescription = ((String) copyBuilder.copy(sourceDescription));
+		copy.setDescription(copyDescription);
+		Table sourceTable;
+		sourceTable = this.getTable();
+		Table copyTable = ((Table) copyBuilder.copy(sourceTable));
+		copy.setTable(copyTable);
+		List<SecondaryTable> sourceSecondaryTable;
+		sourceSecondaryTable = this.getSecondaryTable();
+		List<SecondaryTable> copySecondaryTable = ((List) copyBuilder.copy(sourceSecondaryTable));
+		// Clearing the field before calling the getter makes the getter build a fresh list, so an
+		// existing target's entries are replaced rather than appended to, and the copy never
+		// shares the list the copy builder returned.
+		copy.secondaryTable = null;
+		List<SecondaryTable> uniqueSecondaryTablel = copy.getSecondaryTable();
+		uniqueSecondaryTablel.addAll(copySecondaryTable);
+		List<PrimaryKeyJoinColumn> sourcePrimaryKeyJoinColumn;
+		sourcePrimaryKeyJoinColumn = this.getPrimaryKeyJoinColumn();
+		List<PrimaryKeyJoinColumn> copyPrimaryKeyJoinColumn = ((List) copyBuilder.copy(sourcePrimaryKeyJoinColumn));
+		copy.primaryKeyJoinColumn = null;
+		List<PrimaryKeyJoinColumn> uniquePrimaryKeyJoinColumnl = copy.getPrimaryKeyJoinColumn();
+		uniquePrimaryKeyJoinColumnl.addAll(copyPrimaryKeyJoinColumn);
+		IdClass sourceIdClass;
+		sourceIdClass = this.getIdClass();
+		IdClass copyIdClass = ((IdClass) copyBuilder.copy(sourceIdClass));
+		copy.setIdClass(copyIdClass);
+		Inheritance sourceInheritance;
+		sourceInheritance = this.getInheritance();
+		Inheritance copyInheritance = ((Inheritance) copyBuilder.copy(sourceInheritance));
+		copy.setInheritance(copyInheritance);
+		String sourceDiscriminatorValue;
+		sourceDiscriminatorValue = this.getDiscriminatorValue();
+		String copyDiscriminatorValue = ((String) copyBuilder.copy(sourceDiscriminatorValue));
+		copy.setDiscriminatorValue(copyDiscriminatorValue);
+		DiscriminatorColumn sourceDiscriminatorColumn;
+		sourceDiscriminatorColumn = this.getDiscriminatorColumn();
+		DiscriminatorColumn copyDiscriminatorColumn = ((DiscriminatorColumn) copyBuilder
+				.copy(sourceDiscriminatorColumn));
+		copy.setDiscriminatorColumn(copyDiscriminatorColumn);
+		SequenceGenerator sourceSequenceGenerator;
+		sourceSequenceGenerator = this.getSequenceGenerator();
+		SequenceGenerator copySequenceGenerator = ((SequenceGenerator) copyBuilder.copy(sourceSequenceGenerator));
+		copy.setSequenceGenerator(copySequenceGenerator);
+		TableGenerator sourceTableGenerator;
+		sourceTableGenerator = this.getTableGenerator();
+		TableGenerator copyTableGenerator = ((TableGenerator) copyBuilder.copy(sourceTableGenerator));
+		copy.setTableGenerator(copyTableGenerator);
+		List<NamedQuery> sourceNamedQuery;
+		sourceNamedQuery = this.getNamedQuery();
+		List<NamedQuery> copyNamedQuery = ((List) copyBuilder.copy(sourceNamedQuery));
+		// The list is reset here for the same reason as secondaryTable, so entries from an earlier
+		// copyTo on the same target are dropped.
+		copy.namedQuery = null;
+		List<NamedQuery> uniqueNamedQueryl = copy.getNamedQuery();
+		uniqueNamedQueryl.addAll(copyNamedQuery);
+		List<NamedNativeQuery> sourceNamedNativeQuery;
+		sourceNamedNativeQuery = this.getNamedNativeQuery();
+		List<NamedNativeQuery> copyNamedNativeQuery = ((List) copyBuilder.copy(sourceNamedNativeQuery));
+		copy.namedNativeQuery = null;
+		List<NamedNativeQuery> uniqueNamedNativeQueryl = copy.getNamedNativeQuery();
+		uniqueNamedNativeQueryl.addAll(copyNamedNativeQuery);
+		List<SqlResultSetMapping> sourceSqlResultSetMapping;
+		sourceSqlResultSetMapping = this.getSqlResultSetMapping();
+		List<SqlResultSetMapping> copySqlResultSetMapping = ((List) copyBuilder.copy(sourceSqlResultSetMapping));
+		copy.sqlResultSetMapping = null;
+		List<SqlResultSetMapping> uniqueSqlResultSetMappingl = copy.getSqlResultSetMapping();
+		uniqueSqlResultSetMappingl.addAll(copySqlResultSetMapping);
+		EmptyType sourceExcludeDefaultListeners;
+		sourceExcludeDefaultListeners = this.getExcludeDefaultListeners();
+		EmptyType copyExcludeDefaultListeners = ((EmptyType) copyBuilder.copy(sourceExcludeDefaultListeners));
+		copy.setExcludeDefaultListeners(copyExcludeDefaultListeners);
+		EmptyType sourceExcludeSuperclassListeners;
+		sourceExcludeSuperclassListeners = this.getExcludeSuperclassListeners();
+		EmptyType copyExcludeSuperclassListeners = ((EmptyType) copyBuilder.copy(sourceExcludeSuperclassListeners));
+		copy.setExcludeSuperclassListeners(copyExcludeSuperclassListeners);
+		EntityListeners sourceEntityListeners;
+		sourceEntityListeners = this.getEntityListeners();
+		EntityListeners copyEntityListeners = ((EntityListeners) copyBuilder.copy(sourceEntityListeners));
+		copy.setEntityListeners(copyEntityListeners);
+		PrePersist sourcePrePersist;
+		sourcePrePersist = this.getPrePersist();
+		PrePersist copyPrePersist = ((PrePersist) copyBuilder.copy(sourcePrePersist));
+		copy.setPrePersist(copyPrePersist);
+		PostPersist sourcePostPersist;
+		sourcePostPersist = this.getPostPersist();
+		PostPersist copyPostPersist = ((PostPersist) copyBuilder.copy(sourcePostPersist));
+		copy.setPostPersist(copyPostPersist);
+		PreRemove sourcePreRemove;
+		sourcePreRemove = this.getPreRemove();
+		PreRemove copyPreRemove = ((PreRemove) copyBuilder.copy(sourcePreRemove));
+		copy.setPreRemove(copyPreRemove);
+		PostRemove sourcePostRemove;
+		sourcePostRemove = this.getPostRemove();
+		PostRemove copyPostRemove = ((PostRemove) copyBuilder.copy(sourcePostRemove));
+		copy.setPostRemove(copyPostRemove);
+		PreUpdate sourcePreUpdate;
+		sourcePreUpdate = this.getPreUpdate();
+		PreUpdate copyPreUpdate = ((PreUpdate) copyBuilder.copy(sourcePreUpdate));
+		copy.setPreUpdate(copyPreUpdate);
+		PostUpdate sourcePostUpdate;
+		sourcePostUpdate = this.getPostUpdate();
+		PostUpdate copyPostUpdate = ((PostUpdate) copyBuilder.copy(sourcePostUpdate));
+		copy.setPostUpdate(copyPostUpdate);
+		PostLoad sourcePostLoad;
+		sourcePostLoad = this.getPostLoad();
+		PostLoad copyPostLoad = ((PostLoad) copyBuilder.copy(sourcePostLoad));
+		copy.setPostLoad(copyPostLoad);
+		List<AttributeOverride> sourceAttributeOverride;
+		sourceAttributeOverride = this.getAttributeOverride();
+		List<AttributeOverride> copyAttributeOverride = ((List) copyBuilder.copy(sourceAttributeOverride));
+		// Resetting to null first means a reused target ends up with exactly the copied overrides,
+		// not the old ones plus the new.
+		copy.attributeOverride = null;
+		List<AttributeOverride> uniqueAttributeOverridel = copy.getAttributeOverride();
+		uniqueAttributeOverridel.addAll(copyAttributeOverride);
+		List<AssociationOverride> sourceAssociationOverride;
+		sourceAssociationOverride = this.getAssociationOverride();
+		List<AssociationOverride> copyAssociationOverride = ((List) copyBuilder.copy(sourceAssociationOverride));
+		copy.associationOverride = null;
+		List<AssociationOverride> uniqueAssociationOverridel = copy.getAssociationOverride();
+		uniqueAssociationOverridel.addAll(copyAssociationOverride);
+		Attributes sourceAttributes;
+		sourceAttributes = this.getAttributes();
+		Attributes copyAttributes = ((Attributes) copyBuilder.copy(sourceAttributes));
+		copy.setAttributes(copyAttributes);
+		String sourceName;
+		sourceName = this.getName();
+		String copyName = ((String) copyBuilder.copy(sourceName));
+		copy.setName(copyName);
+		String sourceClazz;
+		sourceClazz = this.getClazz();
+		String copyClazz = ((String) copyBuilder.copy(sourceClazz));
+		copy.setClazz(copyClazz);
+		AccessType sourceAccess;
+		sourceAccess = this.getAccess();
+		AccessType copyAccess = ((AccessType) copyBuilder.copy(sourceAccess));
+		copy.setAccess(copyAccess);
+		Boolean sourceMetadataComplete;
+		sourceMetadataComplete = this.isMetadataComplete();
+		Boolean copyMetadataComplete = ((Boolean) copyBuilder.copy(sourceMetadataComplete));
+		copy.setMetadataComplete(copyMetadataComplete);
+		return copy;
+	}
+
+	// This uses a new JAXBCopyBuilder on each call; pass a null target to get a fresh Entity.
+	public Object copyTo(Object target) {
+		final CopyBuilder copyBuilder = new JAXBCopyBuilder();
+		return this.copyTo(target, copyBuilder);
+	}
+
+	// Subclasses override this so that copyTo with a null target builds an instance of their own
+	// type.
+	public Object createCopy() {
+		return new Entity();
+	}
+
+}

@@ -1,0 +1,8 @@
+/**
+ * Qualified form puts locally declared elements in this namespace too.
+ */
+@XmlSchema(namespace = "http://www.springframework.org/schema/osgi", elementFormDefault = XmlNsForm.QUALIFIED)
+package net.sourceforge.brinotro.it.model.priv.collections.valueclass.spring.osgi;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

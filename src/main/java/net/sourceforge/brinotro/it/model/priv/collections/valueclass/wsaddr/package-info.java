@@ -1,0 +1,8 @@
+/**
+ * Qualified form puts locally declared elements in this namespace too.
+ */
+@XmlSchema(namespace = "http://www.w3.org/2005/08/addressing", elementFormDefault = XmlNsForm.QUALIFIED)
+package net.sourceforge.brinotro.it.model.priv.collections.valueclass.wsaddr;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,510 @@
+package net.sourceforge.brinotro.it.model.priv.collections.valueclass.xmldsig;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlElementRefs;
+import javax.xml.bind.annotation.XmlID;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Copyable;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.builder.CopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBCopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBEqualsBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
+import org.w3c.dom.Element;
+import java.lang.reflect.InvocationTargetException;
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import javax.xml.datatype.Duration;
+import javax.xml.datatype.XMLGregorianCalendar;
+import javax.xml.namespace.QName;
+
+/**
+ * Converted from <complexType name="KeyInfoType">: mixed content naming or carrying the key that
+ * validates the signature.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "KeyInfoType", propOrder = {
+    "content"
+})
+public class KeyInfoType
+    implements Serializable, Cloneable, CopyTo, Copyable, Equals, HashCode, ToString
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElementRefs({
+        @XmlElementRef(name = "KeyName", namespace = "http://www.w3.org/2000/09/xmldsig#", type = JAXBElement.class),
+        @XmlElementRef(name = "KeyValue", namespace = "http://www.w3.org/2000/09/xmldsig#", type = JAXBElement.class),
+        @XmlElementRef(name = "RetrievalMethod", namespace = "http://www.w3.org/2000/09/xmldsig#", type = JAXBElement.class),
+        @XmlElementRef(name = "X509Data", namespace = "http://www.w3.org/2000/09/xmldsig#", type = JAXBElement.class),
+        @XmlElementRef(name = "PGPData", namespace = "http://www.w3.org/2000/09/xmldsig#", type = JAXBElement.class),
+        @XmlElementRef(name = "SPKIData", namespace = "http://www.w3.org/2000/09/xmldsig#", type = JAXBElement.class),
+        @XmlElementRef(name = "MgmtData", namespace = "http://www.w3.org/2000/09/xmldsig#", type = JAXBElement.class)
+    })
+    @XmlMixed
+    @XmlAnyElement(lax = true)
+    protected List<Object> content;
+    @XmlAttribute(name = "Id")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlID
+    @XmlSchemaType(name = "ID")
+    protected String id;
+
+    /**
+     * Creates a new {@code KeyInfoType} instance.
+     * 
+     */
+    public KeyInfoType() {
+        super();
+    }
+
+    /**
+     * Creates a new {@code KeyInfoType} instance by deeply copying a given {@code KeyInfoType} instance.
+     * A {@code null} argument leaves the new instance empty.
+     * 
+     * @param o
+     *     The instance to copy or {@code null}.
+     */
+    public KeyInfoType(final KeyInfoType o) {
+        super();
+        if (o!= null) {
+            copyContent(o.getContent(), this.getContent());
+            this.id = o.getId();
+        }
+    }
+
+    /**
+     * Gets the value of the content property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the content property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getContent().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Object }
+     * 
+     * 
+     */
+    public List<Object> getContent() {
+        if (content == null) {
+            content = new ArrayList<Object>();
+        }
+        return this.content;
+    }
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    /**
+     * Appends deep copies of the {@code content} items of {@code source} to {@code target}.
+     * 
+     * @param source
+     *     The list to copy from; must not be {@code null}.
+     * @param target
+     *     The list to add the copies to; must not be {@code null}.
+     */
+    @SuppressWarnings("unchecked")
+    private static void copyContent(final List<Object> source, final List<Object> target) {
+        if (!source.isEmpty()) {
+            for (final Iterator<?> it = source.iterator(); it.hasNext(); ) {
+                final Object next = it.next();
+                if ((next instanceof JAXBElement)&&(((JAXBElement) next).getValue() instanceof KeyValueType)) {
+                    target.add(KeyInfoType.copyOfKeyValueTypeElement(((JAXBElement) next)));
+                    continue;
+                }
+                if ((next instanceof JAXBElement)&&(((JAXBElement) next).getValue() instanceof RetrievalMethodType)) {
+                    target.add(KeyInfoType.copyOfRetrievalMethodTypeElement(((JAXBElement) next)));
+                    continue;
+                }
+                if ((next instanceof JAXBElement)&&(((JAXBElement) next).getValue() instanceof X509DataType)) {
+                    target.add(KeyInfoType.copyOfX509DataTypeElement(((JAXBElement) next)));
+                    continue;
+                }
+                if ((next instanceof JAXBElement)&&(((JAXBElement) next).getValue() instanceof PGPDataType)) {
+                    target.add(KeyInfoType.copyOfPGPDataTypeElement(((JAXBElement) next)));
+                    continue;
+                }
+                if ((next instanceof JAXBElement)&&(((JAXBElement) next).getValue() instanceof SPKIDataType)) {
+                    target.add(KeyInfoType.copyOfSPKIDataTypeElement(((JAXBElement) next)));
+                    continue;
+                }
+                if ((next instanceof JAXBElement)&&(((JAXBElement) next).getValue() instanceof String)) {
+                    target.add(KeyInfoType.copyOfStringElement(((JAXBElement) next)));
+                    continue;
+                }
+                if (next instanceof String) {
+                    target.add(((String) next));
+                    continue;
+                }
+                if (next instanceof Element) {
+                    target.add(((Element) next).cloneNode(true));
+                    continue;
+                }
+                if (next instanceof Object) {
+                    target.add(KeyInfoType.copyOfObject(next));
+                    continue;
+                }
+                // Please report this at https://apps.sourceforge.net/mantisbt/ccxjc/
+                throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'Content' of class 'net.sourceforge.brinotro.it.model.priv.collections.valueclass.xmldsig.KeyInfoType'."));
+            }
+        }
+    }
+
+    /**
+     * Creates and returns a deep copy of this object.
+     * 
+     * @return
+     *     A deep copy of this object.
+     */
+    @Override
+    public KeyInfoType clone() {
+        return new KeyInfoType(this);
+    }
+
+    public void toString(final ToStringBuilder toStringBuilder) {
+        {
+            List<Object> theContent;
+            theContent = this.getContent();
+            toStringBuilder.append("content", theContent.toArray());
+        }
+        {
+            String theId;
+            theId = this.getId();
+            toStringBuilder.append("id", theId);
+        }
+    }
+
+    @Override
+    public String toString() {
+        final ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
+        toString(toStringBuilder);
+        return toStringBuilder.toString();
+    }
+
+    public void equals(final Object object, final EqualsBuilder equalsBuilder) {
+        if (!(object instanceof KeyInfoType)) {
+            equalsBuilder.appendSuper(false);
+            return ;
+        }
+        if (this == object) {
+            return ;
+        }
+        final KeyInfoType that = ((KeyInfoType) object);
+        {
+            List<Object> lhsContent;
+            lhsContent = this.getContent();
+            List<Object> rhsContent;
+            rhsContent = that.getContent();
+            equalsBuilder.append(lhsContent, rhsContent);
+        }
+        {
+            String lhsId;
+            lhsId = this.getId();
+            String rhsId;
+            rhsId = that.getId();
+            equalsBuilder.append(lhsId, rhsId);
+        }
+    }
+
+    @Override
+    public boolean equals(final Object object) {
+        if (!(object instanceof KeyInfoType)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final EqualsBuilder equalsBuilder = new JAXBEqualsBuilder();
+        equals(object, equalsBuilder);
+        return equalsBuilder.isEquals();
+    }
+
+    public void hashCode(final HashCodeBuilder hashCodeBuilder) {
+        {
+            List<Object> theContent;
+            theContent = this.getContent();
+            hashCodeBuilder.append(theContent);
+        }
+        {
+            String theId;
+            theId = this.getId();
+            hashCodeBuilder.append(theId);
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
+        hashCode(hashCodeBuilder);
+        return hashCodeBuilder.toHashCode();
+    }
+
+    public Object copyTo(final Object target, final CopyBuilder copyBuilder) {
+        final KeyInfoType copy = ((target == null)?((KeyInfoType) createCopy()):((KeyInfoType) target));
+        {
+            List<Object> sourceContent;
+            sourceContent = this.getContent();
+            @SuppressWarnings("unchecked")
+            List<Object> copyContent = ((List<Object> ) copyBuilder.copy(sourceContent));
+            copy.content = null;
+            List<Object> uniqueContentl = copy.getContent();
+            uniqueContentl.addAll(copyContent);
+        }
+        {
+            String sourceId;
+            sourceId = this.getId();
+            String copyId = ((String) copyBuilder.copy(sourceId));
+            copy.setId(copyId);
+        }
+        return copy;
+    }
+
+    public Object copyTo(final Object target) {
+        final CopyBuilder copyBuilder = new JAXBCopyBuilder();
+        return copyTo(target, copyBuilder);
+    }
+
+    public Object createCopy() {
+        return new KeyInfoType();
+    }
+
+    /**
+     * Creates and returns a copy of a given array of bytes.
+     *
+     * @param array the array to copy, or {@code null}
+     * @return a new array with the same content, or {@code null} if {@code array} is {@code null}
+     */
+    private static byte[] copyOf(final byte[] array) {
+        if (array != null) {
+            final byte[] copy = new byte[array.length];
+            System.arraycopy(array, 0, copy, 0, array.length);
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Creates and returns a deep copy of a given object, as far as its type allows: immutable
+     * values are returned as they are, DOM elements are cloned with their subtree, JAXB elements
+     * are copied with a copy of their value, and any other object is copied through its public
+     * {@code clone()} method.
+     *
+     * @param o the object to copy, or {@code null}
+     * @return a copy of {@code o}, or {@code null} if {@code o} is {@code null}
+     */
+    @SuppressWarnings("unchecked")
+    private static Object copyOfObject(final Object o) {
+        if (o != null) {
+            if ((o instanceof java.lang.String) || (o instanceof Boolean) || (o instanceof Character)
+                    || (o instanceof Byte) || (o instanceof Short) || (o instanceof Integer)
+                    || (o instanceof Long) || (o instanceof Float) || (o instanceof Double)
+                    || (o instanceof BigInteger) || (o instanceof BigDecimal) || (o instanceof Enum)
+                    || (o instanceof QName) || (o instanceof Duration)) {
+                // Immutable values can be shared.
+                return o;
+            }
+            if (o instanceof byte[]) {
+                return copyOf((byte[]) o);
+            }
+            if (o instanceof Element) {
+                return ((Element) o).cloneNode(true);
+            }
+            if (o instanceof JAXBElement) {
+                final JAXBElement<Object> e = (JAXBElement<Object>) o;
+                final JAXBElement<Object> copy = new JAXBElement<Object>(e.getName(), e.getDeclaredType(), e.getScope(), copyOfObject(e.getValue()));
+                copy.setNil(e.isNil());
+                return copy;
+            }
+            if (o instanceof XMLGregorianCalendar) {
+                return ((XMLGregorianCalendar) o).clone();
+            }
+            if (o instanceof Cloneable) {
+                try {
+                    // Model classes and most JDK value classes have a public clone().
+                    return o.getClass().getMethod("clone").invoke(o);
+                } catch (final NoSuchMethodException e) {
+                    // Not publicly cloneable: fall through and share the instance.
+                } catch (final IllegalAccessException e) {
+                    // Not accessible: fall through and share the instance.
+                } catch (final InvocationTargetException e) {
+                    throw new AssertionError(e.getCause());
+                }
+            }
+            // No known way to copy this object; the copy refers to the same instance.
+            return o;
+        }
+        return null;
+    }
+
+    /**
+     * Copy an Element of {@link String} ; the immutable value is shared.
+     *
+     * @param e Element from which to create a copy
+     * @return a copy of the element, or {@code null} for a {@code null} element
+     */
+    @SuppressWarnings("unchecked")
+    private static JAXBElement<String> copyOfStringElement(final JAXBElement<String> e) {
+        if (null != e) {
+            // String is immutable, so the value is shared rather than copied.
+            final JAXBElement<String> copy = new JAXBElement<String>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            return copy;
+        } else {
+            return null;
+        }
+    }
+
+    /**
+     * Copy an Element of {@link KeyValueType} by cloning its value.
+     *
+     * @param e Element from which to create a copy
+     * @return a copy of the element, or {@code null} for a {@code null} element
+     */
+    @SuppressWarnings("unchecked")
+    private static JAXBElement<KeyValueType> copyOfKeyValueTypeElement(final JAXBElement<KeyValueType> e) {
+        if (null != e) {
+            // Name, declared type and scope carry over as they are; the value is replaced by its
+            // own clone below, so the copy shares no KeyValueType with the original.
+            final JAXBElement<KeyValueType> copy = new JAXBElement<KeyValueType>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            copy.setValue((null == copy.getValue()) ? null : copy.getValue().clone());
+            return copy;
+        } else {
+            return null;
+        }
+    }
+
+    /**
+     * Copy an Element of {@link PGPDataType} by cloning its value.
+     *
+     * @param e Element from which to create a copy
+     * @return a copy of the element, or {@code null} for a {@code null} element
+     */
+    @SuppressWarnings("unchecked")
+    private static JAXBElement<PGPDataType> copyOfPGPDataTypeElement(final JAXBElement<PGPDataType> e) {
+        if (null != e) {
+            // Name, declared type and scope carry over as they are; the value is replaced by its
+            // own clone below, so the copy shares no PGPDataType with the original.
+            final JAXBElement<PGPDataType> copy = new JAXBElement<PGPDataType>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            copy.setValue((null == copy.getValue()) ? null : copy.getValue().clone());
+            return copy;
+        } else {
+            return null;
+        }
+    }
+
+    /**
+     * Copy an Element of {@link RetrievalMethodType} by cloning its value.
+     *
+     * @param e Element from which to create a copy
+     * @return a copy of the element, or {@code null} for a {@code null} element
+     */
+    @SuppressWarnings("unchecked")
+    private static JAXBElement<RetrievalMethodType> copyOfRetrievalMethodTypeElement(final JAXBElement<RetrievalMethodType> e) {
+        if (null != e) {
+            // Name, declared type and scope carry over as they are; the value is replaced by its
+            // own clone below, so the copy shares no RetrievalMethodType with the original.
+            final JAXBElement<RetrievalMethodType> copy = new JAXBElement<RetrievalMethodType>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            copy.setValue((null == copy.getValue()) ? null : copy.getValue().clone());
+            return copy;
+        } else {
+            return null;
+        }
+    }
+
+    /**
+     * Copy an Element of {@link SPKIDataType} by cloning its value.
+     *
+     * @param e Element from which to create a copy
+     * @return a copy of the element, or {@code null} for a {@code null} element
+     */
+    @SuppressWarnings("unchecked")
+    private static JAXBElement<SPKIDataType> copyOfSPKIDataTypeElement(final JAXBElement<SPKIDataType> e) {
+        if (null != e) {
+            // Name, declared type and scope carry over as they are; the value is replaced by its
+            // own clone below, so the copy shares no SPKIDataType with the original.
+            final JAXBElement<SPKIDataType> copy = new JAXBElement<SPKIDataType>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            copy.setValue((null == copy.getValue()) ? null : copy.getValue().clone());
+            return copy;
+        } else {
+            return null;
+        }
+    }
+
+    /**
+     * Copy an Element of {@link X509DataType} by cloning its value.
+     *
+     * @param e Element from which to create a copy
+     * @return a copy of the element, or {@code null} for a {@code null} element
+     */
+    @SuppressWarnings("unchecked")
+    private static JAXBElement<X509DataType> copyOfX509DataTypeElement(final JAXBElement<X509DataType> e) {
+        if (null != e) {
+            // Name, declared type and scope carry over as they are; the value is replaced by its
+            // own clone below, so the copy shares no X509DataType with the original.
+            final JAXBElement<X509DataType> copy = new JAXBElement<X509DataType>(e.getName(), e.getDeclaredType(), e.getScope(), e.getValue());
+            copy.setNil(e.isNil());
+            copy.setValue((null == copy.getValue()) ? null : copy.getValue().clone());
+            return copy;
+        } else {
+            return null;
+        }
+    }
+
+}

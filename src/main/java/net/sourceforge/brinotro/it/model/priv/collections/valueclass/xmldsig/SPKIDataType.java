@@ -1,0 +1,348 @@
+package net.sourceforge.brinotro.it.model.priv.collections.valueclass.xmldsig;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Copyable;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.builder.CopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBCopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBEqualsBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
+import org.w3c.dom.Element;
+import java.lang.reflect.InvocationTargetException;
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import javax.xml.datatype.Duration;
+import javax.xml.datatype.XMLGregorianCalendar;
+import javax.xml.namespace.QName;
+
+/**
+ * <p>
+ * Java class for SPKIDataType complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="SPKIDataType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence maxOccurs="unbounded">
+ *         &lt;element ref="{http://www.w3.org/2000/09/xmldsig#}SPKISexp"/>
+ *         &lt;any namespace='##other' processContents='lax' minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SPKIDataType", propOrder = { "spkiSexpAndAny" })
+public class SPKIDataType implements Serializable, Cloneable, CopyTo,
+		Copyable, Equals, HashCode, ToString {
+
+	private static final long serialVersionUID = 1L;
+	// One list holds both SPKISexp elements and lax wildcard content in document order, since the
+	// schema sequence repeats without bound and pairs may interleave.
+	@XmlElementRef(name = "SPKISexp", namespace = "http://www.w3.org/2000/09/xmldsig#", type = JAXBElement.class)
+	@XmlAnyElement(lax = true)
+	protected List<Object> spkiSexpAndAny;
+
+	/**
+	 * Default no-arg constructor
+	 * 
+	 */
+	public SPKIDataType() {
+		super();
+	}
+
+	/**
+	 * Copy constructor; deeply copies the given instance, if any.
+	 * 
+	 */
+	public SPKIDataType(final SPKIDataType o) {
+		super();
+		if (o != null) {
+			// Reading the source through its getter means a source whose list was never created
+			// copies as empty instead of failing on null.
+			this.copySPKISexpAndAny(o.getSPKISexpAndAny(),
+					this.getSPKISexpAndAny());
+		}
+	}
+
+	/**
+	 * Gets the value of the spkiSexpAndAny property.
+	 * 
+	 * <p>
+	 * The returned list is live; there is no set method for this property.
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list JAXBElement
+	 * Object
+	 * 
+	 * 
+	 */
+	public List<Object> getSPKISexpAndAny() {
+		// The list is created on first access, so callers never see null and an unset property
+		// reads as empty.
+		if (this.spkiSexpAndAny == null) {
+			this.spkiSexpAndAny = new ArrayList<Object>();
+		}
+		return this.spkiSexpAndAny;
+	}
+
+	/**
+	 * Copies all values of property SPKISexpAndAny deeply.
+	 * 
+	 * @param source
+	 *            source value
+	 * @param target
+	 *            target to copy the value to
+	 */
+	private static void copySPKISexpAndAny(final List<Object> source,
+			final List<Object> target) {
+		if (!source.isEmpty()) {
+			final Iterator<?> iterator = source.iterator();
+			while (iterator.hasNext()) {
+				Object next = iterator.next();
+				// Byte-array elements are copied through the byte-specific helper so the array is
+				// not shared between the copies.
+				if ((next instanceof JAXBElement)
+						&& (((JAXBElement<?>) next).getValue() instanceof byte[])) {
+					target.add(SPKIDataType
+							.copyOfBytesElement((JAXBElement<?>) next));
+				} else if (next instanceof Element) {
+					// DOM elements from lax wildcard content are cloned deeply so the copy does
+					// not share nodes with the source.
+					target.add((Element) ((Element) next).cloneNode(true));
+				} else if (next instanceof Object) {
+					target.add(SPKIDataType.copyOfObject(next));
+				} else {
+					// Every non-null entry is an Object, so only a null entry reaches this branch.
+					throw new AssertionError("Unexpected instance '" + next
+							+ "' for property 'SPKISexpAndAny' of class '"
+							+ SPKIDataType.class.getName() + "'.");
+				}
+			}
+		}
+	}
+
+	/**
+	 * Creates and returns a deep copy of this object.
+	 * 
+	 */
+	@Override
+	public SPKIDataType clone() {
+		return new SPKIDataType(this);
+	}
+
+	/**
+	 * Generates a String representation of the contents of this type.
+	 * 
+	 */
+	public void toString(ToStringBuilder toStringBuilder) {
+		{
+			List<Object> theSPKISexpAndAny = getSPKISexpAndAny();
+			toStringBuilder.append("spkiSexpAndAny", theSPKISexpAndAny.toArray());
+		}
+	}
+
+	/**
+	 * Generates a String representation of the contents of this type.
+	 * 
+	 */
+	@Override
+	public String toString() {
+		ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
+		this.toString(toStringBuilder);
+		return toStringBuilder.toString();
+	}
+
+	public void equals(Object object, EqualsBuilder equalsBuilder) {
+		// The type check comes first so null and foreign types mark the builder unequal before any
+		// cast is made.
+		if (!(object instanceof SPKIDataType)) {
+			equalsBuilder.appendSuper(false);
+			return;
+		}
+		if (this == object) {
+			return;
+		}
+		final SPKIDataType that = ((SPKIDataType) object);
+		{
+			equalsBuilder.append(this.getSPKISexpAndAny(),
+					that.getSPKISexpAndAny());
+		}
+	}
+
+	/**
+	 * Indicates whether some other object is equal to this one.
+	 * 
+	 */
+	@Override
+	public boolean equals(Object object) {
+		if (!(object instanceof SPKIDataType)) {
+			return false;
+		}
+		if (this == object) {
+			return true;
+		}
+		EqualsBuilder equalsBuilder = new JAXBEqualsBuilder();
+		this.equals(object, equalsBuilder);
+		return equalsBuilder.isEquals();
+	}
+
+	public void hashCode(HashCodeBuilder hashCodeBuilder) {
+		{
+			hashCodeBuilder.append(this.getSPKISexpAndAny());
+		}
+	}
+
+	/**
+	 * Returns a hash code for this object.
+	 * 
+	 * @return int A hash code for this object.
+	 * 
+	 */
+	@Override
+	public int hashCode() {
+		HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
+		this.hashCode(hashCodeBuilder);
+		return hashCodeBuilder.toHashCode();
+	}
+
+	public Object copyTo(final Object target, final CopyBuilder copyBuilder) {
+		// A null target gets a new instance; a non-null target must be an SPKIDataType or the cast
+		// fails.
+		final SPKIDataType copy = ((target == null) ? ((SPKIDataType) this
+				.createCopy()) : ((SPKIDataType) target));
+		{
+			List<Object> sourceSPKISexpAndAny = this.getSPKISexpAndAny();
+			@SuppressWarnings("unchecked")
+			List<Object> copySPKISexpAndAny = ((List<Object>) copyBuilder
+					.copy(sourceSPKISexpAndAny));
+			// Clearing the field before the getter gives the target a fresh list, so entries
+			// already in a reused target are replaced, not appended to.
+			copy.spkiSexpAndAny = null;
+			List<Object> uniqueSPKISexpAndAnyl = copy.getSPKISexpAndAny();
+			uniqueSPKISexpAndAnyl.addAll(copySPKISexpAndAny);
+		}
+		return copy;
+	}
+
+	public Object copyTo(final Object target) {
+		final CopyBuilder copyBuilder = new JAXBCopyBuilder();
+		return this.copyTo(target, copyBuilder);
+	}
+
+	public Object createCopy() {
+		return new SPKIDataType();
+	}
+
+	/**
+	 * Creates and returns a copy of a given array of bytes.
+	 *
+	 * @param array the array to copy, or {@code null}
+	 * @return a new array with the same content, or {@code null} if {@code array} is {@code null}
+	 */
+	private static byte[] copyOf(final byte[] array) {
+		if (array != null) {
+			final byte[] copy = new byte[array.length];
+			System.arraycopy(array, 0, copy, 0, array.length);
+			return copy;
+		}
+		return null;
+	}
+
+	/**
+	 * Creates and returns a deep copy of a given object, as far as its type allows: immutable
+	 * values are returned as they are, DOM elements are cloned with their subtree, JAXB elements
+	 * are copied with a copy of their value, and any other object is copied through its public
+	 * {@code clone()} method.
+	 *
+	 * @param o the object to copy, or {@code null}
+	 * @return a copy of {@code o}, or {@code null} if {@code o} is {@code null}
+	 */
+	@SuppressWarnings("unchecked")
+	private static Object copyOfObject(final Object o) {
+		if (o != null) {
+			if ((o instanceof java.lang.String) || (o instanceof Boolean) || (o instanceof Character)
+					|| (o instanceof Byte) || (o instanceof Short) || (o instanceof Integer)
+					|| (o instanceof Long) || (o instanceof Float) || (o instanceof Double)
+					|| (o instanceof BigInteger) || (o instanceof BigDecimal) || (o instanceof Enum)
+					|| (o instanceof QName) || (o instanceof Duration)) {
+				// Immutable values can be shared.
+				return o;
+			}
+			if (o instanceof byte[]) {
+				return copyOf((byte[]) o);
+			}
+			if (o instanceof Element) {
+				return ((Element) o).cloneNode(true);
+			}
+			if (o instanceof JAXBElement) {
+				final JAXBElement<Object> e = (JAXBElement<Object>) o;
+				final JAXBElement<Object> copy = new JAXBElement<Object>(e.getName(), e.getDeclaredType(), e.getScope(), copyOfObject(e.getValue()));
+				copy.setNil(e.isNil());
+				return copy;
+			}
+			if (o instanceof XMLGregorianCalendar) {
+				return ((XMLGregorianCalendar) o).clone();
+			}
+			if (o instanceof Cloneable) {
+				try {
+					// Model classes and most JDK value classes have a public clone().
+					return o.getClass().getMethod("clone").invoke(o);
+				} catch (final NoSuchMethodException e) {
+					// Not publicly cloneable: fall through and share the instance.
+				} catch (final IllegalAccessException e) {
+					// Not accessible: fall through and share the instance.
+				} catch (final InvocationTargetException e) {
+					throw new AssertionError(e.getCause());
+				}
+			}
+			// No known way to copy this object; the copy refers to the same instance.
+			return o;
+		}
+		return null;
+	}
+
+	/**
+	 * Copy an Element of {@link byte} by copying its byte array.
+	 *
+	 * @param e Element from which to create a copy
+	 * @return a copy of the element, or {@code null} for a {@code null} element
+	 */
+	@SuppressWarnings("unchecked")
+	private static JAXBElement<byte[]> copyOfBytesElement(final JAXBElement<?> e) {
+		if (null != e) {
+			// The array is copied, so the two elements do not share one byte[].
+			final JAXBElement<byte[]> copy = new JAXBElement<byte[]>(e.getName(), ((Class<byte[]>) e.getDeclaredType()), e.getScope(), copyOf(((byte[]) e.getValue())));
+			copy.setNil(e.isNil());
+			return copy;
+		} else {
+			return null;
+		}
+	}
+
+}

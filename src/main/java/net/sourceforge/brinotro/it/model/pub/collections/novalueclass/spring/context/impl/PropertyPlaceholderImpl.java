@@ -1,0 +1,209 @@
+package net.sourceforge.brinotro.it.model.pub.collections.novalueclass.spring.context.impl;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import net.sourceforge.brinotro.it.model.pub.collections.novalueclass.spring.context.PropertyPlaceholder;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Copyable;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.builder.CopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBCopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBEqualsBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
+
+/**
+ * Field access binding: location and properties-ref are read from and written to the fields
+ * directly, not through the accessors.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "property-placeholder")
+public class PropertyPlaceholderImpl implements Serializable, Cloneable, PropertyPlaceholder, CopyTo, Copyable, Equals, HashCode, ToString
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlAttribute
+    protected String location;
+    @XmlAttribute(name = "properties-ref")
+    protected String propertiesRef;
+
+    public PropertyPlaceholderImpl() {
+        super();
+    }
+
+    /**
+     * A null source leaves both fields null rather than failing.
+     */
+    public PropertyPlaceholderImpl(PropertyPlaceholderImpl o) {
+        super();
+        if (o!= null) {
+            location = o.getLocation();
+            propertiesRef = o.getPropertiesRef();
+        }
+    }
+
+    /**
+     * Gets the value of the location property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLocation() {
+        return location;
+    }
+
+    /**
+     * Sets the value of the location property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLocation(String value) {
+         location = value;
+    }
+
+    /**
+     * Gets the value of the propertiesRef property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPropertiesRef() {
+        return propertiesRef;
+    }
+
+    /**
+     * Sets the value of the propertiesRef property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPropertiesRef(String value) {
+         propertiesRef = value;
+    }
+
+    /**
+     * Built through the copy constructor, so it never throws CloneNotSupportedException.
+     */
+    public PropertyPlaceholderImpl clone() {
+        return new PropertyPlaceholderImpl( this );
+    }
+
+    public void toString(ToStringBuilder toStringBuilder) {
+        {
+            String theLocation;
+            theLocation = (String) this.getLocation();
+            toStringBuilder.append("location", theLocation);
+        }
+        {
+            String thePropertiesRef;
+            thePropertiesRef = (String) this.getPropertiesRef();
+            toStringBuilder.append("propertiesRef", thePropertiesRef);
+        }
+    }
+
+    public String toString() {
+        ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
+        toString(toStringBuilder);
+        return toStringBuilder.toString();
+    }
+
+    /**
+     * A null or foreign object marks the builder unequal. Fields compared here must match those in
+     * hashCode, or hashing breaks for equal objects.
+     */
+    public void equals(Object object, EqualsBuilder equalsBuilder) {
+        if (!(object instanceof PropertyPlaceholderImpl)) {
+            equalsBuilder.appendSuper(false);
+            return ;
+        }
+        // Same instance: nothing is appended and the builder's result stays as it was.
+        if (this == object) {
+            return ;
+        }
+        final PropertyPlaceholderImpl that = ((PropertyPlaceholderImpl) object);
+        equalsBuilder.append(this.getLocation(), that.getLocation());
+        equalsBuilder.append(this.getPropertiesRef(), that.getPropertiesRef());
+    }
+
+    /**
+     * Any subclass with equal fields also compares equal, since only instanceof is checked.
+     */
+    public boolean equals(Object object) {
+        if (!(object instanceof PropertyPlaceholderImpl)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        EqualsBuilder equalsBuilder = new JAXBEqualsBuilder();
+        equals(object, equalsBuilder);
+        return equalsBuilder.isEquals();
+    }
+
+    public void hashCode(HashCodeBuilder hashCodeBuilder) {
+        hashCodeBuilder.append(this.getLocation());
+        hashCodeBuilder.append(this.getPropertiesRef());
+    }
+
+    public int hashCode() {
+        HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
+        hashCode(hashCodeBuilder);
+        return hashCodeBuilder.toHashCode();
+    }
+
+    /**
+     * A null target uses createCopy; otherwise the target must be a PropertyPlaceholderImpl or a
+     * ClassCastException follows. Each field passes through the copy builder.
+     */
+    public Object copyTo(Object target, CopyBuilder copyBuilder) {
+        final PropertyPlaceholderImpl copy = ((target == null)?((PropertyPlaceholderImpl) createCopy()):((PropertyPlaceholderImpl) target));
+        {
+            String sourceLocation;
+            sourceLocation = (String) this.getLocation();
+            String copyLocation = ((String) copyBuilder.copy(sourceLocation));
+            copy.setLocation(copyLocation);
+        }
+        {
+            String sourcePropertiesRef;
+            sourcePropertiesRef = (String) this.getPropertiesRef();
+            String copyPropertiesRef = ((String) copyBuilder.copy(sourcePropertiesRef));
+            copy.setPropertiesRef(copyPropertiesRef);
+        }
+        return copy;
+    }
+
+    public Object copyTo(Object target) {
+        final CopyBuilder copyBuilder = new JAXBCopyBuilder();
+        return copyTo(target, copyBuilder);
+    }
+
+    /**
+     * Factory for copyTo when no target is given; it must return this class or a subclass.
+     */
+    public Object createCopy() {
+        return new PropertyPlaceholderImpl();
+    }
+
+}
