@@ -1614,8 +1614,7 @@ public class OptionalWithDefaultSimpleTypeAttributes implements Serializable, Cl
             if (this.nmtokens!= (null)) {
                 clone.nmtokens = OptionalWithDefaultSimpleTypeAttributes.copyOfNMTOKENS(this.getNMTOKENS());
             }
-            // The shallow clone still points at this instance's otherAttributes map, so putAll
-            // adds into that same shared map.
+            clone.otherAttributes = new HashMap<QName, String>();
             clone.otherAttributes.putAll(this.otherAttributes);
         } catch (CloneNotSupportedException e) {
             // This class implements Cloneable, so Object.clone does not throw here. The catch only

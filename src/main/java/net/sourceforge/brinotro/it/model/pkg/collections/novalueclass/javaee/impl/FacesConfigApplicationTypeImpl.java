@@ -1,7 +1,9 @@
 package net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.impl;
 
 import java.io.Serializable;
-import java.lang.reflect.Array;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlAccessType;
@@ -58,7 +60,7 @@ public class FacesConfigApplicationTypeImpl
         @XmlElementRef(name = "navigation-handler", namespace = "http://java.sun.com/xml/ns/javaee", type = JAXBElement.class, required = false),
         @XmlElementRef(name = "resource-bundle", namespace = "http://java.sun.com/xml/ns/javaee", type = JAXBElement.class, required = false)
     })
-    protected JAXBElement<?>[] actionListenerOrDefaultRenderKitIdOrMessageBundle;
+    protected List<JAXBElement<?>> actionListenerOrDefaultRenderKitIdOrMessageBundle;
     @XmlAttribute
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlID
@@ -76,73 +78,34 @@ public class FacesConfigApplicationTypeImpl
     public FacesConfigApplicationTypeImpl(FacesConfigApplicationTypeImpl o) {
         // A null source leaves a fully empty instance rather than throwing.
         if (o!= null) {
-            this.copyActionListenerOrDefaultRenderKitIdOrMessageBundle(o.getActionListenerOrDefaultRenderKitIdOrMessageBundle());
+            copyActionListenerOrDefaultRenderKitIdOrMessageBundle(o.getActionListenerOrDefaultRenderKitIdOrMessageBundle(), this.getActionListenerOrDefaultRenderKitIdOrMessageBundle());
             this.id = o.id;
         }
     }
 
     /**
-     * Gets a copy of the values of the actionListenerOrDefaultRenderKitIdOrMessageBundle property.
+     * Gets the value of the actionListenerOrDefaultRenderKitIdOrMessageBundle property.
      * 
-     * @return
-     *     a new array, empty if no values are set
-     */
-    public JAXBElement<?>[] getActionListenerOrDefaultRenderKitIdOrMessageBundle() {
-        if (this.actionListenerOrDefaultRenderKitIdOrMessageBundle == null) {
-            return new JAXBElement[0] ;
-        }
-        JAXBElement<?>[] retVal = new JAXBElement[this.actionListenerOrDefaultRenderKitIdOrMessageBundle.length];
-        System.arraycopy(this.actionListenerOrDefaultRenderKitIdOrMessageBundle, 0, retVal, 0, this.actionListenerOrDefaultRenderKitIdOrMessageBundle.length);
-        return retVal;
-    }
-
-    /**
-     * Gets the value of the actionListenerOrDefaultRenderKitIdOrMessageBundle property at the given index.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the actionListenerOrDefaultRenderKitIdOrMessageBundle property.
      * 
      */
-    public JAXBElement<?> getActionListenerOrDefaultRenderKitIdOrMessageBundle(int idx) {
-        if (this.actionListenerOrDefaultRenderKitIdOrMessageBundle == null) {
-            throw new IndexOutOfBoundsException();
+    public List<JAXBElement<?>> getActionListenerOrDefaultRenderKitIdOrMessageBundle() {
+        if (actionListenerOrDefaultRenderKitIdOrMessageBundle == null) {
+            actionListenerOrDefaultRenderKitIdOrMessageBundle = new ArrayList<JAXBElement<?>>();
         }
-        return this.actionListenerOrDefaultRenderKitIdOrMessageBundle[idx] ;
+        return this.actionListenerOrDefaultRenderKitIdOrMessageBundle;
     }
 
-    /**
-     * Gets the number of values of the actionListenerOrDefaultRenderKitIdOrMessageBundle property.
-     * 
-     */
-    public int getActionListenerOrDefaultRenderKitIdOrMessageBundleLength() {
-        if (this.actionListenerOrDefaultRenderKitIdOrMessageBundle == null) {
-            return  0;
-        }
-        return this.actionListenerOrDefaultRenderKitIdOrMessageBundle.length;
-    }
-
-    // values must not be null; the array is copied, so later changes to values do not reach this
-    // object.
-    public void setActionListenerOrDefaultRenderKitIdOrMessageBundle(JAXBElement<?>[] values) {
-        int len = values.length;
-        this.actionListenerOrDefaultRenderKitIdOrMessageBundle = ((JAXBElement<?>[]) new JAXBElement[len]);
-        for (int i = 0; (i<len); i ++) {
-            this.actionListenerOrDefaultRenderKitIdOrMessageBundle[i] = values[i];
-        }
-    }
-
-    // Writes into the live array; throws NullPointerException if actionListenerOrDefaultRenderKitIdOrMessageBundle was never set.
-    public JAXBElement<?> setActionListenerOrDefaultRenderKitIdOrMessageBundle(int idx, JAXBElement<?> value) {
-        return (this.actionListenerOrDefaultRenderKitIdOrMessageBundle[idx] = value);
-    }
-
-    // A null or empty source leaves the current actionListenerOrDefaultRenderKitIdOrMessageBundle untouched.
-    @SuppressWarnings("unchecked")
-    void copyActionListenerOrDefaultRenderKitIdOrMessageBundle(JAXBElement<?>[] source) {
-        if ((source!= null)&&(source.length > 0)) {
-            JAXBElement<?>[] copy = ((JAXBElement<?>[]) Array.newInstance(source.getClass().getComponentType(), source.length));
-            for (int i = (source.length-1); (i >= 0); i--) {
-                JAXBElement<?> next = source[i];
-                copy[i] = ((JAXBElement<?>) ObjectFactory.copyOfObject(next));
+    static void copyActionListenerOrDefaultRenderKitIdOrMessageBundle(List<JAXBElement<?>> source, List<JAXBElement<?>> target) {
+        if ((source!= null)&&(!source.isEmpty())) {
+            for (Iterator<?> it = source.iterator(); it.hasNext(); ) {
+                JAXBElement<?> next = ((JAXBElement<?>) it.next());
+                target.add(((JAXBElement<?>) ObjectFactory.copyOfObject(next)));
             }
-            this.setActionListenerOrDefaultRenderKitIdOrMessageBundle(copy);
         }
     }
 
@@ -166,9 +129,9 @@ public class FacesConfigApplicationTypeImpl
 
     public void toString(ToStringBuilder toStringBuilder) {
         {
-            JAXBElement<?>[] theActionListenerOrDefaultRenderKitIdOrMessageBundle;
+            List<JAXBElement<?>> theActionListenerOrDefaultRenderKitIdOrMessageBundle;
             theActionListenerOrDefaultRenderKitIdOrMessageBundle = this.getActionListenerOrDefaultRenderKitIdOrMessageBundle();
-            toStringBuilder.append("actionListenerOrDefaultRenderKitIdOrMessageBundle", theActionListenerOrDefaultRenderKitIdOrMessageBundle);
+            toStringBuilder.append("actionListenerOrDefaultRenderKitIdOrMessageBundle", theActionListenerOrDefaultRenderKitIdOrMessageBundle.toArray());
         }
         {
             java.lang.String theId;
@@ -193,9 +156,9 @@ public class FacesConfigApplicationTypeImpl
         }
         final FacesConfigApplicationTypeImpl that = ((FacesConfigApplicationTypeImpl) object);
         {
-            JAXBElement<?>[] lhsActionListenerOrDefaultRenderKitIdOrMessageBundle;
+            List<JAXBElement<?>> lhsActionListenerOrDefaultRenderKitIdOrMessageBundle;
             lhsActionListenerOrDefaultRenderKitIdOrMessageBundle = this.getActionListenerOrDefaultRenderKitIdOrMessageBundle();
-            JAXBElement<?>[] rhsActionListenerOrDefaultRenderKitIdOrMessageBundle;
+            List<JAXBElement<?>> rhsActionListenerOrDefaultRenderKitIdOrMessageBundle;
             rhsActionListenerOrDefaultRenderKitIdOrMessageBundle = that.getActionListenerOrDefaultRenderKitIdOrMessageBundle();
             equalsBuilder.append(lhsActionListenerOrDefaultRenderKitIdOrMessageBundle, rhsActionListenerOrDefaultRenderKitIdOrMessageBundle);
         }
@@ -222,7 +185,7 @@ public class FacesConfigApplicationTypeImpl
 
     public void hashCode(HashCodeBuilder hashCodeBuilder) {
         {
-            JAXBElement<?>[] theActionListenerOrDefaultRenderKitIdOrMessageBundle;
+            List<JAXBElement<?>> theActionListenerOrDefaultRenderKitIdOrMessageBundle;
             theActionListenerOrDefaultRenderKitIdOrMessageBundle = this.getActionListenerOrDefaultRenderKitIdOrMessageBundle();
             hashCodeBuilder.append(theActionListenerOrDefaultRenderKitIdOrMessageBundle);
         }
@@ -242,10 +205,12 @@ public class FacesConfigApplicationTypeImpl
     public Object copyTo(Object target, CopyBuilder copyBuilder) {
         final FacesConfigApplicationTypeImpl copy = ((target == null)?((FacesConfigApplicationTypeImpl) createCopy()):((FacesConfigApplicationTypeImpl) target));
         {
-            JAXBElement<?>[] sourceActionListenerOrDefaultRenderKitIdOrMessageBundle;
+            List<JAXBElement<?>> sourceActionListenerOrDefaultRenderKitIdOrMessageBundle;
             sourceActionListenerOrDefaultRenderKitIdOrMessageBundle = this.getActionListenerOrDefaultRenderKitIdOrMessageBundle();
-            JAXBElement<?>[] copyActionListenerOrDefaultRenderKitIdOrMessageBundle = ((JAXBElement<?>[]) ObjectFactory.copyOfArray(copyBuilder, sourceActionListenerOrDefaultRenderKitIdOrMessageBundle));
-            copy.setActionListenerOrDefaultRenderKitIdOrMessageBundle(copyActionListenerOrDefaultRenderKitIdOrMessageBundle);
+            List<JAXBElement<?>> copyActionListenerOrDefaultRenderKitIdOrMessageBundle = ((List<JAXBElement<?>> ) copyBuilder.copy(sourceActionListenerOrDefaultRenderKitIdOrMessageBundle));
+            copy.actionListenerOrDefaultRenderKitIdOrMessageBundle = null;
+            List<JAXBElement<?>> uniqueActionListenerOrDefaultRenderKitIdOrMessageBundlel = copy.getActionListenerOrDefaultRenderKitIdOrMessageBundle();
+            uniqueActionListenerOrDefaultRenderKitIdOrMessageBundlel.addAll(copyActionListenerOrDefaultRenderKitIdOrMessageBundle);
         }
         {
             java.lang.String sourceId;

@@ -1,7 +1,9 @@
 package net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.impl;
 
 import java.io.Serializable;
-import java.lang.reflect.Array;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -46,57 +48,28 @@ public class FacesConfigComponentExtensionTypeImpl
     // Lax matching lets unknown child elements arrive as DOM Elements and known ones as bound
     // objects, so entries can be of either kind.
     @XmlAnyElement(lax = true)
-    protected Object[] any;
+    protected List<Object> any;
     @XmlAttribute
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlID
     @XmlSchemaType(name = "ID")
     protected String id;
 
-    // Returns a fresh array each call; changing it does not touch this object. A null field reads
-    // as an empty array.
-    public Object[] getAny() {
-        if (this.any == null) {
-            return new Object[ 0];
-        } else {
-            final Object[] retVal = new Object[ this.any.length];
-            System.arraycopy(this.any, 0, retVal, 0, this.any.length);
-            return retVal;
+    /**
+     * Gets the value of the any property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the any property.
+     * 
+     */
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
         }
-    }
-
-    // With no array yet this throws IndexOutOfBoundsException for any index, even 0; otherwise the
-    // array's own bounds check applies.
-    public Object getAny(final int idx) {
-        if (this.any == null) {
-            throw new IndexOutOfBoundsException();
-        } else {
-            return this.any[ idx];
-        }
-    }
-
-    public int getAnyLength() {
-        if (this.any == null) {
-            return  0;
-        } else {
-            return this.any.length;
-        }
-    }
-
-    // Keeps a new array of the same length, so later changes to the caller's array are not seen. A
-    // null argument throws NullPointerException.
-    public void setAny(final Object[] values) {
-        int len = values.length;
-        this.any = ((Object[]) new Object[ len]);
-        for (int i = 0; (i<len); i = (i + 1)) {
-            this.any[ i] = values[ i];
-        }
-    }
-
-    // Writes into the existing array without growing it; the index must already exist, and a null
-    // field throws NullPointerException.
-    public Object setAny(final int idx, final Object value) {
-        return this.any[ idx] = value;
+        return this.any;
     }
 
     /**
@@ -119,28 +92,22 @@ public class FacesConfigComponentExtensionTypeImpl
         this.id = value;
     }
 
-    // Deep copy used by the copy constructor: Elements are cloned with their whole subtree, other
-    // entries go through ObjectFactory.copyOfObject. A null or empty source leaves the field null.
-    void copyAny(Object[] source) {
-        if ((source != null)&&(source .length>0)) {
-            // The copy has the same runtime component type as the source, so storing a clone of an
-            // entry cannot fail the array store check.
-            Object[] copy = ((Object[]) ((Object[]) Array.newInstance(source .getClass().getComponentType(), source .length)));
-            for (int i = (source .length- 1); (i >= 0); i = (i- 1)) {
-                Object next = source[ i];
+    static void copyAny(List<Object> source, List<Object> target) {
+        if ((source!= null)&&(!source.isEmpty())) {
+            for (Iterator<?> it = source.iterator(); it.hasNext(); ) {
+                Object next = it.next();
                 if (next instanceof Element) {
-                    copy[ i] =((Element)((Element) ((Element) next).cloneNode(true)));
+                    target.add(((Element)((Element) ((Element) next).cloneNode(true))));
                 } else {
                     // Always true for a non-null entry, so only a null entry reaches the
                     // AssertionError.
                     if (next instanceof Object) {
-                        copy[ i] = ObjectFactory.copyOfObject(next);
+                        target.add(ObjectFactory.copyOfObject(next));
                     } else {
                         throw new AssertionError(("Unexpected instance \'"+next + "\' for property \'Any\' of class \'net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.impl.FacesConfigComponentExtensionTypeImpl\'."));
                     }
                 }
             }
-            this.setAny(copy);
         }
     }
 
@@ -151,9 +118,9 @@ public class FacesConfigComponentExtensionTypeImpl
     }
 
     public void toString(ToStringBuilder toStringBuilder) {
-        final Object[] theAny;
+        final List<Object> theAny;
         theAny = this.getAny();
-        toStringBuilder.append("any", theAny);
+        toStringBuilder.append("any", theAny.toArray());
         final String theId;
         theId = this.getId();
         toStringBuilder.append("id", theId);
@@ -215,7 +182,7 @@ public class FacesConfigComponentExtensionTypeImpl
         } else {
             copy = ((FacesConfigComponentExtensionTypeImpl) target);
         }
-        final Object[] sourceAny;
+        final List<Object> sourceAny;
         sourceAny = this.getAny();
         final Object[] copyAny;
         // getAny() never returns null here, so setAny gets a non-null array unless the builder
@@ -238,7 +205,7 @@ public class FacesConfigComponentExtensionTypeImpl
         super();
         // A null source leaves a blank instance with no any entries and no id.
         if (o != null) {
-            copyAny(o.getAny());
+            copyAny(o.getAny(), this.getAny());
             this.id = o.getId();
         }
     }

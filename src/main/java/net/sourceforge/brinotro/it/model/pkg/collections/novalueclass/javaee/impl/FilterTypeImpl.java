@@ -1,7 +1,9 @@
 package net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.impl;
 
 import java.io.Serializable;
-import java.lang.reflect.Array;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -78,17 +80,17 @@ public class FilterTypeImpl
 
     private static final long serialVersionUID = 1L;
     @XmlElement(type = DescriptionTypeImpl.class)
-    protected DescriptionType[] description;
+    protected List<DescriptionType> description;
     @XmlElement(name = "display-name", type = DisplayNameTypeImpl.class)
-    protected DisplayNameType[] displayName;
+    protected List<DisplayNameType> displayName;
     @XmlElement(type = IconTypeImpl.class)
-    protected IconType[] icon;
+    protected List<IconType> icon;
     @XmlElement(name = "filter-name", required = true, type = FilterNameTypeImpl.class)
     protected FilterNameTypeImpl filterName;
     @XmlElement(name = "filter-class", required = true, type = FullyQualifiedClassTypeImpl.class)
     protected FullyQualifiedClassTypeImpl filterClass;
     @XmlElement(name = "init-param", type = ParamValueTypeImpl.class)
-    protected ParamValueType[] initParam;
+    protected List<ParamValueType> initParam;
     @XmlAttribute
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlID
@@ -115,274 +117,68 @@ public class FilterTypeImpl
         if (o!= null) {
             // Repeated elements are deep-copied through copyDescription and its siblings, so the
             // new object shares no array or element with the source.
-            copyDescription(o.getDescription());
-            copyDisplayName(o.getDisplayName());
-            copyIcon(o.getIcon());
+            copyDescription(o.getDescription(), this.getDescription());
+            copyDisplayName(o.getDisplayName(), this.getDisplayName());
+            copyIcon(o.getIcon(), this.getIcon());
             // The cast to the Impl type is needed because the interface getter is declared to
             // return FilterNameType, while clone() is declared on the Impl.
             this.filterName = ((o.getFilterName() == null)?null:((FilterNameTypeImpl) o.getFilterName()).clone());
             this.filterClass = ((o.getFilterClass() == null)?null:((FullyQualifiedClassTypeImpl) o.getFilterClass()).clone());
-            copyInitParam(o.getInitParam());
+            copyInitParam(o.getInitParam(), this.getInitParam());
             // The id is a String and is shared rather than cloned.
             this.id = o.getId();
         }
     }
 
     /**
-     * Gets a copy of the description array.
+     * Gets the value of the description property.
      * 
      * <p>
-     * Objects of the following type(s) are held in the array
-     * {@link DescriptionType }
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the description property.
      * 
-     * 
-     * @return
-     *     A new array with the description values; empty if none are set.
      */
-    @Override
-    public DescriptionType[] getDescription() {
+    public List<DescriptionType> getDescription() {
         if (description == null) {
-            return new DescriptionType[0];
-        } else {
-            // The array is allocated with the Impl element type, so storing any other
-            // DescriptionType implementation into the returned array throws ArrayStoreException.
-            DescriptionType[] retVal = new DescriptionTypeImpl[description.length];
-            // The copy is shallow: callers get a fresh array but the same element objects, so
-            // changing an element still changes this filter.
-            System.arraycopy(description, 0, retVal, 0, description.length);
-            return retVal;
+            description = new ArrayList<DescriptionType>();
         }
+        return this.description;
     }
 
     /**
-     * getDescription.
-     *
-     * @param idx
-     * @return
-     * @see net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.FilterType#getDescription(int)
-     */
-    @Override
-    public DescriptionType getDescription(int idx) {
-        if (this.description == null) {
-            // When no array has been set, any index is rejected here instead of failing with a
-            // NullPointerException.
-            throw new IndexOutOfBoundsException();
-        }
-        return this.description[idx];
-    }
-
-    /**
-     * getDescriptionLength.
-     *
-     * @return
-     * @see net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.FilterType#getDescriptionLength()
-     */
-    @Override
-    public int getDescriptionLength() {
-        // An unset array and an empty array both report length zero.
-        if (this.description == null) {
-            return 0;
-        }
-        return this.description.length;
-    }
-
-    /**
-     * setDescription.
-     *
-     * @param values
-     * @see net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.FilterType#setDescription(DescriptionType[])
-     */
-    @Override
-    public void setDescription(DescriptionType[] values) {
-        // A null values array throws NullPointerException here; an empty array stores a
-        // zero-length array, which is not the same as leaving the field null.
-        int len = values.length;
-        this.description = new DescriptionTypeImpl[len];
-        for (int i = 0; (i<len); i++) {
-            // Each element must be a DescriptionTypeImpl or a ClassCastException is thrown; a
-            // partial array may already have replaced the old field by then.
-            this.description[i] = ((DescriptionTypeImpl) values[i]);
-        }
-    }
-
-    /**
-     * setDescription.
-     *
-     * @param idx
-     * @param value
-     * @return
-     * @see net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.FilterType#setDescription(int,
-     * DescriptionType)
-     */
-    @Override
-    public DescriptionType setDescription(int idx, DescriptionType value) {
-        // The array must already exist and idx must be in range; this call never grows the array,
-        // and it throws NullPointerException if nothing was set before.
-        return this.description[idx] = ((DescriptionTypeImpl) value);
-    }
-
-    /**
-     * Gets a copy of the displayName array.
+     * Gets the value of the displayName property.
      * 
      * <p>
-     * Objects of the following type(s) are held in the array
-     * {@link DisplayNameType }
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the displayName property.
      * 
-     * 
-     * @return
-     *     A new array with the displayName values; empty if none are set.
      */
-    @Override
-    public DisplayNameType[] getDisplayName() {
+    public List<DisplayNameType> getDisplayName() {
         if (displayName == null) {
-            return new DisplayNameType[0];
-        } else {
-            DisplayNameType[] retVal = new DisplayNameTypeImpl[displayName.length];
-            System.arraycopy(displayName, 0, retVal, 0, displayName.length);
-            return retVal;
+            displayName = new ArrayList<DisplayNameType>();
         }
+        return this.displayName;
     }
 
     /**
-     * getDisplayName.
-     *
-     * @param idx
-     * @return
-     * @see net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.FilterType#getDisplayName(int)
-     */
-    @Override
-    public DisplayNameType getDisplayName(int idx) {
-        if (this.displayName == null) {
-            throw new IndexOutOfBoundsException();
-        }
-        return this.displayName[idx];
-    }
-
-    /**
-     * getDisplayNameLength.
-     *
-     * @return
-     * @see net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.FilterType#getDisplayNameLength()
-     */
-    @Override
-    public int getDisplayNameLength() {
-        if (this.displayName == null) {
-            return 0;
-        }
-        return this.displayName.length;
-    }
-
-    /**
-     * setDisplayName.
-     *
-     * @param values
-     * @see net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.FilterType#setDisplayName(DisplayNameType[])
-     */
-    @Override
-    public void setDisplayName(DisplayNameType[] values) {
-        int len = values.length;
-        this.displayName = new DisplayNameTypeImpl[len];
-        for (int i = 0; (i<len); i++) {
-            // Every element must be a DisplayNameTypeImpl, for the same reason as in
-            // setDescription.
-            this.displayName[i] = ((DisplayNameTypeImpl) values[i]);
-        }
-    }
-
-    /**
-     * setDisplayName.
-     *
-     * @param idx
-     * @param value
-     * @return
-     * @see net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.FilterType#setDisplayName(int,
-     * DisplayNameType)
-     */
-    @Override
-    public DisplayNameType setDisplayName(int idx, DisplayNameType value) {
-        // This does not grow the array: it needs an existing array and an index inside its length.
-        return this.displayName[idx] = ((DisplayNameTypeImpl) value);
-    }
-
-    /**
-     * Gets a copy of the icon array.
+     * Gets the value of the icon property.
      * 
      * <p>
-     * Objects of the following type(s) are held in the array
-     * {@link IconType }
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the icon property.
      * 
-     * 
-     * @return
-     *     A new array with the icon values; empty if none are set.
      */
-    @Override
-    public IconType[] getIcon() {
+    public List<IconType> getIcon() {
         if (icon == null) {
-            return new IconType[0];
-        } else {
-            IconType[] retVal = new IconTypeImpl[icon.length];
-            System.arraycopy(icon, 0, retVal, 0, icon.length);
-            return retVal;
+            icon = new ArrayList<IconType>();
         }
-    }
-
-    /**
-     * getIcon.
-     *
-     * @param idx
-     * @return
-     * @see net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.FilterType#getIcon(int)
-     */
-    @Override
-    public IconType getIcon(int idx) {
-        if (this.icon == null) {
-            throw new IndexOutOfBoundsException();
-        }
-        return this.icon[idx];
-    }
-
-    /**
-     * getIconLength.
-     *
-     * @return
-     * @see net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.FilterType#getIconLength()
-     */
-    @Override
-    public int getIconLength() {
-        if (this.icon == null) {
-            return 0;
-        }
-        return this.icon.length;
-    }
-
-    /**
-     * setIcon.
-     *
-     * @param values
-     * @see net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.FilterType#setIcon(IconType[])
-     */
-    @Override
-    public void setIcon(IconType[] values) {
-        int len = values.length;
-        this.icon = new IconTypeImpl[len];
-        for (int i = 0; (i<len); i++) {
-            // Every element must be an IconTypeImpl or a ClassCastException is thrown.
-            this.icon[i] = ((IconTypeImpl) values[i]);
-        }
-    }
-
-    /**
-     * setIcon.
-     *
-     * @param idx
-     * @param value
-     * @return
-     * @see net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.FilterType#setIcon(int,
-     * IconType)
-     */
-    @Override
-    public IconType setIcon(int idx, IconType value) {
-        return this.icon[idx] = ((IconTypeImpl) value);
+        return this.icon;
     }
 
     /**
@@ -441,85 +237,20 @@ public class FilterTypeImpl
     }
 
     /**
-     * Gets a copy of the initParam array.
+     * Gets the value of the initParam property.
      * 
      * <p>
-     * Objects of the following type(s) are held in the array
-     * {@link ParamValueType }
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the initParam property.
      * 
-     * 
-     * @return
-     *     A new array with the initParam values; empty if none are set.
      */
-    @Override
-    public ParamValueType[] getInitParam() {
+    public List<ParamValueType> getInitParam() {
         if (initParam == null) {
-            return new ParamValueType[0];
-        } else {
-            ParamValueType[] retVal = new ParamValueTypeImpl[initParam.length];
-            System.arraycopy(initParam, 0, retVal, 0, initParam.length);
-            return retVal;
+            initParam = new ArrayList<ParamValueType>();
         }
-    }
-
-    /**
-     * getInitParam.
-     *
-     * @param idx
-     * @return
-     * @see net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.FilterType#getInitParam(int)
-     */
-    @Override
-    public ParamValueType getInitParam(int idx) {
-        if (this.initParam == null) {
-            throw new IndexOutOfBoundsException();
-        }
-        return this.initParam[idx];
-    }
-
-    /**
-     * getInitParamLength.
-     *
-     * @return
-     * @see net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.FilterType#getInitParamLength()
-     */
-    @Override
-    public int getInitParamLength() {
-        if (this.initParam == null) {
-            return 0;
-        }
-        return this.initParam.length;
-    }
-
-    /**
-     * setInitParam.
-     *
-     * @param values
-     * @see net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.FilterType#setInitParam(ParamValueType[])
-     */
-    @Override
-    public void setInitParam(ParamValueType[] values) {
-        int len = values.length;
-        this.initParam = new ParamValueTypeImpl[len];
-        for (int i = 0; (i<len); i++) {
-            // Every element must be a ParamValueTypeImpl or a ClassCastException is thrown.
-            this.initParam[i] = ((ParamValueTypeImpl) values[i]);
-        }
-    }
-
-    /**
-     * setInitParam.
-     *
-     * @param idx
-     * @param value
-     * @return
-     * @see net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.FilterType#setInitParam(int,
-     * ParamValueType)
-     */
-    @Override
-    public ParamValueType setInitParam(int idx, ParamValueType value) {
-        // This needs an existing array and an in-range index; it never grows the array.
-        return this.initParam[idx] = ((ParamValueTypeImpl) value);
+        return this.initParam;
     }
 
     /**
@@ -548,91 +279,53 @@ public class FilterTypeImpl
         this.id = value;
     }
 
-    /**
-     * copyDescription.
-     *
-     * @param source
-     */
-    void copyDescription(DescriptionType[] source) {
-        // A null or empty source leaves the field unchanged, so a copy of an instance with an
-        // empty array ends up with a null field, which reads back the same through the getters.
-        if ((source!= null)&&(source.length> 0)) {
-            // The copy reuses the source's runtime element type, so the setDescription casts below
-            // still hold.
-            final DescriptionType[] copy = ((DescriptionType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
-            for (int i = (source.length- 1); (i >= 0); i--) {
-                Object next = source[i];
+    static void copyDescription(List<DescriptionType> source, List<DescriptionType> target) {
+        if ((source!= null)&&(!source.isEmpty())) {
+            for (Iterator<?> it = source.iterator(); it.hasNext(); ) {
+                Object next = it.next();
                 if (!(next instanceof DescriptionTypeImpl)) {
                     // The deep copy relies on clone() from the Impl class; any other element type
                     // stops the copy here.
                     throw new AssertionError(((("Unexpected instance \'"+ next)+"\' for property \'Description\' of class \'net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.impl.FilterTypeImpl\'.")));
                 }
-                copy[i] = ((DescriptionTypeImpl) next).clone();
+                target.add(((DescriptionTypeImpl) next).clone());
             }
-            // Going through the setter puts the copy in the same Impl-typed array that the setter
-            // always builds.
-            setDescription(copy);
         }
     }
 
-    /**
-     * copyDisplayName.
-     *
-     * @param source
-     */
-    void copyDisplayName(DisplayNameType[] source) {
-        if ((source!= null)&&(source.length> 0)) {
-            // The same copy-then-set pattern as copyDescription; null or empty input leaves the
-            // field untouched.
-            final DisplayNameType[] copy = ((DisplayNameType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
-            for (int i = (source.length- 1); (i >= 0); i--) {
-                Object next = source[i];
+    static void copyDisplayName(List<DisplayNameType> source, List<DisplayNameType> target) {
+        if ((source!= null)&&(!source.isEmpty())) {
+            for (Iterator<?> it = source.iterator(); it.hasNext(); ) {
+                Object next = it.next();
                 if (!(next instanceof DisplayNameTypeImpl)) {
                     throw new AssertionError(((("Unexpected instance \'"+ next)+"\' for property \'DisplayName\' of class \'net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.impl.FilterTypeImpl\'.")));
                 }
-                copy[i] = ((DisplayNameTypeImpl) next).clone();
+                target.add(((DisplayNameTypeImpl) next).clone());
             }
-            setDisplayName(copy);
         }
     }
 
-    /**
-     * copyIcon.
-     *
-     * @param source
-     */
-    void copyIcon(IconType[] source) {
-        if ((source!= null)&&(source.length> 0)) {
-            // The same copy-then-set pattern as copyDescription, applied to icons.
-            final IconType[] copy = ((IconType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
-            for (int i = (source.length- 1); (i >= 0); i--) {
-                Object next = source[i];
+    static void copyIcon(List<IconType> source, List<IconType> target) {
+        if ((source!= null)&&(!source.isEmpty())) {
+            for (Iterator<?> it = source.iterator(); it.hasNext(); ) {
+                Object next = it.next();
                 if (!(next instanceof IconTypeImpl)) {
                     throw new AssertionError(((("Unexpected instance \'"+ next)+"\' for property \'Icon\' of class \'net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.impl.FilterTypeImpl\'.")));
                 }
-                copy[i] = ((IconTypeImpl) next).clone();
+                target.add(((IconTypeImpl) next).clone());
             }
-            setIcon(copy);
         }
     }
 
-    /**
-     * copyInitParam.
-     *
-     * @param source
-     */
-    void copyInitParam(ParamValueType[] source) {
-        if ((source!= null)&&(source.length> 0)) {
-            // The same copy-then-set pattern as copyDescription, applied to init params.
-            final ParamValueType[] copy = ((ParamValueType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
-            for (int i = (source.length- 1); (i >= 0); i--) {
-                Object next = source[i];
+    static void copyInitParam(List<ParamValueType> source, List<ParamValueType> target) {
+        if ((source!= null)&&(!source.isEmpty())) {
+            for (Iterator<?> it = source.iterator(); it.hasNext(); ) {
+                Object next = it.next();
                 if (!(next instanceof ParamValueTypeImpl)) {
                     throw new AssertionError(((("Unexpected instance \'"+ next)+"\' for property \'InitParam\' of class \'net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.impl.FilterTypeImpl\'.")));
                 }
-                copy[i] = ((ParamValueTypeImpl) next).clone();
+                target.add(((ParamValueTypeImpl) next).clone());
             }
-            setInitParam(copy);
         }
     }
 
@@ -656,13 +349,13 @@ public class FilterTypeImpl
      */
     @Override
     public void toString(ToStringBuilder toStringBuilder) {
-        DescriptionType[] theDescription;
+        List<DescriptionType> theDescription;
         theDescription = this.getDescription();
         toStringBuilder.append("description", theDescription);
-        DisplayNameType[] theDisplayName;
+        List<DisplayNameType> theDisplayName;
         theDisplayName = this.getDisplayName();
         toStringBuilder.append("displayName", theDisplayName);
-        IconType[] theIcon;
+        List<IconType> theIcon;
         theIcon = this.getIcon();
         toStringBuilder.append("icon", theIcon);
         FilterNameType theFilterName;
@@ -671,7 +364,7 @@ public class FilterTypeImpl
         FullyQualifiedClassType theFilterClass;
         theFilterClass = this.getFilterClass();
         toStringBuilder.append("filterClass", theFilterClass);
-        ParamValueType[] theInitParam;
+        List<ParamValueType> theInitParam;
         theInitParam = this.getInitParam();
         toStringBuilder.append("initParam", theInitParam);
         String theId;
@@ -785,21 +478,24 @@ public class FilterTypeImpl
         // A given target is overwritten in place and must be a FilterTypeImpl; a null target gets
         // a fresh instance from createCopy.
         final FilterTypeImpl copy = ((target == null)?((FilterTypeImpl) createCopy()):((FilterTypeImpl) target));
-        DescriptionType[] sourceDescription;
+        List<DescriptionType> sourceDescription;
         sourceDescription = this.getDescription();
-        DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
-        // The getter never returns null, so whenever the builder returns its input as-is,
-        // setDescription still gets a non-null array and the target field becomes a non-null,
-        // possibly empty, array.
-        copy.setDescription(copyDescription);
-        DisplayNameType[] sourceDisplayName;
+        List<DescriptionType> copyDescription = ((List<DescriptionType> ) copyBuilder.copy(sourceDescription));
+        copy.description = null;
+        List<DescriptionType> uniqueDescriptionl = copy.getDescription();
+        uniqueDescriptionl.addAll(copyDescription);
+        List<DisplayNameType> sourceDisplayName;
         sourceDisplayName = this.getDisplayName();
-        DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName));
-        copy.setDisplayName(copyDisplayName);
-        IconType[] sourceIcon;
+        List<DisplayNameType> copyDisplayName = ((List<DisplayNameType> ) copyBuilder.copy(sourceDisplayName));
+        copy.displayName = null;
+        List<DisplayNameType> uniqueDisplayNamel = copy.getDisplayName();
+        uniqueDisplayNamel.addAll(copyDisplayName);
+        List<IconType> sourceIcon;
         sourceIcon = this.getIcon();
-        IconType[] copyIcon = ((IconType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIcon));
-        copy.setIcon(copyIcon);
+        List<IconType> copyIcon = ((List<IconType> ) copyBuilder.copy(sourceIcon));
+        copy.icon = null;
+        List<IconType> uniqueIconl = copy.getIcon();
+        uniqueIconl.addAll(copyIcon);
         FilterNameType sourceFilterName;
         sourceFilterName = this.getFilterName();
         FilterNameType copyFilterName = ((FilterNameType) copyBuilder.copy(sourceFilterName));
@@ -810,10 +506,12 @@ public class FilterTypeImpl
         sourceFilterClass = this.getFilterClass();
         FullyQualifiedClassType copyFilterClass = ((FullyQualifiedClassType) copyBuilder.copy(sourceFilterClass));
         copy.setFilterClass(copyFilterClass);
-        ParamValueType[] sourceInitParam;
+        List<ParamValueType> sourceInitParam;
         sourceInitParam = this.getInitParam();
-        ParamValueType[] copyInitParam = ((ParamValueType[]) ObjectFactory.copyOfArray(copyBuilder, sourceInitParam));
-        copy.setInitParam(copyInitParam);
+        List<ParamValueType> copyInitParam = ((List<ParamValueType> ) copyBuilder.copy(sourceInitParam));
+        copy.initParam = null;
+        List<ParamValueType> uniqueInitParaml = copy.getInitParam();
+        uniqueInitParaml.addAll(copyInitParam);
         String sourceId;
         sourceId = this.getId();
         String copyId = ((String) copyBuilder.copy(sourceId));

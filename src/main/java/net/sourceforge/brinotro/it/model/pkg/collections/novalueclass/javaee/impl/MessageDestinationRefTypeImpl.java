@@ -1,7 +1,9 @@
 package net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.impl;
 
 import java.io.Serializable;
-import java.lang.reflect.Array;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -56,7 +58,7 @@ public class MessageDestinationRefTypeImpl
 
     private final static long serialVersionUID = 1L;
     @XmlElement(type = DescriptionTypeImpl.class)
-    protected DescriptionType[] description;
+    protected List<DescriptionType> description;
     @XmlElement(name = "message-destination-ref-name", required = true, type = JndiNameTypeImpl.class)
     protected JndiNameType messageDestinationRefName;
     @XmlElement(name = "message-destination-type", type = MessageDestinationTypeTypeImpl.class)
@@ -68,7 +70,7 @@ public class MessageDestinationRefTypeImpl
     @XmlElement(name = "mapped-name", type = XsdStringTypeImpl.class)
     protected XsdStringType mappedName;
     @XmlElement(name = "injection-target", type = InjectionTargetTypeImpl.class)
-    protected InjectionTargetType[] injectionTarget;
+    protected List<InjectionTargetType> injectionTarget;
     @XmlAttribute
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlID
@@ -86,79 +88,40 @@ public class MessageDestinationRefTypeImpl
     public MessageDestinationRefTypeImpl(MessageDestinationRefTypeImpl o) {
         // A null source leaves a fully empty instance rather than throwing.
         if (o!= null) {
-            this.copyDescription(o.getDescription());
+            copyDescription(o.getDescription(), this.getDescription());
             this.messageDestinationRefName = ((JndiNameType) ObjectFactory.copyOfObject(o.messageDestinationRefName));
             this.messageDestinationType = ((MessageDestinationTypeType) ObjectFactory.copyOfObject(o.messageDestinationType));
             this.messageDestinationUsage = ((MessageDestinationUsageType) ObjectFactory.copyOfObject(o.messageDestinationUsage));
             this.messageDestinationLink = ((MessageDestinationLinkType) ObjectFactory.copyOfObject(o.messageDestinationLink));
             this.mappedName = ((XsdStringType) ObjectFactory.copyOfObject(o.mappedName));
-            this.copyInjectionTarget(o.getInjectionTarget());
+            copyInjectionTarget(o.getInjectionTarget(), this.getInjectionTarget());
             this.id = o.id;
         }
     }
 
     /**
-     * Gets a copy of the values of the description property.
+     * Gets the value of the description property.
      * 
-     * @return
-     *     a new array, empty if no values are set
-     */
-    public DescriptionType[] getDescription() {
-        if (this.description == null) {
-            return new DescriptionType[0] ;
-        }
-        DescriptionType[] retVal = new DescriptionType[this.description.length];
-        System.arraycopy(this.description, 0, retVal, 0, this.description.length);
-        return retVal;
-    }
-
-    /**
-     * Gets the value of the description property at the given index.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the description property.
      * 
      */
-    public DescriptionType getDescription(int idx) {
-        if (this.description == null) {
-            throw new IndexOutOfBoundsException();
+    public List<DescriptionType> getDescription() {
+        if (description == null) {
+            description = new ArrayList<DescriptionType>();
         }
-        return this.description[idx] ;
+        return this.description;
     }
 
-    /**
-     * Gets the number of values of the description property.
-     * 
-     */
-    public int getDescriptionLength() {
-        if (this.description == null) {
-            return  0;
-        }
-        return this.description.length;
-    }
-
-    // values must not be null; the array is copied, so later changes to values do not reach this
-    // object.
-    public void setDescription(DescriptionType[] values) {
-        int len = values.length;
-        this.description = ((DescriptionType[]) new DescriptionType[len]);
-        for (int i = 0; (i<len); i ++) {
-            this.description[i] = values[i];
-        }
-    }
-
-    // Writes into the live array; throws NullPointerException if description was never set.
-    public DescriptionType setDescription(int idx, DescriptionType value) {
-        return (this.description[idx] = value);
-    }
-
-    // A null or empty source leaves the current description untouched.
-    @SuppressWarnings("unchecked")
-    void copyDescription(DescriptionType[] source) {
-        if ((source!= null)&&(source.length > 0)) {
-            DescriptionType[] copy = ((DescriptionType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
-            for (int i = (source.length-1); (i >= 0); i--) {
-                DescriptionType next = source[i];
-                copy[i] = ((DescriptionType) ObjectFactory.copyOfObject(next));
+    static void copyDescription(List<DescriptionType> source, List<DescriptionType> target) {
+        if ((source!= null)&&(!source.isEmpty())) {
+            for (Iterator<?> it = source.iterator(); it.hasNext(); ) {
+                DescriptionType next = ((DescriptionType) it.next());
+                target.add(((DescriptionType) ObjectFactory.copyOfObject(next)));
             }
-            this.setDescription(copy);
         }
     }
 
@@ -233,67 +196,28 @@ public class MessageDestinationRefTypeImpl
     }
 
     /**
-     * Gets a copy of the values of the injectionTarget property.
+     * Gets the value of the injectionTarget property.
      * 
-     * @return
-     *     a new array, empty if no values are set
-     */
-    public InjectionTargetType[] getInjectionTarget() {
-        if (this.injectionTarget == null) {
-            return new InjectionTargetType[0] ;
-        }
-        InjectionTargetType[] retVal = new InjectionTargetType[this.injectionTarget.length];
-        System.arraycopy(this.injectionTarget, 0, retVal, 0, this.injectionTarget.length);
-        return retVal;
-    }
-
-    /**
-     * Gets the value of the injectionTarget property at the given index.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the injectionTarget property.
      * 
      */
-    public InjectionTargetType getInjectionTarget(int idx) {
-        if (this.injectionTarget == null) {
-            throw new IndexOutOfBoundsException();
+    public List<InjectionTargetType> getInjectionTarget() {
+        if (injectionTarget == null) {
+            injectionTarget = new ArrayList<InjectionTargetType>();
         }
-        return this.injectionTarget[idx] ;
+        return this.injectionTarget;
     }
 
-    /**
-     * Gets the number of values of the injectionTarget property.
-     * 
-     */
-    public int getInjectionTargetLength() {
-        if (this.injectionTarget == null) {
-            return  0;
-        }
-        return this.injectionTarget.length;
-    }
-
-    // values must not be null; the array is copied, so later changes to values do not reach this
-    // object.
-    public void setInjectionTarget(InjectionTargetType[] values) {
-        int len = values.length;
-        this.injectionTarget = ((InjectionTargetType[]) new InjectionTargetType[len]);
-        for (int i = 0; (i<len); i ++) {
-            this.injectionTarget[i] = values[i];
-        }
-    }
-
-    // Writes into the live array; throws NullPointerException if injectionTarget was never set.
-    public InjectionTargetType setInjectionTarget(int idx, InjectionTargetType value) {
-        return (this.injectionTarget[idx] = value);
-    }
-
-    // A null or empty source leaves the current injectionTarget untouched.
-    @SuppressWarnings("unchecked")
-    void copyInjectionTarget(InjectionTargetType[] source) {
-        if ((source!= null)&&(source.length > 0)) {
-            InjectionTargetType[] copy = ((InjectionTargetType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
-            for (int i = (source.length-1); (i >= 0); i--) {
-                InjectionTargetType next = source[i];
-                copy[i] = ((InjectionTargetType) ObjectFactory.copyOfObject(next));
+    static void copyInjectionTarget(List<InjectionTargetType> source, List<InjectionTargetType> target) {
+        if ((source!= null)&&(!source.isEmpty())) {
+            for (Iterator<?> it = source.iterator(); it.hasNext(); ) {
+                InjectionTargetType next = ((InjectionTargetType) it.next());
+                target.add(((InjectionTargetType) ObjectFactory.copyOfObject(next)));
             }
-            this.setInjectionTarget(copy);
         }
     }
 
@@ -317,7 +241,7 @@ public class MessageDestinationRefTypeImpl
 
     public void toString(ToStringBuilder toStringBuilder) {
         {
-            DescriptionType[] theDescription;
+            List<DescriptionType> theDescription;
             theDescription = this.getDescription();
             toStringBuilder.append("description", theDescription);
         }
@@ -347,7 +271,7 @@ public class MessageDestinationRefTypeImpl
             toStringBuilder.append("mappedName", theMappedName);
         }
         {
-            InjectionTargetType[] theInjectionTarget;
+            List<InjectionTargetType> theInjectionTarget;
             theInjectionTarget = this.getInjectionTarget();
             toStringBuilder.append("injectionTarget", theInjectionTarget);
         }
@@ -374,9 +298,9 @@ public class MessageDestinationRefTypeImpl
         }
         final MessageDestinationRefTypeImpl that = ((MessageDestinationRefTypeImpl) object);
         {
-            DescriptionType[] lhsDescription;
+            List<DescriptionType> lhsDescription;
             lhsDescription = this.getDescription();
-            DescriptionType[] rhsDescription;
+            List<DescriptionType> rhsDescription;
             rhsDescription = that.getDescription();
             equalsBuilder.append(lhsDescription, rhsDescription);
         }
@@ -416,9 +340,9 @@ public class MessageDestinationRefTypeImpl
             equalsBuilder.append(lhsMappedName, rhsMappedName);
         }
         {
-            InjectionTargetType[] lhsInjectionTarget;
+            List<InjectionTargetType> lhsInjectionTarget;
             lhsInjectionTarget = this.getInjectionTarget();
-            InjectionTargetType[] rhsInjectionTarget;
+            List<InjectionTargetType> rhsInjectionTarget;
             rhsInjectionTarget = that.getInjectionTarget();
             equalsBuilder.append(lhsInjectionTarget, rhsInjectionTarget);
         }
@@ -445,7 +369,7 @@ public class MessageDestinationRefTypeImpl
 
     public void hashCode(HashCodeBuilder hashCodeBuilder) {
         {
-            DescriptionType[] theDescription;
+            List<DescriptionType> theDescription;
             theDescription = this.getDescription();
             hashCodeBuilder.append(theDescription);
         }
@@ -475,7 +399,7 @@ public class MessageDestinationRefTypeImpl
             hashCodeBuilder.append(theMappedName);
         }
         {
-            InjectionTargetType[] theInjectionTarget;
+            List<InjectionTargetType> theInjectionTarget;
             theInjectionTarget = this.getInjectionTarget();
             hashCodeBuilder.append(theInjectionTarget);
         }
@@ -495,10 +419,12 @@ public class MessageDestinationRefTypeImpl
     public Object copyTo(Object target, CopyBuilder copyBuilder) {
         final MessageDestinationRefTypeImpl copy = ((target == null)?((MessageDestinationRefTypeImpl) createCopy()):((MessageDestinationRefTypeImpl) target));
         {
-            DescriptionType[] sourceDescription;
+            List<DescriptionType> sourceDescription;
             sourceDescription = this.getDescription();
-            DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
-            copy.setDescription(copyDescription);
+            List<DescriptionType> copyDescription = ((List<DescriptionType> ) copyBuilder.copy(sourceDescription));
+            copy.description = null;
+            List<DescriptionType> uniqueDescriptionl = copy.getDescription();
+            uniqueDescriptionl.addAll(copyDescription);
         }
         {
             JndiNameType sourceMessageDestinationRefName;
@@ -531,10 +457,12 @@ public class MessageDestinationRefTypeImpl
             copy.setMappedName(copyMappedName);
         }
         {
-            InjectionTargetType[] sourceInjectionTarget;
+            List<InjectionTargetType> sourceInjectionTarget;
             sourceInjectionTarget = this.getInjectionTarget();
-            InjectionTargetType[] copyInjectionTarget = ((InjectionTargetType[]) ObjectFactory.copyOfArray(copyBuilder, sourceInjectionTarget));
-            copy.setInjectionTarget(copyInjectionTarget);
+            List<InjectionTargetType> copyInjectionTarget = ((List<InjectionTargetType> ) copyBuilder.copy(sourceInjectionTarget));
+            copy.injectionTarget = null;
+            List<InjectionTargetType> uniqueInjectionTargetl = copy.getInjectionTarget();
+            uniqueInjectionTargetl.addAll(copyInjectionTarget);
         }
         {
             java.lang.String sourceId;

@@ -1,7 +1,9 @@
 package net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.impl;
 
 import java.io.Serializable;
-import java.lang.reflect.Array;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -47,7 +49,7 @@ public class ResourceEnvRefTypeImpl
 
     private final static long serialVersionUID = 1L;
     @XmlElement(type = DescriptionTypeImpl.class)
-    protected net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.DescriptionType[] description;
+    protected List<net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.DescriptionType> description;
     @XmlElement(name = "resource-env-ref-name", required = true, type = JndiNameTypeImpl.class)
     protected net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.JndiNameType resourceEnvRefName;
     @XmlElement(name = "resource-env-ref-type", type = FullyQualifiedClassTypeImpl.class)
@@ -55,7 +57,7 @@ public class ResourceEnvRefTypeImpl
     @XmlElement(name = "mapped-name", type = XsdStringTypeImpl.class)
     protected net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.XsdStringType mappedName;
     @XmlElement(name = "injection-target", type = InjectionTargetTypeImpl.class)
-    protected net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.InjectionTargetType[] injectionTarget;
+    protected List<net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.InjectionTargetType> injectionTarget;
     @XmlAttribute
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlID
@@ -73,77 +75,38 @@ public class ResourceEnvRefTypeImpl
     public ResourceEnvRefTypeImpl(ResourceEnvRefTypeImpl o) {
         // A null source leaves a fully empty instance rather than throwing.
         if (o!= null) {
-            this.copyDescription(o.getDescription());
+            copyDescription(o.getDescription(), this.getDescription());
             this.resourceEnvRefName = ((o.resourceEnvRefName == null)?null:((JndiNameTypeImpl) o.resourceEnvRefName).clone());
             this.resourceEnvRefType = ((o.resourceEnvRefType == null)?null:((FullyQualifiedClassTypeImpl) o.resourceEnvRefType).clone());
             this.mappedName = ((o.mappedName == null)?null:((XsdStringTypeImpl) o.mappedName).clone());
-            this.copyInjectionTarget(o.getInjectionTarget());
+            copyInjectionTarget(o.getInjectionTarget(), this.getInjectionTarget());
             this.id = o.id;
         }
     }
 
     /**
-     * Gets a copy of the values of the description property.
+     * Gets the value of the description property.
      * 
-     * @return
-     *     a new array, empty if no values are set
-     */
-    public net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.DescriptionType[] getDescription() {
-        if (this.description == null) {
-            return new net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.DescriptionType[0] ;
-        }
-        net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.DescriptionType[] retVal = new net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.DescriptionType[this.description.length];
-        System.arraycopy(this.description, 0, retVal, 0, this.description.length);
-        return retVal;
-    }
-
-    /**
-     * Gets the value of the description property at the given index.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the description property.
      * 
      */
-    public net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.DescriptionType getDescription(int idx) {
-        if (this.description == null) {
-            throw new IndexOutOfBoundsException();
+    public List<net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.DescriptionType> getDescription() {
+        if (description == null) {
+            description = new ArrayList<net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.DescriptionType>();
         }
-        return this.description[idx] ;
+        return this.description;
     }
 
-    /**
-     * Gets the number of values of the description property.
-     * 
-     */
-    public int getDescriptionLength() {
-        if (this.description == null) {
-            return  0;
-        }
-        return this.description.length;
-    }
-
-    // values must not be null; the array is copied, so later changes to values do not reach this
-    // object.
-    public void setDescription(net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.DescriptionType[] values) {
-        int len = values.length;
-        this.description = ((net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.DescriptionType[]) new net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.DescriptionType[len]);
-        for (int i = 0; (i<len); i ++) {
-            this.description[i] = values[i];
-        }
-    }
-
-    // Writes into the live array; throws NullPointerException if description was never set.
-    public net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.DescriptionType setDescription(int idx, net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.DescriptionType value) {
-        return (this.description[idx] = value);
-    }
-
-    // A null or empty source leaves the current description untouched.
-    @SuppressWarnings("unchecked")
-    void copyDescription(net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.DescriptionType[] source) {
-        if ((source!= null)&&(source.length > 0)) {
-            net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.DescriptionType[] copy = ((net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.DescriptionType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
-            for (int i = (source.length-1); (i >= 0); i--) {
-                net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.DescriptionType next = source[i];
-                copy[i] = ((net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.DescriptionType) ObjectFactory.copyOfObject(next));
+    static void copyDescription(List<net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.DescriptionType> source, List<net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.DescriptionType> target) {
+        if ((source!= null)&&(!source.isEmpty())) {
+            for (Iterator<?> it = source.iterator(); it.hasNext(); ) {
+                net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.DescriptionType next = ((net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.DescriptionType) it.next());
+                target.add(((net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.DescriptionType) ObjectFactory.copyOfObject(next)));
             }
-            this.setDescription(copy);
         }
     }
 
@@ -190,67 +153,28 @@ public class ResourceEnvRefTypeImpl
     }
 
     /**
-     * Gets a copy of the values of the injectionTarget property.
+     * Gets the value of the injectionTarget property.
      * 
-     * @return
-     *     a new array, empty if no values are set
-     */
-    public net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.InjectionTargetType[] getInjectionTarget() {
-        if (this.injectionTarget == null) {
-            return new net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.InjectionTargetType[0] ;
-        }
-        net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.InjectionTargetType[] retVal = new net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.InjectionTargetType[this.injectionTarget.length];
-        System.arraycopy(this.injectionTarget, 0, retVal, 0, this.injectionTarget.length);
-        return retVal;
-    }
-
-    /**
-     * Gets the value of the injectionTarget property at the given index.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the injectionTarget property.
      * 
      */
-    public net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.InjectionTargetType getInjectionTarget(int idx) {
-        if (this.injectionTarget == null) {
-            throw new IndexOutOfBoundsException();
+    public List<net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.InjectionTargetType> getInjectionTarget() {
+        if (injectionTarget == null) {
+            injectionTarget = new ArrayList<net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.InjectionTargetType>();
         }
-        return this.injectionTarget[idx] ;
+        return this.injectionTarget;
     }
 
-    /**
-     * Gets the number of values of the injectionTarget property.
-     * 
-     */
-    public int getInjectionTargetLength() {
-        if (this.injectionTarget == null) {
-            return  0;
-        }
-        return this.injectionTarget.length;
-    }
-
-    // values must not be null; the array is copied, so later changes to values do not reach this
-    // object.
-    public void setInjectionTarget(net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.InjectionTargetType[] values) {
-        int len = values.length;
-        this.injectionTarget = ((net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.InjectionTargetType[]) new net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.InjectionTargetType[len]);
-        for (int i = 0; (i<len); i ++) {
-            this.injectionTarget[i] = values[i];
-        }
-    }
-
-    // Writes into the live array; throws NullPointerException if injectionTarget was never set.
-    public net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.InjectionTargetType setInjectionTarget(int idx, net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.InjectionTargetType value) {
-        return (this.injectionTarget[idx] = value);
-    }
-
-    // A null or empty source leaves the current injectionTarget untouched.
-    @SuppressWarnings("unchecked")
-    void copyInjectionTarget(net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.InjectionTargetType[] source) {
-        if ((source!= null)&&(source.length > 0)) {
-            net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.InjectionTargetType[] copy = ((net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.InjectionTargetType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
-            for (int i = (source.length-1); (i >= 0); i--) {
-                net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.InjectionTargetType next = source[i];
-                copy[i] = ((net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.InjectionTargetType) ObjectFactory.copyOfObject(next));
+    static void copyInjectionTarget(List<net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.InjectionTargetType> source, List<net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.InjectionTargetType> target) {
+        if ((source!= null)&&(!source.isEmpty())) {
+            for (Iterator<?> it = source.iterator(); it.hasNext(); ) {
+                net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.InjectionTargetType next = ((net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.InjectionTargetType) it.next());
+                target.add(((net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.InjectionTargetType) ObjectFactory.copyOfObject(next)));
             }
-            this.setInjectionTarget(copy);
         }
     }
 
@@ -274,7 +198,7 @@ public class ResourceEnvRefTypeImpl
 
     public void toString(ToStringBuilder toStringBuilder) {
         {
-            net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.DescriptionType[] theDescription;
+            List<net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.DescriptionType> theDescription;
             theDescription = this.getDescription();
             toStringBuilder.append("description", theDescription);
         }
@@ -294,7 +218,7 @@ public class ResourceEnvRefTypeImpl
             toStringBuilder.append("mappedName", theMappedName);
         }
         {
-            net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.InjectionTargetType[] theInjectionTarget;
+            List<net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.InjectionTargetType> theInjectionTarget;
             theInjectionTarget = this.getInjectionTarget();
             toStringBuilder.append("injectionTarget", theInjectionTarget);
         }
@@ -321,9 +245,9 @@ public class ResourceEnvRefTypeImpl
         }
         final ResourceEnvRefTypeImpl that = ((ResourceEnvRefTypeImpl) object);
         {
-            net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.DescriptionType[] lhsDescription;
+            List<net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.DescriptionType> lhsDescription;
             lhsDescription = this.getDescription();
-            net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.DescriptionType[] rhsDescription;
+            List<net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.DescriptionType> rhsDescription;
             rhsDescription = that.getDescription();
             equalsBuilder.append(lhsDescription, rhsDescription);
         }
@@ -349,9 +273,9 @@ public class ResourceEnvRefTypeImpl
             equalsBuilder.append(lhsMappedName, rhsMappedName);
         }
         {
-            net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.InjectionTargetType[] lhsInjectionTarget;
+            List<net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.InjectionTargetType> lhsInjectionTarget;
             lhsInjectionTarget = this.getInjectionTarget();
-            net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.InjectionTargetType[] rhsInjectionTarget;
+            List<net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.InjectionTargetType> rhsInjectionTarget;
             rhsInjectionTarget = that.getInjectionTarget();
             equalsBuilder.append(lhsInjectionTarget, rhsInjectionTarget);
         }
@@ -378,7 +302,7 @@ public class ResourceEnvRefTypeImpl
 
     public void hashCode(HashCodeBuilder hashCodeBuilder) {
         {
-            net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.DescriptionType[] theDescription;
+            List<net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.DescriptionType> theDescription;
             theDescription = this.getDescription();
             hashCodeBuilder.append(theDescription);
         }
@@ -398,7 +322,7 @@ public class ResourceEnvRefTypeImpl
             hashCodeBuilder.append(theMappedName);
         }
         {
-            net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.InjectionTargetType[] theInjectionTarget;
+            List<net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.InjectionTargetType> theInjectionTarget;
             theInjectionTarget = this.getInjectionTarget();
             hashCodeBuilder.append(theInjectionTarget);
         }
@@ -418,10 +342,12 @@ public class ResourceEnvRefTypeImpl
     public Object copyTo(Object target, CopyBuilder copyBuilder) {
         final ResourceEnvRefTypeImpl copy = ((target == null)?((ResourceEnvRefTypeImpl) createCopy()):((ResourceEnvRefTypeImpl) target));
         {
-            net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.DescriptionType[] sourceDescription;
+            List<net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.DescriptionType> sourceDescription;
             sourceDescription = this.getDescription();
-            net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.DescriptionType[] copyDescription = ((net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
-            copy.setDescription(copyDescription);
+            List<net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.DescriptionType> copyDescription = ((List<net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.DescriptionType> ) copyBuilder.copy(sourceDescription));
+            copy.description = null;
+            List<net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.DescriptionType> uniqueDescriptionl = copy.getDescription();
+            uniqueDescriptionl.addAll(copyDescription);
         }
         {
             net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.JndiNameType sourceResourceEnvRefName;
@@ -442,10 +368,12 @@ public class ResourceEnvRefTypeImpl
             copy.setMappedName(copyMappedName);
         }
         {
-            net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.InjectionTargetType[] sourceInjectionTarget;
+            List<net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.InjectionTargetType> sourceInjectionTarget;
             sourceInjectionTarget = this.getInjectionTarget();
-            net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.InjectionTargetType[] copyInjectionTarget = ((net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.InjectionTargetType[]) ObjectFactory.copyOfArray(copyBuilder, sourceInjectionTarget));
-            copy.setInjectionTarget(copyInjectionTarget);
+            List<net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.InjectionTargetType> copyInjectionTarget = ((List<net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.InjectionTargetType> ) copyBuilder.copy(sourceInjectionTarget));
+            copy.injectionTarget = null;
+            List<net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.InjectionTargetType> uniqueInjectionTargetl = copy.getInjectionTarget();
+            uniqueInjectionTargetl.addAll(copyInjectionTarget);
         }
         {
             java.lang.String sourceId;

@@ -1,7 +1,9 @@
 package net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.impl;
 
 import java.io.Serializable;
-import java.lang.reflect.Array;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -61,11 +63,11 @@ public class ServletTypeImpl
 
     private static final long serialVersionUID = 1L;
     @XmlElement(type = DescriptionTypeImpl.class)
-    protected DescriptionType[] description;
+    protected List<DescriptionType> description;
     @XmlElement(name = "display-name", type = DisplayNameTypeImpl.class)
-    protected DisplayNameType[] displayName;
+    protected List<DisplayNameType> displayName;
     @XmlElement(type = IconTypeImpl.class)
-    protected IconType[] icon;
+    protected List<IconType> icon;
     @XmlElement(name = "servlet-name", required = true, type = ServletNameTypeImpl.class)
     protected ServletNameTypeImpl servletName;
     @XmlElement(name = "servlet-class", type = FullyQualifiedClassTypeImpl.class)
@@ -73,13 +75,13 @@ public class ServletTypeImpl
     @XmlElement(name = "jsp-file", type = JspFileTypeImpl.class)
     protected JspFileTypeImpl jspFile;
     @XmlElement(name = "init-param", type = ParamValueTypeImpl.class)
-    protected ParamValueType[] initParam;
+    protected List<ParamValueType> initParam;
     @XmlElement(name = "load-on-startup")
     protected String loadOnStartup;
     @XmlElement(name = "run-as", type = RunAsTypeImpl.class)
     protected RunAsTypeImpl runAs;
     @XmlElement(name = "security-role-ref", type = SecurityRoleRefTypeImpl.class)
-    protected SecurityRoleRefType[] securityRoleRef;
+    protected List<SecurityRoleRefType> securityRoleRef;
     @XmlAttribute
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlID
@@ -87,224 +89,54 @@ public class ServletTypeImpl
     protected String id;
 
     /**
-     * Gets a copy of the description property.
+     * Gets the value of the description property.
      * 
-     * <p>Objects of the following type(s) are allowed in the array
-     * {@link DescriptionTypeImpl }
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the description property.
      * 
-     * @return
-     *     A new array with the items of the description property, empty if none are set.
      */
-    public DescriptionType[] getDescription() {
-        // An unset property reads as a fresh empty array, never null, so callers and the equals,
-        // hashCode and toString methods below can treat "unset" and "empty" alike.
+    public List<DescriptionType> getDescription() {
         if (description == null) {
-            return new DescriptionType[0];
+            description = new ArrayList<DescriptionType>();
         }
-        // The copy array is created with the Impl component type, so the copy can only hold Impl
-        // instances; storing any other DescriptionType into the returned array throws
-        // ArrayStoreException.
-        DescriptionType[] retVal = new DescriptionTypeImpl[description.length];
-        System.arraycopy(description, 0, retVal, 0, description.length);
-        return retVal;
+        return this.description;
     }
 
     /**
-     * Gets one item of the description property.
+     * Gets the value of the displayName property.
      * 
-     * @return
-     *     The item at the given index of the description property.
-     */
-    public DescriptionType getDescription(int idx) {
-        // Null is turned into IndexOutOfBoundsException so an unset property behaves like an empty
-        // one; a set array still throws ArrayIndexOutOfBoundsException for an index outside its
-        // length.
-        if (description == null) {
-            throw new IndexOutOfBoundsException();
-        }
-        return description[ idx];
-    }
-
-    /**
-     * Gets the number of items in the description property.
-     * 
-     * @return
-     *     The length of the description property, 0 if none are set.
-     */
-    public int getDescriptionLength() {
-        if (description == null) {
-            return  0;
-        }
-        return description.length;
-    }
-
-    /**
-     * Sets the value of the description property.
-     * 
-     * <p>Objects of the following type(s) are allowed in the array
-     * {@link DescriptionTypeImpl }
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the displayName property.
      * 
      */
-    public void setDescription(DescriptionType[] values) {
-        int len = values.length;
-        // Every element is cast to DescriptionTypeImpl, so a foreign implementation fails here
-        // with ClassCastException; a null array argument fails with NullPointerException on
-        // values.length. Null elements pass the cast and are stored as null.
-        description = ((DescriptionType[]) new DescriptionTypeImpl[len]);
-        for (int i = 0; (i<len); i ++) {
-            description[i] = ((DescriptionTypeImpl) values[i]);
-        }
-    }
-
-    /**
-     * Sets one item of the description property.
-     * 
-     * @return
-     *     The item that was set.
-     */
-    public DescriptionType setDescription(int idx, DescriptionType value) {
-        // No null guard: with no array set this throws NullPointerException rather than
-        // IndexOutOfBoundsException, and an index outside 0..length-1 throws
-        // ArrayIndexOutOfBoundsException. The setter never grows the array.
-        return description[idx] = ((DescriptionTypeImpl) value);
-    }
-
-    /**
-     * Gets a copy of the displayName property.
-     * 
-     * <p>Objects of the following type(s) are allowed in the array
-     * {@link DisplayNameTypeImpl }
-     * 
-     * @return
-     *     A new array with the items of the displayName property, empty if none are set.
-     */
-    public DisplayNameType[] getDisplayName() {
+    public List<DisplayNameType> getDisplayName() {
         if (displayName == null) {
-            return new DisplayNameType[0];
+            displayName = new ArrayList<DisplayNameType>();
         }
-        DisplayNameType[] retVal = new DisplayNameTypeImpl[displayName.length];
-        System.arraycopy(displayName, 0, retVal, 0, displayName.length);
-        return retVal;
+        return this.displayName;
     }
 
     /**
-     * Gets one item of the displayName property.
+     * Gets the value of the icon property.
      * 
-     * @return
-     *     The item at the given index of the displayName property.
-     */
-    public DisplayNameType getDisplayName(int idx) {
-        if (displayName == null) {
-            throw new IndexOutOfBoundsException();
-        }
-        return displayName[ idx];
-    }
-
-    /**
-     * Gets the number of items in the displayName property.
-     * 
-     * @return
-     *     The length of the displayName property, 0 if none are set.
-     */
-    public int getDisplayNameLength() {
-        if (displayName == null) {
-            return  0;
-        }
-        return displayName.length;
-    }
-
-    /**
-     * Sets the value of the displayName property.
-     * 
-     * <p>Objects of the following type(s) are allowed in the array
-     * {@link DisplayNameTypeImpl }
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the icon property.
      * 
      */
-    public void setDisplayName(DisplayNameType[] values) {
-        int len = values.length;
-        displayName = ((DisplayNameType[]) new DisplayNameTypeImpl[len]);
-        for (int i = 0; (i<len); i ++) {
-            displayName[i] = ((DisplayNameTypeImpl) values[i]);
-        }
-    }
-
-    /**
-     * Sets one item of the displayName property.
-     * 
-     * @return
-     *     The item that was set.
-     */
-    public DisplayNameType setDisplayName(int idx, DisplayNameType value) {
-        return displayName[idx] = ((DisplayNameTypeImpl) value);
-    }
-
-    /**
-     * Gets a copy of the icon property.
-     * 
-     * <p>Objects of the following type(s) are allowed in the array
-     * {@link IconTypeImpl }
-     * 
-     * @return
-     *     A new array with the items of the icon property, empty if none are set.
-     */
-    public IconType[] getIcon() {
+    public List<IconType> getIcon() {
         if (icon == null) {
-            return new IconType[0];
+            icon = new ArrayList<IconType>();
         }
-        IconType[] retVal = new IconTypeImpl[icon.length];
-        System.arraycopy(icon, 0, retVal, 0, icon.length);
-        return retVal;
-    }
-
-    /**
-     * Gets one item of the icon property.
-     * 
-     * @return
-     *     The item at the given index of the icon property.
-     */
-    public IconType getIcon(int idx) {
-        if (icon == null) {
-            throw new IndexOutOfBoundsException();
-        }
-        return icon[ idx];
-    }
-
-    /**
-     * Gets the number of items in the icon property.
-     * 
-     * @return
-     *     The length of the icon property, 0 if none are set.
-     */
-    public int getIconLength() {
-        if (icon == null) {
-            return  0;
-        }
-        return icon.length;
-    }
-
-    /**
-     * Sets the value of the icon property.
-     * 
-     * <p>Objects of the following type(s) are allowed in the array
-     * {@link IconTypeImpl }
-     * 
-     */
-    public void setIcon(IconType[] values) {
-        int len = values.length;
-        icon = ((IconType[]) new IconTypeImpl[len]);
-        for (int i = 0; (i<len); i ++) {
-            icon[i] = ((IconTypeImpl) values[i]);
-        }
-    }
-
-    /**
-     * Sets one item of the icon property.
-     * 
-     * @return
-     *     The item that was set.
-     */
-    public IconType setIcon(int idx, IconType value) {
-        return icon[idx] = ((IconTypeImpl) value);
+        return this.icon;
     }
 
     /**
@@ -380,72 +212,20 @@ public class ServletTypeImpl
     }
 
     /**
-     * Gets a copy of the initParam property.
+     * Gets the value of the initParam property.
      * 
-     * <p>Objects of the following type(s) are allowed in the array
-     * {@link ParamValueTypeImpl }
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the initParam property.
      * 
-     * @return
-     *     A new array with the items of the initParam property, empty if none are set.
      */
-    public ParamValueType[] getInitParam() {
+    public List<ParamValueType> getInitParam() {
         if (initParam == null) {
-            return new ParamValueType[0];
+            initParam = new ArrayList<ParamValueType>();
         }
-        ParamValueType[] retVal = new ParamValueTypeImpl[initParam.length];
-        System.arraycopy(initParam, 0, retVal, 0, initParam.length);
-        return retVal;
-    }
-
-    /**
-     * Gets one item of the initParam property.
-     * 
-     * @return
-     *     The item at the given index of the initParam property.
-     */
-    public ParamValueType getInitParam(int idx) {
-        if (initParam == null) {
-            throw new IndexOutOfBoundsException();
-        }
-        return initParam[ idx];
-    }
-
-    /**
-     * Gets the number of items in the initParam property.
-     * 
-     * @return
-     *     The length of the initParam property, 0 if none are set.
-     */
-    public int getInitParamLength() {
-        if (initParam == null) {
-            return  0;
-        }
-        return initParam.length;
-    }
-
-    /**
-     * Sets the value of the initParam property.
-     * 
-     * <p>Objects of the following type(s) are allowed in the array
-     * {@link ParamValueTypeImpl }
-     * 
-     */
-    public void setInitParam(ParamValueType[] values) {
-        int len = values.length;
-        initParam = ((ParamValueType[]) new ParamValueTypeImpl[len]);
-        for (int i = 0; (i<len); i ++) {
-            initParam[i] = ((ParamValueTypeImpl) values[i]);
-        }
-    }
-
-    /**
-     * Sets one item of the initParam property.
-     * 
-     * @return
-     *     The item that was set.
-     */
-    public ParamValueType setInitParam(int idx, ParamValueType value) {
-        return initParam[idx] = ((ParamValueTypeImpl) value);
+        return this.initParam;
     }
 
     /**
@@ -497,72 +277,20 @@ public class ServletTypeImpl
     }
 
     /**
-     * Gets a copy of the securityRoleRef property.
+     * Gets the value of the securityRoleRef property.
      * 
-     * <p>Objects of the following type(s) are allowed in the array
-     * {@link SecurityRoleRefTypeImpl }
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the securityRoleRef property.
      * 
-     * @return
-     *     A new array with the items of the securityRoleRef property, empty if none are set.
      */
-    public SecurityRoleRefType[] getSecurityRoleRef() {
+    public List<SecurityRoleRefType> getSecurityRoleRef() {
         if (securityRoleRef == null) {
-            return new SecurityRoleRefType[0];
+            securityRoleRef = new ArrayList<SecurityRoleRefType>();
         }
-        SecurityRoleRefType[] retVal = new SecurityRoleRefTypeImpl[securityRoleRef.length];
-        System.arraycopy(securityRoleRef, 0, retVal, 0, securityRoleRef.length);
-        return retVal;
-    }
-
-    /**
-     * Gets one item of the securityRoleRef property.
-     * 
-     * @return
-     *     The item at the given index of the securityRoleRef property.
-     */
-    public SecurityRoleRefType getSecurityRoleRef(int idx) {
-        if (securityRoleRef == null) {
-            throw new IndexOutOfBoundsException();
-        }
-        return securityRoleRef[ idx];
-    }
-
-    /**
-     * Gets the number of items in the securityRoleRef property.
-     * 
-     * @return
-     *     The length of the securityRoleRef property, 0 if none are set.
-     */
-    public int getSecurityRoleRefLength() {
-        if (securityRoleRef == null) {
-            return  0;
-        }
-        return securityRoleRef.length;
-    }
-
-    /**
-     * Sets the value of the securityRoleRef property.
-     * 
-     * <p>Objects of the following type(s) are allowed in the array
-     * {@link SecurityRoleRefTypeImpl }
-     * 
-     */
-    public void setSecurityRoleRef(SecurityRoleRefType[] values) {
-        int len = values.length;
-        securityRoleRef = ((SecurityRoleRefType[]) new SecurityRoleRefTypeImpl[len]);
-        for (int i = 0; (i<len); i ++) {
-            securityRoleRef[i] = ((SecurityRoleRefTypeImpl) values[i]);
-        }
-    }
-
-    /**
-     * Sets one item of the securityRoleRef property.
-     * 
-     * @return
-     *     The item that was set.
-     */
-    public SecurityRoleRefType setSecurityRoleRef(int idx, SecurityRoleRefType value) {
-        return securityRoleRef[idx] = ((SecurityRoleRefTypeImpl) value);
+        return this.securityRoleRef;
     }
 
     /**
@@ -589,92 +317,70 @@ public class ServletTypeImpl
         id = value;
     }
 
-    void copyDescription(DescriptionType[] source) {
-        // A null or empty source leaves the field untouched, so a copy of an empty property stays
-        // null here; the getters still report it as empty.
-        if ((source!= null)&&(source.length> 0)) {
-            // The copy takes the source array's runtime component type, so a source created as
-            // DescriptionTypeImpl[] gives a copy of the same type, and setDescription then copies
-            // it again into a new array.
-            DescriptionType[] copy = ((DescriptionType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
-            // Walking from the last index down fills the same positions, so the element order is
-            // kept; for a 3-item source, indices 2, 1, 0 are cloned in that order.
-            for (int i = (source.length- 1); (i>= 0); i--) {
-                Object next = source[i];
+    static void copyDescription(List<DescriptionType> source, List<DescriptionType> target) {
+        if ((source!= null)&&(!source.isEmpty())) {
+            for (Iterator<?> it = source.iterator(); it.hasNext(); ) {
+                Object next = it.next();
                 if (next instanceof DescriptionTypeImpl) {
-                    copy[i] = (((DescriptionTypeImpl) next).clone());
+                    target.add((((DescriptionTypeImpl) next).clone()));
                 } else {
                     // Any element that is not the Impl class, including a null element, stops the
                     // copy with AssertionError, since only Impl instances can be cloned here.
                     throw new AssertionError("Unexpected instance '"+next+"' for property 'Description' of class 'net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.impl.ServletTypeImpl'.");
                 }
             }
-            setDescription(copy);
         }
     }
 
-    void copyDisplayName(DisplayNameType[] source) {
-        if ((source!= null)&&(source.length> 0)) {
-            // Same rules as copyDescription: the runtime component type is kept, null or empty
-            // sources are skipped, and each element is deep-cloned.
-            DisplayNameType[] copy = ((DisplayNameType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
-            for (int i = (source.length- 1); (i>= 0); i--) {
-                Object next = source[i];
+    static void copyDisplayName(List<DisplayNameType> source, List<DisplayNameType> target) {
+        if ((source!= null)&&(!source.isEmpty())) {
+            for (Iterator<?> it = source.iterator(); it.hasNext(); ) {
+                Object next = it.next();
                 if (next instanceof DisplayNameTypeImpl) {
-                    copy[i] = (((DisplayNameTypeImpl) next).clone());
+                    target.add((((DisplayNameTypeImpl) next).clone()));
                 } else {
                     throw new AssertionError("Unexpected instance '"+next+"' for property 'DisplayName' of class 'net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.impl.ServletTypeImpl'.");
                 }
             }
-            setDisplayName(copy);
         }
     }
 
-    void copyIcon(IconType[] source) {
-        if ((source!= null)&&(source.length> 0)) {
-            // Same rules as copyDescription, applied to the icon items.
-            IconType[] copy = ((IconType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
-            for (int i = (source.length- 1); (i>= 0); i--) {
-                Object next = source[i];
+    static void copyIcon(List<IconType> source, List<IconType> target) {
+        if ((source!= null)&&(!source.isEmpty())) {
+            for (Iterator<?> it = source.iterator(); it.hasNext(); ) {
+                Object next = it.next();
                 if (next instanceof IconTypeImpl) {
-                    copy[i] = (((IconTypeImpl) next).clone());
+                    target.add((((IconTypeImpl) next).clone()));
                 } else {
                     throw new AssertionError("Unexpected instance '"+next+"' for property 'Icon' of class 'net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.impl.ServletTypeImpl'.");
                 }
             }
-            setIcon(copy);
         }
     }
 
-    void copyInitParam(ParamValueType[] source) {
-        if ((source!= null)&&(source.length> 0)) {
-            // Same rules as copyDescription, applied to the init-param items.
-            ParamValueType[] copy = ((ParamValueType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
-            for (int i = (source.length- 1); (i>= 0); i--) {
-                Object next = source[i];
+    static void copyInitParam(List<ParamValueType> source, List<ParamValueType> target) {
+        if ((source!= null)&&(!source.isEmpty())) {
+            for (Iterator<?> it = source.iterator(); it.hasNext(); ) {
+                Object next = it.next();
                 if (next instanceof ParamValueTypeImpl) {
-                    copy[i] = (((ParamValueTypeImpl) next).clone());
+                    target.add((((ParamValueTypeImpl) next).clone()));
                 } else {
                     throw new AssertionError("Unexpected instance '"+next+"' for property 'InitParam' of class 'net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.impl.ServletTypeImpl'.");
                 }
             }
-            setInitParam(copy);
         }
     }
 
-    void copySecurityRoleRef(SecurityRoleRefType[] source) {
-        if ((source!= null)&&(source.length> 0)) {
-            // Same rules as copyDescription, applied to the security-role-ref items.
-            SecurityRoleRefType[] copy = ((SecurityRoleRefType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
-            for (int i = (source.length- 1); (i>= 0); i--) {
-                Object next = source[i];
+    static void copySecurityRoleRef(List<SecurityRoleRefType> source, List<SecurityRoleRefType> target) {
+        if ((source!= null)&&(!source.isEmpty())) {
+            for (Iterator<?> it = source.iterator(); it.hasNext(); ) {
+                Object next = it.next();
                 if (next instanceof SecurityRoleRefTypeImpl) {
-                    copy[i] = (((SecurityRoleRefTypeImpl) next).clone());
+                    target.add((((SecurityRoleRefTypeImpl) next).clone()));
                 } else {
                     throw new AssertionError("Unexpected instance '"+next+"' for property 'SecurityRoleRef' of class 'net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.impl.ServletTypeImpl'.");
                 }
             }
-            setSecurityRoleRef(copy);
         }
     }
 
@@ -690,19 +396,19 @@ public class ServletTypeImpl
         if (o!= null) {
             // The getters return copies, never null, so the copy helpers only ever see arrays;
             // each element is then cloned, so the new object shares no element with the source.
-            copyDescription(o.getDescription());
-            copyDisplayName(o.getDisplayName());
-            copyIcon(o.getIcon());
+            copyDescription(o.getDescription(), this.getDescription());
+            copyDisplayName(o.getDisplayName(), this.getDisplayName());
+            copyIcon(o.getIcon(), this.getIcon());
             // The single-valued elements are cloned through their Impl type, so the source must
             // hold Impl instances or a ClassCastException results.
             servletName =((o.getServletName() == null)?null:((ServletNameTypeImpl) o.getServletName()).clone());
             servletClass =((o.getServletClass() == null)?null:((FullyQualifiedClassTypeImpl) o.getServletClass()).clone());
             jspFile =((o.getJspFile() == null)?null:((JspFileTypeImpl) o.getJspFile()).clone());
-            copyInitParam(o.getInitParam());
+            copyInitParam(o.getInitParam(), this.getInitParam());
             // Strings are immutable, so loadOnStartup and id are shared rather than cloned.
             loadOnStartup = o.getLoadOnStartup();
             runAs =((o.getRunAs() == null)?null:((RunAsTypeImpl) o.getRunAs()).clone());
-            copySecurityRoleRef(o.getSecurityRoleRef());
+            copySecurityRoleRef(o.getSecurityRoleRef(), this.getSecurityRoleRef());
             id = o.getId();
         }
     }
@@ -721,17 +427,17 @@ public class ServletTypeImpl
     // an empty one.
     public void toString(ToStringBuilder toStringBuilder) {
         {
-            DescriptionType[] theDescription;
+            List<DescriptionType> theDescription;
             theDescription = this.getDescription();
             toStringBuilder.append("description", theDescription);
         }
         {
-            DisplayNameType[] theDisplayName;
+            List<DisplayNameType> theDisplayName;
             theDisplayName = this.getDisplayName();
             toStringBuilder.append("displayName", theDisplayName);
         }
         {
-            IconType[] theIcon;
+            List<IconType> theIcon;
             theIcon = this.getIcon();
             toStringBuilder.append("icon", theIcon);
         }
@@ -751,7 +457,7 @@ public class ServletTypeImpl
             toStringBuilder.append("jspFile", theJspFile);
         }
         {
-            ParamValueType[] theInitParam;
+            List<ParamValueType> theInitParam;
             theInitParam = this.getInitParam();
             toStringBuilder.append("initParam", theInitParam);
         }
@@ -766,7 +472,7 @@ public class ServletTypeImpl
             toStringBuilder.append("runAs", theRunAs);
         }
         {
-            SecurityRoleRefType[] theSecurityRoleRef;
+            List<SecurityRoleRefType> theSecurityRoleRef;
             theSecurityRoleRef = this.getSecurityRoleRef();
             toStringBuilder.append("securityRoleRef", theSecurityRoleRef);
         }
@@ -799,23 +505,23 @@ public class ServletTypeImpl
         {
             // Arrays are compared through the getters, so a null field and an empty array compare
             // equal; equal lengths and equal elements in the same order are required.
-            DescriptionType[] lhsDescription;
+            List<DescriptionType> lhsDescription;
             lhsDescription = this.getDescription();
-            DescriptionType[] rhsDescription;
+            List<DescriptionType> rhsDescription;
             rhsDescription = that.getDescription();
             equalsBuilder.append(lhsDescription, rhsDescription);
         }
         {
-            DisplayNameType[] lhsDisplayName;
+            List<DisplayNameType> lhsDisplayName;
             lhsDisplayName = this.getDisplayName();
-            DisplayNameType[] rhsDisplayName;
+            List<DisplayNameType> rhsDisplayName;
             rhsDisplayName = that.getDisplayName();
             equalsBuilder.append(lhsDisplayName, rhsDisplayName);
         }
         {
-            IconType[] lhsIcon;
+            List<IconType> lhsIcon;
             lhsIcon = this.getIcon();
-            IconType[] rhsIcon;
+            List<IconType> rhsIcon;
             rhsIcon = that.getIcon();
             equalsBuilder.append(lhsIcon, rhsIcon);
         }
@@ -841,9 +547,9 @@ public class ServletTypeImpl
             equalsBuilder.append(lhsJspFile, rhsJspFile);
         }
         {
-            ParamValueType[] lhsInitParam;
+            List<ParamValueType> lhsInitParam;
             lhsInitParam = this.getInitParam();
-            ParamValueType[] rhsInitParam;
+            List<ParamValueType> rhsInitParam;
             rhsInitParam = that.getInitParam();
             equalsBuilder.append(lhsInitParam, rhsInitParam);
         }
@@ -862,9 +568,9 @@ public class ServletTypeImpl
             equalsBuilder.append(lhsRunAs, rhsRunAs);
         }
         {
-            SecurityRoleRefType[] lhsSecurityRoleRef;
+            List<SecurityRoleRefType> lhsSecurityRoleRef;
             lhsSecurityRoleRef = this.getSecurityRoleRef();
-            SecurityRoleRefType[] rhsSecurityRoleRef;
+            List<SecurityRoleRefType> rhsSecurityRoleRef;
             rhsSecurityRoleRef = that.getSecurityRoleRef();
             equalsBuilder.append(lhsSecurityRoleRef, rhsSecurityRoleRef);
         }
@@ -894,17 +600,17 @@ public class ServletTypeImpl
     // codes; arrays use the getters' copies, so null and empty hash the same.
     public void hashCode(HashCodeBuilder hashCodeBuilder) {
         {
-            DescriptionType[] theDescription;
+            List<DescriptionType> theDescription;
             theDescription = this.getDescription();
             hashCodeBuilder.append(theDescription);
         }
         {
-            DisplayNameType[] theDisplayName;
+            List<DisplayNameType> theDisplayName;
             theDisplayName = this.getDisplayName();
             hashCodeBuilder.append(theDisplayName);
         }
         {
-            IconType[] theIcon;
+            List<IconType> theIcon;
             theIcon = this.getIcon();
             hashCodeBuilder.append(theIcon);
         }
@@ -924,7 +630,7 @@ public class ServletTypeImpl
             hashCodeBuilder.append(theJspFile);
         }
         {
-            ParamValueType[] theInitParam;
+            List<ParamValueType> theInitParam;
             theInitParam = this.getInitParam();
             hashCodeBuilder.append(theInitParam);
         }
@@ -939,7 +645,7 @@ public class ServletTypeImpl
             hashCodeBuilder.append(theRunAs);
         }
         {
-            SecurityRoleRefType[] theSecurityRoleRef;
+            List<SecurityRoleRefType> theSecurityRoleRef;
             theSecurityRoleRef = this.getSecurityRoleRef();
             hashCodeBuilder.append(theSecurityRoleRef);
         }
@@ -961,7 +667,7 @@ public class ServletTypeImpl
         // a ServletTypeImpl or the cast throws ClassCastException.
         final ServletTypeImpl copy = ((target == null)?((ServletTypeImpl) createCopy()):((ServletTypeImpl) target));
         {
-            DescriptionType[] sourceDescription;
+            List<DescriptionType> sourceDescription;
             sourceDescription = this.getDescription();
             // Arrays always come from the getters, never null, so an unset source property is
             // written to the target as an empty array instead of being left null.
@@ -971,13 +677,13 @@ public class ServletTypeImpl
             copy.setDescription(((DescriptionType[]) copyDescription));
         }
         {
-            DisplayNameType[] sourceDisplayName;
+            List<DisplayNameType> sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
             DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName));
             copy.setDisplayName(((DisplayNameType[]) copyDisplayName));
         }
         {
-            IconType[] sourceIcon;
+            List<IconType> sourceIcon;
             sourceIcon = this.getIcon();
             IconType[] copyIcon = ((IconType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIcon));
             copy.setIcon(((IconType[]) copyIcon));
@@ -1002,7 +708,7 @@ public class ServletTypeImpl
             copy.setJspFile(((JspFileType) copyJspFile));
         }
         {
-            ParamValueType[] sourceInitParam;
+            List<ParamValueType> sourceInitParam;
             sourceInitParam = this.getInitParam();
             ParamValueType[] copyInitParam = ((ParamValueType[]) ObjectFactory.copyOfArray(copyBuilder, sourceInitParam));
             copy.setInitParam(((ParamValueType[]) copyInitParam));
@@ -1020,7 +726,7 @@ public class ServletTypeImpl
             copy.setRunAs(((RunAsType) copyRunAs));
         }
         {
-            SecurityRoleRefType[] sourceSecurityRoleRef;
+            List<SecurityRoleRefType> sourceSecurityRoleRef;
             sourceSecurityRoleRef = this.getSecurityRoleRef();
             SecurityRoleRefType[] copySecurityRoleRef = ((SecurityRoleRefType[]) ObjectFactory.copyOfArray(copyBuilder, sourceSecurityRoleRef));
             copy.setSecurityRoleRef(((SecurityRoleRefType[]) copySecurityRoleRef));

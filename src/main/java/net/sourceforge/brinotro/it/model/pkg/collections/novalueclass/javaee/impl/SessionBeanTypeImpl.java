@@ -1,7 +1,9 @@
 package net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.impl;
 
 import java.io.Serializable;
-import java.lang.reflect.Array;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -105,11 +107,11 @@ public class SessionBeanTypeImpl
 
     private final static long serialVersionUID = 1L;
     @XmlElement(type = DescriptionTypeImpl.class)
-    protected DescriptionType[] description;
+    protected List<DescriptionType> description;
     @XmlElement(name = "display-name", type = DisplayNameTypeImpl.class)
-    protected DisplayNameType[] displayName;
+    protected List<DisplayNameType> displayName;
     @XmlElement(type = IconTypeImpl.class)
-    protected IconType[] icon;
+    protected List<IconType> icon;
     @XmlElement(name = "ejb-name", required = true, type = EjbNameTypeImpl.class)
     protected EjbNameType ejbName;
     @XmlElement(name = "mapped-name", type = XsdStringTypeImpl.class)
@@ -123,9 +125,9 @@ public class SessionBeanTypeImpl
     @XmlElement(type = LocalTypeImpl.class)
     protected LocalType local;
     @XmlElement(name = "business-local", type = FullyQualifiedClassTypeImpl.class)
-    protected FullyQualifiedClassType[] businessLocal;
+    protected List<FullyQualifiedClassType> businessLocal;
     @XmlElement(name = "business-remote", type = FullyQualifiedClassTypeImpl.class)
-    protected FullyQualifiedClassType[] businessRemote;
+    protected List<FullyQualifiedClassType> businessRemote;
     @XmlElement(name = "service-endpoint", type = FullyQualifiedClassTypeImpl.class)
     protected FullyQualifiedClassType serviceEndpoint;
     @XmlElement(name = "ejb-class", type = EjbClassTypeImpl.class)
@@ -135,41 +137,41 @@ public class SessionBeanTypeImpl
     @XmlElement(name = "timeout-method", type = NamedMethodTypeImpl.class)
     protected NamedMethodType timeoutMethod;
     @XmlElement(name = "init-method", type = InitMethodTypeImpl.class)
-    protected InitMethodType[] initMethod;
+    protected List<InitMethodType> initMethod;
     @XmlElement(name = "remove-method", type = RemoveMethodTypeImpl.class)
-    protected RemoveMethodType[] removeMethod;
+    protected List<RemoveMethodType> removeMethod;
     @XmlElement(name = "transaction-type", type = TransactionTypeTypeImpl.class)
     protected TransactionTypeType transactionType;
     @XmlElement(name = "around-invoke", type = AroundInvokeTypeImpl.class)
-    protected AroundInvokeType[] aroundInvoke;
+    protected List<AroundInvokeType> aroundInvoke;
     @XmlElement(name = "env-entry", type = EnvEntryTypeImpl.class)
-    protected EnvEntryType[] envEntry;
+    protected List<EnvEntryType> envEntry;
     @XmlElement(name = "ejb-ref", type = EjbRefTypeImpl.class)
-    protected EjbRefType[] ejbRef;
+    protected List<EjbRefType> ejbRef;
     @XmlElement(name = "ejb-local-ref", type = EjbLocalRefTypeImpl.class)
-    protected EjbLocalRefType[] ejbLocalRef;
+    protected List<EjbLocalRefType> ejbLocalRef;
     @XmlElement(name = "service-ref", type = ServiceRefTypeImpl.class)
-    protected ServiceRefType[] serviceRef;
+    protected List<ServiceRefType> serviceRef;
     @XmlElement(name = "resource-ref", type = ResourceRefTypeImpl.class)
-    protected ResourceRefType[] resourceRef;
+    protected List<ResourceRefType> resourceRef;
     @XmlElement(name = "resource-env-ref", type = ResourceEnvRefTypeImpl.class)
-    protected ResourceEnvRefType[] resourceEnvRef;
+    protected List<ResourceEnvRefType> resourceEnvRef;
     @XmlElement(name = "message-destination-ref", type = MessageDestinationRefTypeImpl.class)
-    protected MessageDestinationRefType[] messageDestinationRef;
+    protected List<MessageDestinationRefType> messageDestinationRef;
     @XmlElement(name = "persistence-context-ref", type = PersistenceContextRefTypeImpl.class)
-    protected PersistenceContextRefType[] persistenceContextRef;
+    protected List<PersistenceContextRefType> persistenceContextRef;
     @XmlElement(name = "persistence-unit-ref", type = PersistenceUnitRefTypeImpl.class)
-    protected PersistenceUnitRefType[] persistenceUnitRef;
+    protected List<PersistenceUnitRefType> persistenceUnitRef;
     @XmlElement(name = "post-construct", type = LifecycleCallbackTypeImpl.class)
-    protected LifecycleCallbackType[] postConstruct;
+    protected List<LifecycleCallbackType> postConstruct;
     @XmlElement(name = "pre-destroy", type = LifecycleCallbackTypeImpl.class)
-    protected LifecycleCallbackType[] preDestroy;
+    protected List<LifecycleCallbackType> preDestroy;
     @XmlElement(name = "post-activate", type = LifecycleCallbackTypeImpl.class)
-    protected LifecycleCallbackType[] postActivate;
+    protected List<LifecycleCallbackType> postActivate;
     @XmlElement(name = "pre-passivate", type = LifecycleCallbackTypeImpl.class)
-    protected LifecycleCallbackType[] prePassivate;
+    protected List<LifecycleCallbackType> prePassivate;
     @XmlElement(name = "security-role-ref", type = SecurityRoleRefTypeImpl.class)
-    protected SecurityRoleRefType[] securityRoleRef;
+    protected List<SecurityRoleRefType> securityRoleRef;
     @XmlElement(name = "security-identity", type = SecurityIdentityTypeImpl.class)
     protected SecurityIdentityType securityIdentity;
     @XmlAttribute
@@ -189,236 +191,119 @@ public class SessionBeanTypeImpl
     public SessionBeanTypeImpl(SessionBeanTypeImpl o) {
         // A null source leaves a fully empty instance rather than throwing.
         if (o!= null) {
-            this.copyDescription(o.getDescription());
-            this.copyDisplayName(o.getDisplayName());
-            this.copyIcon(o.getIcon());
+            copyDescription(o.getDescription(), this.getDescription());
+            copyDisplayName(o.getDisplayName(), this.getDisplayName());
+            copyIcon(o.getIcon(), this.getIcon());
             this.ejbName = ((EjbNameType) ObjectFactory.copyOfObject(o.ejbName));
             this.mappedName = ((XsdStringType) ObjectFactory.copyOfObject(o.mappedName));
             this.home = ((HomeType) ObjectFactory.copyOfObject(o.home));
             this.remote = ((RemoteType) ObjectFactory.copyOfObject(o.remote));
             this.localHome = ((LocalHomeType) ObjectFactory.copyOfObject(o.localHome));
             this.local = ((LocalType) ObjectFactory.copyOfObject(o.local));
-            this.copyBusinessLocal(o.getBusinessLocal());
-            this.copyBusinessRemote(o.getBusinessRemote());
+            copyBusinessLocal(o.getBusinessLocal(), this.getBusinessLocal());
+            copyBusinessRemote(o.getBusinessRemote(), this.getBusinessRemote());
             this.serviceEndpoint = ((FullyQualifiedClassType) ObjectFactory.copyOfObject(o.serviceEndpoint));
             this.ejbClass = ((EjbClassType) ObjectFactory.copyOfObject(o.ejbClass));
             this.sessionType = ((SessionTypeType) ObjectFactory.copyOfObject(o.sessionType));
             this.timeoutMethod = ((NamedMethodType) ObjectFactory.copyOfObject(o.timeoutMethod));
-            this.copyInitMethod(o.getInitMethod());
-            this.copyRemoveMethod(o.getRemoveMethod());
+            copyInitMethod(o.getInitMethod(), this.getInitMethod());
+            copyRemoveMethod(o.getRemoveMethod(), this.getRemoveMethod());
             this.transactionType = ((TransactionTypeType) ObjectFactory.copyOfObject(o.transactionType));
-            this.copyAroundInvoke(o.getAroundInvoke());
-            this.copyEnvEntry(o.getEnvEntry());
-            this.copyEjbRef(o.getEjbRef());
-            this.copyEjbLocalRef(o.getEjbLocalRef());
-            this.copyServiceRef(o.getServiceRef());
-            this.copyResourceRef(o.getResourceRef());
-            this.copyResourceEnvRef(o.getResourceEnvRef());
-            this.copyMessageDestinationRef(o.getMessageDestinationRef());
-            this.copyPersistenceContextRef(o.getPersistenceContextRef());
-            this.copyPersistenceUnitRef(o.getPersistenceUnitRef());
-            this.copyPostConstruct(o.getPostConstruct());
-            this.copyPreDestroy(o.getPreDestroy());
-            this.copyPostActivate(o.getPostActivate());
-            this.copyPrePassivate(o.getPrePassivate());
-            this.copySecurityRoleRef(o.getSecurityRoleRef());
+            copyAroundInvoke(o.getAroundInvoke(), this.getAroundInvoke());
+            copyEnvEntry(o.getEnvEntry(), this.getEnvEntry());
+            copyEjbRef(o.getEjbRef(), this.getEjbRef());
+            copyEjbLocalRef(o.getEjbLocalRef(), this.getEjbLocalRef());
+            copyServiceRef(o.getServiceRef(), this.getServiceRef());
+            copyResourceRef(o.getResourceRef(), this.getResourceRef());
+            copyResourceEnvRef(o.getResourceEnvRef(), this.getResourceEnvRef());
+            copyMessageDestinationRef(o.getMessageDestinationRef(), this.getMessageDestinationRef());
+            copyPersistenceContextRef(o.getPersistenceContextRef(), this.getPersistenceContextRef());
+            copyPersistenceUnitRef(o.getPersistenceUnitRef(), this.getPersistenceUnitRef());
+            copyPostConstruct(o.getPostConstruct(), this.getPostConstruct());
+            copyPreDestroy(o.getPreDestroy(), this.getPreDestroy());
+            copyPostActivate(o.getPostActivate(), this.getPostActivate());
+            copyPrePassivate(o.getPrePassivate(), this.getPrePassivate());
+            copySecurityRoleRef(o.getSecurityRoleRef(), this.getSecurityRoleRef());
             this.securityIdentity = ((SecurityIdentityType) ObjectFactory.copyOfObject(o.securityIdentity));
             this.id = o.id;
         }
     }
 
     /**
-     * Gets a copy of the values of the description property.
+     * Gets the value of the description property.
      * 
-     * @return
-     *     a new array, empty if no values are set
-     */
-    public DescriptionType[] getDescription() {
-        if (this.description == null) {
-            return new DescriptionType[0] ;
-        }
-        DescriptionType[] retVal = new DescriptionType[this.description.length];
-        System.arraycopy(this.description, 0, retVal, 0, this.description.length);
-        return retVal;
-    }
-
-    /**
-     * Gets the value of the description property at the given index.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the description property.
      * 
      */
-    public DescriptionType getDescription(int idx) {
-        if (this.description == null) {
-            throw new IndexOutOfBoundsException();
+    public List<DescriptionType> getDescription() {
+        if (description == null) {
+            description = new ArrayList<DescriptionType>();
         }
-        return this.description[idx] ;
+        return this.description;
     }
 
-    /**
-     * Gets the number of values of the description property.
-     * 
-     */
-    public int getDescriptionLength() {
-        if (this.description == null) {
-            return  0;
-        }
-        return this.description.length;
-    }
-
-    // values must not be null; the array is copied, so later changes to values do not reach this
-    // object.
-    public void setDescription(DescriptionType[] values) {
-        int len = values.length;
-        this.description = ((DescriptionType[]) new DescriptionType[len]);
-        for (int i = 0; (i<len); i ++) {
-            this.description[i] = values[i];
-        }
-    }
-
-    // Writes into the live array; throws NullPointerException if description was never set.
-    public DescriptionType setDescription(int idx, DescriptionType value) {
-        return (this.description[idx] = value);
-    }
-
-    // A null or empty source leaves the current description untouched.
-    @SuppressWarnings("unchecked")
-    void copyDescription(DescriptionType[] source) {
-        if ((source!= null)&&(source.length > 0)) {
-            DescriptionType[] copy = ((DescriptionType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
-            for (int i = (source.length-1); (i >= 0); i--) {
-                DescriptionType next = source[i];
-                copy[i] = ((DescriptionType) ObjectFactory.copyOfObject(next));
+    static void copyDescription(List<DescriptionType> source, List<DescriptionType> target) {
+        if ((source!= null)&&(!source.isEmpty())) {
+            for (Iterator<?> it = source.iterator(); it.hasNext(); ) {
+                DescriptionType next = ((DescriptionType) it.next());
+                target.add(((DescriptionType) ObjectFactory.copyOfObject(next)));
             }
-            this.setDescription(copy);
         }
     }
 
     /**
-     * Gets a copy of the values of the displayName property.
+     * Gets the value of the displayName property.
      * 
-     * @return
-     *     a new array, empty if no values are set
-     */
-    public DisplayNameType[] getDisplayName() {
-        if (this.displayName == null) {
-            return new DisplayNameType[0] ;
-        }
-        DisplayNameType[] retVal = new DisplayNameType[this.displayName.length];
-        System.arraycopy(this.displayName, 0, retVal, 0, this.displayName.length);
-        return retVal;
-    }
-
-    /**
-     * Gets the value of the displayName property at the given index.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the displayName property.
      * 
      */
-    public DisplayNameType getDisplayName(int idx) {
-        if (this.displayName == null) {
-            throw new IndexOutOfBoundsException();
+    public List<DisplayNameType> getDisplayName() {
+        if (displayName == null) {
+            displayName = new ArrayList<DisplayNameType>();
         }
-        return this.displayName[idx] ;
+        return this.displayName;
     }
 
-    /**
-     * Gets the number of values of the displayName property.
-     * 
-     */
-    public int getDisplayNameLength() {
-        if (this.displayName == null) {
-            return  0;
-        }
-        return this.displayName.length;
-    }
-
-    // values must not be null; the array is copied, so later changes to values do not reach this
-    // object.
-    public void setDisplayName(DisplayNameType[] values) {
-        int len = values.length;
-        this.displayName = ((DisplayNameType[]) new DisplayNameType[len]);
-        for (int i = 0; (i<len); i ++) {
-            this.displayName[i] = values[i];
-        }
-    }
-
-    // Writes into the live array; throws NullPointerException if displayName was never set.
-    public DisplayNameType setDisplayName(int idx, DisplayNameType value) {
-        return (this.displayName[idx] = value);
-    }
-
-    // A null or empty source leaves the current displayName untouched.
-    @SuppressWarnings("unchecked")
-    void copyDisplayName(DisplayNameType[] source) {
-        if ((source!= null)&&(source.length > 0)) {
-            DisplayNameType[] copy = ((DisplayNameType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
-            for (int i = (source.length-1); (i >= 0); i--) {
-                DisplayNameType next = source[i];
-                copy[i] = ((DisplayNameType) ObjectFactory.copyOfObject(next));
+    static void copyDisplayName(List<DisplayNameType> source, List<DisplayNameType> target) {
+        if ((source!= null)&&(!source.isEmpty())) {
+            for (Iterator<?> it = source.iterator(); it.hasNext(); ) {
+                DisplayNameType next = ((DisplayNameType) it.next());
+                target.add(((DisplayNameType) ObjectFactory.copyOfObject(next)));
             }
-            this.setDisplayName(copy);
         }
     }
 
     /**
-     * Gets a copy of the values of the icon property.
+     * Gets the value of the icon property.
      * 
-     * @return
-     *     a new array, empty if no values are set
-     */
-    public IconType[] getIcon() {
-        if (this.icon == null) {
-            return new IconType[0] ;
-        }
-        IconType[] retVal = new IconType[this.icon.length];
-        System.arraycopy(this.icon, 0, retVal, 0, this.icon.length);
-        return retVal;
-    }
-
-    /**
-     * Gets the value of the icon property at the given index.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the icon property.
      * 
      */
-    public IconType getIcon(int idx) {
-        if (this.icon == null) {
-            throw new IndexOutOfBoundsException();
+    public List<IconType> getIcon() {
+        if (icon == null) {
+            icon = new ArrayList<IconType>();
         }
-        return this.icon[idx] ;
+        return this.icon;
     }
 
-    /**
-     * Gets the number of values of the icon property.
-     * 
-     */
-    public int getIconLength() {
-        if (this.icon == null) {
-            return  0;
-        }
-        return this.icon.length;
-    }
-
-    // values must not be null; the array is copied, so later changes to values do not reach this
-    // object.
-    public void setIcon(IconType[] values) {
-        int len = values.length;
-        this.icon = ((IconType[]) new IconType[len]);
-        for (int i = 0; (i<len); i ++) {
-            this.icon[i] = values[i];
-        }
-    }
-
-    // Writes into the live array; throws NullPointerException if icon was never set.
-    public IconType setIcon(int idx, IconType value) {
-        return (this.icon[idx] = value);
-    }
-
-    // A null or empty source leaves the current icon untouched.
-    @SuppressWarnings("unchecked")
-    void copyIcon(IconType[] source) {
-        if ((source!= null)&&(source.length > 0)) {
-            IconType[] copy = ((IconType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
-            for (int i = (source.length-1); (i >= 0); i--) {
-                IconType next = source[i];
-                copy[i] = ((IconType) ObjectFactory.copyOfObject(next));
+    static void copyIcon(List<IconType> source, List<IconType> target) {
+        if ((source!= null)&&(!source.isEmpty())) {
+            for (Iterator<?> it = source.iterator(); it.hasNext(); ) {
+                IconType next = ((IconType) it.next());
+                target.add(((IconType) ObjectFactory.copyOfObject(next)));
             }
-            this.setIcon(copy);
         }
     }
 
@@ -507,132 +392,54 @@ public class SessionBeanTypeImpl
     }
 
     /**
-     * Gets a copy of the values of the businessLocal property.
+     * Gets the value of the businessLocal property.
      * 
-     * @return
-     *     a new array, empty if no values are set
-     */
-    public FullyQualifiedClassType[] getBusinessLocal() {
-        if (this.businessLocal == null) {
-            return new FullyQualifiedClassType[0] ;
-        }
-        FullyQualifiedClassType[] retVal = new FullyQualifiedClassType[this.businessLocal.length];
-        System.arraycopy(this.businessLocal, 0, retVal, 0, this.businessLocal.length);
-        return retVal;
-    }
-
-    /**
-     * Gets the value of the businessLocal property at the given index.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the businessLocal property.
      * 
      */
-    public FullyQualifiedClassType getBusinessLocal(int idx) {
-        if (this.businessLocal == null) {
-            throw new IndexOutOfBoundsException();
+    public List<FullyQualifiedClassType> getBusinessLocal() {
+        if (businessLocal == null) {
+            businessLocal = new ArrayList<FullyQualifiedClassType>();
         }
-        return this.businessLocal[idx] ;
+        return this.businessLocal;
     }
 
-    /**
-     * Gets the number of values of the businessLocal property.
-     * 
-     */
-    public int getBusinessLocalLength() {
-        if (this.businessLocal == null) {
-            return  0;
-        }
-        return this.businessLocal.length;
-    }
-
-    // values must not be null; the array is copied, so later changes to values do not reach this
-    // object.
-    public void setBusinessLocal(FullyQualifiedClassType[] values) {
-        int len = values.length;
-        this.businessLocal = ((FullyQualifiedClassType[]) new FullyQualifiedClassType[len]);
-        for (int i = 0; (i<len); i ++) {
-            this.businessLocal[i] = values[i];
-        }
-    }
-
-    // Writes into the live array; throws NullPointerException if businessLocal was never set.
-    public FullyQualifiedClassType setBusinessLocal(int idx, FullyQualifiedClassType value) {
-        return (this.businessLocal[idx] = value);
-    }
-
-    // A null or empty source leaves the current businessLocal untouched.
-    @SuppressWarnings("unchecked")
-    void copyBusinessLocal(FullyQualifiedClassType[] source) {
-        if ((source!= null)&&(source.length > 0)) {
-            FullyQualifiedClassType[] copy = ((FullyQualifiedClassType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
-            for (int i = (source.length-1); (i >= 0); i--) {
-                FullyQualifiedClassType next = source[i];
-                copy[i] = ((FullyQualifiedClassType) ObjectFactory.copyOfObject(next));
+    static void copyBusinessLocal(List<FullyQualifiedClassType> source, List<FullyQualifiedClassType> target) {
+        if ((source!= null)&&(!source.isEmpty())) {
+            for (Iterator<?> it = source.iterator(); it.hasNext(); ) {
+                FullyQualifiedClassType next = ((FullyQualifiedClassType) it.next());
+                target.add(((FullyQualifiedClassType) ObjectFactory.copyOfObject(next)));
             }
-            this.setBusinessLocal(copy);
         }
     }
 
     /**
-     * Gets a copy of the values of the businessRemote property.
+     * Gets the value of the businessRemote property.
      * 
-     * @return
-     *     a new array, empty if no values are set
-     */
-    public FullyQualifiedClassType[] getBusinessRemote() {
-        if (this.businessRemote == null) {
-            return new FullyQualifiedClassType[0] ;
-        }
-        FullyQualifiedClassType[] retVal = new FullyQualifiedClassType[this.businessRemote.length];
-        System.arraycopy(this.businessRemote, 0, retVal, 0, this.businessRemote.length);
-        return retVal;
-    }
-
-    /**
-     * Gets the value of the businessRemote property at the given index.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the businessRemote property.
      * 
      */
-    public FullyQualifiedClassType getBusinessRemote(int idx) {
-        if (this.businessRemote == null) {
-            throw new IndexOutOfBoundsException();
+    public List<FullyQualifiedClassType> getBusinessRemote() {
+        if (businessRemote == null) {
+            businessRemote = new ArrayList<FullyQualifiedClassType>();
         }
-        return this.businessRemote[idx] ;
+        return this.businessRemote;
     }
 
-    /**
-     * Gets the number of values of the businessRemote property.
-     * 
-     */
-    public int getBusinessRemoteLength() {
-        if (this.businessRemote == null) {
-            return  0;
-        }
-        return this.businessRemote.length;
-    }
-
-    // values must not be null; the array is copied, so later changes to values do not reach this
-    // object.
-    public void setBusinessRemote(FullyQualifiedClassType[] values) {
-        int len = values.length;
-        this.businessRemote = ((FullyQualifiedClassType[]) new FullyQualifiedClassType[len]);
-        for (int i = 0; (i<len); i ++) {
-            this.businessRemote[i] = values[i];
-        }
-    }
-
-    // Writes into the live array; throws NullPointerException if businessRemote was never set.
-    public FullyQualifiedClassType setBusinessRemote(int idx, FullyQualifiedClassType value) {
-        return (this.businessRemote[idx] = value);
-    }
-
-    // A null or empty source leaves the current businessRemote untouched.
-    @SuppressWarnings("unchecked")
-    void copyBusinessRemote(FullyQualifiedClassType[] source) {
-        if ((source!= null)&&(source.length > 0)) {
-            FullyQualifiedClassType[] copy = ((FullyQualifiedClassType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
-            for (int i = (source.length-1); (i >= 0); i--) {
-                FullyQualifiedClassType next = source[i];
-                copy[i] = ((FullyQualifiedClassType) ObjectFactory.copyOfObject(next));
+    static void copyBusinessRemote(List<FullyQualifiedClassType> source, List<FullyQualifiedClassType> target) {
+        if ((source!= null)&&(!source.isEmpty())) {
+            for (Iterator<?> it = source.iterator(); it.hasNext(); ) {
+                FullyQualifiedClassType next = ((FullyQualifiedClassType) it.next());
+                target.add(((FullyQualifiedClassType) ObjectFactory.copyOfObject(next)));
             }
-            this.setBusinessRemote(copy);
         }
     }
 
@@ -693,132 +500,54 @@ public class SessionBeanTypeImpl
     }
 
     /**
-     * Gets a copy of the values of the initMethod property.
+     * Gets the value of the initMethod property.
      * 
-     * @return
-     *     a new array, empty if no values are set
-     */
-    public InitMethodType[] getInitMethod() {
-        if (this.initMethod == null) {
-            return new InitMethodType[0] ;
-        }
-        InitMethodType[] retVal = new InitMethodType[this.initMethod.length];
-        System.arraycopy(this.initMethod, 0, retVal, 0, this.initMethod.length);
-        return retVal;
-    }
-
-    /**
-     * Gets the value of the initMethod property at the given index.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the initMethod property.
      * 
      */
-    public InitMethodType getInitMethod(int idx) {
-        if (this.initMethod == null) {
-            throw new IndexOutOfBoundsException();
+    public List<InitMethodType> getInitMethod() {
+        if (initMethod == null) {
+            initMethod = new ArrayList<InitMethodType>();
         }
-        return this.initMethod[idx] ;
+        return this.initMethod;
     }
 
-    /**
-     * Gets the number of values of the initMethod property.
-     * 
-     */
-    public int getInitMethodLength() {
-        if (this.initMethod == null) {
-            return  0;
-        }
-        return this.initMethod.length;
-    }
-
-    // values must not be null; the array is copied, so later changes to values do not reach this
-    // object.
-    public void setInitMethod(InitMethodType[] values) {
-        int len = values.length;
-        this.initMethod = ((InitMethodType[]) new InitMethodType[len]);
-        for (int i = 0; (i<len); i ++) {
-            this.initMethod[i] = values[i];
-        }
-    }
-
-    // Writes into the live array; throws NullPointerException if initMethod was never set.
-    public InitMethodType setInitMethod(int idx, InitMethodType value) {
-        return (this.initMethod[idx] = value);
-    }
-
-    // A null or empty source leaves the current initMethod untouched.
-    @SuppressWarnings("unchecked")
-    void copyInitMethod(InitMethodType[] source) {
-        if ((source!= null)&&(source.length > 0)) {
-            InitMethodType[] copy = ((InitMethodType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
-            for (int i = (source.length-1); (i >= 0); i--) {
-                InitMethodType next = source[i];
-                copy[i] = ((InitMethodType) ObjectFactory.copyOfObject(next));
+    static void copyInitMethod(List<InitMethodType> source, List<InitMethodType> target) {
+        if ((source!= null)&&(!source.isEmpty())) {
+            for (Iterator<?> it = source.iterator(); it.hasNext(); ) {
+                InitMethodType next = ((InitMethodType) it.next());
+                target.add(((InitMethodType) ObjectFactory.copyOfObject(next)));
             }
-            this.setInitMethod(copy);
         }
     }
 
     /**
-     * Gets a copy of the values of the removeMethod property.
+     * Gets the value of the removeMethod property.
      * 
-     * @return
-     *     a new array, empty if no values are set
-     */
-    public RemoveMethodType[] getRemoveMethod() {
-        if (this.removeMethod == null) {
-            return new RemoveMethodType[0] ;
-        }
-        RemoveMethodType[] retVal = new RemoveMethodType[this.removeMethod.length];
-        System.arraycopy(this.removeMethod, 0, retVal, 0, this.removeMethod.length);
-        return retVal;
-    }
-
-    /**
-     * Gets the value of the removeMethod property at the given index.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the removeMethod property.
      * 
      */
-    public RemoveMethodType getRemoveMethod(int idx) {
-        if (this.removeMethod == null) {
-            throw new IndexOutOfBoundsException();
+    public List<RemoveMethodType> getRemoveMethod() {
+        if (removeMethod == null) {
+            removeMethod = new ArrayList<RemoveMethodType>();
         }
-        return this.removeMethod[idx] ;
+        return this.removeMethod;
     }
 
-    /**
-     * Gets the number of values of the removeMethod property.
-     * 
-     */
-    public int getRemoveMethodLength() {
-        if (this.removeMethod == null) {
-            return  0;
-        }
-        return this.removeMethod.length;
-    }
-
-    // values must not be null; the array is copied, so later changes to values do not reach this
-    // object.
-    public void setRemoveMethod(RemoveMethodType[] values) {
-        int len = values.length;
-        this.removeMethod = ((RemoveMethodType[]) new RemoveMethodType[len]);
-        for (int i = 0; (i<len); i ++) {
-            this.removeMethod[i] = values[i];
-        }
-    }
-
-    // Writes into the live array; throws NullPointerException if removeMethod was never set.
-    public RemoveMethodType setRemoveMethod(int idx, RemoveMethodType value) {
-        return (this.removeMethod[idx] = value);
-    }
-
-    // A null or empty source leaves the current removeMethod untouched.
-    @SuppressWarnings("unchecked")
-    void copyRemoveMethod(RemoveMethodType[] source) {
-        if ((source!= null)&&(source.length > 0)) {
-            RemoveMethodType[] copy = ((RemoveMethodType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
-            for (int i = (source.length-1); (i >= 0); i--) {
-                RemoveMethodType next = source[i];
-                copy[i] = ((RemoveMethodType) ObjectFactory.copyOfObject(next));
+    static void copyRemoveMethod(List<RemoveMethodType> source, List<RemoveMethodType> target) {
+        if ((source!= null)&&(!source.isEmpty())) {
+            for (Iterator<?> it = source.iterator(); it.hasNext(); ) {
+                RemoveMethodType next = ((RemoveMethodType) it.next());
+                target.add(((RemoveMethodType) ObjectFactory.copyOfObject(next)));
             }
-            this.setRemoveMethod(copy);
         }
     }
 
@@ -837,977 +566,392 @@ public class SessionBeanTypeImpl
     }
 
     /**
-     * Gets a copy of the values of the aroundInvoke property.
+     * Gets the value of the aroundInvoke property.
      * 
-     * @return
-     *     a new array, empty if no values are set
-     */
-    public AroundInvokeType[] getAroundInvoke() {
-        if (this.aroundInvoke == null) {
-            return new AroundInvokeType[0] ;
-        }
-        AroundInvokeType[] retVal = new AroundInvokeType[this.aroundInvoke.length];
-        System.arraycopy(this.aroundInvoke, 0, retVal, 0, this.aroundInvoke.length);
-        return retVal;
-    }
-
-    /**
-     * Gets the value of the aroundInvoke property at the given index.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the aroundInvoke property.
      * 
      */
-    public AroundInvokeType getAroundInvoke(int idx) {
-        if (this.aroundInvoke == null) {
-            throw new IndexOutOfBoundsException();
+    public List<AroundInvokeType> getAroundInvoke() {
+        if (aroundInvoke == null) {
+            aroundInvoke = new ArrayList<AroundInvokeType>();
         }
-        return this.aroundInvoke[idx] ;
+        return this.aroundInvoke;
     }
 
-    /**
-     * Gets the number of values of the aroundInvoke property.
-     * 
-     */
-    public int getAroundInvokeLength() {
-        if (this.aroundInvoke == null) {
-            return  0;
-        }
-        return this.aroundInvoke.length;
-    }
-
-    // values must not be null; the array is copied, so later changes to values do not reach this
-    // object.
-    public void setAroundInvoke(AroundInvokeType[] values) {
-        int len = values.length;
-        this.aroundInvoke = ((AroundInvokeType[]) new AroundInvokeType[len]);
-        for (int i = 0; (i<len); i ++) {
-            this.aroundInvoke[i] = values[i];
-        }
-    }
-
-    // Writes into the live array; throws NullPointerException if aroundInvoke was never set.
-    public AroundInvokeType setAroundInvoke(int idx, AroundInvokeType value) {
-        return (this.aroundInvoke[idx] = value);
-    }
-
-    // A null or empty source leaves the current aroundInvoke untouched.
-    @SuppressWarnings("unchecked")
-    void copyAroundInvoke(AroundInvokeType[] source) {
-        if ((source!= null)&&(source.length > 0)) {
-            AroundInvokeType[] copy = ((AroundInvokeType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
-            for (int i = (source.length-1); (i >= 0); i--) {
-                AroundInvokeType next = source[i];
-                copy[i] = ((AroundInvokeType) ObjectFactory.copyOfObject(next));
+    static void copyAroundInvoke(List<AroundInvokeType> source, List<AroundInvokeType> target) {
+        if ((source!= null)&&(!source.isEmpty())) {
+            for (Iterator<?> it = source.iterator(); it.hasNext(); ) {
+                AroundInvokeType next = ((AroundInvokeType) it.next());
+                target.add(((AroundInvokeType) ObjectFactory.copyOfObject(next)));
             }
-            this.setAroundInvoke(copy);
         }
     }
 
     /**
-     * Gets a copy of the values of the envEntry property.
+     * Gets the value of the envEntry property.
      * 
-     * @return
-     *     a new array, empty if no values are set
-     */
-    public EnvEntryType[] getEnvEntry() {
-        if (this.envEntry == null) {
-            return new EnvEntryType[0] ;
-        }
-        EnvEntryType[] retVal = new EnvEntryType[this.envEntry.length];
-        System.arraycopy(this.envEntry, 0, retVal, 0, this.envEntry.length);
-        return retVal;
-    }
-
-    /**
-     * Gets the value of the envEntry property at the given index.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the envEntry property.
      * 
      */
-    public EnvEntryType getEnvEntry(int idx) {
-        if (this.envEntry == null) {
-            throw new IndexOutOfBoundsException();
+    public List<EnvEntryType> getEnvEntry() {
+        if (envEntry == null) {
+            envEntry = new ArrayList<EnvEntryType>();
         }
-        return this.envEntry[idx] ;
+        return this.envEntry;
     }
 
-    /**
-     * Gets the number of values of the envEntry property.
-     * 
-     */
-    public int getEnvEntryLength() {
-        if (this.envEntry == null) {
-            return  0;
-        }
-        return this.envEntry.length;
-    }
-
-    // values must not be null; the array is copied, so later changes to values do not reach this
-    // object.
-    public void setEnvEntry(EnvEntryType[] values) {
-        int len = values.length;
-        this.envEntry = ((EnvEntryType[]) new EnvEntryType[len]);
-        for (int i = 0; (i<len); i ++) {
-            this.envEntry[i] = values[i];
-        }
-    }
-
-    // Writes into the live array; throws NullPointerException if envEntry was never set.
-    public EnvEntryType setEnvEntry(int idx, EnvEntryType value) {
-        return (this.envEntry[idx] = value);
-    }
-
-    // A null or empty source leaves the current envEntry untouched.
-    @SuppressWarnings("unchecked")
-    void copyEnvEntry(EnvEntryType[] source) {
-        if ((source!= null)&&(source.length > 0)) {
-            EnvEntryType[] copy = ((EnvEntryType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
-            for (int i = (source.length-1); (i >= 0); i--) {
-                EnvEntryType next = source[i];
-                copy[i] = ((EnvEntryType) ObjectFactory.copyOfObject(next));
+    static void copyEnvEntry(List<EnvEntryType> source, List<EnvEntryType> target) {
+        if ((source!= null)&&(!source.isEmpty())) {
+            for (Iterator<?> it = source.iterator(); it.hasNext(); ) {
+                EnvEntryType next = ((EnvEntryType) it.next());
+                target.add(((EnvEntryType) ObjectFactory.copyOfObject(next)));
             }
-            this.setEnvEntry(copy);
         }
     }
 
     /**
-     * Gets a copy of the values of the ejbRef property.
+     * Gets the value of the ejbRef property.
      * 
-     * @return
-     *     a new array, empty if no values are set
-     */
-    public EjbRefType[] getEjbRef() {
-        if (this.ejbRef == null) {
-            return new EjbRefType[0] ;
-        }
-        EjbRefType[] retVal = new EjbRefType[this.ejbRef.length];
-        System.arraycopy(this.ejbRef, 0, retVal, 0, this.ejbRef.length);
-        return retVal;
-    }
-
-    /**
-     * Gets the value of the ejbRef property at the given index.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the ejbRef property.
      * 
      */
-    public EjbRefType getEjbRef(int idx) {
-        if (this.ejbRef == null) {
-            throw new IndexOutOfBoundsException();
+    public List<EjbRefType> getEjbRef() {
+        if (ejbRef == null) {
+            ejbRef = new ArrayList<EjbRefType>();
         }
-        return this.ejbRef[idx] ;
+        return this.ejbRef;
     }
 
-    /**
-     * Gets the number of values of the ejbRef property.
-     * 
-     */
-    public int getEjbRefLength() {
-        if (this.ejbRef == null) {
-            return  0;
-        }
-        return this.ejbRef.length;
-    }
-
-    // values must not be null; the array is copied, so later changes to values do not reach this
-    // object.
-    public void setEjbRef(EjbRefType[] values) {
-        int len = values.length;
-        this.ejbRef = ((EjbRefType[]) new EjbRefType[len]);
-        for (int i = 0; (i<len); i ++) {
-            this.ejbRef[i] = values[i];
-        }
-    }
-
-    // Writes into the live array; throws NullPointerException if ejbRef was never set.
-    public EjbRefType setEjbRef(int idx, EjbRefType value) {
-        return (this.ejbRef[idx] = value);
-    }
-
-    // A null or empty source leaves the current ejbRef untouched.
-    @SuppressWarnings("unchecked")
-    void copyEjbRef(EjbRefType[] source) {
-        if ((source!= null)&&(source.length > 0)) {
-            EjbRefType[] copy = ((EjbRefType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
-            for (int i = (source.length-1); (i >= 0); i--) {
-                EjbRefType next = source[i];
-                copy[i] = ((EjbRefType) ObjectFactory.copyOfObject(next));
+    static void copyEjbRef(List<EjbRefType> source, List<EjbRefType> target) {
+        if ((source!= null)&&(!source.isEmpty())) {
+            for (Iterator<?> it = source.iterator(); it.hasNext(); ) {
+                EjbRefType next = ((EjbRefType) it.next());
+                target.add(((EjbRefType) ObjectFactory.copyOfObject(next)));
             }
-            this.setEjbRef(copy);
         }
     }
 
     /**
-     * Gets a copy of the values of the ejbLocalRef property.
+     * Gets the value of the ejbLocalRef property.
      * 
-     * @return
-     *     a new array, empty if no values are set
-     */
-    public EjbLocalRefType[] getEjbLocalRef() {
-        if (this.ejbLocalRef == null) {
-            return new EjbLocalRefType[0] ;
-        }
-        EjbLocalRefType[] retVal = new EjbLocalRefType[this.ejbLocalRef.length];
-        System.arraycopy(this.ejbLocalRef, 0, retVal, 0, this.ejbLocalRef.length);
-        return retVal;
-    }
-
-    /**
-     * Gets the value of the ejbLocalRef property at the given index.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the ejbLocalRef property.
      * 
      */
-    public EjbLocalRefType getEjbLocalRef(int idx) {
-        if (this.ejbLocalRef == null) {
-            throw new IndexOutOfBoundsException();
+    public List<EjbLocalRefType> getEjbLocalRef() {
+        if (ejbLocalRef == null) {
+            ejbLocalRef = new ArrayList<EjbLocalRefType>();
         }
-        return this.ejbLocalRef[idx] ;
+        return this.ejbLocalRef;
     }
 
-    /**
-     * Gets the number of values of the ejbLocalRef property.
-     * 
-     */
-    public int getEjbLocalRefLength() {
-        if (this.ejbLocalRef == null) {
-            return  0;
-        }
-        return this.ejbLocalRef.length;
-    }
-
-    // values must not be null; the array is copied, so later changes to values do not reach this
-    // object.
-    public void setEjbLocalRef(EjbLocalRefType[] values) {
-        int len = values.length;
-        this.ejbLocalRef = ((EjbLocalRefType[]) new EjbLocalRefType[len]);
-        for (int i = 0; (i<len); i ++) {
-            this.ejbLocalRef[i] = values[i];
-        }
-    }
-
-    // Writes into the live array; throws NullPointerException if ejbLocalRef was never set.
-    public EjbLocalRefType setEjbLocalRef(int idx, EjbLocalRefType value) {
-        return (this.ejbLocalRef[idx] = value);
-    }
-
-    // A null or empty source leaves the current ejbLocalRef untouched.
-    @SuppressWarnings("unchecked")
-    void copyEjbLocalRef(EjbLocalRefType[] source) {
-        if ((source!= null)&&(source.length > 0)) {
-            EjbLocalRefType[] copy = ((EjbLocalRefType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
-            for (int i = (source.length-1); (i >= 0); i--) {
-                EjbLocalRefType next = source[i];
-                copy[i] = ((EjbLocalRefType) ObjectFactory.copyOfObject(next));
+    static void copyEjbLocalRef(List<EjbLocalRefType> source, List<EjbLocalRefType> target) {
+        if ((source!= null)&&(!source.isEmpty())) {
+            for (Iterator<?> it = source.iterator(); it.hasNext(); ) {
+                EjbLocalRefType next = ((EjbLocalRefType) it.next());
+                target.add(((EjbLocalRefType) ObjectFactory.copyOfObject(next)));
             }
-            this.setEjbLocalRef(copy);
         }
     }
 
     /**
-     * Gets a copy of the values of the serviceRef property.
+     * Gets the value of the serviceRef property.
      * 
-     * @return
-     *     a new array, empty if no values are set
-     */
-    public ServiceRefType[] getServiceRef() {
-        if (this.serviceRef == null) {
-            return new ServiceRefType[0] ;
-        }
-        ServiceRefType[] retVal = new ServiceRefType[this.serviceRef.length];
-        System.arraycopy(this.serviceRef, 0, retVal, 0, this.serviceRef.length);
-        return retVal;
-    }
-
-    /**
-     * Gets the value of the serviceRef property at the given index.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the serviceRef property.
      * 
      */
-    public ServiceRefType getServiceRef(int idx) {
-        if (this.serviceRef == null) {
-            throw new IndexOutOfBoundsException();
+    public List<ServiceRefType> getServiceRef() {
+        if (serviceRef == null) {
+            serviceRef = new ArrayList<ServiceRefType>();
         }
-        return this.serviceRef[idx] ;
+        return this.serviceRef;
     }
 
-    /**
-     * Gets the number of values of the serviceRef property.
-     * 
-     */
-    public int getServiceRefLength() {
-        if (this.serviceRef == null) {
-            return  0;
-        }
-        return this.serviceRef.length;
-    }
-
-    // values must not be null; the array is copied, so later changes to values do not reach this
-    // object.
-    public void setServiceRef(ServiceRefType[] values) {
-        int len = values.length;
-        this.serviceRef = ((ServiceRefType[]) new ServiceRefType[len]);
-        for (int i = 0; (i<len); i ++) {
-            this.serviceRef[i] = values[i];
-        }
-    }
-
-    // Writes into the live array; throws NullPointerException if serviceRef was never set.
-    public ServiceRefType setServiceRef(int idx, ServiceRefType value) {
-        return (this.serviceRef[idx] = value);
-    }
-
-    // A null or empty source leaves the current serviceRef untouched.
-    @SuppressWarnings("unchecked")
-    void copyServiceRef(ServiceRefType[] source) {
-        if ((source!= null)&&(source.length > 0)) {
-            ServiceRefType[] copy = ((ServiceRefType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
-            for (int i = (source.length-1); (i >= 0); i--) {
-                ServiceRefType next = source[i];
-                copy[i] = ((ServiceRefType) ObjectFactory.copyOfObject(next));
+    static void copyServiceRef(List<ServiceRefType> source, List<ServiceRefType> target) {
+        if ((source!= null)&&(!source.isEmpty())) {
+            for (Iterator<?> it = source.iterator(); it.hasNext(); ) {
+                ServiceRefType next = ((ServiceRefType) it.next());
+                target.add(((ServiceRefType) ObjectFactory.copyOfObject(next)));
             }
-            this.setServiceRef(copy);
         }
     }
 
     /**
-     * Gets a copy of the values of the resourceRef property.
+     * Gets the value of the resourceRef property.
      * 
-     * @return
-     *     a new array, empty if no values are set
-     */
-    public ResourceRefType[] getResourceRef() {
-        if (this.resourceRef == null) {
-            return new ResourceRefType[0] ;
-        }
-        ResourceRefType[] retVal = new ResourceRefType[this.resourceRef.length];
-        System.arraycopy(this.resourceRef, 0, retVal, 0, this.resourceRef.length);
-        return retVal;
-    }
-
-    /**
-     * Gets the value of the resourceRef property at the given index.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the resourceRef property.
      * 
      */
-    public ResourceRefType getResourceRef(int idx) {
-        if (this.resourceRef == null) {
-            throw new IndexOutOfBoundsException();
+    public List<ResourceRefType> getResourceRef() {
+        if (resourceRef == null) {
+            resourceRef = new ArrayList<ResourceRefType>();
         }
-        return this.resourceRef[idx] ;
+        return this.resourceRef;
     }
 
-    /**
-     * Gets the number of values of the resourceRef property.
-     * 
-     */
-    public int getResourceRefLength() {
-        if (this.resourceRef == null) {
-            return  0;
-        }
-        return this.resourceRef.length;
-    }
-
-    // values must not be null; the array is copied, so later changes to values do not reach this
-    // object.
-    public void setResourceRef(ResourceRefType[] values) {
-        int len = values.length;
-        this.resourceRef = ((ResourceRefType[]) new ResourceRefType[len]);
-        for (int i = 0; (i<len); i ++) {
-            this.resourceRef[i] = values[i];
-        }
-    }
-
-    // Writes into the live array; throws NullPointerException if resourceRef was never set.
-    public ResourceRefType setResourceRef(int idx, ResourceRefType value) {
-        return (this.resourceRef[idx] = value);
-    }
-
-    // A null or empty source leaves the current resourceRef untouched.
-    @SuppressWarnings("unchecked")
-    void copyResourceRef(ResourceRefType[] source) {
-        if ((source!= null)&&(source.length > 0)) {
-            ResourceRefType[] copy = ((ResourceRefType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
-            for (int i = (source.length-1); (i >= 0); i--) {
-                ResourceRefType next = source[i];
-                copy[i] = ((ResourceRefType) ObjectFactory.copyOfObject(next));
+    static void copyResourceRef(List<ResourceRefType> source, List<ResourceRefType> target) {
+        if ((source!= null)&&(!source.isEmpty())) {
+            for (Iterator<?> it = source.iterator(); it.hasNext(); ) {
+                ResourceRefType next = ((ResourceRefType) it.next());
+                target.add(((ResourceRefType) ObjectFactory.copyOfObject(next)));
             }
-            this.setResourceRef(copy);
         }
     }
 
     /**
-     * Gets a copy of the values of the resourceEnvRef property.
+     * Gets the value of the resourceEnvRef property.
      * 
-     * @return
-     *     a new array, empty if no values are set
-     */
-    public ResourceEnvRefType[] getResourceEnvRef() {
-        if (this.resourceEnvRef == null) {
-            return new ResourceEnvRefType[0] ;
-        }
-        ResourceEnvRefType[] retVal = new ResourceEnvRefType[this.resourceEnvRef.length];
-        System.arraycopy(this.resourceEnvRef, 0, retVal, 0, this.resourceEnvRef.length);
-        return retVal;
-    }
-
-    /**
-     * Gets the value of the resourceEnvRef property at the given index.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the resourceEnvRef property.
      * 
      */
-    public ResourceEnvRefType getResourceEnvRef(int idx) {
-        if (this.resourceEnvRef == null) {
-            throw new IndexOutOfBoundsException();
+    public List<ResourceEnvRefType> getResourceEnvRef() {
+        if (resourceEnvRef == null) {
+            resourceEnvRef = new ArrayList<ResourceEnvRefType>();
         }
-        return this.resourceEnvRef[idx] ;
+        return this.resourceEnvRef;
     }
 
-    /**
-     * Gets the number of values of the resourceEnvRef property.
-     * 
-     */
-    public int getResourceEnvRefLength() {
-        if (this.resourceEnvRef == null) {
-            return  0;
-        }
-        return this.resourceEnvRef.length;
-    }
-
-    // values must not be null; the array is copied, so later changes to values do not reach this
-    // object.
-    public void setResourceEnvRef(ResourceEnvRefType[] values) {
-        int len = values.length;
-        this.resourceEnvRef = ((ResourceEnvRefType[]) new ResourceEnvRefType[len]);
-        for (int i = 0; (i<len); i ++) {
-            this.resourceEnvRef[i] = values[i];
-        }
-    }
-
-    // Writes into the live array; throws NullPointerException if resourceEnvRef was never set.
-    public ResourceEnvRefType setResourceEnvRef(int idx, ResourceEnvRefType value) {
-        return (this.resourceEnvRef[idx] = value);
-    }
-
-    // A null or empty source leaves the current resourceEnvRef untouched.
-    @SuppressWarnings("unchecked")
-    void copyResourceEnvRef(ResourceEnvRefType[] source) {
-        if ((source!= null)&&(source.length > 0)) {
-            ResourceEnvRefType[] copy = ((ResourceEnvRefType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
-            for (int i = (source.length-1); (i >= 0); i--) {
-                ResourceEnvRefType next = source[i];
-                copy[i] = ((ResourceEnvRefType) ObjectFactory.copyOfObject(next));
+    static void copyResourceEnvRef(List<ResourceEnvRefType> source, List<ResourceEnvRefType> target) {
+        if ((source!= null)&&(!source.isEmpty())) {
+            for (Iterator<?> it = source.iterator(); it.hasNext(); ) {
+                ResourceEnvRefType next = ((ResourceEnvRefType) it.next());
+                target.add(((ResourceEnvRefType) ObjectFactory.copyOfObject(next)));
             }
-            this.setResourceEnvRef(copy);
         }
     }
 
     /**
-     * Gets a copy of the values of the messageDestinationRef property.
+     * Gets the value of the messageDestinationRef property.
      * 
-     * @return
-     *     a new array, empty if no values are set
-     */
-    public MessageDestinationRefType[] getMessageDestinationRef() {
-        if (this.messageDestinationRef == null) {
-            return new MessageDestinationRefType[0] ;
-        }
-        MessageDestinationRefType[] retVal = new MessageDestinationRefType[this.messageDestinationRef.length];
-        System.arraycopy(this.messageDestinationRef, 0, retVal, 0, this.messageDestinationRef.length);
-        return retVal;
-    }
-
-    /**
-     * Gets the value of the messageDestinationRef property at the given index.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the messageDestinationRef property.
      * 
      */
-    public MessageDestinationRefType getMessageDestinationRef(int idx) {
-        if (this.messageDestinationRef == null) {
-            throw new IndexOutOfBoundsException();
+    public List<MessageDestinationRefType> getMessageDestinationRef() {
+        if (messageDestinationRef == null) {
+            messageDestinationRef = new ArrayList<MessageDestinationRefType>();
         }
-        return this.messageDestinationRef[idx] ;
+        return this.messageDestinationRef;
     }
 
-    /**
-     * Gets the number of values of the messageDestinationRef property.
-     * 
-     */
-    public int getMessageDestinationRefLength() {
-        if (this.messageDestinationRef == null) {
-            return  0;
-        }
-        return this.messageDestinationRef.length;
-    }
-
-    // values must not be null; the array is copied, so later changes to values do not reach this
-    // object.
-    public void setMessageDestinationRef(MessageDestinationRefType[] values) {
-        int len = values.length;
-        this.messageDestinationRef = ((MessageDestinationRefType[]) new MessageDestinationRefType[len]);
-        for (int i = 0; (i<len); i ++) {
-            this.messageDestinationRef[i] = values[i];
-        }
-    }
-
-    // Writes into the live array; throws NullPointerException if messageDestinationRef was never set.
-    public MessageDestinationRefType setMessageDestinationRef(int idx, MessageDestinationRefType value) {
-        return (this.messageDestinationRef[idx] = value);
-    }
-
-    // A null or empty source leaves the current messageDestinationRef untouched.
-    @SuppressWarnings("unchecked")
-    void copyMessageDestinationRef(MessageDestinationRefType[] source) {
-        if ((source!= null)&&(source.length > 0)) {
-            MessageDestinationRefType[] copy = ((MessageDestinationRefType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
-            for (int i = (source.length-1); (i >= 0); i--) {
-                MessageDestinationRefType next = source[i];
-                copy[i] = ((MessageDestinationRefType) ObjectFactory.copyOfObject(next));
+    static void copyMessageDestinationRef(List<MessageDestinationRefType> source, List<MessageDestinationRefType> target) {
+        if ((source!= null)&&(!source.isEmpty())) {
+            for (Iterator<?> it = source.iterator(); it.hasNext(); ) {
+                MessageDestinationRefType next = ((MessageDestinationRefType) it.next());
+                target.add(((MessageDestinationRefType) ObjectFactory.copyOfObject(next)));
             }
-            this.setMessageDestinationRef(copy);
         }
     }
 
     /**
-     * Gets a copy of the values of the persistenceContextRef property.
+     * Gets the value of the persistenceContextRef property.
      * 
-     * @return
-     *     a new array, empty if no values are set
-     */
-    public PersistenceContextRefType[] getPersistenceContextRef() {
-        if (this.persistenceContextRef == null) {
-            return new PersistenceContextRefType[0] ;
-        }
-        PersistenceContextRefType[] retVal = new PersistenceContextRefType[this.persistenceContextRef.length];
-        System.arraycopy(this.persistenceContextRef, 0, retVal, 0, this.persistenceContextRef.length);
-        return retVal;
-    }
-
-    /**
-     * Gets the value of the persistenceContextRef property at the given index.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the persistenceContextRef property.
      * 
      */
-    public PersistenceContextRefType getPersistenceContextRef(int idx) {
-        if (this.persistenceContextRef == null) {
-            throw new IndexOutOfBoundsException();
+    public List<PersistenceContextRefType> getPersistenceContextRef() {
+        if (persistenceContextRef == null) {
+            persistenceContextRef = new ArrayList<PersistenceContextRefType>();
         }
-        return this.persistenceContextRef[idx] ;
+        return this.persistenceContextRef;
     }
 
-    /**
-     * Gets the number of values of the persistenceContextRef property.
-     * 
-     */
-    public int getPersistenceContextRefLength() {
-        if (this.persistenceContextRef == null) {
-            return  0;
-        }
-        return this.persistenceContextRef.length;
-    }
-
-    // values must not be null; the array is copied, so later changes to values do not reach this
-    // object.
-    public void setPersistenceContextRef(PersistenceContextRefType[] values) {
-        int len = values.length;
-        this.persistenceContextRef = ((PersistenceContextRefType[]) new PersistenceContextRefType[len]);
-        for (int i = 0; (i<len); i ++) {
-            this.persistenceContextRef[i] = values[i];
-        }
-    }
-
-    // Writes into the live array; throws NullPointerException if persistenceContextRef was never set.
-    public PersistenceContextRefType setPersistenceContextRef(int idx, PersistenceContextRefType value) {
-        return (this.persistenceContextRef[idx] = value);
-    }
-
-    // A null or empty source leaves the current persistenceContextRef untouched.
-    @SuppressWarnings("unchecked")
-    void copyPersistenceContextRef(PersistenceContextRefType[] source) {
-        if ((source!= null)&&(source.length > 0)) {
-            PersistenceContextRefType[] copy = ((PersistenceContextRefType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
-            for (int i = (source.length-1); (i >= 0); i--) {
-                PersistenceContextRefType next = source[i];
-                copy[i] = ((PersistenceContextRefType) ObjectFactory.copyOfObject(next));
+    static void copyPersistenceContextRef(List<PersistenceContextRefType> source, List<PersistenceContextRefType> target) {
+        if ((source!= null)&&(!source.isEmpty())) {
+            for (Iterator<?> it = source.iterator(); it.hasNext(); ) {
+                PersistenceContextRefType next = ((PersistenceContextRefType) it.next());
+                target.add(((PersistenceContextRefType) ObjectFactory.copyOfObject(next)));
             }
-            this.setPersistenceContextRef(copy);
         }
     }
 
     /**
-     * Gets a copy of the values of the persistenceUnitRef property.
+     * Gets the value of the persistenceUnitRef property.
      * 
-     * @return
-     *     a new array, empty if no values are set
-     */
-    public PersistenceUnitRefType[] getPersistenceUnitRef() {
-        if (this.persistenceUnitRef == null) {
-            return new PersistenceUnitRefType[0] ;
-        }
-        PersistenceUnitRefType[] retVal = new PersistenceUnitRefType[this.persistenceUnitRef.length];
-        System.arraycopy(this.persistenceUnitRef, 0, retVal, 0, this.persistenceUnitRef.length);
-        return retVal;
-    }
-
-    /**
-     * Gets the value of the persistenceUnitRef property at the given index.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the persistenceUnitRef property.
      * 
      */
-    public PersistenceUnitRefType getPersistenceUnitRef(int idx) {
-        if (this.persistenceUnitRef == null) {
-            throw new IndexOutOfBoundsException();
+    public List<PersistenceUnitRefType> getPersistenceUnitRef() {
+        if (persistenceUnitRef == null) {
+            persistenceUnitRef = new ArrayList<PersistenceUnitRefType>();
         }
-        return this.persistenceUnitRef[idx] ;
+        return this.persistenceUnitRef;
     }
 
-    /**
-     * Gets the number of values of the persistenceUnitRef property.
-     * 
-     */
-    public int getPersistenceUnitRefLength() {
-        if (this.persistenceUnitRef == null) {
-            return  0;
-        }
-        return this.persistenceUnitRef.length;
-    }
-
-    // values must not be null; the array is copied, so later changes to values do not reach this
-    // object.
-    public void setPersistenceUnitRef(PersistenceUnitRefType[] values) {
-        int len = values.length;
-        this.persistenceUnitRef = ((PersistenceUnitRefType[]) new PersistenceUnitRefType[len]);
-        for (int i = 0; (i<len); i ++) {
-            this.persistenceUnitRef[i] = values[i];
-        }
-    }
-
-    // Writes into the live array; throws NullPointerException if persistenceUnitRef was never set.
-    public PersistenceUnitRefType setPersistenceUnitRef(int idx, PersistenceUnitRefType value) {
-        return (this.persistenceUnitRef[idx] = value);
-    }
-
-    // A null or empty source leaves the current persistenceUnitRef untouched.
-    @SuppressWarnings("unchecked")
-    void copyPersistenceUnitRef(PersistenceUnitRefType[] source) {
-        if ((source!= null)&&(source.length > 0)) {
-            PersistenceUnitRefType[] copy = ((PersistenceUnitRefType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
-            for (int i = (source.length-1); (i >= 0); i--) {
-                PersistenceUnitRefType next = source[i];
-                copy[i] = ((PersistenceUnitRefType) ObjectFactory.copyOfObject(next));
+    static void copyPersistenceUnitRef(List<PersistenceUnitRefType> source, List<PersistenceUnitRefType> target) {
+        if ((source!= null)&&(!source.isEmpty())) {
+            for (Iterator<?> it = source.iterator(); it.hasNext(); ) {
+                PersistenceUnitRefType next = ((PersistenceUnitRefType) it.next());
+                target.add(((PersistenceUnitRefType) ObjectFactory.copyOfObject(next)));
             }
-            this.setPersistenceUnitRef(copy);
         }
     }
 
     /**
-     * Gets a copy of the values of the postConstruct property.
+     * Gets the value of the postConstruct property.
      * 
-     * @return
-     *     a new array, empty if no values are set
-     */
-    public LifecycleCallbackType[] getPostConstruct() {
-        if (this.postConstruct == null) {
-            return new LifecycleCallbackType[0] ;
-        }
-        LifecycleCallbackType[] retVal = new LifecycleCallbackType[this.postConstruct.length];
-        System.arraycopy(this.postConstruct, 0, retVal, 0, this.postConstruct.length);
-        return retVal;
-    }
-
-    /**
-     * Gets the value of the postConstruct property at the given index.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the postConstruct property.
      * 
      */
-    public LifecycleCallbackType getPostConstruct(int idx) {
-        if (this.postConstruct == null) {
-            throw new IndexOutOfBoundsException();
+    public List<LifecycleCallbackType> getPostConstruct() {
+        if (postConstruct == null) {
+            postConstruct = new ArrayList<LifecycleCallbackType>();
         }
-        return this.postConstruct[idx] ;
+        return this.postConstruct;
     }
 
-    /**
-     * Gets the number of values of the postConstruct property.
-     * 
-     */
-    public int getPostConstructLength() {
-        if (this.postConstruct == null) {
-            return  0;
-        }
-        return this.postConstruct.length;
-    }
-
-    // values must not be null; the array is copied, so later changes to values do not reach this
-    // object.
-    public void setPostConstruct(LifecycleCallbackType[] values) {
-        int len = values.length;
-        this.postConstruct = ((LifecycleCallbackType[]) new LifecycleCallbackType[len]);
-        for (int i = 0; (i<len); i ++) {
-            this.postConstruct[i] = values[i];
-        }
-    }
-
-    // Writes into the live array; throws NullPointerException if postConstruct was never set.
-    public LifecycleCallbackType setPostConstruct(int idx, LifecycleCallbackType value) {
-        return (this.postConstruct[idx] = value);
-    }
-
-    // A null or empty source leaves the current postConstruct untouched.
-    @SuppressWarnings("unchecked")
-    void copyPostConstruct(LifecycleCallbackType[] source) {
-        if ((source!= null)&&(source.length > 0)) {
-            LifecycleCallbackType[] copy = ((LifecycleCallbackType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
-            for (int i = (source.length-1); (i >= 0); i--) {
-                LifecycleCallbackType next = source[i];
-                copy[i] = ((LifecycleCallbackType) ObjectFactory.copyOfObject(next));
+    static void copyPostConstruct(List<LifecycleCallbackType> source, List<LifecycleCallbackType> target) {
+        if ((source!= null)&&(!source.isEmpty())) {
+            for (Iterator<?> it = source.iterator(); it.hasNext(); ) {
+                LifecycleCallbackType next = ((LifecycleCallbackType) it.next());
+                target.add(((LifecycleCallbackType) ObjectFactory.copyOfObject(next)));
             }
-            this.setPostConstruct(copy);
         }
     }
 
     /**
-     * Gets a copy of the values of the preDestroy property.
+     * Gets the value of the preDestroy property.
      * 
-     * @return
-     *     a new array, empty if no values are set
-     */
-    public LifecycleCallbackType[] getPreDestroy() {
-        if (this.preDestroy == null) {
-            return new LifecycleCallbackType[0] ;
-        }
-        LifecycleCallbackType[] retVal = new LifecycleCallbackType[this.preDestroy.length];
-        System.arraycopy(this.preDestroy, 0, retVal, 0, this.preDestroy.length);
-        return retVal;
-    }
-
-    /**
-     * Gets the value of the preDestroy property at the given index.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the preDestroy property.
      * 
      */
-    public LifecycleCallbackType getPreDestroy(int idx) {
-        if (this.preDestroy == null) {
-            throw new IndexOutOfBoundsException();
+    public List<LifecycleCallbackType> getPreDestroy() {
+        if (preDestroy == null) {
+            preDestroy = new ArrayList<LifecycleCallbackType>();
         }
-        return this.preDestroy[idx] ;
+        return this.preDestroy;
     }
 
-    /**
-     * Gets the number of values of the preDestroy property.
-     * 
-     */
-    public int getPreDestroyLength() {
-        if (this.preDestroy == null) {
-            return  0;
-        }
-        return this.preDestroy.length;
-    }
-
-    // values must not be null; the array is copied, so later changes to values do not reach this
-    // object.
-    public void setPreDestroy(LifecycleCallbackType[] values) {
-        int len = values.length;
-        this.preDestroy = ((LifecycleCallbackType[]) new LifecycleCallbackType[len]);
-        for (int i = 0; (i<len); i ++) {
-            this.preDestroy[i] = values[i];
-        }
-    }
-
-    // Writes into the live array; throws NullPointerException if preDestroy was never set.
-    public LifecycleCallbackType setPreDestroy(int idx, LifecycleCallbackType value) {
-        return (this.preDestroy[idx] = value);
-    }
-
-    // A null or empty source leaves the current preDestroy untouched.
-    @SuppressWarnings("unchecked")
-    void copyPreDestroy(LifecycleCallbackType[] source) {
-        if ((source!= null)&&(source.length > 0)) {
-            LifecycleCallbackType[] copy = ((LifecycleCallbackType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
-            for (int i = (source.length-1); (i >= 0); i--) {
-                LifecycleCallbackType next = source[i];
-                copy[i] = ((LifecycleCallbackType) ObjectFactory.copyOfObject(next));
+    static void copyPreDestroy(List<LifecycleCallbackType> source, List<LifecycleCallbackType> target) {
+        if ((source!= null)&&(!source.isEmpty())) {
+            for (Iterator<?> it = source.iterator(); it.hasNext(); ) {
+                LifecycleCallbackType next = ((LifecycleCallbackType) it.next());
+                target.add(((LifecycleCallbackType) ObjectFactory.copyOfObject(next)));
             }
-            this.setPreDestroy(copy);
         }
     }
 
     /**
-     * Gets a copy of the values of the postActivate property.
+     * Gets the value of the postActivate property.
      * 
-     * @return
-     *     a new array, empty if no values are set
-     */
-    public LifecycleCallbackType[] getPostActivate() {
-        if (this.postActivate == null) {
-            return new LifecycleCallbackType[0] ;
-        }
-        LifecycleCallbackType[] retVal = new LifecycleCallbackType[this.postActivate.length];
-        System.arraycopy(this.postActivate, 0, retVal, 0, this.postActivate.length);
-        return retVal;
-    }
-
-    /**
-     * Gets the value of the postActivate property at the given index.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the postActivate property.
      * 
      */
-    public LifecycleCallbackType getPostActivate(int idx) {
-        if (this.postActivate == null) {
-            throw new IndexOutOfBoundsException();
+    public List<LifecycleCallbackType> getPostActivate() {
+        if (postActivate == null) {
+            postActivate = new ArrayList<LifecycleCallbackType>();
         }
-        return this.postActivate[idx] ;
+        return this.postActivate;
     }
 
-    /**
-     * Gets the number of values of the postActivate property.
-     * 
-     */
-    public int getPostActivateLength() {
-        if (this.postActivate == null) {
-            return  0;
-        }
-        return this.postActivate.length;
-    }
-
-    // values must not be null; the array is copied, so later changes to values do not reach this
-    // object.
-    public void setPostActivate(LifecycleCallbackType[] values) {
-        int len = values.length;
-        this.postActivate = ((LifecycleCallbackType[]) new LifecycleCallbackType[len]);
-        for (int i = 0; (i<len); i ++) {
-            this.postActivate[i] = values[i];
-        }
-    }
-
-    // Writes into the live array; throws NullPointerException if postActivate was never set.
-    public LifecycleCallbackType setPostActivate(int idx, LifecycleCallbackType value) {
-        return (this.postActivate[idx] = value);
-    }
-
-    // A null or empty source leaves the current postActivate untouched.
-    @SuppressWarnings("unchecked")
-    void copyPostActivate(LifecycleCallbackType[] source) {
-        if ((source!= null)&&(source.length > 0)) {
-            LifecycleCallbackType[] copy = ((LifecycleCallbackType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
-            for (int i = (source.length-1); (i >= 0); i--) {
-                LifecycleCallbackType next = source[i];
-                copy[i] = ((LifecycleCallbackType) ObjectFactory.copyOfObject(next));
+    static void copyPostActivate(List<LifecycleCallbackType> source, List<LifecycleCallbackType> target) {
+        if ((source!= null)&&(!source.isEmpty())) {
+            for (Iterator<?> it = source.iterator(); it.hasNext(); ) {
+                LifecycleCallbackType next = ((LifecycleCallbackType) it.next());
+                target.add(((LifecycleCallbackType) ObjectFactory.copyOfObject(next)));
             }
-            this.setPostActivate(copy);
         }
     }
 
     /**
-     * Gets a copy of the values of the prePassivate property.
+     * Gets the value of the prePassivate property.
      * 
-     * @return
-     *     a new array, empty if no values are set
-     */
-    public LifecycleCallbackType[] getPrePassivate() {
-        if (this.prePassivate == null) {
-            return new LifecycleCallbackType[0] ;
-        }
-        LifecycleCallbackType[] retVal = new LifecycleCallbackType[this.prePassivate.length];
-        System.arraycopy(this.prePassivate, 0, retVal, 0, this.prePassivate.length);
-        return retVal;
-    }
-
-    /**
-     * Gets the value of the prePassivate property at the given index.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the prePassivate property.
      * 
      */
-    public LifecycleCallbackType getPrePassivate(int idx) {
-        if (this.prePassivate == null) {
-            throw new IndexOutOfBoundsException();
+    public List<LifecycleCallbackType> getPrePassivate() {
+        if (prePassivate == null) {
+            prePassivate = new ArrayList<LifecycleCallbackType>();
         }
-        return this.prePassivate[idx] ;
+        return this.prePassivate;
     }
 
-    /**
-     * Gets the number of values of the prePassivate property.
-     * 
-     */
-    public int getPrePassivateLength() {
-        if (this.prePassivate == null) {
-            return  0;
-        }
-        return this.prePassivate.length;
-    }
-
-    // values must not be null; the array is copied, so later changes to values do not reach this
-    // object.
-    public void setPrePassivate(LifecycleCallbackType[] values) {
-        int len = values.length;
-        this.prePassivate = ((LifecycleCallbackType[]) new LifecycleCallbackType[len]);
-        for (int i = 0; (i<len); i ++) {
-            this.prePassivate[i] = values[i];
-        }
-    }
-
-    // Writes into the live array; throws NullPointerException if prePassivate was never set.
-    public LifecycleCallbackType setPrePassivate(int idx, LifecycleCallbackType value) {
-        return (this.prePassivate[idx] = value);
-    }
-
-    // A null or empty source leaves the current prePassivate untouched.
-    @SuppressWarnings("unchecked")
-    void copyPrePassivate(LifecycleCallbackType[] source) {
-        if ((source!= null)&&(source.length > 0)) {
-            LifecycleCallbackType[] copy = ((LifecycleCallbackType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
-            for (int i = (source.length-1); (i >= 0); i--) {
-                LifecycleCallbackType next = source[i];
-                copy[i] = ((LifecycleCallbackType) ObjectFactory.copyOfObject(next));
+    static void copyPrePassivate(List<LifecycleCallbackType> source, List<LifecycleCallbackType> target) {
+        if ((source!= null)&&(!source.isEmpty())) {
+            for (Iterator<?> it = source.iterator(); it.hasNext(); ) {
+                LifecycleCallbackType next = ((LifecycleCallbackType) it.next());
+                target.add(((LifecycleCallbackType) ObjectFactory.copyOfObject(next)));
             }
-            this.setPrePassivate(copy);
         }
     }
 
     /**
-     * Gets a copy of the values of the securityRoleRef property.
+     * Gets the value of the securityRoleRef property.
      * 
-     * @return
-     *     a new array, empty if no values are set
-     */
-    public SecurityRoleRefType[] getSecurityRoleRef() {
-        if (this.securityRoleRef == null) {
-            return new SecurityRoleRefType[0] ;
-        }
-        SecurityRoleRefType[] retVal = new SecurityRoleRefType[this.securityRoleRef.length];
-        System.arraycopy(this.securityRoleRef, 0, retVal, 0, this.securityRoleRef.length);
-        return retVal;
-    }
-
-    /**
-     * Gets the value of the securityRoleRef property at the given index.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the securityRoleRef property.
      * 
      */
-    public SecurityRoleRefType getSecurityRoleRef(int idx) {
-        if (this.securityRoleRef == null) {
-            throw new IndexOutOfBoundsException();
+    public List<SecurityRoleRefType> getSecurityRoleRef() {
+        if (securityRoleRef == null) {
+            securityRoleRef = new ArrayList<SecurityRoleRefType>();
         }
-        return this.securityRoleRef[idx] ;
+        return this.securityRoleRef;
     }
 
-    /**
-     * Gets the number of values of the securityRoleRef property.
-     * 
-     */
-    public int getSecurityRoleRefLength() {
-        if (this.securityRoleRef == null) {
-            return  0;
-        }
-        return this.securityRoleRef.length;
-    }
-
-    // values must not be null; the array is copied, so later changes to values do not reach this
-    // object.
-    public void setSecurityRoleRef(SecurityRoleRefType[] values) {
-        int len = values.length;
-        this.securityRoleRef = ((SecurityRoleRefType[]) new SecurityRoleRefType[len]);
-        for (int i = 0; (i<len); i ++) {
-            this.securityRoleRef[i] = values[i];
-        }
-    }
-
-    // Writes into the live array; throws NullPointerException if securityRoleRef was never set.
-    public SecurityRoleRefType setSecurityRoleRef(int idx, SecurityRoleRefType value) {
-        return (this.securityRoleRef[idx] = value);
-    }
-
-    // A null or empty source leaves the current securityRoleRef untouched.
-    @SuppressWarnings("unchecked")
-    void copySecurityRoleRef(SecurityRoleRefType[] source) {
-        if ((source!= null)&&(source.length > 0)) {
-            SecurityRoleRefType[] copy = ((SecurityRoleRefType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
-            for (int i = (source.length-1); (i >= 0); i--) {
-                SecurityRoleRefType next = source[i];
-                copy[i] = ((SecurityRoleRefType) ObjectFactory.copyOfObject(next));
+    static void copySecurityRoleRef(List<SecurityRoleRefType> source, List<SecurityRoleRefType> target) {
+        if ((source!= null)&&(!source.isEmpty())) {
+            for (Iterator<?> it = source.iterator(); it.hasNext(); ) {
+                SecurityRoleRefType next = ((SecurityRoleRefType) it.next());
+                target.add(((SecurityRoleRefType) ObjectFactory.copyOfObject(next)));
             }
-            this.setSecurityRoleRef(copy);
         }
     }
 
@@ -1845,17 +989,17 @@ public class SessionBeanTypeImpl
 
     public void toString(ToStringBuilder toStringBuilder) {
         {
-            DescriptionType[] theDescription;
+            List<DescriptionType> theDescription;
             theDescription = this.getDescription();
             toStringBuilder.append("description", theDescription);
         }
         {
-            DisplayNameType[] theDisplayName;
+            List<DisplayNameType> theDisplayName;
             theDisplayName = this.getDisplayName();
             toStringBuilder.append("displayName", theDisplayName);
         }
         {
-            IconType[] theIcon;
+            List<IconType> theIcon;
             theIcon = this.getIcon();
             toStringBuilder.append("icon", theIcon);
         }
@@ -1890,12 +1034,12 @@ public class SessionBeanTypeImpl
             toStringBuilder.append("local", theLocal);
         }
         {
-            FullyQualifiedClassType[] theBusinessLocal;
+            List<FullyQualifiedClassType> theBusinessLocal;
             theBusinessLocal = this.getBusinessLocal();
             toStringBuilder.append("businessLocal", theBusinessLocal);
         }
         {
-            FullyQualifiedClassType[] theBusinessRemote;
+            List<FullyQualifiedClassType> theBusinessRemote;
             theBusinessRemote = this.getBusinessRemote();
             toStringBuilder.append("businessRemote", theBusinessRemote);
         }
@@ -1920,12 +1064,12 @@ public class SessionBeanTypeImpl
             toStringBuilder.append("timeoutMethod", theTimeoutMethod);
         }
         {
-            InitMethodType[] theInitMethod;
+            List<InitMethodType> theInitMethod;
             theInitMethod = this.getInitMethod();
             toStringBuilder.append("initMethod", theInitMethod);
         }
         {
-            RemoveMethodType[] theRemoveMethod;
+            List<RemoveMethodType> theRemoveMethod;
             theRemoveMethod = this.getRemoveMethod();
             toStringBuilder.append("removeMethod", theRemoveMethod);
         }
@@ -1935,77 +1079,77 @@ public class SessionBeanTypeImpl
             toStringBuilder.append("transactionType", theTransactionType);
         }
         {
-            AroundInvokeType[] theAroundInvoke;
+            List<AroundInvokeType> theAroundInvoke;
             theAroundInvoke = this.getAroundInvoke();
             toStringBuilder.append("aroundInvoke", theAroundInvoke);
         }
         {
-            EnvEntryType[] theEnvEntry;
+            List<EnvEntryType> theEnvEntry;
             theEnvEntry = this.getEnvEntry();
             toStringBuilder.append("envEntry", theEnvEntry);
         }
         {
-            EjbRefType[] theEjbRef;
+            List<EjbRefType> theEjbRef;
             theEjbRef = this.getEjbRef();
             toStringBuilder.append("ejbRef", theEjbRef);
         }
         {
-            EjbLocalRefType[] theEjbLocalRef;
+            List<EjbLocalRefType> theEjbLocalRef;
             theEjbLocalRef = this.getEjbLocalRef();
             toStringBuilder.append("ejbLocalRef", theEjbLocalRef);
         }
         {
-            ServiceRefType[] theServiceRef;
+            List<ServiceRefType> theServiceRef;
             theServiceRef = this.getServiceRef();
             toStringBuilder.append("serviceRef", theServiceRef);
         }
         {
-            ResourceRefType[] theResourceRef;
+            List<ResourceRefType> theResourceRef;
             theResourceRef = this.getResourceRef();
             toStringBuilder.append("resourceRef", theResourceRef);
         }
         {
-            ResourceEnvRefType[] theResourceEnvRef;
+            List<ResourceEnvRefType> theResourceEnvRef;
             theResourceEnvRef = this.getResourceEnvRef();
             toStringBuilder.append("resourceEnvRef", theResourceEnvRef);
         }
         {
-            MessageDestinationRefType[] theMessageDestinationRef;
+            List<MessageDestinationRefType> theMessageDestinationRef;
             theMessageDestinationRef = this.getMessageDestinationRef();
             toStringBuilder.append("messageDestinationRef", theMessageDestinationRef);
         }
         {
-            PersistenceContextRefType[] thePersistenceContextRef;
+            List<PersistenceContextRefType> thePersistenceContextRef;
             thePersistenceContextRef = this.getPersistenceContextRef();
             toStringBuilder.append("persistenceContextRef", thePersistenceContextRef);
         }
         {
-            PersistenceUnitRefType[] thePersistenceUnitRef;
+            List<PersistenceUnitRefType> thePersistenceUnitRef;
             thePersistenceUnitRef = this.getPersistenceUnitRef();
             toStringBuilder.append("persistenceUnitRef", thePersistenceUnitRef);
         }
         {
-            LifecycleCallbackType[] thePostConstruct;
+            List<LifecycleCallbackType> thePostConstruct;
             thePostConstruct = this.getPostConstruct();
             toStringBuilder.append("postConstruct", thePostConstruct);
         }
         {
-            LifecycleCallbackType[] thePreDestroy;
+            List<LifecycleCallbackType> thePreDestroy;
             thePreDestroy = this.getPreDestroy();
             toStringBuilder.append("preDestroy", thePreDestroy);
         }
         {
-            LifecycleCallbackType[] thePostActivate;
+            List<LifecycleCallbackType> thePostActivate;
             thePostActivate = this.getPostActivate();
             toStringBuilder.append("postActivate", thePostActivate);
         }
         {
-            LifecycleCallbackType[] thePrePassivate;
+            List<LifecycleCallbackType> thePrePassivate;
             thePrePassivate = this.getPrePassivate();
             toStringBuilder.append("prePassivate", thePrePassivate);
         }
         {
-            SecurityRoleRefType[] theSecurityRoleRef;
+            List<SecurityRoleRefType> theSecurityRoleRef;
             theSecurityRoleRef = this.getSecurityRoleRef();
             toStringBuilder.append("securityRoleRef", theSecurityRoleRef);
         }
@@ -2037,23 +1181,23 @@ public class SessionBeanTypeImpl
         }
         final SessionBeanTypeImpl that = ((SessionBeanTypeImpl) object);
         {
-            DescriptionType[] lhsDescription;
+            List<DescriptionType> lhsDescription;
             lhsDescription = this.getDescription();
-            DescriptionType[] rhsDescription;
+            List<DescriptionType> rhsDescription;
             rhsDescription = that.getDescription();
             equalsBuilder.append(lhsDescription, rhsDescription);
         }
         {
-            DisplayNameType[] lhsDisplayName;
+            List<DisplayNameType> lhsDisplayName;
             lhsDisplayName = this.getDisplayName();
-            DisplayNameType[] rhsDisplayName;
+            List<DisplayNameType> rhsDisplayName;
             rhsDisplayName = that.getDisplayName();
             equalsBuilder.append(lhsDisplayName, rhsDisplayName);
         }
         {
-            IconType[] lhsIcon;
+            List<IconType> lhsIcon;
             lhsIcon = this.getIcon();
-            IconType[] rhsIcon;
+            List<IconType> rhsIcon;
             rhsIcon = that.getIcon();
             equalsBuilder.append(lhsIcon, rhsIcon);
         }
@@ -2100,16 +1244,16 @@ public class SessionBeanTypeImpl
             equalsBuilder.append(lhsLocal, rhsLocal);
         }
         {
-            FullyQualifiedClassType[] lhsBusinessLocal;
+            List<FullyQualifiedClassType> lhsBusinessLocal;
             lhsBusinessLocal = this.getBusinessLocal();
-            FullyQualifiedClassType[] rhsBusinessLocal;
+            List<FullyQualifiedClassType> rhsBusinessLocal;
             rhsBusinessLocal = that.getBusinessLocal();
             equalsBuilder.append(lhsBusinessLocal, rhsBusinessLocal);
         }
         {
-            FullyQualifiedClassType[] lhsBusinessRemote;
+            List<FullyQualifiedClassType> lhsBusinessRemote;
             lhsBusinessRemote = this.getBusinessRemote();
-            FullyQualifiedClassType[] rhsBusinessRemote;
+            List<FullyQualifiedClassType> rhsBusinessRemote;
             rhsBusinessRemote = that.getBusinessRemote();
             equalsBuilder.append(lhsBusinessRemote, rhsBusinessRemote);
         }
@@ -2142,16 +1286,16 @@ public class SessionBeanTypeImpl
             equalsBuilder.append(lhsTimeoutMethod, rhsTimeoutMethod);
         }
         {
-            InitMethodType[] lhsInitMethod;
+            List<InitMethodType> lhsInitMethod;
             lhsInitMethod = this.getInitMethod();
-            InitMethodType[] rhsInitMethod;
+            List<InitMethodType> rhsInitMethod;
             rhsInitMethod = that.getInitMethod();
             equalsBuilder.append(lhsInitMethod, rhsInitMethod);
         }
         {
-            RemoveMethodType[] lhsRemoveMethod;
+            List<RemoveMethodType> lhsRemoveMethod;
             lhsRemoveMethod = this.getRemoveMethod();
-            RemoveMethodType[] rhsRemoveMethod;
+            List<RemoveMethodType> rhsRemoveMethod;
             rhsRemoveMethod = that.getRemoveMethod();
             equalsBuilder.append(lhsRemoveMethod, rhsRemoveMethod);
         }
@@ -2163,107 +1307,107 @@ public class SessionBeanTypeImpl
             equalsBuilder.append(lhsTransactionType, rhsTransactionType);
         }
         {
-            AroundInvokeType[] lhsAroundInvoke;
+            List<AroundInvokeType> lhsAroundInvoke;
             lhsAroundInvoke = this.getAroundInvoke();
-            AroundInvokeType[] rhsAroundInvoke;
+            List<AroundInvokeType> rhsAroundInvoke;
             rhsAroundInvoke = that.getAroundInvoke();
             equalsBuilder.append(lhsAroundInvoke, rhsAroundInvoke);
         }
         {
-            EnvEntryType[] lhsEnvEntry;
+            List<EnvEntryType> lhsEnvEntry;
             lhsEnvEntry = this.getEnvEntry();
-            EnvEntryType[] rhsEnvEntry;
+            List<EnvEntryType> rhsEnvEntry;
             rhsEnvEntry = that.getEnvEntry();
             equalsBuilder.append(lhsEnvEntry, rhsEnvEntry);
         }
         {
-            EjbRefType[] lhsEjbRef;
+            List<EjbRefType> lhsEjbRef;
             lhsEjbRef = this.getEjbRef();
-            EjbRefType[] rhsEjbRef;
+            List<EjbRefType> rhsEjbRef;
             rhsEjbRef = that.getEjbRef();
             equalsBuilder.append(lhsEjbRef, rhsEjbRef);
         }
         {
-            EjbLocalRefType[] lhsEjbLocalRef;
+            List<EjbLocalRefType> lhsEjbLocalRef;
             lhsEjbLocalRef = this.getEjbLocalRef();
-            EjbLocalRefType[] rhsEjbLocalRef;
+            List<EjbLocalRefType> rhsEjbLocalRef;
             rhsEjbLocalRef = that.getEjbLocalRef();
             equalsBuilder.append(lhsEjbLocalRef, rhsEjbLocalRef);
         }
         {
-            ServiceRefType[] lhsServiceRef;
+            List<ServiceRefType> lhsServiceRef;
             lhsServiceRef = this.getServiceRef();
-            ServiceRefType[] rhsServiceRef;
+            List<ServiceRefType> rhsServiceRef;
             rhsServiceRef = that.getServiceRef();
             equalsBuilder.append(lhsServiceRef, rhsServiceRef);
         }
         {
-            ResourceRefType[] lhsResourceRef;
+            List<ResourceRefType> lhsResourceRef;
             lhsResourceRef = this.getResourceRef();
-            ResourceRefType[] rhsResourceRef;
+            List<ResourceRefType> rhsResourceRef;
             rhsResourceRef = that.getResourceRef();
             equalsBuilder.append(lhsResourceRef, rhsResourceRef);
         }
         {
-            ResourceEnvRefType[] lhsResourceEnvRef;
+            List<ResourceEnvRefType> lhsResourceEnvRef;
             lhsResourceEnvRef = this.getResourceEnvRef();
-            ResourceEnvRefType[] rhsResourceEnvRef;
+            List<ResourceEnvRefType> rhsResourceEnvRef;
             rhsResourceEnvRef = that.getResourceEnvRef();
             equalsBuilder.append(lhsResourceEnvRef, rhsResourceEnvRef);
         }
         {
-            MessageDestinationRefType[] lhsMessageDestinationRef;
+            List<MessageDestinationRefType> lhsMessageDestinationRef;
             lhsMessageDestinationRef = this.getMessageDestinationRef();
-            MessageDestinationRefType[] rhsMessageDestinationRef;
+            List<MessageDestinationRefType> rhsMessageDestinationRef;
             rhsMessageDestinationRef = that.getMessageDestinationRef();
             equalsBuilder.append(lhsMessageDestinationRef, rhsMessageDestinationRef);
         }
         {
-            PersistenceContextRefType[] lhsPersistenceContextRef;
+            List<PersistenceContextRefType> lhsPersistenceContextRef;
             lhsPersistenceContextRef = this.getPersistenceContextRef();
-            PersistenceContextRefType[] rhsPersistenceContextRef;
+            List<PersistenceContextRefType> rhsPersistenceContextRef;
             rhsPersistenceContextRef = that.getPersistenceContextRef();
             equalsBuilder.append(lhsPersistenceContextRef, rhsPersistenceContextRef);
         }
         {
-            PersistenceUnitRefType[] lhsPersistenceUnitRef;
+            List<PersistenceUnitRefType> lhsPersistenceUnitRef;
             lhsPersistenceUnitRef = this.getPersistenceUnitRef();
-            PersistenceUnitRefType[] rhsPersistenceUnitRef;
+            List<PersistenceUnitRefType> rhsPersistenceUnitRef;
             rhsPersistenceUnitRef = that.getPersistenceUnitRef();
             equalsBuilder.append(lhsPersistenceUnitRef, rhsPersistenceUnitRef);
         }
         {
-            LifecycleCallbackType[] lhsPostConstruct;
+            List<LifecycleCallbackType> lhsPostConstruct;
             lhsPostConstruct = this.getPostConstruct();
-            LifecycleCallbackType[] rhsPostConstruct;
+            List<LifecycleCallbackType> rhsPostConstruct;
             rhsPostConstruct = that.getPostConstruct();
             equalsBuilder.append(lhsPostConstruct, rhsPostConstruct);
         }
         {
-            LifecycleCallbackType[] lhsPreDestroy;
+            List<LifecycleCallbackType> lhsPreDestroy;
             lhsPreDestroy = this.getPreDestroy();
-            LifecycleCallbackType[] rhsPreDestroy;
+            List<LifecycleCallbackType> rhsPreDestroy;
             rhsPreDestroy = that.getPreDestroy();
             equalsBuilder.append(lhsPreDestroy, rhsPreDestroy);
         }
         {
-            LifecycleCallbackType[] lhsPostActivate;
+            List<LifecycleCallbackType> lhsPostActivate;
             lhsPostActivate = this.getPostActivate();
-            LifecycleCallbackType[] rhsPostActivate;
+            List<LifecycleCallbackType> rhsPostActivate;
             rhsPostActivate = that.getPostActivate();
             equalsBuilder.append(lhsPostActivate, rhsPostActivate);
         }
         {
-            LifecycleCallbackType[] lhsPrePassivate;
+            List<LifecycleCallbackType> lhsPrePassivate;
             lhsPrePassivate = this.getPrePassivate();
-            LifecycleCallbackType[] rhsPrePassivate;
+            List<LifecycleCallbackType> rhsPrePassivate;
             rhsPrePassivate = that.getPrePassivate();
             equalsBuilder.append(lhsPrePassivate, rhsPrePassivate);
         }
         {
-            SecurityRoleRefType[] lhsSecurityRoleRef;
+            List<SecurityRoleRefType> lhsSecurityRoleRef;
             lhsSecurityRoleRef = this.getSecurityRoleRef();
-            SecurityRoleRefType[] rhsSecurityRoleRef;
+            List<SecurityRoleRefType> rhsSecurityRoleRef;
             rhsSecurityRoleRef = that.getSecurityRoleRef();
             equalsBuilder.append(lhsSecurityRoleRef, rhsSecurityRoleRef);
         }
@@ -2297,17 +1441,17 @@ public class SessionBeanTypeImpl
 
     public void hashCode(HashCodeBuilder hashCodeBuilder) {
         {
-            DescriptionType[] theDescription;
+            List<DescriptionType> theDescription;
             theDescription = this.getDescription();
             hashCodeBuilder.append(theDescription);
         }
         {
-            DisplayNameType[] theDisplayName;
+            List<DisplayNameType> theDisplayName;
             theDisplayName = this.getDisplayName();
             hashCodeBuilder.append(theDisplayName);
         }
         {
-            IconType[] theIcon;
+            List<IconType> theIcon;
             theIcon = this.getIcon();
             hashCodeBuilder.append(theIcon);
         }
@@ -2342,12 +1486,12 @@ public class SessionBeanTypeImpl
             hashCodeBuilder.append(theLocal);
         }
         {
-            FullyQualifiedClassType[] theBusinessLocal;
+            List<FullyQualifiedClassType> theBusinessLocal;
             theBusinessLocal = this.getBusinessLocal();
             hashCodeBuilder.append(theBusinessLocal);
         }
         {
-            FullyQualifiedClassType[] theBusinessRemote;
+            List<FullyQualifiedClassType> theBusinessRemote;
             theBusinessRemote = this.getBusinessRemote();
             hashCodeBuilder.append(theBusinessRemote);
         }
@@ -2372,12 +1516,12 @@ public class SessionBeanTypeImpl
             hashCodeBuilder.append(theTimeoutMethod);
         }
         {
-            InitMethodType[] theInitMethod;
+            List<InitMethodType> theInitMethod;
             theInitMethod = this.getInitMethod();
             hashCodeBuilder.append(theInitMethod);
         }
         {
-            RemoveMethodType[] theRemoveMethod;
+            List<RemoveMethodType> theRemoveMethod;
             theRemoveMethod = this.getRemoveMethod();
             hashCodeBuilder.append(theRemoveMethod);
         }
@@ -2387,77 +1531,77 @@ public class SessionBeanTypeImpl
             hashCodeBuilder.append(theTransactionType);
         }
         {
-            AroundInvokeType[] theAroundInvoke;
+            List<AroundInvokeType> theAroundInvoke;
             theAroundInvoke = this.getAroundInvoke();
             hashCodeBuilder.append(theAroundInvoke);
         }
         {
-            EnvEntryType[] theEnvEntry;
+            List<EnvEntryType> theEnvEntry;
             theEnvEntry = this.getEnvEntry();
             hashCodeBuilder.append(theEnvEntry);
         }
         {
-            EjbRefType[] theEjbRef;
+            List<EjbRefType> theEjbRef;
             theEjbRef = this.getEjbRef();
             hashCodeBuilder.append(theEjbRef);
         }
         {
-            EjbLocalRefType[] theEjbLocalRef;
+            List<EjbLocalRefType> theEjbLocalRef;
             theEjbLocalRef = this.getEjbLocalRef();
             hashCodeBuilder.append(theEjbLocalRef);
         }
         {
-            ServiceRefType[] theServiceRef;
+            List<ServiceRefType> theServiceRef;
             theServiceRef = this.getServiceRef();
             hashCodeBuilder.append(theServiceRef);
         }
         {
-            ResourceRefType[] theResourceRef;
+            List<ResourceRefType> theResourceRef;
             theResourceRef = this.getResourceRef();
             hashCodeBuilder.append(theResourceRef);
         }
         {
-            ResourceEnvRefType[] theResourceEnvRef;
+            List<ResourceEnvRefType> theResourceEnvRef;
             theResourceEnvRef = this.getResourceEnvRef();
             hashCodeBuilder.append(theResourceEnvRef);
         }
         {
-            MessageDestinationRefType[] theMessageDestinationRef;
+            List<MessageDestinationRefType> theMessageDestinationRef;
             theMessageDestinationRef = this.getMessageDestinationRef();
             hashCodeBuilder.append(theMessageDestinationRef);
         }
         {
-            PersistenceContextRefType[] thePersistenceContextRef;
+            List<PersistenceContextRefType> thePersistenceContextRef;
             thePersistenceContextRef = this.getPersistenceContextRef();
             hashCodeBuilder.append(thePersistenceContextRef);
         }
         {
-            PersistenceUnitRefType[] thePersistenceUnitRef;
+            List<PersistenceUnitRefType> thePersistenceUnitRef;
             thePersistenceUnitRef = this.getPersistenceUnitRef();
             hashCodeBuilder.append(thePersistenceUnitRef);
         }
         {
-            LifecycleCallbackType[] thePostConstruct;
+            List<LifecycleCallbackType> thePostConstruct;
             thePostConstruct = this.getPostConstruct();
             hashCodeBuilder.append(thePostConstruct);
         }
         {
-            LifecycleCallbackType[] thePreDestroy;
+            List<LifecycleCallbackType> thePreDestroy;
             thePreDestroy = this.getPreDestroy();
             hashCodeBuilder.append(thePreDestroy);
         }
         {
-            LifecycleCallbackType[] thePostActivate;
+            List<LifecycleCallbackType> thePostActivate;
             thePostActivate = this.getPostActivate();
             hashCodeBuilder.append(thePostActivate);
         }
         {
-            LifecycleCallbackType[] thePrePassivate;
+            List<LifecycleCallbackType> thePrePassivate;
             thePrePassivate = this.getPrePassivate();
             hashCodeBuilder.append(thePrePassivate);
         }
         {
-            SecurityRoleRefType[] theSecurityRoleRef;
+            List<SecurityRoleRefType> theSecurityRoleRef;
             theSecurityRoleRef = this.getSecurityRoleRef();
             hashCodeBuilder.append(theSecurityRoleRef);
         }
@@ -2482,22 +1626,28 @@ public class SessionBeanTypeImpl
     public Object copyTo(Object target, CopyBuilder copyBuilder) {
         final SessionBeanTypeImpl copy = ((target == null)?((SessionBeanTypeImpl) createCopy()):((SessionBeanTypeImpl) target));
         {
-            DescriptionType[] sourceDescription;
+            List<DescriptionType> sourceDescription;
             sourceDescription = this.getDescription();
-            DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
-            copy.setDescription(copyDescription);
+            List<DescriptionType> copyDescription = ((List<DescriptionType> ) copyBuilder.copy(sourceDescription));
+            copy.description = null;
+            List<DescriptionType> uniqueDescriptionl = copy.getDescription();
+            uniqueDescriptionl.addAll(copyDescription);
         }
         {
-            DisplayNameType[] sourceDisplayName;
+            List<DisplayNameType> sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName));
-            copy.setDisplayName(copyDisplayName);
+            List<DisplayNameType> copyDisplayName = ((List<DisplayNameType> ) copyBuilder.copy(sourceDisplayName));
+            copy.displayName = null;
+            List<DisplayNameType> uniqueDisplayNamel = copy.getDisplayName();
+            uniqueDisplayNamel.addAll(copyDisplayName);
         }
         {
-            IconType[] sourceIcon;
+            List<IconType> sourceIcon;
             sourceIcon = this.getIcon();
-            IconType[] copyIcon = ((IconType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIcon));
-            copy.setIcon(copyIcon);
+            List<IconType> copyIcon = ((List<IconType> ) copyBuilder.copy(sourceIcon));
+            copy.icon = null;
+            List<IconType> uniqueIconl = copy.getIcon();
+            uniqueIconl.addAll(copyIcon);
         }
         {
             EjbNameType sourceEjbName;
@@ -2536,16 +1686,20 @@ public class SessionBeanTypeImpl
             copy.setLocal(copyLocal);
         }
         {
-            FullyQualifiedClassType[] sourceBusinessLocal;
+            List<FullyQualifiedClassType> sourceBusinessLocal;
             sourceBusinessLocal = this.getBusinessLocal();
-            FullyQualifiedClassType[] copyBusinessLocal = ((FullyQualifiedClassType[]) ObjectFactory.copyOfArray(copyBuilder, sourceBusinessLocal));
-            copy.setBusinessLocal(copyBusinessLocal);
+            List<FullyQualifiedClassType> copyBusinessLocal = ((List<FullyQualifiedClassType> ) copyBuilder.copy(sourceBusinessLocal));
+            copy.businessLocal = null;
+            List<FullyQualifiedClassType> uniqueBusinessLocall = copy.getBusinessLocal();
+            uniqueBusinessLocall.addAll(copyBusinessLocal);
         }
         {
-            FullyQualifiedClassType[] sourceBusinessRemote;
+            List<FullyQualifiedClassType> sourceBusinessRemote;
             sourceBusinessRemote = this.getBusinessRemote();
-            FullyQualifiedClassType[] copyBusinessRemote = ((FullyQualifiedClassType[]) ObjectFactory.copyOfArray(copyBuilder, sourceBusinessRemote));
-            copy.setBusinessRemote(copyBusinessRemote);
+            List<FullyQualifiedClassType> copyBusinessRemote = ((List<FullyQualifiedClassType> ) copyBuilder.copy(sourceBusinessRemote));
+            copy.businessRemote = null;
+            List<FullyQualifiedClassType> uniqueBusinessRemotel = copy.getBusinessRemote();
+            uniqueBusinessRemotel.addAll(copyBusinessRemote);
         }
         {
             FullyQualifiedClassType sourceServiceEndpoint;
@@ -2572,16 +1726,20 @@ public class SessionBeanTypeImpl
             copy.setTimeoutMethod(copyTimeoutMethod);
         }
         {
-            InitMethodType[] sourceInitMethod;
+            List<InitMethodType> sourceInitMethod;
             sourceInitMethod = this.getInitMethod();
-            InitMethodType[] copyInitMethod = ((InitMethodType[]) ObjectFactory.copyOfArray(copyBuilder, sourceInitMethod));
-            copy.setInitMethod(copyInitMethod);
+            List<InitMethodType> copyInitMethod = ((List<InitMethodType> ) copyBuilder.copy(sourceInitMethod));
+            copy.initMethod = null;
+            List<InitMethodType> uniqueInitMethodl = copy.getInitMethod();
+            uniqueInitMethodl.addAll(copyInitMethod);
         }
         {
-            RemoveMethodType[] sourceRemoveMethod;
+            List<RemoveMethodType> sourceRemoveMethod;
             sourceRemoveMethod = this.getRemoveMethod();
-            RemoveMethodType[] copyRemoveMethod = ((RemoveMethodType[]) ObjectFactory.copyOfArray(copyBuilder, sourceRemoveMethod));
-            copy.setRemoveMethod(copyRemoveMethod);
+            List<RemoveMethodType> copyRemoveMethod = ((List<RemoveMethodType> ) copyBuilder.copy(sourceRemoveMethod));
+            copy.removeMethod = null;
+            List<RemoveMethodType> uniqueRemoveMethodl = copy.getRemoveMethod();
+            uniqueRemoveMethodl.addAll(copyRemoveMethod);
         }
         {
             TransactionTypeType sourceTransactionType;
@@ -2590,94 +1748,124 @@ public class SessionBeanTypeImpl
             copy.setTransactionType(copyTransactionType);
         }
         {
-            AroundInvokeType[] sourceAroundInvoke;
+            List<AroundInvokeType> sourceAroundInvoke;
             sourceAroundInvoke = this.getAroundInvoke();
-            AroundInvokeType[] copyAroundInvoke = ((AroundInvokeType[]) ObjectFactory.copyOfArray(copyBuilder, sourceAroundInvoke));
-            copy.setAroundInvoke(copyAroundInvoke);
+            List<AroundInvokeType> copyAroundInvoke = ((List<AroundInvokeType> ) copyBuilder.copy(sourceAroundInvoke));
+            copy.aroundInvoke = null;
+            List<AroundInvokeType> uniqueAroundInvokel = copy.getAroundInvoke();
+            uniqueAroundInvokel.addAll(copyAroundInvoke);
         }
         {
-            EnvEntryType[] sourceEnvEntry;
+            List<EnvEntryType> sourceEnvEntry;
             sourceEnvEntry = this.getEnvEntry();
-            EnvEntryType[] copyEnvEntry = ((EnvEntryType[]) ObjectFactory.copyOfArray(copyBuilder, sourceEnvEntry));
-            copy.setEnvEntry(copyEnvEntry);
+            List<EnvEntryType> copyEnvEntry = ((List<EnvEntryType> ) copyBuilder.copy(sourceEnvEntry));
+            copy.envEntry = null;
+            List<EnvEntryType> uniqueEnvEntryl = copy.getEnvEntry();
+            uniqueEnvEntryl.addAll(copyEnvEntry);
         }
         {
-            EjbRefType[] sourceEjbRef;
+            List<EjbRefType> sourceEjbRef;
             sourceEjbRef = this.getEjbRef();
-            EjbRefType[] copyEjbRef = ((EjbRefType[]) ObjectFactory.copyOfArray(copyBuilder, sourceEjbRef));
-            copy.setEjbRef(copyEjbRef);
+            List<EjbRefType> copyEjbRef = ((List<EjbRefType> ) copyBuilder.copy(sourceEjbRef));
+            copy.ejbRef = null;
+            List<EjbRefType> uniqueEjbRefl = copy.getEjbRef();
+            uniqueEjbRefl.addAll(copyEjbRef);
         }
         {
-            EjbLocalRefType[] sourceEjbLocalRef;
+            List<EjbLocalRefType> sourceEjbLocalRef;
             sourceEjbLocalRef = this.getEjbLocalRef();
-            EjbLocalRefType[] copyEjbLocalRef = ((EjbLocalRefType[]) ObjectFactory.copyOfArray(copyBuilder, sourceEjbLocalRef));
-            copy.setEjbLocalRef(copyEjbLocalRef);
+            List<EjbLocalRefType> copyEjbLocalRef = ((List<EjbLocalRefType> ) copyBuilder.copy(sourceEjbLocalRef));
+            copy.ejbLocalRef = null;
+            List<EjbLocalRefType> uniqueEjbLocalRefl = copy.getEjbLocalRef();
+            uniqueEjbLocalRefl.addAll(copyEjbLocalRef);
         }
         {
-            ServiceRefType[] sourceServiceRef;
+            List<ServiceRefType> sourceServiceRef;
             sourceServiceRef = this.getServiceRef();
-            ServiceRefType[] copyServiceRef = ((ServiceRefType[]) ObjectFactory.copyOfArray(copyBuilder, sourceServiceRef));
-            copy.setServiceRef(copyServiceRef);
+            List<ServiceRefType> copyServiceRef = ((List<ServiceRefType> ) copyBuilder.copy(sourceServiceRef));
+            copy.serviceRef = null;
+            List<ServiceRefType> uniqueServiceRefl = copy.getServiceRef();
+            uniqueServiceRefl.addAll(copyServiceRef);
         }
         {
-            ResourceRefType[] sourceResourceRef;
+            List<ResourceRefType> sourceResourceRef;
             sourceResourceRef = this.getResourceRef();
-            ResourceRefType[] copyResourceRef = ((ResourceRefType[]) ObjectFactory.copyOfArray(copyBuilder, sourceResourceRef));
-            copy.setResourceRef(copyResourceRef);
+            List<ResourceRefType> copyResourceRef = ((List<ResourceRefType> ) copyBuilder.copy(sourceResourceRef));
+            copy.resourceRef = null;
+            List<ResourceRefType> uniqueResourceRefl = copy.getResourceRef();
+            uniqueResourceRefl.addAll(copyResourceRef);
         }
         {
-            ResourceEnvRefType[] sourceResourceEnvRef;
+            List<ResourceEnvRefType> sourceResourceEnvRef;
             sourceResourceEnvRef = this.getResourceEnvRef();
-            ResourceEnvRefType[] copyResourceEnvRef = ((ResourceEnvRefType[]) ObjectFactory.copyOfArray(copyBuilder, sourceResourceEnvRef));
-            copy.setResourceEnvRef(copyResourceEnvRef);
+            List<ResourceEnvRefType> copyResourceEnvRef = ((List<ResourceEnvRefType> ) copyBuilder.copy(sourceResourceEnvRef));
+            copy.resourceEnvRef = null;
+            List<ResourceEnvRefType> uniqueResourceEnvRefl = copy.getResourceEnvRef();
+            uniqueResourceEnvRefl.addAll(copyResourceEnvRef);
         }
         {
-            MessageDestinationRefType[] sourceMessageDestinationRef;
+            List<MessageDestinationRefType> sourceMessageDestinationRef;
             sourceMessageDestinationRef = this.getMessageDestinationRef();
-            MessageDestinationRefType[] copyMessageDestinationRef = ((MessageDestinationRefType[]) ObjectFactory.copyOfArray(copyBuilder, sourceMessageDestinationRef));
-            copy.setMessageDestinationRef(copyMessageDestinationRef);
+            List<MessageDestinationRefType> copyMessageDestinationRef = ((List<MessageDestinationRefType> ) copyBuilder.copy(sourceMessageDestinationRef));
+            copy.messageDestinationRef = null;
+            List<MessageDestinationRefType> uniqueMessageDestinationRefl = copy.getMessageDestinationRef();
+            uniqueMessageDestinationRefl.addAll(copyMessageDestinationRef);
         }
         {
-            PersistenceContextRefType[] sourcePersistenceContextRef;
+            List<PersistenceContextRefType> sourcePersistenceContextRef;
             sourcePersistenceContextRef = this.getPersistenceContextRef();
-            PersistenceContextRefType[] copyPersistenceContextRef = ((PersistenceContextRefType[]) ObjectFactory.copyOfArray(copyBuilder, sourcePersistenceContextRef));
-            copy.setPersistenceContextRef(copyPersistenceContextRef);
+            List<PersistenceContextRefType> copyPersistenceContextRef = ((List<PersistenceContextRefType> ) copyBuilder.copy(sourcePersistenceContextRef));
+            copy.persistenceContextRef = null;
+            List<PersistenceContextRefType> uniquePersistenceContextRefl = copy.getPersistenceContextRef();
+            uniquePersistenceContextRefl.addAll(copyPersistenceContextRef);
         }
         {
-            PersistenceUnitRefType[] sourcePersistenceUnitRef;
+            List<PersistenceUnitRefType> sourcePersistenceUnitRef;
             sourcePersistenceUnitRef = this.getPersistenceUnitRef();
-            PersistenceUnitRefType[] copyPersistenceUnitRef = ((PersistenceUnitRefType[]) ObjectFactory.copyOfArray(copyBuilder, sourcePersistenceUnitRef));
-            copy.setPersistenceUnitRef(copyPersistenceUnitRef);
+            List<PersistenceUnitRefType> copyPersistenceUnitRef = ((List<PersistenceUnitRefType> ) copyBuilder.copy(sourcePersistenceUnitRef));
+            copy.persistenceUnitRef = null;
+            List<PersistenceUnitRefType> uniquePersistenceUnitRefl = copy.getPersistenceUnitRef();
+            uniquePersistenceUnitRefl.addAll(copyPersistenceUnitRef);
         }
         {
-            LifecycleCallbackType[] sourcePostConstruct;
+            List<LifecycleCallbackType> sourcePostConstruct;
             sourcePostConstruct = this.getPostConstruct();
-            LifecycleCallbackType[] copyPostConstruct = ((LifecycleCallbackType[]) ObjectFactory.copyOfArray(copyBuilder, sourcePostConstruct));
-            copy.setPostConstruct(copyPostConstruct);
+            List<LifecycleCallbackType> copyPostConstruct = ((List<LifecycleCallbackType> ) copyBuilder.copy(sourcePostConstruct));
+            copy.postConstruct = null;
+            List<LifecycleCallbackType> uniquePostConstructl = copy.getPostConstruct();
+            uniquePostConstructl.addAll(copyPostConstruct);
         }
         {
-            LifecycleCallbackType[] sourcePreDestroy;
+            List<LifecycleCallbackType> sourcePreDestroy;
             sourcePreDestroy = this.getPreDestroy();
-            LifecycleCallbackType[] copyPreDestroy = ((LifecycleCallbackType[]) ObjectFactory.copyOfArray(copyBuilder, sourcePreDestroy));
-            copy.setPreDestroy(copyPreDestroy);
+            List<LifecycleCallbackType> copyPreDestroy = ((List<LifecycleCallbackType> ) copyBuilder.copy(sourcePreDestroy));
+            copy.preDestroy = null;
+            List<LifecycleCallbackType> uniquePreDestroyl = copy.getPreDestroy();
+            uniquePreDestroyl.addAll(copyPreDestroy);
         }
         {
-            LifecycleCallbackType[] sourcePostActivate;
+            List<LifecycleCallbackType> sourcePostActivate;
             sourcePostActivate = this.getPostActivate();
-            LifecycleCallbackType[] copyPostActivate = ((LifecycleCallbackType[]) ObjectFactory.copyOfArray(copyBuilder, sourcePostActivate));
-            copy.setPostActivate(copyPostActivate);
+            List<LifecycleCallbackType> copyPostActivate = ((List<LifecycleCallbackType> ) copyBuilder.copy(sourcePostActivate));
+            copy.postActivate = null;
+            List<LifecycleCallbackType> uniquePostActivatel = copy.getPostActivate();
+            uniquePostActivatel.addAll(copyPostActivate);
         }
         {
-            LifecycleCallbackType[] sourcePrePassivate;
+            List<LifecycleCallbackType> sourcePrePassivate;
             sourcePrePassivate = this.getPrePassivate();
-            LifecycleCallbackType[] copyPrePassivate = ((LifecycleCallbackType[]) ObjectFactory.copyOfArray(copyBuilder, sourcePrePassivate));
-            copy.setPrePassivate(copyPrePassivate);
+            List<LifecycleCallbackType> copyPrePassivate = ((List<LifecycleCallbackType> ) copyBuilder.copy(sourcePrePassivate));
+            copy.prePassivate = null;
+            List<LifecycleCallbackType> uniquePrePassivatel = copy.getPrePassivate();
+            uniquePrePassivatel.addAll(copyPrePassivate);
         }
         {
-            SecurityRoleRefType[] sourceSecurityRoleRef;
+            List<SecurityRoleRefType> sourceSecurityRoleRef;
             sourceSecurityRoleRef = this.getSecurityRoleRef();
-            SecurityRoleRefType[] copySecurityRoleRef = ((SecurityRoleRefType[]) ObjectFactory.copyOfArray(copyBuilder, sourceSecurityRoleRef));
-            copy.setSecurityRoleRef(copySecurityRoleRef);
+            List<SecurityRoleRefType> copySecurityRoleRef = ((List<SecurityRoleRefType> ) copyBuilder.copy(sourceSecurityRoleRef));
+            copy.securityRoleRef = null;
+            List<SecurityRoleRefType> uniqueSecurityRoleRefl = copy.getSecurityRoleRef();
+            uniqueSecurityRoleRefl.addAll(copySecurityRoleRef);
         }
         {
             SecurityIdentityType sourceSecurityIdentity;

@@ -1,7 +1,9 @@
 package net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee.impl;
 
 import java.io.Serializable;
-import java.lang.reflect.Array;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlAccessType;
@@ -77,7 +79,7 @@ public class WebAppTypeImpl
         @XmlElementRef(name = "pre-destroy", namespace = "http://java.sun.com/xml/ns/javaee", type = JAXBElement.class, required = false),
         @XmlElementRef(name = "error-page", namespace = "http://java.sun.com/xml/ns/javaee", type = JAXBElement.class, required = false)
     })
-    protected JAXBElement<?>[] descriptionAndDisplayNameAndIcon;
+    protected List<JAXBElement<?>> descriptionAndDisplayNameAndIcon;
     @XmlAttribute(required = true)
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     protected java.lang.String version;
@@ -100,7 +102,7 @@ public class WebAppTypeImpl
     public WebAppTypeImpl(WebAppTypeImpl o) {
         // A null source leaves a fully empty instance rather than throwing.
         if (o!= null) {
-            this.copyDescriptionAndDisplayNameAndIcon(o.getDescriptionAndDisplayNameAndIcon());
+            copyDescriptionAndDisplayNameAndIcon(o.getDescriptionAndDisplayNameAndIcon(), this.getDescriptionAndDisplayNameAndIcon());
             this.version = o.version;
             this.id = o.id;
             this.metadataComplete = o.metadataComplete;
@@ -108,67 +110,28 @@ public class WebAppTypeImpl
     }
 
     /**
-     * Gets a copy of the values of the descriptionAndDisplayNameAndIcon property.
+     * Gets the value of the descriptionAndDisplayNameAndIcon property.
      * 
-     * @return
-     *     a new array, empty if no values are set
-     */
-    public JAXBElement<?>[] getDescriptionAndDisplayNameAndIcon() {
-        if (this.descriptionAndDisplayNameAndIcon == null) {
-            return new JAXBElement[0] ;
-        }
-        JAXBElement<?>[] retVal = new JAXBElement[this.descriptionAndDisplayNameAndIcon.length];
-        System.arraycopy(this.descriptionAndDisplayNameAndIcon, 0, retVal, 0, this.descriptionAndDisplayNameAndIcon.length);
-        return retVal;
-    }
-
-    /**
-     * Gets the value of the descriptionAndDisplayNameAndIcon property at the given index.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the descriptionAndDisplayNameAndIcon property.
      * 
      */
-    public JAXBElement<?> getDescriptionAndDisplayNameAndIcon(int idx) {
-        if (this.descriptionAndDisplayNameAndIcon == null) {
-            throw new IndexOutOfBoundsException();
+    public List<JAXBElement<?>> getDescriptionAndDisplayNameAndIcon() {
+        if (descriptionAndDisplayNameAndIcon == null) {
+            descriptionAndDisplayNameAndIcon = new ArrayList<JAXBElement<?>>();
         }
-        return this.descriptionAndDisplayNameAndIcon[idx] ;
+        return this.descriptionAndDisplayNameAndIcon;
     }
 
-    /**
-     * Gets the number of values of the descriptionAndDisplayNameAndIcon property.
-     * 
-     */
-    public int getDescriptionAndDisplayNameAndIconLength() {
-        if (this.descriptionAndDisplayNameAndIcon == null) {
-            return  0;
-        }
-        return this.descriptionAndDisplayNameAndIcon.length;
-    }
-
-    // values must not be null; the array is copied, so later changes to values do not reach this
-    // object.
-    public void setDescriptionAndDisplayNameAndIcon(JAXBElement<?>[] values) {
-        int len = values.length;
-        this.descriptionAndDisplayNameAndIcon = ((JAXBElement<?>[]) new JAXBElement[len]);
-        for (int i = 0; (i<len); i ++) {
-            this.descriptionAndDisplayNameAndIcon[i] = values[i];
-        }
-    }
-
-    // Writes into the live array; throws NullPointerException if descriptionAndDisplayNameAndIcon was never set.
-    public JAXBElement<?> setDescriptionAndDisplayNameAndIcon(int idx, JAXBElement<?> value) {
-        return (this.descriptionAndDisplayNameAndIcon[idx] = value);
-    }
-
-    // A null or empty source leaves the current descriptionAndDisplayNameAndIcon untouched.
-    @SuppressWarnings("unchecked")
-    void copyDescriptionAndDisplayNameAndIcon(JAXBElement<?>[] source) {
-        if ((source!= null)&&(source.length > 0)) {
-            JAXBElement<?>[] copy = ((JAXBElement<?>[]) Array.newInstance(source.getClass().getComponentType(), source.length));
-            for (int i = (source.length-1); (i >= 0); i--) {
-                JAXBElement<?> next = source[i];
-                copy[i] = ((JAXBElement<?>) ObjectFactory.copyOfObject(next));
+    static void copyDescriptionAndDisplayNameAndIcon(List<JAXBElement<?>> source, List<JAXBElement<?>> target) {
+        if ((source!= null)&&(!source.isEmpty())) {
+            for (Iterator<?> it = source.iterator(); it.hasNext(); ) {
+                JAXBElement<?> next = ((JAXBElement<?>) it.next());
+                target.add(((JAXBElement<?>) ObjectFactory.copyOfObject(next)));
             }
-            this.setDescriptionAndDisplayNameAndIcon(copy);
         }
     }
 
@@ -220,9 +183,9 @@ public class WebAppTypeImpl
 
     public void toString(ToStringBuilder toStringBuilder) {
         {
-            JAXBElement<?>[] theDescriptionAndDisplayNameAndIcon;
+            List<JAXBElement<?>> theDescriptionAndDisplayNameAndIcon;
             theDescriptionAndDisplayNameAndIcon = this.getDescriptionAndDisplayNameAndIcon();
-            toStringBuilder.append("descriptionAndDisplayNameAndIcon", theDescriptionAndDisplayNameAndIcon);
+            toStringBuilder.append("descriptionAndDisplayNameAndIcon", theDescriptionAndDisplayNameAndIcon.toArray());
         }
         {
             java.lang.String theVersion;
@@ -257,9 +220,9 @@ public class WebAppTypeImpl
         }
         final WebAppTypeImpl that = ((WebAppTypeImpl) object);
         {
-            JAXBElement<?>[] lhsDescriptionAndDisplayNameAndIcon;
+            List<JAXBElement<?>> lhsDescriptionAndDisplayNameAndIcon;
             lhsDescriptionAndDisplayNameAndIcon = this.getDescriptionAndDisplayNameAndIcon();
-            JAXBElement<?>[] rhsDescriptionAndDisplayNameAndIcon;
+            List<JAXBElement<?>> rhsDescriptionAndDisplayNameAndIcon;
             rhsDescriptionAndDisplayNameAndIcon = that.getDescriptionAndDisplayNameAndIcon();
             equalsBuilder.append(lhsDescriptionAndDisplayNameAndIcon, rhsDescriptionAndDisplayNameAndIcon);
         }
@@ -300,7 +263,7 @@ public class WebAppTypeImpl
 
     public void hashCode(HashCodeBuilder hashCodeBuilder) {
         {
-            JAXBElement<?>[] theDescriptionAndDisplayNameAndIcon;
+            List<JAXBElement<?>> theDescriptionAndDisplayNameAndIcon;
             theDescriptionAndDisplayNameAndIcon = this.getDescriptionAndDisplayNameAndIcon();
             hashCodeBuilder.append(theDescriptionAndDisplayNameAndIcon);
         }
@@ -330,10 +293,12 @@ public class WebAppTypeImpl
     public Object copyTo(Object target, CopyBuilder copyBuilder) {
         final WebAppTypeImpl copy = ((target == null)?((WebAppTypeImpl) createCopy()):((WebAppTypeImpl) target));
         {
-            JAXBElement<?>[] sourceDescriptionAndDisplayNameAndIcon;
+            List<JAXBElement<?>> sourceDescriptionAndDisplayNameAndIcon;
             sourceDescriptionAndDisplayNameAndIcon = this.getDescriptionAndDisplayNameAndIcon();
-            JAXBElement<?>[] copyDescriptionAndDisplayNameAndIcon = ((JAXBElement<?>[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescriptionAndDisplayNameAndIcon));
-            copy.setDescriptionAndDisplayNameAndIcon(copyDescriptionAndDisplayNameAndIcon);
+            List<JAXBElement<?>> copyDescriptionAndDisplayNameAndIcon = ((List<JAXBElement<?>> ) copyBuilder.copy(sourceDescriptionAndDisplayNameAndIcon));
+            copy.descriptionAndDisplayNameAndIcon = null;
+            List<JAXBElement<?>> uniqueDescriptionAndDisplayNameAndIconl = copy.getDescriptionAndDisplayNameAndIcon();
+            uniqueDescriptionAndDisplayNameAndIconl.addAll(copyDescriptionAndDisplayNameAndIcon);
         }
         {
             java.lang.String sourceVersion;

@@ -1,7 +1,9 @@
 package net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.jomc.impl;
 
 import java.io.Serializable;
-import java.lang.reflect.Array;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -41,9 +43,9 @@ public class MessagesImpl extends ModelObjectImpl
 
     private final static long serialVersionUID = 1L;
     @XmlElement(type = MessageImpl.class)
-    protected Message[] message;
+    protected List<Message> message;
     @XmlElement(type = MessageReferenceImpl.class)
-    protected MessageReference[] reference;
+    protected List<MessageReference> reference;
 
     public MessagesImpl() {
         super();
@@ -59,128 +61,63 @@ public class MessagesImpl extends ModelObjectImpl
         }
     }
 
-    // Never returns null: a null field gives a new empty array. Otherwise a shallow copy comes
-    // back, so replacing slots in it leaves this object alone, while the elements themselves are
-    // shared.
-    public Message[] getMessage() {
-        if (this.message == null) {
-            return new Message[0];
-        } else {
-            Message[] retVal = new MessageImpl[this.message.length];
-            System.arraycopy(this.message, 0, retVal, 0, this.message.length);
-            return retVal;
+    /**
+     * Gets the value of the message property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the message property.
+     * 
+     */
+    public List<Message> getMessage() {
+        if (message == null) {
+            message = new ArrayList<Message>();
         }
+        return this.message;
     }
 
-    // A null array throws IndexOutOfBoundsException explicitly, so callers see the same exception
-    // as for an out-of-range index on a real array.
-    public Message getMessage(int idx) {
-        if (this.message == null) {
-            throw new IndexOutOfBoundsException();
-        } else {
-            return this.message[idx];
+    /**
+     * Gets the value of the reference property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the reference property.
+     * 
+     */
+    public List<MessageReference> getReference() {
+        if (reference == null) {
+            reference = new ArrayList<MessageReference>();
         }
+        return this.reference;
     }
 
-    public int getMessageLength() {
-        if (this.message == null) {
-            return 0;
-        } else {
-            return this.message.length;
-        }
-    }
-
-    // Replaces the whole array with a MessageImpl-typed copy. A null values throws
-    // NullPointerException, and any element that is not a MessageImpl throws ClassCastException.
-    // The element objects are stored, not cloned.
-    public void setMessage(Message[] values) {
-        int len = values.length;
-        this.message = new MessageImpl[len];
-        for (int i = 0; (i<len); i++) {
-            this.message[i] = ((MessageImpl) values[i]);
-        }
-    }
-
-    // Needs an existing array: before setMessage(Message[]) has been called the field is null and
-    // this throws NullPointerException. The index must already exist, since the array never grows.
-    public Message setMessage(int idx, Message value) {
-        return (this.message[idx] = ((MessageImpl) value));
-    }
-
-    // Same contract as getMessage(): an empty array for null, otherwise a shallow copy.
-    public MessageReference[] getReference() {
-        if (this.reference == null) {
-            return new MessageReference[0];
-        } else {
-            MessageReference[] retVal = new MessageReferenceImpl[this.reference.length];
-            System.arraycopy(this.reference, 0, retVal, 0, this.reference.length);
-            return retVal;
-        }
-    }
-
-    public MessageReference getReference(int idx) {
-        if (this.reference == null) {
-            throw new IndexOutOfBoundsException();
-        } else {
-            return this.reference[idx];
-        }
-    }
-
-    public int getReferenceLength() {
-        if (this.reference == null) {
-            return 0;
-        } else {
-            return this.reference.length;
-        }
-    }
-
-    // Same rules as setMessage(Message[]): null values throws NullPointerException, and
-    // non-MessageReferenceImpl elements throw ClassCastException.
-    public void setReference(MessageReference[] values) {
-        int len = values.length;
-        this.reference = new MessageReferenceImpl[len];
-        for (int i = 0; (i<len); i++) {
-            this.reference[i] = ((MessageReferenceImpl) values[i]);
-        }
-    }
-
-    // The array must already have been set and the index must already exist; there is no growing.
-    public MessageReference setReference(int idx, MessageReference value) {
-        return (this.reference[idx] = ((MessageReferenceImpl) value));
-    }
-
-    // Deep copy used by the copy constructor. The new array keeps the runtime component type of
-    // the source. Any element that is not a MessageImpl, including a null slot, raises
-    // AssertionError. An empty or null source leaves the field untouched.
-    void copyMessage(Message[] source) {
-        if ((source!= null)&&(source.length> 0)) {
-            Message[] copy = ((Message[]) Array.newInstance(source.getClass().getComponentType(), source.length));
-            for (int i = (source.length- 1); (i >= 0); i--) {
-                Object next = source[i];
+    static void copyMessage(List<Message> source, List<Message> target) {
+        if ((source!= null)&&(!source.isEmpty())) {
+            for (Iterator<?> it = source.iterator(); it.hasNext(); ) {
+                Object next = it.next();
                 if (next instanceof MessageImpl) {
-                    copy[i] = ((MessageImpl) next).clone();
+                    target.add(((MessageImpl) next).clone());
                 } else {
                     throw new AssertionError(("Unexpected instance '"+ next)+"' for property 'Message' of class 'net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.jomc.impl.MessagesImpl'.");
                 }
             }
-            setMessage(((Message[]) copy));
         }
     }
 
-    // Mirrors copyMessage for references; null slots and foreign implementations raise
-    // AssertionError.
-    void copyReference(MessageReference[] source) {
-        if ((source!= null)&&(source.length> 0)) {
-            MessageReference[] copy = ((MessageReference[]) Array.newInstance(source.getClass().getComponentType(), source.length));
-            for (int i = (source.length- 1); (i >= 0); i--) {
-                Object next = source[i];
+    static void copyReference(List<MessageReference> source, List<MessageReference> target) {
+        if ((source!= null)&&(!source.isEmpty())) {
+            for (Iterator<?> it = source.iterator(); it.hasNext(); ) {
+                Object next = it.next();
                 if (next instanceof MessageReferenceImpl) {
-                    copy[i] = ((MessageReferenceImpl) next).clone();
+                    target.add(((MessageReferenceImpl) next).clone());
                 } else {
                     throw new AssertionError(("Unexpected instance '"+ next)+"' for property 'Reference' of class 'net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.jomc.impl.MessagesImpl'.");
                 }
             }
-            setReference(((MessageReference[]) copy));
         }
     }
 
@@ -190,10 +127,10 @@ public class MessagesImpl extends ModelObjectImpl
 
     public void toString(ToStringBuilder toStringBuilder) {
         super.toString(toStringBuilder);
-        Message[] theMessage;
+        List<Message> theMessage;
         theMessage = this.getMessage();
         toStringBuilder.append("message", theMessage);
-        MessageReference[] theReference;
+        List<MessageReference> theReference;
         theReference = this.getReference();
         toStringBuilder.append("reference", theReference);
     }
@@ -217,16 +154,16 @@ public class MessagesImpl extends ModelObjectImpl
         super.equals(object, equalsBuilder);
         final MessagesImpl that = ((MessagesImpl) object);
         {
-            Message[] lhsMessage;
+            List<Message> lhsMessage;
             lhsMessage = this.getMessage();
-            Message[] rhsMessage;
+            List<Message> rhsMessage;
             rhsMessage = that.getMessage();
             equalsBuilder.append(lhsMessage, rhsMessage);
         }
         {
-            MessageReference[] lhsReference;
+            List<MessageReference> lhsReference;
             lhsReference = this.getReference();
-            MessageReference[] rhsReference;
+            List<MessageReference> rhsReference;
             rhsReference = that.getReference();
             equalsBuilder.append(lhsReference, rhsReference);
         }
@@ -263,12 +200,12 @@ public class MessagesImpl extends ModelObjectImpl
     public Object copyTo(Object target, CopyBuilder copyBuilder) {
         final MessagesImpl copy = ((target == null)?((MessagesImpl) createCopy()):((MessagesImpl) target));
         super.copyTo(copy, copyBuilder);
-        Message[] sourceMessage;
+        List<Message> sourceMessage;
         sourceMessage = this.getMessage();
         Message[] copyMessage;
         copyMessage = ((Message[]) ObjectFactory.copyOfArray(copyBuilder, sourceMessage));
         copy.setMessage(copyMessage);
-        MessageReference[] sourceReference;
+        List<MessageReference> sourceReference;
         sourceReference = this.getReference();
         MessageReference[] copyReference;
         copyReference = ((MessageReference[]) ObjectFactory.copyOfArray(copyBuilder, sourceReference));

@@ -1,7 +1,9 @@
 package net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.persistence.impl;
 
 import java.io.Serializable;
-import java.lang.reflect.Array;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -45,7 +47,7 @@ public class PersistenceImpl
 
     private static final long serialVersionUID = 1L;
     @XmlElement(name = "persistence-unit", type = PersistenceImpl.PersistenceUnitImpl.class)
-    protected PersistenceUnit[] persistenceUnit;
+    protected List<PersistenceUnit> persistenceUnit;
     @XmlAttribute(required = true)
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     protected String version;
@@ -60,7 +62,7 @@ public class PersistenceImpl
             {
                 // Units are deep-copied through clone, so the new instance shares no
                 // PersistenceUnitImpl with the source; version is a String and is shared as is.
-                this.copyPersistenceUnit(object.getPersistenceUnit());
+                copyPersistenceUnit(object.getPersistenceUnit(), this.getPersistenceUnit());
             }
             // getVersion is used rather than the field, so a copy of an instance with no version
             // gets the explicit value "1.0".
@@ -69,85 +71,20 @@ public class PersistenceImpl
     }
 
     /**
-     * Gets persistenceUnit
-     *
-     * @return The persistenceUnit array property.
+     * Gets the value of the persistenceUnit property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the persistenceUnit property.
+     * 
      */
-    public PersistenceUnit[] getPersistenceUnit() {
-        // A null field reads as an empty array, so toString, equals and hashCode treat "never set"
-        // and "set to an empty array" as the same value.
-        if (this.persistenceUnit == null) {
-            return new PersistenceUnit[ 0 ];
+    public List<PersistenceUnit> getPersistenceUnit() {
+        if (persistenceUnit == null) {
+            persistenceUnit = new ArrayList<PersistenceUnit>();
         }
-        // The returned array's runtime component type is PersistenceUnitImpl, not PersistenceUnit,
-        // so a caller that stores any other PersistenceUnit implementation into it gets an
-        // ArrayStoreException.
-        PersistenceUnit[] retVal = new PersistenceUnitImpl[this.persistenceUnit.length];
-        // A fresh array is handed out each time, so callers cannot reorder or replace elements of
-        // the internal array; the elements themselves are shared, not cloned.
-        System.arraycopy(this.persistenceUnit, 0, retVal, 0, this.persistenceUnit.length);
-        return retVal;
-    }
-
-    /**
-     * Gets persistenceUnit
-     *
-     * @return The persistenceUnit element property indexed using 'idx' (0 based).
-     */
-    public PersistenceUnit getPersistenceUnit(int idx) {
-        // With no array set, every index is out of range; once an array is set, a bad index fails
-        // through normal array bounds checking instead.
-        if (this.persistenceUnit == null) {
-            throw new IndexOutOfBoundsException();
-        }
-        return this.persistenceUnit[idx];
-    }
-
-    /**
-     * Get length of persistenceUnit array.
-     *
-     * @return The size of persistenceUnit array property.
-     */
-    public int getPersistenceUnitLength() {
-        if (this.persistenceUnit == null) {
-            return 0;
-        }
-        return this.persistenceUnit.length;
-    }
-
-    /**
-     * Sets the persistenceUnit array property.
-     *
-     *
-     * @param values
-     */
-    public void setPersistenceUnit(PersistenceUnit[] values) {
-        // A null argument throws NullPointerException here; there is no way to reset the field to
-        // null through this setter.
-        int len = values.length;
-        // The field is replaced by a new array, so later changes to the caller's array do not show
-        // up here.
-        this.persistenceUnit = new PersistenceUnitImpl[len];
-        for (int i = 0; (i<len); i ++) {
-            // Every element must be a PersistenceUnitImpl or null; any other PersistenceUnit
-            // implementation makes this cast throw ClassCastException partway through, leaving the
-            // field holding a partly filled new array.
-            this.persistenceUnit[i] = ((PersistenceUnitImpl) values[i]);
-        }
-    }
-
-    /**
-     * Sets the value of persistenceUnit for the given index in order to support indexed property.
-     *
-     *
-     * @param value
-     * @param idx
-     */
-    public PersistenceUnit setPersistenceUnit(int idx, PersistenceUnit value) {
-        // Works only after an array has been set and only inside its current length; it never
-        // grows the array, and a null field gives NullPointerException.
-        this.persistenceUnit[idx] = ((PersistenceUnitImpl) value);
-        return value;
+        return this.persistenceUnit;
     }
 
     /**
@@ -174,30 +111,17 @@ public class PersistenceImpl
         this.version = version;
     }
 
-    /**
-     * Copies all array values of property 'PersistenceUnit' from the source instance to this instance.
-     *
-     * @param source The source instance.
-     */
-    void copyPersistenceUnit(final PersistenceUnit[] source) {
-        // A null or empty source leaves this instance's field untouched, so copying an empty
-        // object keeps the field null and the getters still report an empty array.
-        if ((source!= null)&&(source.length> 0)) {
-            // The copy array takes the source's runtime component type; the source here comes from
-            // getPersistenceUnit, whose arrays are PersistenceUnitImpl[] when non-empty.
-            final PersistenceUnit[] copy = ((PersistenceUnit[]) Array.newInstance(source.getClass().getComponentType(), source.length));
-            for (int i = (source.length -1); (i >= 0); i--) {
-                final Object next = source[i];
-                // A null element fails this test as well, so a source array holding a null slot
+    static void copyPersistenceUnit(List<PersistenceUnit> source, List<PersistenceUnit> target) {
+        if ((source!= null)&&(!source.isEmpty())) {
+            for (Iterator<?> it = source.iterator(); it.hasNext(); ) {
+                Object next = it.next();
                 // ends in AssertionError rather than a copied null.
                 if (next instanceof PersistenceUnitImpl) {
-                    copy[i] = ((PersistenceUnitImpl) next).clone();
+                    target.add(((PersistenceUnitImpl) next).clone());
                 } else {
                     throw new AssertionError(("Unexpected instance \'"+ next +"\' for property \'PersistenceUnit\' of class \'net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.persistence.impl.PersistenceImpl\'."));
                 }
             }
-            // Going through the setter checks again that every element is a PersistenceUnitImpl.
-            this.setPersistenceUnit(copy);
         }
     }
 
@@ -220,7 +144,7 @@ public class PersistenceImpl
      */
     public void toString(ToStringBuilder toStringBuilder) {
         {
-            PersistenceUnit[] thePersistenceUnit;
+            List<PersistenceUnit> thePersistenceUnit;
             thePersistenceUnit = this.getPersistenceUnit();
             toStringBuilder.append("persistenceUnit", thePersistenceUnit);
         }
@@ -343,14 +267,14 @@ public class PersistenceImpl
         // properties of the target are overwritten, not merged.
         final PersistenceImpl copy = ((target == null)?((PersistenceImpl) createCopy()):((PersistenceImpl) target));
         {
-            PersistenceUnit[] sourcePersistenceUnit;
+            List<PersistenceUnit> sourcePersistenceUnit;
             sourcePersistenceUnit = this.getPersistenceUnit();
             // getPersistenceUnit never returns null, so the builder always gets an array, possibly
             // empty.
-            PersistenceUnit[] copyPersistenceUnit = ((PersistenceUnit[]) ObjectFactory.copyOfArray(copyBuilder, sourcePersistenceUnit));
-            // The builder's result must hold only PersistenceUnitImpl elements, or
-            // setPersistenceUnit's cast throws.
-            copy.setPersistenceUnit(copyPersistenceUnit);
+            List<PersistenceUnit> copyPersistenceUnit = ((List<PersistenceUnit> ) copyBuilder.copy(sourcePersistenceUnit));
+            copy.persistenceUnit = null;
+            List<PersistenceUnit> uniquePersistenceUnitl = copy.getPersistenceUnit();
+            uniquePersistenceUnitl.addAll(copyPersistenceUnit);
         }
         {
             String sourceVersion;
@@ -411,11 +335,11 @@ public class PersistenceImpl
         @XmlElement(name = "non-jta-data-source")
         protected String nonJtaDataSource;
         @XmlElement(name = "mapping-file")
-        protected String[] mappingFile;
+        protected List<String> mappingFile;
         @XmlElement(name = "jar-file")
-        protected String[] jarFile;
+        protected List<String> jarFile;
         @XmlElement(name = "class")
-        protected String[] clazz;
+        protected List<String> clazz;
         // The XML default of false applies only in JAXB's handling; the Java field stays null when
         // the element is absent, and isExcludeUnlistedClasses returns that null.
         @XmlElement(name = "exclude-unlisted-classes", defaultValue = "false")
@@ -444,13 +368,13 @@ public class PersistenceImpl
                 {
                     // Each String array is rebuilt as a new array so the copy does not share array
                     // storage with the source; the Strings themselves are shared.
-                    this.copyMappingFile(object.getMappingFile());
+                    copyMappingFile(object.getMappingFile(), this.getMappingFile());
                 }
                 {
-                    this.copyJarFile(object.getJarFile());
+                    copyJarFile(object.getJarFile(), this.getJarFile());
                 }
                 {
-                    this.copyClazz(object.getClazz());
+                    copyClazz(object.getClazz(), this.getClazz());
                 }
                 // Boolean is immutable, so sharing the reference is enough.
                 this.excludeUnlistedClasses = object.isExcludeUnlistedClasses();
@@ -535,205 +459,54 @@ public class PersistenceImpl
         }
 
         /**
-         * Gets mappingFile
-         *
-         * @return The mappingFile array property.
+         * Gets the value of the mappingFile property.
+         * 
+         * <p>
+         * This accessor method returns a reference to the live list,
+         * not a snapshot. Therefore any modification you make to the
+         * returned list will be present inside the JAXB object.
+         * This is why there is not a <CODE>set</CODE> method for the mappingFile property.
+         * 
          */
-        public String[] getMappingFile() {
-            if (this.mappingFile == null) {
-                return new String[ 0 ];
+        public List<String> getMappingFile() {
+            if (mappingFile == null) {
+                mappingFile = new ArrayList<String>();
             }
-            // The returned array is a fresh copy, so callers cannot change the stored file list
-            // through it.
-            String[] retVal = new String[this.mappingFile.length];
-            System.arraycopy(this.mappingFile, 0, retVal, 0, this.mappingFile.length);
-            return retVal;
+            return this.mappingFile;
         }
 
         /**
-         * Gets mappingFile
-         *
-         * @return The mappingFile element property indexed using 'idx' (0 based).
+         * Gets the value of the jarFile property.
+         * 
+         * <p>
+         * This accessor method returns a reference to the live list,
+         * not a snapshot. Therefore any modification you make to the
+         * returned list will be present inside the JAXB object.
+         * This is why there is not a <CODE>set</CODE> method for the jarFile property.
+         * 
          */
-        public String getMappingFile(int idx) {
-            if (this.mappingFile == null) {
-                throw new IndexOutOfBoundsException();
+        public List<String> getJarFile() {
+            if (jarFile == null) {
+                jarFile = new ArrayList<String>();
             }
-            return this.mappingFile[idx];
+            return this.jarFile;
         }
 
         /**
-         * Get length of mappingFile array.
-         *
-         * @return The size of mappingFile array property.
+         * Gets the value of the clazz property.
+         * 
+         * <p>
+         * This accessor method returns a reference to the live list,
+         * not a snapshot. Therefore any modification you make to the
+         * returned list will be present inside the JAXB object.
+         * This is why there is not a <CODE>set</CODE> method for the clazz property.
+         * 
          */
-        public int getMappingFileLength() {
-            if (this.mappingFile == null) {
-                return 0;
+        public List<String> getClazz() {
+            if (clazz == null) {
+                clazz = new ArrayList<String>();
             }
-            return this.mappingFile.length;
-        }
-
-        /**
-         * Sets the mappingFile array property.
-         *
-         *
-         * @param values
-         */
-        public void setMappingFile(String[] values) {
-            // A null argument throws NullPointerException; the stored array is a new one, so the
-            // caller's array stays separate.
-            int len = values.length;
-            this.mappingFile = new String[len];
-            for (int i = 0; (i<len); i ++) {
-                this.mappingFile[i] = values[i];
-            }
-        }
-
-        /**
-         * Sets the value of mappingFile for the given index in order to support indexed property.
-         *
-         *
-         * @param value
-         * @param idx
-         */
-        public String setMappingFile(int idx, String value) {
-            // Overwrites one slot in the existing array only; it never grows the array, and with
-            // no array set it throws NullPointerException.
-            this.mappingFile[idx] = value;
-            return value;
-        }
-
-        /**
-         * Gets jarFile
-         *
-         * @return The jarFile array property.
-         */
-        public String[] getJarFile() {
-            if (this.jarFile == null) {
-                return new String[ 0 ];
-            }
-            // Same copy-on-read rule as the mapping files; a null field reads as an empty array.
-            String[] retVal = new String[this.jarFile.length];
-            System.arraycopy(this.jarFile, 0, retVal, 0, this.jarFile.length);
-            return retVal;
-        }
-
-        /**
-         * Gets jarFile
-         *
-         * @return The jarFile element property indexed using 'idx' (0 based).
-         */
-        public String getJarFile(int idx) {
-            if (this.jarFile == null) {
-                throw new IndexOutOfBoundsException();
-            }
-            return this.jarFile[idx];
-        }
-
-        /**
-         * Get length of jarFile array.
-         *
-         * @return The size of jarFile array property.
-         */
-        public int getJarFileLength() {
-            if (this.jarFile == null) {
-                return 0;
-            }
-            return this.jarFile.length;
-        }
-
-        /**
-         * Sets the jarFile array property.
-         *
-         *
-         * @param values
-         */
-        public void setJarFile(String[] values) {
-            // Same rules as setMappingFile: null is rejected and the array is copied.
-            int len = values.length;
-            this.jarFile = new String[len];
-            for (int i = 0; (i<len); i ++) {
-                this.jarFile[i] = values[i];
-            }
-        }
-
-        /**
-         * Sets the value of jarFile for the given index in order to support indexed property.
-         *
-         *
-         * @param value
-         * @param idx
-         */
-        public String setJarFile(int idx, String value) {
-            this.jarFile[idx] = value;
-            return value;
-        }
-
-        /**
-         * Gets clazz
-         *
-         * @return The clazz array property.
-         */
-        public String[] getClazz() {
-            if (this.clazz == null) {
-                return new String[ 0 ];
-            }
-            // Same copy-on-read rule; a null field reads as an empty array.
-            String[] retVal = new String[this.clazz.length];
-            System.arraycopy(this.clazz, 0, retVal, 0, this.clazz.length);
-            return retVal;
-        }
-
-        /**
-         * Gets clazz
-         *
-         * @return The clazz element property indexed using 'idx' (0 based).
-         */
-        public String getClazz(int idx) {
-            if (this.clazz == null) {
-                throw new IndexOutOfBoundsException();
-            }
-            return this.clazz[idx];
-        }
-
-        /**
-         * Get length of clazz array.
-         *
-         * @return The size of clazz array property.
-         */
-        public int getClazzLength() {
-            if (this.clazz == null) {
-                return 0;
-            }
-            return this.clazz.length;
-        }
-
-        /**
-         * Sets the clazz array property.
-         *
-         *
-         * @param values
-         */
-        public void setClazz(String[] values) {
-            // Same rules as setMappingFile: null is rejected and the array is copied.
-            int len = values.length;
-            this.clazz = new String[len];
-            for (int i = 0; (i<len); i ++) {
-                this.clazz[i] = values[i];
-            }
-        }
-
-        /**
-         * Sets the value of clazz for the given index in order to support indexed property.
-         *
-         *
-         * @param value
-         * @param idx
-         */
-        public String setClazz(int idx, String value) {
-            this.clazz[idx] = value;
-            return value;
+            return this.clazz;
         }
 
         /**
@@ -810,67 +583,44 @@ public class PersistenceImpl
             this.transactionType = transactionType;
         }
 
-        /**
-         * Copies all array values of property 'MappingFile' from the source instance to this instance.
-         *
-         * @param source The source instance.
-         */
-        void copyMappingFile(final String[] source) {
-            // An empty source leaves the field null, which the getters report as an empty array
-            // anyway.
-            if ((source!= null)&&(source.length> 0)) {
-                final String[] copy = ((String[]) Array.newInstance(source.getClass().getComponentType(), source.length));
-                for (int i = (source.length -1); (i >= 0); i--) {
-                    final Object next = source[i];
+        static void copyMappingFile(List<String> source, List<String> target) {
+            if ((source!= null)&&(!source.isEmpty())) {
+                for (Iterator<?> it = source.iterator(); it.hasNext(); ) {
+                    Object next = it.next();
                     // A null slot fails instanceof, so a source holding null elements throws
                     // AssertionError instead of being copied.
                     if (next instanceof String) {
-                        copy[i] = ((String) next);
+                        target.add(((String) next));
                     } else {
                         throw new AssertionError(("Unexpected instance \'"+ next +"\' for property \'MappingFile\' of class \'net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.persistence.impl.PersistenceImpl$PersistenceUnitImpl\'."));
                     }
                 }
-                this.setMappingFile(copy);
             }
         }
 
-        /**
-         * Copies all array values of property 'JarFile' from the source instance to this instance.
-         *
-         * @param source The source instance.
-         */
-        void copyJarFile(final String[] source) {
-            if ((source!= null)&&(source.length> 0)) {
-                final String[] copy = ((String[]) Array.newInstance(source.getClass().getComponentType(), source.length));
-                for (int i = (source.length -1); (i >= 0); i--) {
-                    final Object next = source[i];
+        static void copyJarFile(List<String> source, List<String> target) {
+            if ((source!= null)&&(!source.isEmpty())) {
+                for (Iterator<?> it = source.iterator(); it.hasNext(); ) {
+                    Object next = it.next();
                     if (next instanceof String) {
-                        copy[i] = ((String) next);
+                        target.add(((String) next));
                     } else {
                         throw new AssertionError(("Unexpected instance \'"+ next +"\' for property \'JarFile\' of class \'net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.persistence.impl.PersistenceImpl$PersistenceUnitImpl\'."));
                     }
                 }
-                this.setJarFile(copy);
             }
         }
 
-        /**
-         * Copies all array values of property 'Clazz' from the source instance to this instance.
-         *
-         * @param source The source instance.
-         */
-        void copyClazz(final String[] source) {
-            if ((source!= null)&&(source.length> 0)) {
-                final String[] copy = ((String[]) Array.newInstance(source.getClass().getComponentType(), source.length));
-                for (int i = (source.length -1); (i >= 0); i--) {
-                    final Object next = source[i];
+        static void copyClazz(List<String> source, List<String> target) {
+            if ((source!= null)&&(!source.isEmpty())) {
+                for (Iterator<?> it = source.iterator(); it.hasNext(); ) {
+                    Object next = it.next();
                     if (next instanceof String) {
-                        copy[i] = ((String) next);
+                        target.add(((String) next));
                     } else {
                         throw new AssertionError(("Unexpected instance \'"+ next +"\' for property \'Clazz\' of class \'net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.persistence.impl.PersistenceImpl$PersistenceUnitImpl\'."));
                     }
                 }
-                this.setClazz(copy);
             }
         }
 
@@ -912,17 +662,17 @@ public class PersistenceImpl
                 toStringBuilder.append("nonJtaDataSource", theNonJtaDataSource);
             }
             {
-                String[] theMappingFile;
+                List<String> theMappingFile;
                 theMappingFile = this.getMappingFile();
                 toStringBuilder.append("mappingFile", theMappingFile);
             }
             {
-                String[] theJarFile;
+                List<String> theJarFile;
                 theJarFile = this.getJarFile();
                 toStringBuilder.append("jarFile", theJarFile);
             }
             {
-                String[] theClazz;
+                List<String> theClazz;
                 theClazz = this.getClazz();
                 toStringBuilder.append("clazz", theClazz);
             }
@@ -1136,24 +886,30 @@ public class PersistenceImpl
                 copy.setNonJtaDataSource(copyNonJtaDataSource);
             }
             {
-                String[] sourceMappingFile;
+                List<String> sourceMappingFile;
                 sourceMappingFile = this.getMappingFile();
                 // The getter never returns null, so setMappingFile always gets an array and never
                 // throws on null here.
-                String[] copyMappingFile = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceMappingFile));
-                copy.setMappingFile(copyMappingFile);
+                List<String> copyMappingFile = ((List<String> ) copyBuilder.copy(sourceMappingFile));
+                copy.mappingFile = null;
+                List<String> uniqueMappingFilel = copy.getMappingFile();
+                uniqueMappingFilel.addAll(copyMappingFile);
             }
             {
-                String[] sourceJarFile;
+                List<String> sourceJarFile;
                 sourceJarFile = this.getJarFile();
-                String[] copyJarFile = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceJarFile));
-                copy.setJarFile(copyJarFile);
+                List<String> copyJarFile = ((List<String> ) copyBuilder.copy(sourceJarFile));
+                copy.jarFile = null;
+                List<String> uniqueJarFilel = copy.getJarFile();
+                uniqueJarFilel.addAll(copyJarFile);
             }
             {
-                String[] sourceClazz;
+                List<String> sourceClazz;
                 sourceClazz = this.getClazz();
-                String[] copyClazz = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceClazz));
-                copy.setClazz(copyClazz);
+                List<String> copyClazz = ((List<String> ) copyBuilder.copy(sourceClazz));
+                copy.clazz = null;
+                List<String> uniqueClazzl = copy.getClazz();
+                uniqueClazzl.addAll(copyClazz);
             }
             {
                 Boolean sourceExcludeUnlistedClasses;
@@ -1217,7 +973,7 @@ public class PersistenceImpl
 
             private static final long serialVersionUID = 1L;
             @XmlElement(type = PersistenceImpl.PersistenceUnitImpl.PropertiesImpl.PropertyImpl.class)
-            protected Property[] property;
+            protected List<Property> property;
 
             public PropertiesImpl() {
                 super();
@@ -1227,103 +983,41 @@ public class PersistenceImpl
                 super();
                 if (object!= null) {
                     {
-                        this.copyProperty(object.getProperty());
+                        copyProperty(object.getProperty(), this.getProperty());
                     }
                 }
             }
 
             /**
-             * Gets property
-             *
-             * @return The property array property.
+             * Gets the value of the property property.
+             * 
+             * <p>
+             * This accessor method returns a reference to the live list,
+             * not a snapshot. Therefore any modification you make to the
+             * returned list will be present inside the JAXB object.
+             * This is why there is not a <CODE>set</CODE> method for the property property.
+             * 
              */
-            public Property[] getProperty() {
-                if (this.property == null) {
-                    return new Property[ 0 ];
+            public List<Property> getProperty() {
+                if (property == null) {
+                    property = new ArrayList<Property>();
                 }
-                // The returned array's runtime type is PropertyImpl[], so storing any other
-                // Property implementation into it raises ArrayStoreException.
-                Property[] retVal = new PropertyImpl[this.property.length];
-                System.arraycopy(this.property, 0, retVal, 0, this.property.length);
-                return retVal;
+                return this.property;
             }
 
-            /**
-             * Gets property
-             *
-             * @return The property element property indexed using 'idx' (0 based).
-             */
-            public Property getProperty(int idx) {
-                if (this.property == null) {
-                    throw new IndexOutOfBoundsException();
-                }
-                return this.property[idx];
-            }
-
-            /**
-             * Get length of property array.
-             *
-             * @return The size of property array property.
-             */
-            public int getPropertyLength() {
-                if (this.property == null) {
-                    return 0;
-                }
-                return this.property.length;
-            }
-
-            /**
-             * Sets the property array property.
-             *
-             *
-             * @param values
-             */
-            public void setProperty(Property[] values) {
-                // A null argument throws NullPointerException; non-PropertyImpl elements throw
-                // ClassCastException.
-                int len = values.length;
-                this.property = new PropertyImpl[len];
-                for (int i = 0; (i<len); i ++) {
-                    this.property[i] = ((PropertyImpl) values[i]);
-                }
-            }
-
-            /**
-             * Sets the value of property for the given index in order to support indexed property.
-             *
-             *
-             * @param value
-             * @param idx
-             */
-            public Property setProperty(int idx, Property value) {
-                // Overwrites one slot only; it never grows the array, and with no array set it
-                // throws NullPointerException.
-                this.property[idx] = ((PropertyImpl) value);
-                return value;
-            }
-
-            /**
-             * Copies all array values of property 'Property' from the source instance to this instance.
-             *
-             * @param source The source instance.
-             */
-            void copyProperty(final Property[] source) {
-                if ((source!= null)&&(source.length> 0)) {
-                    // The component type follows the source array; arrays from getProperty are
-                    // PropertyImpl[] when non-empty.
-                    final Property[] copy = ((Property[]) Array.newInstance(source.getClass().getComponentType(), source.length));
-                    for (int i = (source.length -1); (i >= 0); i--) {
-                        final Object next = source[i];
+            static void copyProperty(List<Property> source, List<Property> target) {
+                if ((source!= null)&&(!source.isEmpty())) {
+                    for (Iterator<?> it = source.iterator(); it.hasNext(); ) {
+                        Object next = it.next();
                         // A null entry fails this test and raises AssertionError.
                         if (next instanceof PropertyImpl) {
                             // Each entry is cloned, so the copy shares no PropertyImpl with the
                             // source.
-                            copy[i] = ((PropertyImpl) next).clone();
+                            target.add(((PropertyImpl) next).clone());
                         } else {
                             throw new AssertionError(("Unexpected instance \'"+ next +"\' for property \'Property\' of class \'net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.persistence.impl.PersistenceImpl$PersistenceUnitImpl$PropertiesImpl\'."));
                         }
                     }
-                    this.setProperty(copy);
                 }
             }
 
@@ -1344,7 +1038,7 @@ public class PersistenceImpl
              */
             public void toString(ToStringBuilder toStringBuilder) {
                 {
-                    Property[] theProperty;
+                    List<Property> theProperty;
                     theProperty = this.getProperty();
                     toStringBuilder.append("property", theProperty);
                 }
@@ -1447,12 +1141,12 @@ public class PersistenceImpl
                 // builder's copies.
                 final PersistenceImpl.PersistenceUnitImpl.PropertiesImpl copy = ((target == null)?((PersistenceImpl.PersistenceUnitImpl.PropertiesImpl) createCopy()):((PersistenceImpl.PersistenceUnitImpl.PropertiesImpl) target));
                 {
-                    Property[] sourceProperty;
+                    List<Property> sourceProperty;
                     sourceProperty = this.getProperty();
-                    Property[] copyProperty = ((Property[]) ObjectFactory.copyOfArray(copyBuilder, sourceProperty));
-                    // The builder's result must contain only PropertyImpl elements or setProperty
-                    // throws.
-                    copy.setProperty(copyProperty);
+                    List<Property> copyProperty = ((List<Property> ) copyBuilder.copy(sourceProperty));
+                    copy.property = null;
+                    List<Property> uniquePropertyl = copy.getProperty();
+                    uniquePropertyl.addAll(copyProperty);
                 }
                 return copy;
             }

@@ -1,7 +1,9 @@
 package net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.jdtaus.container.impl;
 
 import java.io.Serializable;
-import java.lang.reflect.Array;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -36,7 +38,7 @@ public class ImplementationsImpl
 
     private final static long serialVersionUID = 1L;
     @XmlElement(type = ImplementationImpl.class)
-    protected Implementation[] implementation;
+    protected List<Implementation> implementation;
 
     public ImplementationsImpl() {
         super();
@@ -54,71 +56,34 @@ public class ImplementationsImpl
         }
     }
 
-    // This never returns null. A missing array gives a new empty array, and otherwise a fresh copy
-    // is returned, so changing the result does not change this object.
-    public Implementation[] getImplementation() {
-        if (this.implementation == null) {
-            return new Implementation[ 0 ];
+    /**
+     * Gets the value of the implementation property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the implementation property.
+     * 
+     */
+    public List<Implementation> getImplementation() {
+        if (implementation == null) {
+            implementation = new ArrayList<Implementation>();
         }
-        // The copy's runtime type is ImplementationImpl[]. Storing another Implementation type
-        // into it throws ArrayStoreException.
-        Implementation[] retVal = new ImplementationImpl[ this.implementation.length ];
-        System.arraycopy(this.implementation, 0, retVal, 0, this.implementation.length);
-        return retVal;
+        return this.implementation;
     }
 
-    // With no array yet, any index throws IndexOutOfBoundsException. Otherwise the array's own
-    // bounds check applies.
-    public Implementation getImplementation(int idx) {
-        if (this.implementation == null) {
-            throw new IndexOutOfBoundsException();
-        }
-        return this.implementation[ idx ];
-    }
-
-    public int getImplementationLength() {
-        if (this.implementation == null) {
-            return 0;
-        }
-        return this.implementation.length;
-    }
-
-    public void setImplementation(Implementation[] values) {
-        // A null values array throws NullPointerException here. An empty one leaves an empty,
-        // non-null array.
-        int len = values.length;
-        implementation = new ImplementationImpl[ len ];
-        for (int i = 0; i < len; i++) {
-            // Each element must be an ImplementationImpl or null, otherwise ClassCastException is
-            // thrown.
-            implementation[ i ] = (((ImplementationImpl) values[ i ]));
-        }
-    }
-
-    public Implementation setImplementation(int idx, Implementation value) {
-        // No array is allocated here. The index must already be inside an array set earlier.
-        return implementation[ idx ] = ((ImplementationImpl) value);
-    }
-
-    void copyImplementation(Implementation[] source) {
-        // A null or empty source leaves the field untouched, so a copy of an empty list keeps a
-        // null array.
-        if ((source) != null && ((source.length) > 0)) {
-            // The new array has the source's runtime component type, which keeps the
-            // ImplementationImpl[] type that getImplementation produces.
-            Implementation[] copy = ((Implementation[]) Array.newInstance(source.getClass().getComponentType(), source.length));
-            // Each slot is written at its own index, so the loop direction does not change the
-            // result.
-            for (int i = source.length - 1; i >= 0; i--) {
-                Object next = source[ i ];
+    static void copyImplementation(List<Implementation> source, List<Implementation> target) {
+        if ((source!= null)&&(!source.isEmpty())) {
+            for (Iterator<?> it = source.iterator(); it.hasNext(); ) {
+                Object next = it.next();
                 if (next instanceof ImplementationImpl) {
-                    copy[ i ] = ((ImplementationImpl) next).clone();
+                    target.add(((ImplementationImpl) next).clone());
                 } else {
                     // Null elements also reach this branch, because instanceof is false for null.
                     throw new AssertionError((((("Unexpected instance '"+ next)+"' for property 'Implementation' of class '")+"net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.jdtaus.container.impl.ImplementationsImpl")+"'."));
                 }
             }
-            setImplementation(copy);
         }
     }
 
@@ -129,7 +94,7 @@ public class ImplementationsImpl
     public void toString(ToStringBuilder toStringBuilder) {
         super.toString(toStringBuilder);
         {
-            Implementation[] theImplementation;
+            List<Implementation> theImplementation;
             theImplementation = this.getImplementation();
             toStringBuilder.append("implementation", theImplementation);
         }
@@ -152,11 +117,11 @@ public class ImplementationsImpl
         super.equals(object, equalsBuilder);
         final ImplementationsImpl that = ((ImplementationsImpl) object);
         {
-            Implementation[] lhsImplementation;
+            List<Implementation> lhsImplementation;
             // Comparison goes through the getter, so a null array and an empty array compare as
             // equal.
             lhsImplementation = this.getImplementation();
-            Implementation[] rhsImplementation;
+            List<Implementation> rhsImplementation;
             rhsImplementation = that.getImplementation();
             equalsBuilder.append(lhsImplementation, rhsImplementation);
         }
@@ -177,7 +142,7 @@ public class ImplementationsImpl
     public void hashCode(HashCodeBuilder hashCodeBuilder) {
         super.hashCode(hashCodeBuilder);
         {
-            Implementation[] theImplementation;
+            List<Implementation> theImplementation;
             // The getter turns null into an empty array, so null and empty give the same hash,
             // consistent with equals.
             theImplementation = this.getImplementation();
@@ -195,12 +160,14 @@ public class ImplementationsImpl
         final ImplementationsImpl copy = ((target == null)?((ImplementationsImpl) createCopy()):((ImplementationsImpl) target));
         super.copyTo(copy, copyBuilder);
         {
-            Implementation[] sourceImplementation;
+            List<Implementation> sourceImplementation;
             // The getter never yields null, so the copy always ends up with a non-null array. A
             // source with no elements gives a copy with an empty array.
             sourceImplementation = this.getImplementation();
-            Implementation[] copyImplementation = ((Implementation[]) ObjectFactory.copyOfArray(copyBuilder, sourceImplementation));
-            copy.setImplementation(copyImplementation);
+            List<Implementation> copyImplementation = ((List<Implementation> ) copyBuilder.copy(sourceImplementation));
+            copy.implementation = null;
+            List<Implementation> uniqueImplementationl = copy.getImplementation();
+            uniqueImplementationl.addAll(copyImplementation);
         }
         return copy;
     }

@@ -1,7 +1,9 @@
 package net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.maven.pom400.impl;
 
 import java.io.Serializable;
-import java.lang.reflect.Array;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -363,7 +365,7 @@ public class MailingListImpl
 
         private final static long serialVersionUID = 1L;
         @XmlElement
-        protected String[] otherArchive;
+        protected List<String> otherArchive;
 
         public OtherArchivesImpl() {
             super();
@@ -376,72 +378,33 @@ public class MailingListImpl
         public OtherArchivesImpl(OtherArchivesImpl o) {
             // A null source leaves a fully empty instance rather than throwing.
             if (o!= null) {
-                this.copyOtherArchive(o.getOtherArchive());
+                copyOtherArchive(o.getOtherArchive(), this.getOtherArchive());
             }
         }
 
         /**
-         * Gets a copy of the values of the otherArchive property.
+         * Gets the value of the otherArchive property.
          * 
-         * @return
-         *     a new array, empty if no values are set
-         */
-        public String[] getOtherArchive() {
-            if (this.otherArchive == null) {
-                return new String[0] ;
-            }
-            String[] retVal = new String[this.otherArchive.length];
-            System.arraycopy(this.otherArchive, 0, retVal, 0, this.otherArchive.length);
-            return retVal;
-        }
-
-        /**
-         * Gets the value of the otherArchive property at the given index.
+         * <p>
+         * This accessor method returns a reference to the live list,
+         * not a snapshot. Therefore any modification you make to the
+         * returned list will be present inside the JAXB object.
+         * This is why there is not a <CODE>set</CODE> method for the otherArchive property.
          * 
          */
-        public String getOtherArchive(int idx) {
-            if (this.otherArchive == null) {
-                throw new IndexOutOfBoundsException();
+        public List<String> getOtherArchive() {
+            if (otherArchive == null) {
+                otherArchive = new ArrayList<String>();
             }
-            return this.otherArchive[idx] ;
+            return this.otherArchive;
         }
 
-        /**
-         * Gets the number of values of the otherArchive property.
-         * 
-         */
-        public int getOtherArchiveLength() {
-            if (this.otherArchive == null) {
-                return  0;
-            }
-            return this.otherArchive.length;
-        }
-
-        // values must not be null; the array is copied, so later changes to values do not reach this
-        // object.
-        public void setOtherArchive(String[] values) {
-            int len = values.length;
-            this.otherArchive = ((String[]) new String[len]);
-            for (int i = 0; (i<len); i ++) {
-                this.otherArchive[i] = values[i];
-            }
-        }
-
-        // Writes into the live array; throws NullPointerException if otherArchive was never set.
-        public String setOtherArchive(int idx, String value) {
-            return (this.otherArchive[idx] = value);
-        }
-
-        // A null or empty source leaves the current otherArchive untouched.
-        @SuppressWarnings("unchecked")
-        void copyOtherArchive(String[] source) {
-            if ((source!= null)&&(source.length > 0)) {
-                String[] copy = ((String[]) Array.newInstance(source.getClass().getComponentType(), source.length));
-                for (int i = (source.length-1); (i >= 0); i--) {
-                    String next = source[i];
-                    copy[i] = next;
+        static void copyOtherArchive(List<String> source, List<String> target) {
+            if ((source!= null)&&(!source.isEmpty())) {
+                for (Iterator<?> it = source.iterator(); it.hasNext(); ) {
+                    String next = ((String) it.next());
+                    target.add(next);
                 }
-                this.setOtherArchive(copy);
             }
         }
 
@@ -451,7 +414,7 @@ public class MailingListImpl
 
         public void toString(ToStringBuilder toStringBuilder) {
             {
-                String[] theOtherArchive;
+                List<String> theOtherArchive;
                 theOtherArchive = this.getOtherArchive();
                 toStringBuilder.append("otherArchive", theOtherArchive);
             }
@@ -473,9 +436,9 @@ public class MailingListImpl
             }
             final OtherArchivesImpl that = ((OtherArchivesImpl) object);
             {
-                String[] lhsOtherArchive;
+                List<String> lhsOtherArchive;
                 lhsOtherArchive = this.getOtherArchive();
-                String[] rhsOtherArchive;
+                List<String> rhsOtherArchive;
                 rhsOtherArchive = that.getOtherArchive();
                 equalsBuilder.append(lhsOtherArchive, rhsOtherArchive);
             }
@@ -495,7 +458,7 @@ public class MailingListImpl
 
         public void hashCode(HashCodeBuilder hashCodeBuilder) {
             {
-                String[] theOtherArchive;
+                List<String> theOtherArchive;
                 theOtherArchive = this.getOtherArchive();
                 hashCodeBuilder.append(theOtherArchive);
             }
@@ -510,10 +473,12 @@ public class MailingListImpl
         public Object copyTo(Object target, CopyBuilder copyBuilder) {
             final OtherArchivesImpl copy = ((target == null)?((OtherArchivesImpl) createCopy()):((OtherArchivesImpl) target));
             {
-                String[] sourceOtherArchive;
+                List<String> sourceOtherArchive;
                 sourceOtherArchive = this.getOtherArchive();
-                String[] copyOtherArchive = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceOtherArchive));
-                copy.setOtherArchive(copyOtherArchive);
+                List<String> copyOtherArchive = ((List<String> ) copyBuilder.copy(sourceOtherArchive));
+                copy.otherArchive = null;
+                List<String> uniqueOtherArchivel = copy.getOtherArchive();
+                uniqueOtherArchivel.addAll(copyOtherArchive);
             }
             return copy;
         }
@@ -528,6 +493,5 @@ public class MailingListImpl
         }
 
     }
-
 
 }

@@ -1,7 +1,9 @@
 package net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.maven.pom400.impl;
 
 import java.io.Serializable;
-import java.lang.reflect.Array;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -405,7 +407,7 @@ public class NotifierImpl
 
         private final static long serialVersionUID = 1L;
         @XmlAnyElement
-        protected Element[] any;
+        protected List<Element> any;
 
         public ConfigurationImpl() {
             super();
@@ -418,72 +420,33 @@ public class NotifierImpl
         public ConfigurationImpl(ConfigurationImpl o) {
             // A null source leaves a fully empty instance rather than throwing.
             if (o!= null) {
-                this.copyAny(o.getAny());
+                copyAny(o.getAny(), this.getAny());
             }
         }
 
         /**
-         * Gets a copy of the values of the any property.
+         * Gets the value of the any property.
          * 
-         * @return
-         *     a new array, empty if no values are set
-         */
-        public Element[] getAny() {
-            if (this.any == null) {
-                return new Element[0] ;
-            }
-            Element[] retVal = new Element[this.any.length];
-            System.arraycopy(this.any, 0, retVal, 0, this.any.length);
-            return retVal;
-        }
-
-        /**
-         * Gets the value of the any property at the given index.
+         * <p>
+         * This accessor method returns a reference to the live list,
+         * not a snapshot. Therefore any modification you make to the
+         * returned list will be present inside the JAXB object.
+         * This is why there is not a <CODE>set</CODE> method for the any property.
          * 
          */
-        public Element getAny(int idx) {
-            if (this.any == null) {
-                throw new IndexOutOfBoundsException();
+        public List<Element> getAny() {
+            if (any == null) {
+                any = new ArrayList<Element>();
             }
-            return this.any[idx] ;
+            return this.any;
         }
 
-        /**
-         * Gets the number of values of the any property.
-         * 
-         */
-        public int getAnyLength() {
-            if (this.any == null) {
-                return  0;
-            }
-            return this.any.length;
-        }
-
-        // values must not be null; the array is copied, so later changes to values do not reach this
-        // object.
-        public void setAny(Element[] values) {
-            int len = values.length;
-            this.any = ((Element[]) new Element[len]);
-            for (int i = 0; (i<len); i ++) {
-                this.any[i] = values[i];
-            }
-        }
-
-        // Writes into the live array; throws NullPointerException if any was never set.
-        public Element setAny(int idx, Element value) {
-            return (this.any[idx] = value);
-        }
-
-        // A null or empty source leaves the current any untouched.
-        @SuppressWarnings("unchecked")
-        void copyAny(Element[] source) {
-            if ((source!= null)&&(source.length > 0)) {
-                Element[] copy = ((Element[]) Array.newInstance(source.getClass().getComponentType(), source.length));
-                for (int i = (source.length-1); (i >= 0); i--) {
-                    Element next = source[i];
-                    copy[i] = ((Element) ObjectFactory.copyOfObject(next));
+        static void copyAny(List<Element> source, List<Element> target) {
+            if ((source!= null)&&(!source.isEmpty())) {
+                for (Iterator<?> it = source.iterator(); it.hasNext(); ) {
+                    Element next = ((Element) it.next());
+                    target.add(((Element) ObjectFactory.copyOfObject(next)));
                 }
-                this.setAny(copy);
             }
         }
 
@@ -493,7 +456,7 @@ public class NotifierImpl
 
         public void toString(ToStringBuilder toStringBuilder) {
             {
-                Element[] theAny;
+                List<Element> theAny;
                 theAny = this.getAny();
                 toStringBuilder.append("any", theAny);
             }
@@ -515,9 +478,9 @@ public class NotifierImpl
             }
             final ConfigurationImpl that = ((ConfigurationImpl) object);
             {
-                Element[] lhsAny;
+                List<Element> lhsAny;
                 lhsAny = this.getAny();
-                Element[] rhsAny;
+                List<Element> rhsAny;
                 rhsAny = that.getAny();
                 equalsBuilder.append(lhsAny, rhsAny);
             }
@@ -537,7 +500,7 @@ public class NotifierImpl
 
         public void hashCode(HashCodeBuilder hashCodeBuilder) {
             {
-                Element[] theAny;
+                List<Element> theAny;
                 theAny = this.getAny();
                 hashCodeBuilder.append(theAny);
             }
@@ -552,10 +515,12 @@ public class NotifierImpl
         public Object copyTo(Object target, CopyBuilder copyBuilder) {
             final ConfigurationImpl copy = ((target == null)?((ConfigurationImpl) createCopy()):((ConfigurationImpl) target));
             {
-                Element[] sourceAny;
+                List<Element> sourceAny;
                 sourceAny = this.getAny();
-                Element[] copyAny = ((Element[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
-                copy.setAny(copyAny);
+                List<Element> copyAny = ((List<Element> ) copyBuilder.copy(sourceAny));
+                copy.any = null;
+                List<Element> uniqueAnyl = copy.getAny();
+                uniqueAnyl.addAll(copyAny);
             }
             return copy;
         }
@@ -570,6 +535,5 @@ public class NotifierImpl
         }
 
     }
-
 
 }

@@ -1,7 +1,9 @@
 package net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.maven.pom400.impl;
 
 import java.io.Serializable;
-import java.lang.reflect.Array;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -366,7 +368,7 @@ public class ReportPluginImpl
 
         private final static long serialVersionUID = 1L;
         @XmlAnyElement
-        protected Element[] any;
+        protected List<Element> any;
 
         public ConfigurationImpl() {
             super();
@@ -379,72 +381,33 @@ public class ReportPluginImpl
         public ConfigurationImpl(ConfigurationImpl o) {
             // A null source leaves a fully empty instance rather than throwing.
             if (o!= null) {
-                this.copyAny(o.getAny());
+                copyAny(o.getAny(), this.getAny());
             }
         }
 
         /**
-         * Gets a copy of the values of the any property.
+         * Gets the value of the any property.
          * 
-         * @return
-         *     a new array, empty if no values are set
-         */
-        public Element[] getAny() {
-            if (this.any == null) {
-                return new Element[0] ;
-            }
-            Element[] retVal = new Element[this.any.length];
-            System.arraycopy(this.any, 0, retVal, 0, this.any.length);
-            return retVal;
-        }
-
-        /**
-         * Gets the value of the any property at the given index.
+         * <p>
+         * This accessor method returns a reference to the live list,
+         * not a snapshot. Therefore any modification you make to the
+         * returned list will be present inside the JAXB object.
+         * This is why there is not a <CODE>set</CODE> method for the any property.
          * 
          */
-        public Element getAny(int idx) {
-            if (this.any == null) {
-                throw new IndexOutOfBoundsException();
+        public List<Element> getAny() {
+            if (any == null) {
+                any = new ArrayList<Element>();
             }
-            return this.any[idx] ;
+            return this.any;
         }
 
-        /**
-         * Gets the number of values of the any property.
-         * 
-         */
-        public int getAnyLength() {
-            if (this.any == null) {
-                return  0;
-            }
-            return this.any.length;
-        }
-
-        // values must not be null; the array is copied, so later changes to values do not reach this
-        // object.
-        public void setAny(Element[] values) {
-            int len = values.length;
-            this.any = ((Element[]) new Element[len]);
-            for (int i = 0; (i<len); i ++) {
-                this.any[i] = values[i];
-            }
-        }
-
-        // Writes into the live array; throws NullPointerException if any was never set.
-        public Element setAny(int idx, Element value) {
-            return (this.any[idx] = value);
-        }
-
-        // A null or empty source leaves the current any untouched.
-        @SuppressWarnings("unchecked")
-        void copyAny(Element[] source) {
-            if ((source!= null)&&(source.length > 0)) {
-                Element[] copy = ((Element[]) Array.newInstance(source.getClass().getComponentType(), source.length));
-                for (int i = (source.length-1); (i >= 0); i--) {
-                    Element next = source[i];
-                    copy[i] = ((Element) ObjectFactory.copyOfObject(next));
+        static void copyAny(List<Element> source, List<Element> target) {
+            if ((source!= null)&&(!source.isEmpty())) {
+                for (Iterator<?> it = source.iterator(); it.hasNext(); ) {
+                    Element next = ((Element) it.next());
+                    target.add(((Element) ObjectFactory.copyOfObject(next)));
                 }
-                this.setAny(copy);
             }
         }
 
@@ -454,7 +417,7 @@ public class ReportPluginImpl
 
         public void toString(ToStringBuilder toStringBuilder) {
             {
-                Element[] theAny;
+                List<Element> theAny;
                 theAny = this.getAny();
                 toStringBuilder.append("any", theAny);
             }
@@ -476,9 +439,9 @@ public class ReportPluginImpl
             }
             final ConfigurationImpl that = ((ConfigurationImpl) object);
             {
-                Element[] lhsAny;
+                List<Element> lhsAny;
                 lhsAny = this.getAny();
-                Element[] rhsAny;
+                List<Element> rhsAny;
                 rhsAny = that.getAny();
                 equalsBuilder.append(lhsAny, rhsAny);
             }
@@ -498,7 +461,7 @@ public class ReportPluginImpl
 
         public void hashCode(HashCodeBuilder hashCodeBuilder) {
             {
-                Element[] theAny;
+                List<Element> theAny;
                 theAny = this.getAny();
                 hashCodeBuilder.append(theAny);
             }
@@ -513,10 +476,12 @@ public class ReportPluginImpl
         public Object copyTo(Object target, CopyBuilder copyBuilder) {
             final ConfigurationImpl copy = ((target == null)?((ConfigurationImpl) createCopy()):((ConfigurationImpl) target));
             {
-                Element[] sourceAny;
+                List<Element> sourceAny;
                 sourceAny = this.getAny();
-                Element[] copyAny = ((Element[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny));
-                copy.setAny(copyAny);
+                List<Element> copyAny = ((List<Element> ) copyBuilder.copy(sourceAny));
+                copy.any = null;
+                List<Element> uniqueAnyl = copy.getAny();
+                uniqueAnyl.addAll(copyAny);
             }
             return copy;
         }
@@ -532,7 +497,6 @@ public class ReportPluginImpl
 
     }
 
-
     /**
      * <p>Java class for  complex type.</p>
      * 
@@ -547,7 +511,7 @@ public class ReportPluginImpl
 
         private final static long serialVersionUID = 1L;
         @XmlElement(type = ReportSetImpl.class)
-        protected ReportSet[] reportSet;
+        protected List<ReportSet> reportSet;
 
         public ReportSetsImpl() {
             super();
@@ -560,72 +524,33 @@ public class ReportPluginImpl
         public ReportSetsImpl(ReportSetsImpl o) {
             // A null source leaves a fully empty instance rather than throwing.
             if (o!= null) {
-                this.copyReportSet(o.getReportSet());
+                copyReportSet(o.getReportSet(), this.getReportSet());
             }
         }
 
         /**
-         * Gets a copy of the values of the reportSet property.
+         * Gets the value of the reportSet property.
          * 
-         * @return
-         *     a new array, empty if no values are set
-         */
-        public ReportSet[] getReportSet() {
-            if (this.reportSet == null) {
-                return new ReportSet[0] ;
-            }
-            ReportSet[] retVal = new ReportSet[this.reportSet.length];
-            System.arraycopy(this.reportSet, 0, retVal, 0, this.reportSet.length);
-            return retVal;
-        }
-
-        /**
-         * Gets the value of the reportSet property at the given index.
+         * <p>
+         * This accessor method returns a reference to the live list,
+         * not a snapshot. Therefore any modification you make to the
+         * returned list will be present inside the JAXB object.
+         * This is why there is not a <CODE>set</CODE> method for the reportSet property.
          * 
          */
-        public ReportSet getReportSet(int idx) {
-            if (this.reportSet == null) {
-                throw new IndexOutOfBoundsException();
+        public List<ReportSet> getReportSet() {
+            if (reportSet == null) {
+                reportSet = new ArrayList<ReportSet>();
             }
-            return this.reportSet[idx] ;
+            return this.reportSet;
         }
 
-        /**
-         * Gets the number of values of the reportSet property.
-         * 
-         */
-        public int getReportSetLength() {
-            if (this.reportSet == null) {
-                return  0;
-            }
-            return this.reportSet.length;
-        }
-
-        // values must not be null; the array is copied, so later changes to values do not reach this
-        // object.
-        public void setReportSet(ReportSet[] values) {
-            int len = values.length;
-            this.reportSet = ((ReportSet[]) new ReportSet[len]);
-            for (int i = 0; (i<len); i ++) {
-                this.reportSet[i] = values[i];
-            }
-        }
-
-        // Writes into the live array; throws NullPointerException if reportSet was never set.
-        public ReportSet setReportSet(int idx, ReportSet value) {
-            return (this.reportSet[idx] = value);
-        }
-
-        // A null or empty source leaves the current reportSet untouched.
-        @SuppressWarnings("unchecked")
-        void copyReportSet(ReportSet[] source) {
-            if ((source!= null)&&(source.length > 0)) {
-                ReportSet[] copy = ((ReportSet[]) Array.newInstance(source.getClass().getComponentType(), source.length));
-                for (int i = (source.length-1); (i >= 0); i--) {
-                    ReportSet next = source[i];
-                    copy[i] = ((ReportSet) ObjectFactory.copyOfObject(next));
+        static void copyReportSet(List<ReportSet> source, List<ReportSet> target) {
+            if ((source!= null)&&(!source.isEmpty())) {
+                for (Iterator<?> it = source.iterator(); it.hasNext(); ) {
+                    ReportSet next = ((ReportSet) it.next());
+                    target.add(((ReportSet) ObjectFactory.copyOfObject(next)));
                 }
-                this.setReportSet(copy);
             }
         }
 
@@ -635,7 +560,7 @@ public class ReportPluginImpl
 
         public void toString(ToStringBuilder toStringBuilder) {
             {
-                ReportSet[] theReportSet;
+                List<ReportSet> theReportSet;
                 theReportSet = this.getReportSet();
                 toStringBuilder.append("reportSet", theReportSet);
             }
@@ -657,9 +582,9 @@ public class ReportPluginImpl
             }
             final ReportSetsImpl that = ((ReportSetsImpl) object);
             {
-                ReportSet[] lhsReportSet;
+                List<ReportSet> lhsReportSet;
                 lhsReportSet = this.getReportSet();
-                ReportSet[] rhsReportSet;
+                List<ReportSet> rhsReportSet;
                 rhsReportSet = that.getReportSet();
                 equalsBuilder.append(lhsReportSet, rhsReportSet);
             }
@@ -679,7 +604,7 @@ public class ReportPluginImpl
 
         public void hashCode(HashCodeBuilder hashCodeBuilder) {
             {
-                ReportSet[] theReportSet;
+                List<ReportSet> theReportSet;
                 theReportSet = this.getReportSet();
                 hashCodeBuilder.append(theReportSet);
             }
@@ -694,10 +619,12 @@ public class ReportPluginImpl
         public Object copyTo(Object target, CopyBuilder copyBuilder) {
             final ReportSetsImpl copy = ((target == null)?((ReportSetsImpl) createCopy()):((ReportSetsImpl) target));
             {
-                ReportSet[] sourceReportSet;
+                List<ReportSet> sourceReportSet;
                 sourceReportSet = this.getReportSet();
-                ReportSet[] copyReportSet = ((ReportSet[]) ObjectFactory.copyOfArray(copyBuilder, sourceReportSet));
-                copy.setReportSet(copyReportSet);
+                List<ReportSet> copyReportSet = ((List<ReportSet> ) copyBuilder.copy(sourceReportSet));
+                copy.reportSet = null;
+                List<ReportSet> uniqueReportSetl = copy.getReportSet();
+                uniqueReportSetl.addAll(copyReportSet);
             }
             return copy;
         }
@@ -712,6 +639,5 @@ public class ReportPluginImpl
         }
 
     }
-
 
 }

@@ -1,7 +1,9 @@
 package net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.persistence.orm.impl;
 
 import java.io.Serializable;
-import java.lang.reflect.Array;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -43,7 +45,7 @@ public class NamedQueryImpl
     @XmlElement(required = true)
     protected String query;
     @XmlElement(type = QueryHintImpl.class)
-    protected QueryHint[] hint;
+    protected List<QueryHint> hint;
     @XmlAttribute(required = true)
     protected String name;
 
@@ -59,7 +61,7 @@ public class NamedQueryImpl
         // A null source leaves a fully empty instance rather than throwing.
         if (o!= null) {
             this.query = o.query;
-            this.copyHint(o.getHint());
+            copyHint(o.getHint(), this.getHint());
             this.name = o.name;
         }
     }
@@ -79,67 +81,28 @@ public class NamedQueryImpl
     }
 
     /**
-     * Gets a copy of the values of the hint property.
+     * Gets the value of the hint property.
      * 
-     * @return
-     *     a new array, empty if no values are set
-     */
-    public QueryHint[] getHint() {
-        if (this.hint == null) {
-            return new QueryHint[0] ;
-        }
-        QueryHint[] retVal = new QueryHint[this.hint.length];
-        System.arraycopy(this.hint, 0, retVal, 0, this.hint.length);
-        return retVal;
-    }
-
-    /**
-     * Gets the value of the hint property at the given index.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the hint property.
      * 
      */
-    public QueryHint getHint(int idx) {
-        if (this.hint == null) {
-            throw new IndexOutOfBoundsException();
+    public List<QueryHint> getHint() {
+        if (hint == null) {
+            hint = new ArrayList<QueryHint>();
         }
-        return this.hint[idx] ;
+        return this.hint;
     }
 
-    /**
-     * Gets the number of values of the hint property.
-     * 
-     */
-    public int getHintLength() {
-        if (this.hint == null) {
-            return  0;
-        }
-        return this.hint.length;
-    }
-
-    // values must not be null; the array is copied, so later changes to values do not reach this
-    // object.
-    public void setHint(QueryHint[] values) {
-        int len = values.length;
-        this.hint = ((QueryHint[]) new QueryHint[len]);
-        for (int i = 0; (i<len); i ++) {
-            this.hint[i] = values[i];
-        }
-    }
-
-    // Writes into the live array; throws NullPointerException if hint was never set.
-    public QueryHint setHint(int idx, QueryHint value) {
-        return (this.hint[idx] = value);
-    }
-
-    // A null or empty source leaves the current hint untouched.
-    @SuppressWarnings("unchecked")
-    void copyHint(QueryHint[] source) {
-        if ((source!= null)&&(source.length > 0)) {
-            QueryHint[] copy = ((QueryHint[]) Array.newInstance(source.getClass().getComponentType(), source.length));
-            for (int i = (source.length-1); (i >= 0); i--) {
-                QueryHint next = source[i];
-                copy[i] = ((QueryHint) ObjectFactory.copyOfObject(next));
+    static void copyHint(List<QueryHint> source, List<QueryHint> target) {
+        if ((source!= null)&&(!source.isEmpty())) {
+            for (Iterator<?> it = source.iterator(); it.hasNext(); ) {
+                QueryHint next = ((QueryHint) it.next());
+                target.add(((QueryHint) ObjectFactory.copyOfObject(next)));
             }
-            this.setHint(copy);
         }
     }
 
@@ -168,7 +131,7 @@ public class NamedQueryImpl
             toStringBuilder.append("query", theQuery);
         }
         {
-            QueryHint[] theHint;
+            List<QueryHint> theHint;
             theHint = this.getHint();
             toStringBuilder.append("hint", theHint);
         }
@@ -202,9 +165,9 @@ public class NamedQueryImpl
             equalsBuilder.append(lhsQuery, rhsQuery);
         }
         {
-            QueryHint[] lhsHint;
+            List<QueryHint> lhsHint;
             lhsHint = this.getHint();
-            QueryHint[] rhsHint;
+            List<QueryHint> rhsHint;
             rhsHint = that.getHint();
             equalsBuilder.append(lhsHint, rhsHint);
         }
@@ -236,7 +199,7 @@ public class NamedQueryImpl
             hashCodeBuilder.append(theQuery);
         }
         {
-            QueryHint[] theHint;
+            List<QueryHint> theHint;
             theHint = this.getHint();
             hashCodeBuilder.append(theHint);
         }
@@ -262,10 +225,12 @@ public class NamedQueryImpl
             copy.setQuery(copyQuery);
         }
         {
-            QueryHint[] sourceHint;
+            List<QueryHint> sourceHint;
             sourceHint = this.getHint();
-            QueryHint[] copyHint = ((QueryHint[]) ObjectFactory.copyOfArray(copyBuilder, sourceHint));
-            copy.setHint(copyHint);
+            List<QueryHint> copyHint = ((List<QueryHint> ) copyBuilder.copy(sourceHint));
+            copy.hint = null;
+            List<QueryHint> uniqueHintl = copy.getHint();
+            uniqueHintl.addAll(copyHint);
         }
         {
             String sourceName;

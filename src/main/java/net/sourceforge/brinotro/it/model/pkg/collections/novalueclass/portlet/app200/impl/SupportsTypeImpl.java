@@ -1,7 +1,9 @@
 package net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.portlet.app200.impl;
 
 import java.io.Serializable;
-import java.lang.reflect.Array;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -51,9 +53,9 @@ public class SupportsTypeImpl
     // Declared through the interface type, but every slot holds a PortletModeTypeImpl; setters
     // cast and the copy helpers reject anything else.
     @XmlElement(name = "portlet-mode", type = PortletModeTypeImpl.class)
-    protected PortletModeType[] portletMode;
+    protected List<PortletModeType> portletMode;
     @XmlElement(name = "window-state", type = WindowStateTypeImpl.class)
-    protected WindowStateType[] windowState;
+    protected List<WindowStateType> windowState;
     @XmlAttribute
     protected String id;
 
@@ -68,8 +70,8 @@ public class SupportsTypeImpl
             this.mimeType = ((o.getMimeType() == null)?null:((MimeTypeTypeImpl) o.getMimeType()).clone());
             // The arrays are copied element by element with clone; an empty or null source leaves
             // the field null, which the getters report as length 0.
-            this.copyPortletMode(o.getPortletMode());
-            this.copyWindowState(o.getWindowState());
+            copyPortletMode(o.getPortletMode(), this.getPortletMode());
+            copyWindowState(o.getWindowState(), this.getWindowState());
             this.id = o.getId();
         }
     }
@@ -93,101 +95,37 @@ public class SupportsTypeImpl
     }
 
     /**
+     * Gets the value of the portletMode property.
      * 
-     * The portlet mode supported within this markup for the specified mime type
-     * 
-     * Gets a copy of the portletMode array; never null.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the portletMode property.
      * 
      */
-    public PortletModeType[] getPortletMode() {
-        // A null array comes back as an empty array, so callers never see null.
+    public List<PortletModeType> getPortletMode() {
         if (portletMode == null) {
-            return new PortletModeType[0];
+            portletMode = new ArrayList<PortletModeType>();
         }
-        PortletModeType[] retVal;
-        // A new array is returned each time: reordering it leaves this object untouched, though
-        // its elements are shared.
-        retVal = new PortletModeTypeImpl[portletMode.length];
-        System.arraycopy(portletMode, 0, retVal, 0, portletMode.length);
-        return retVal;
-    }
-
-    public PortletModeType getPortletMode(int idx) {
-        if (portletMode == null) {
-            // A null array counts as empty, so any index is out of range.
-            throw new IndexOutOfBoundsException();
-        }
-        return portletMode[idx];
-    }
-
-    public int getPortletModeLength() {
-        if (portletMode == null) {
-            return  0;
-        }
-        return portletMode.length;
-    }
-
-    public void setPortletMode(PortletModeType[] values) {
-        // Null values throws NullPointerException; an element that is not a PortletModeTypeImpl
-        // throws ClassCastException. The caller's array is not kept.
-        int len = values.length;
-        portletMode = new PortletModeTypeImpl[len];
-        for (int i = 0; i < len; ++i) {
-            portletMode[i] = ((PortletModeTypeImpl) values[i]);
-        }
-    }
-
-    // No bounds growth: idx must lie inside an array already set, and while the field is null this
-    // throws NullPointerException.
-    public PortletModeType setPortletMode(int idx, PortletModeType value) {
-        return (portletMode[idx] = ((PortletModeTypeImpl) value));
+        return this.portletMode;
     }
 
     /**
+     * Gets the value of the windowState property.
      * 
-     * The window states supported within this markup for the specified mime
-     * type.
-     * 
-     * Gets a copy of the windowState array; never null.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the windowState property.
      * 
      */
-    public WindowStateType[] getWindowState() {
+    public List<WindowStateType> getWindowState() {
         if (windowState == null) {
-            return new WindowStateType[0];
+            windowState = new ArrayList<WindowStateType>();
         }
-        WindowStateType[] retVal;
-        retVal = new WindowStateTypeImpl[windowState.length];
-        System.arraycopy(windowState, 0, retVal, 0, windowState.length);
-        return retVal;
-    }
-
-    public WindowStateType getWindowState(int idx) {
-        if (windowState == null) {
-            throw new IndexOutOfBoundsException();
-        }
-        return windowState[idx];
-    }
-
-    public int getWindowStateLength() {
-        if (windowState == null) {
-            return  0;
-        }
-        return windowState.length;
-    }
-
-    // Same rules as setPortletMode: a null array fails, non-WindowStateTypeImpl elements fail the
-    // cast.
-    public void setWindowState(WindowStateType[] values) {
-        int len = values.length;
-        windowState = new WindowStateTypeImpl[len];
-        for (int i = 0; i < len; ++i) {
-            windowState[i] = ((WindowStateTypeImpl) values[i]);
-        }
-    }
-
-    // idx must lie inside an array already set; a null field throws NullPointerException.
-    public WindowStateType setWindowState(int idx, WindowStateType value) {
-        return (windowState[idx] = ((WindowStateTypeImpl) value));
+        return this.windowState;
     }
 
     /**
@@ -207,41 +145,29 @@ public class SupportsTypeImpl
         this.id = value;
     }
 
-    // Deep-copies each element; any element that is not a PortletModeTypeImpl, null included,
-    // stops the copy with an AssertionError before the field is changed.
-    void copyPortletMode(final PortletModeType[] source) {
-        if ((source!= null)&&(source.length> 0)) {
-            final PortletModeType[] copy;
-            // The new array keeps the source's runtime component type, so the later cast cannot
-            // fail.
-            copy = ((PortletModeType[]) ((PortletModeType[]) Array.newInstance(source.getClass().getComponentType(), source.length)));
-            for (int i = (source.length- 1); i >= 0; i--) {
-                final PortletModeType next = source[i];
+    static void copyPortletMode(List<PortletModeType> source, List<PortletModeType> target) {
+        if ((source!= null)&&(!source.isEmpty())) {
+            for (Iterator<?> it = source.iterator(); it.hasNext(); ) {
+                PortletModeType next = ((PortletModeType) it.next());
                 if ((next instanceof PortletModeTypeImpl)) {
-                    copy[i] = ((PortletModeTypeImpl) next).clone();
+                    target.add(((PortletModeTypeImpl) next).clone());
                 } else {
                     throw new AssertionError((((("Unexpected instance '"+ next)+"' for property 'PortletMode' of class 'net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.portlet.app200.impl.SupportsTypeImpl'."))));
                 }
             }
-            this.setPortletMode(copy);
         }
     }
 
-    // Same as copyPortletMode for window states: all elements must be WindowStateTypeImpl, and
-    // nothing is stored unless all succeed.
-    void copyWindowState(final WindowStateType[] source) {
-        if ((source!= null)&&(source.length> 0)) {
-            final WindowStateType[] copy;
-            copy = ((WindowStateType[]) ((WindowStateType[]) Array.newInstance(source.getClass().getComponentType(), source.length)));
-            for (int i = (source.length- 1); i >= 0; i--) {
-                final WindowStateType next = source[i];
+    static void copyWindowState(List<WindowStateType> source, List<WindowStateType> target) {
+        if ((source!= null)&&(!source.isEmpty())) {
+            for (Iterator<?> it = source.iterator(); it.hasNext(); ) {
+                WindowStateType next = ((WindowStateType) it.next());
                 if ((next instanceof WindowStateTypeImpl)) {
-                    copy[i] = ((WindowStateTypeImpl) next).clone();
+                    target.add(((WindowStateTypeImpl) next).clone());
                 } else {
                     throw new AssertionError((((("Unexpected instance '"+ next)+"' for property 'WindowState' of class 'net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.portlet.app200.impl.SupportsTypeImpl'."))));
                 }
             }
-            this.setWindowState(copy);
         }
     }
 
@@ -253,10 +179,10 @@ public class SupportsTypeImpl
         final MimeTypeType theMimeType;
         theMimeType = this.getMimeType();
         toStringBuilder.append("mimeType", theMimeType);
-        final PortletModeType[] thePortletMode;
+        final List<PortletModeType> thePortletMode;
         thePortletMode = this.getPortletMode();
         toStringBuilder.append("portletMode", thePortletMode);
-        final WindowStateType[] theWindowState;
+        final List<WindowStateType> theWindowState;
         theWindowState = this.getWindowState();
         toStringBuilder.append("windowState", theWindowState);
         final String theId;
@@ -327,12 +253,12 @@ public class SupportsTypeImpl
         final MimeTypeType copyMimeType;
         copyMimeType = ((MimeTypeType) copyBuilder.copy(sourceMimeType));
         copy.setMimeType(copyMimeType);
-        final PortletModeType[] sourcePortletMode;
+        final List<PortletModeType> sourcePortletMode;
         sourcePortletMode = this.getPortletMode();
         final PortletModeType[] copyPortletMode;
         copyPortletMode = ((PortletModeType[]) ((PortletModeType[]) ObjectFactory.copyOfArray(copyBuilder, sourcePortletMode)));
         copy.setPortletMode(copyPortletMode);
-        final WindowStateType[] sourceWindowState;
+        final List<WindowStateType> sourceWindowState;
         sourceWindowState = this.getWindowState();
         final WindowStateType[] copyWindowState;
         copyWindowState = ((WindowStateType[]) ((WindowStateType[]) ObjectFactory.copyOfArray(copyBuilder, sourceWindowState)));

@@ -1,7 +1,9 @@
 package net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.portlet.app200.impl;
 
 import java.io.Serializable;
-import java.lang.reflect.Array;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -42,7 +44,7 @@ public class UserAttributeTypeImpl
 
     private final static long serialVersionUID = 1L;
     @XmlElement(type = DescriptionTypeImpl.class)
-    protected DescriptionType[] description;
+    protected List<DescriptionType> description;
     @XmlElement(required = true, type = NameTypeImpl.class)
     protected NameTypeImpl name;
     @XmlAttribute
@@ -57,57 +59,28 @@ public class UserAttributeTypeImpl
     public UserAttributeTypeImpl(UserAttributeTypeImpl o) {
         super();
         if (o!= null) {
-            copyDescription(o.getDescription());
+            copyDescription(o.getDescription(), this.getDescription());
             // The name is cloned, so later changes to this copy's name never reach the source.
             this.name = ((o.getName() == null)?null:((NameTypeImpl) o.getName()).clone());
             this.id = o.getId();
         }
     }
 
-    // Returns a new array on each call, so writing into it leaves the stored array unchanged. An
-    // unset property gives an empty array, never null.
-    public DescriptionType[] getDescription() {
-        if (this.description == null) {
-            return new DescriptionType[ 0 ] ;
+    /**
+     * Gets the value of the description property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the description property.
+     * 
+     */
+    public List<DescriptionType> getDescription() {
+        if (description == null) {
+            description = new ArrayList<DescriptionType>();
         }
-        // The runtime element type is DescriptionTypeImpl, so storing any other DescriptionType
-        // into the returned array throws ArrayStoreException.
-        DescriptionType[] retVal = new DescriptionTypeImpl[ this.description.length ] ;
-        System.arraycopy(this.description, 0, retVal, 0, this.description.length);
-        return retVal;
-    }
-
-    // Before any descriptions are set, every index throws. Otherwise an out-of-range idx fails
-    // with the array's own exception.
-    public DescriptionType getDescription(int idx) {
-        if (this.description == null) {
-            throw new IndexOutOfBoundsException();
-        }
-        return this.description[idx];
-    }
-
-    public int getDescriptionLength() {
-        if (this.description == null) {
-            return  0 ;
-        }
-        return this.description.length;
-    }
-
-    // Takes a snapshot of the slots, but the element objects are shared. A null array throws
-    // NullPointerException, and an element that is not a DescriptionTypeImpl throws
-    // ClassCastException.
-    public void setDescription(DescriptionType[] values) {
-        int len = values.length;
-        this.description = new DescriptionTypeImpl[len];
-        for (int i = 0; (i<len); i ++) {
-            this.description[i] = ((DescriptionTypeImpl) values[i]);
-        }
-    }
-
-    // Replaces one slot in place and cannot grow the array. It throws NullPointerException if no
-    // array has been set yet.
-    public DescriptionType setDescription(int idx, DescriptionType value) {
-        return this.description[idx] = ((DescriptionTypeImpl) value);
+        return this.description;
     }
 
     public NameType getName() {
@@ -126,24 +99,18 @@ public class UserAttributeTypeImpl
         this.id = value;
     }
 
-    // Deep-copies each element by cloning. A null or empty source leaves the field untouched, so
-    // it stays null and reads back as empty.
-    void copyDescription(DescriptionType[] source) {
-        if (( null != source)&&(source.length > 0)) {
-            // The copy takes the source's runtime component type, so the setDescription call below
-            // receives an array of the same kind.
-            DescriptionType[] copy = ((DescriptionType[]) Array.newInstance(source.getClass().getComponentType(), source.length));
-            for (int i = (source.length -1); (i>= 0); i--) {
-                Object next = source[i];
+    static void copyDescription(List<DescriptionType> source, List<DescriptionType> target) {
+        if ((source!= null)&&(!source.isEmpty())) {
+            for (Iterator<?> it = source.iterator(); it.hasNext(); ) {
+                Object next = it.next();
                 if ((next instanceof DescriptionTypeImpl)) {
-                    copy[i] = ((((DescriptionTypeImpl) next)).clone());
+                    target.add(((((DescriptionTypeImpl) next)).clone()));
                 } else {
                     // Every element must be a DescriptionTypeImpl; anything else, including a null
                     // slot, stops the copy here.
                     throw new AssertionError(("Unexpected instance \'"+ next +"\' for property \'Description\' of class \'net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.portlet.app200.impl.UserAttributeTypeImpl\'."));
                 }
             }
-            this.setDescription(copy);
         }
     }
 
@@ -152,7 +119,7 @@ public class UserAttributeTypeImpl
     }
 
     public void toString(ToStringBuilder toStringBuilder) {
-        DescriptionType[] theDescription;
+        List<DescriptionType> theDescription;
         theDescription = this.getDescription();
         toStringBuilder.append("description", theDescription);
         NameType theName;
@@ -180,9 +147,9 @@ public class UserAttributeTypeImpl
             return ;
         }
         final UserAttributeTypeImpl that = ((UserAttributeTypeImpl) object);
-        DescriptionType[] lhsDescription;
+        List<DescriptionType> lhsDescription;
         lhsDescription = this.getDescription();
-        DescriptionType[] rhsDescription;
+        List<DescriptionType> rhsDescription;
         rhsDescription = that.getDescription();
         // Both sides come from getDescription, so an unset list and an empty list compare equal.
         equalsBuilder.append(lhsDescription, rhsDescription);
@@ -213,7 +180,7 @@ public class UserAttributeTypeImpl
     // Uses the same fields, read the same way, as equals, so objects that compare equal hash
     // alike.
     public void hashCode(HashCodeBuilder hashCodeBuilder) {
-        DescriptionType[] theDescription;
+        List<DescriptionType> theDescription;
         theDescription = this.getDescription();
         hashCodeBuilder.append(theDescription);
         NameType theName;
@@ -236,10 +203,12 @@ public class UserAttributeTypeImpl
     public Object copyTo(Object target, CopyBuilder copyBuilder) {
         final UserAttributeTypeImpl copy = ((target == null)?((UserAttributeTypeImpl) createCopy()):((UserAttributeTypeImpl) target));
         {
-        	DescriptionType[] sourceDescription;
+        	List<DescriptionType> sourceDescription;
         	sourceDescription = this.getDescription();
-        	DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
-        	copy.setDescription(copyDescription);
+        	List<DescriptionType> copyDescription = ((List<DescriptionType> ) copyBuilder.copy(sourceDescription));
+        	copy.description = null;
+        	List<DescriptionType> uniqueDescriptionl = copy.getDescription();
+        	uniqueDescriptionl.addAll(copyDescription);
         }
         {
         	NameType sourceName;

@@ -1,8 +1,10 @@
 package net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.spring.beans.impl;
 
 import java.io.Serializable;
-import java.lang.reflect.Array;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 
 import javax.xml.bind.JAXBElement;
@@ -65,7 +67,7 @@ public class BeanImpl
         @XmlElementRef(name = "replaced-method", namespace = "http://www.springframework.org/schema/beans", type = ReplacedMethodImpl.class, required = false)
     })
     @XmlAnyElement(lax = true)
-    protected Object[] metaOrConstructorArgOrProperty;
+    protected List<Object> metaOrConstructorArgOrProperty;
     @XmlAttribute
     protected String name;
     @XmlAttribute(name = "class")
@@ -114,7 +116,7 @@ public class BeanImpl
         // A null source leaves a fully empty instance rather than throwing.
         if (o!= null) {
             this.description = ((Description) ObjectFactory.copyOfObject(o.description));
-            this.copyMetaOrConstructorArgOrProperty(o.getMetaOrConstructorArgOrProperty());
+            copyMetaOrConstructorArgOrProperty(o.getMetaOrConstructorArgOrProperty(), this.getMetaOrConstructorArgOrProperty());
             this.name = o.name;
             this.clazz = o.clazz;
             this.parent = o.parent;
@@ -149,67 +151,28 @@ public class BeanImpl
     }
 
     /**
-     * Gets a copy of the values of the metaOrConstructorArgOrProperty property.
+     * Gets the value of the metaOrConstructorArgOrProperty property.
      * 
-     * @return
-     *     a new array, empty if no values are set
-     */
-    public Object[] getMetaOrConstructorArgOrProperty() {
-        if (this.metaOrConstructorArgOrProperty == null) {
-            return new Object[0] ;
-        }
-        Object[] retVal = new Object[this.metaOrConstructorArgOrProperty.length];
-        System.arraycopy(this.metaOrConstructorArgOrProperty, 0, retVal, 0, this.metaOrConstructorArgOrProperty.length);
-        return retVal;
-    }
-
-    /**
-     * Gets the value of the metaOrConstructorArgOrProperty property at the given index.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the metaOrConstructorArgOrProperty property.
      * 
      */
-    public Object getMetaOrConstructorArgOrProperty(int idx) {
-        if (this.metaOrConstructorArgOrProperty == null) {
-            throw new IndexOutOfBoundsException();
+    public List<Object> getMetaOrConstructorArgOrProperty() {
+        if (metaOrConstructorArgOrProperty == null) {
+            metaOrConstructorArgOrProperty = new ArrayList<Object>();
         }
-        return this.metaOrConstructorArgOrProperty[idx] ;
+        return this.metaOrConstructorArgOrProperty;
     }
 
-    /**
-     * Gets the number of values of the metaOrConstructorArgOrProperty property.
-     * 
-     */
-    public int getMetaOrConstructorArgOrPropertyLength() {
-        if (this.metaOrConstructorArgOrProperty == null) {
-            return  0;
-        }
-        return this.metaOrConstructorArgOrProperty.length;
-    }
-
-    // values must not be null; the array is copied, so later changes to values do not reach this
-    // object.
-    public void setMetaOrConstructorArgOrProperty(Object[] values) {
-        int len = values.length;
-        this.metaOrConstructorArgOrProperty = ((Object[]) new Object[len]);
-        for (int i = 0; (i<len); i ++) {
-            this.metaOrConstructorArgOrProperty[i] = values[i];
-        }
-    }
-
-    // Writes into the live array; throws NullPointerException if metaOrConstructorArgOrProperty was never set.
-    public Object setMetaOrConstructorArgOrProperty(int idx, Object value) {
-        return (this.metaOrConstructorArgOrProperty[idx] = value);
-    }
-
-    // A null or empty source leaves the current metaOrConstructorArgOrProperty untouched.
-    @SuppressWarnings("unchecked")
-    void copyMetaOrConstructorArgOrProperty(Object[] source) {
-        if ((source!= null)&&(source.length > 0)) {
-            Object[] copy = ((Object[]) Array.newInstance(source.getClass().getComponentType(), source.length));
-            for (int i = (source.length-1); (i >= 0); i--) {
-                Object next = source[i];
-                copy[i] = ((Object) ObjectFactory.copyOfObject(next));
+    static void copyMetaOrConstructorArgOrProperty(List<Object> source, List<Object> target) {
+        if ((source!= null)&&(!source.isEmpty())) {
+            for (Iterator<?> it = source.iterator(); it.hasNext(); ) {
+                Object next = it.next();
+                target.add(((Object) ObjectFactory.copyOfObject(next)));
             }
-            this.setMetaOrConstructorArgOrProperty(copy);
         }
     }
 
@@ -443,9 +406,9 @@ public class BeanImpl
             toStringBuilder.append("description", theDescription);
         }
         {
-            Object[] theMetaOrConstructorArgOrProperty;
+            List<Object> theMetaOrConstructorArgOrProperty;
             theMetaOrConstructorArgOrProperty = this.getMetaOrConstructorArgOrProperty();
-            toStringBuilder.append("metaOrConstructorArgOrProperty", theMetaOrConstructorArgOrProperty);
+            toStringBuilder.append("metaOrConstructorArgOrProperty", theMetaOrConstructorArgOrProperty.toArray());
         }
         {
             String theName;
@@ -548,9 +511,9 @@ public class BeanImpl
             equalsBuilder.append(lhsDescription, rhsDescription);
         }
         {
-            Object[] lhsMetaOrConstructorArgOrProperty;
+            List<Object> lhsMetaOrConstructorArgOrProperty;
             lhsMetaOrConstructorArgOrProperty = this.getMetaOrConstructorArgOrProperty();
-            Object[] rhsMetaOrConstructorArgOrProperty;
+            List<Object> rhsMetaOrConstructorArgOrProperty;
             rhsMetaOrConstructorArgOrProperty = that.getMetaOrConstructorArgOrProperty();
             equalsBuilder.append(lhsMetaOrConstructorArgOrProperty, rhsMetaOrConstructorArgOrProperty);
         }
@@ -681,7 +644,7 @@ public class BeanImpl
             hashCodeBuilder.append(theDescription);
         }
         {
-            Object[] theMetaOrConstructorArgOrProperty;
+            List<Object> theMetaOrConstructorArgOrProperty;
             theMetaOrConstructorArgOrProperty = this.getMetaOrConstructorArgOrProperty();
             hashCodeBuilder.append(theMetaOrConstructorArgOrProperty);
         }
@@ -778,10 +741,12 @@ public class BeanImpl
             copy.setDescription(copyDescription);
         }
         {
-            Object[] sourceMetaOrConstructorArgOrProperty;
+            List<Object> sourceMetaOrConstructorArgOrProperty;
             sourceMetaOrConstructorArgOrProperty = this.getMetaOrConstructorArgOrProperty();
-            Object[] copyMetaOrConstructorArgOrProperty = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceMetaOrConstructorArgOrProperty));
-            copy.setMetaOrConstructorArgOrProperty(copyMetaOrConstructorArgOrProperty);
+            List<Object> copyMetaOrConstructorArgOrProperty = ((List<Object> ) copyBuilder.copy(sourceMetaOrConstructorArgOrProperty));
+            copy.metaOrConstructorArgOrProperty = null;
+            List<Object> uniqueMetaOrConstructorArgOrPropertyl = copy.getMetaOrConstructorArgOrProperty();
+            uniqueMetaOrConstructorArgOrPropertyl.addAll(copyMetaOrConstructorArgOrProperty);
         }
         {
             String sourceName;

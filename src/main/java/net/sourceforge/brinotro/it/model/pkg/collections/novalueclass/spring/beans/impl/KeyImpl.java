@@ -1,7 +1,9 @@
 package net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.spring.beans.impl;
 
 import java.io.Serializable;
-import java.lang.reflect.Array;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -61,7 +63,7 @@ public class KeyImpl
         @XmlElementRef(name = "list", namespace = "http://www.springframework.org/schema/beans", type = ListImpl.class)
     })
     @XmlAnyElement(lax = true)
-    protected Object[] beanOrRefOrIdref;
+    protected List<Object> beanOrRefOrIdref;
 
     public KeyImpl() {
     }
@@ -72,7 +74,7 @@ public class KeyImpl
         super();
         if (o!= null) {
             this.description = (((o.getDescription() == null)?null:((DescriptionImpl) o.getDescription()).clone()));
-            this.copyBeanOrRefOrIdref(o.getBeanOrRefOrIdref());
+            copyBeanOrRefOrIdref(o.getBeanOrRefOrIdref(), this.getBeanOrRefOrIdref());
         }
     }
 
@@ -101,118 +103,55 @@ public class KeyImpl
     }
 
     /**
-     * Gets a copy of the beanOrRefOrIdref array; an empty array if none is set.
+     * Gets the value of the beanOrRefOrIdref property.
+     * 
      * <p>
-     * Objects of the following type(s) are allowed in the array:
-     * {@link RefImpl }
-     * {@link ListImpl }
-     * {@link PropsImpl }
-     * {@link SetImpl }
-     * {@link NullImpl }
-     * {@link BeanImpl }
-     * {@link Object }
-     * {@link ValueImpl }
-     * {@link IdrefImpl }
-     * {@link MapImpl }
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the beanOrRefOrIdref property.
+     * 
      */
-    public Object[] getBeanOrRefOrIdref() {
-        // Never returns null and never the internal array, so callers can change the result
-        // without touching this key; each call allocates anew.
+    public List<Object> getBeanOrRefOrIdref() {
         if (beanOrRefOrIdref == null) {
-            return new Object[0];
-        } else {
-            Object[] retVal = new Object[beanOrRefOrIdref.length];
-            System.arraycopy(beanOrRefOrIdref, 0, retVal, 0, beanOrRefOrIdref.length);
-            return retVal;
+            beanOrRefOrIdref = new ArrayList<Object>();
         }
+        return this.beanOrRefOrIdref;
     }
 
-    /**
-     * Gets the beanOrRefOrIdref item at the given index.
-     */
-    public Object getBeanOrRefOrIdref(int idx) {
-        // Before any items are set, every index throws IndexOutOfBoundsException, the same as an
-        // index past the end.
-        if (beanOrRefOrIdref == null) {
-            throw new IndexOutOfBoundsException();
-        } else {
-            return beanOrRefOrIdref[idx];
-        }
-    }
-
-    /**
-     * Gets the number of beanOrRefOrIdref items.
-     */
-    public int getBeanOrRefOrIdrefLength() {
-        if (beanOrRefOrIdref == null) {
-            return  0;
-        } else {
-            return beanOrRefOrIdref.length;
-        }
-    }
-
-    /**
-     * Sets the beanOrRefOrIdref items to a copy of the given array.
-     */
-    public void setBeanOrRefOrIdref(Object[] values) {
-        // Copies the element references into a new array, so later changes to the caller's array
-        // are not seen; a null argument throws NullPointerException.
-        int len = values.length;
-        this.beanOrRefOrIdref = ((Object[]) new Object[len]);
-        for (int i = 0; (i<len); i += 1) {
-            this.beanOrRefOrIdref[i] = values[i];
-        }
-    }
-
-    /**
-     * Sets the beanOrRefOrIdref item at the given index.
-     */
-    public Object setBeanOrRefOrIdref(int idx, Object value) {
-        // Replaces in place without growing; an index outside the current length throws, and so
-        // does any index while no array is set.
-        this.beanOrRefOrIdref[idx] = value;
-        return value;
-    }
-
-    // Deep-copies items into a new array of the source's component type. A null or empty source
-    // leaves the current field unchanged rather than clearing it.
-    void copyBeanOrRefOrIdref(Object[] source) {
-        if ((source!= null)&&(source.length> 0)) {
-            Object[] copy = ((Object[]) Array.newInstance(source.getClass().getComponentType(), source.length));
-            // Each branch clones a known impl type; order matters only in that the Object branch
-            // must stay last, since it matches everything. Null items fail every instanceof test
-            // and reach the AssertionError.
-            for (int i = (source.length -1); (i >= 0); i += -1) {
-                Object next = source[i];
+    static void copyBeanOrRefOrIdref(List<Object> source, List<Object> target) {
+        if ((source!= null)&&(!source.isEmpty())) {
+            for (Iterator<?> it = source.iterator(); it.hasNext(); ) {
+                Object next = it.next();
                 if (next instanceof RefImpl) {
-                    copy[i] = ((RefImpl) ((RefImpl) next).clone());
+                    target.add(((RefImpl) ((RefImpl) next).clone()));
                 } else {
                     if (next instanceof ListImpl) {
-                        copy[i] = ((ListImpl) ((ListImpl) next).clone());
+                        target.add(((ListImpl) ((ListImpl) next).clone()));
                     } else {
                         if (next instanceof PropsImpl) {
-                            copy[i] = ((PropsImpl) ((PropsImpl) next).clone());
+                            target.add(((PropsImpl) ((PropsImpl) next).clone()));
                         } else {
                             if (next instanceof SetImpl) {
-                                copy[i] = ((SetImpl) ((SetImpl) next).clone());
+                                target.add(((SetImpl) ((SetImpl) next).clone()));
                             } else {
                                 if (next instanceof NullImpl) {
-                                    copy[i] = ((NullImpl) ((NullImpl) next).clone());
+                                    target.add(((NullImpl) ((NullImpl) next).clone()));
                                 } else {
                                     if (next instanceof BeanImpl) {
-                                        copy[i] = ((BeanImpl) ((BeanImpl) next).clone());
+                                        target.add(((BeanImpl) ((BeanImpl) next).clone()));
                                     } else {
                                         if (next instanceof ValueImpl) {
-                                            copy[i] = ((ValueImpl) ((ValueImpl) next).clone());
+                                            target.add(((ValueImpl) ((ValueImpl) next).clone()));
                                         } else {
                                             if (next instanceof IdrefImpl) {
-                                                copy[i] = ((IdrefImpl) ((IdrefImpl) next).clone());
+                                                target.add(((IdrefImpl) ((IdrefImpl) next).clone()));
                                             } else {
                                                 if (next instanceof MapImpl) {
-                                                    copy[i] = ((MapImpl) ((MapImpl) next).clone());
+                                                    target.add(((MapImpl) ((MapImpl) next).clone()));
                                                 } else {
                                                     if (next instanceof Object) {
-                                                        copy[i] = ((Object) ObjectFactory.copyOfObject(next));
+                                                        target.add(((Object) ObjectFactory.copyOfObject(next)));
                                                     } else {
                                                         throw new AssertionError((("Unexpected instance '"+ next)+"' for property 'BeanOrRefOrIdref' of class 'net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.spring.beans.impl.KeyImpl'."));
                                                     }
@@ -226,9 +165,6 @@ public class KeyImpl
                     }
                 }
             }
-            // Passes through the setter, so the freshly built array is copied once more into an
-            // Object array.
-            this.setBeanOrRefOrIdref(copy);
         }
     }
 
@@ -242,9 +178,9 @@ public class KeyImpl
             Description theDescription;
             theDescription = this.getDescription();
             toStringBuilder.append("description", theDescription);
-            Object[] theBeanOrRefOrIdref;
+            List<Object> theBeanOrRefOrIdref;
             theBeanOrRefOrIdref = this.getBeanOrRefOrIdref();
-            toStringBuilder.append("beanOrRefOrIdref", theBeanOrRefOrIdref);
+            toStringBuilder.append("beanOrRefOrIdref", theBeanOrRefOrIdref.toArray());
     }
 
     public String toString() {
@@ -303,12 +239,14 @@ public class KeyImpl
                 copy.setDescription(copyDescription);
             }
             {
-                Object[] sourceBeanOrRefOrIdref;
+                List<Object> sourceBeanOrRefOrIdref;
                 sourceBeanOrRefOrIdref = this.getBeanOrRefOrIdref();
                 // The getter never yields null, so the copy always receives an array, possibly
                 // empty, and setBeanOrRefOrIdref cannot fail on null here.
-                Object[] copyBeanOrRefOrIdref = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceBeanOrRefOrIdref));
-                copy.setBeanOrRefOrIdref(copyBeanOrRefOrIdref);
+                List<Object> copyBeanOrRefOrIdref = ((List<Object> ) copyBuilder.copy(sourceBeanOrRefOrIdref));
+                copy.beanOrRefOrIdref = null;
+                List<Object> uniqueBeanOrRefOrIdrefl = copy.getBeanOrRefOrIdref();
+                uniqueBeanOrRefOrIdrefl.addAll(copyBeanOrRefOrIdref);
             }
         return copy;
     }

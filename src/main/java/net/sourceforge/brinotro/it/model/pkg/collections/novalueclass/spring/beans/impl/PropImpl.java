@@ -1,7 +1,9 @@
 package net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.spring.beans.impl;
 
 import java.io.Serializable;
-import java.lang.reflect.Array;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -41,7 +43,7 @@ public class PropImpl
 
     private final static long serialVersionUID = 1L;
     @XmlMixed
-    protected String[] content;
+    protected List<String> content;
     @XmlAttribute(required = true)
     protected String key;
 
@@ -56,73 +58,34 @@ public class PropImpl
     public PropImpl(PropImpl o) {
         // A null source leaves a fully empty instance rather than throwing.
         if (o!= null) {
-            this.copyContent(o.getContent());
+            copyContent(o.getContent(), this.getContent());
             this.key = o.key;
         }
     }
 
     /**
-     * Gets a copy of the values of the content property.
+     * Gets the value of the content property.
      * 
-     * @return
-     *     a new array, empty if no values are set
-     */
-    public String[] getContent() {
-        if (this.content == null) {
-            return new String[0] ;
-        }
-        String[] retVal = new String[this.content.length];
-        System.arraycopy(this.content, 0, retVal, 0, this.content.length);
-        return retVal;
-    }
-
-    /**
-     * Gets the value of the content property at the given index.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the content property.
      * 
      */
-    public String getContent(int idx) {
-        if (this.content == null) {
-            throw new IndexOutOfBoundsException();
+    public List<String> getContent() {
+        if (content == null) {
+            content = new ArrayList<String>();
         }
-        return this.content[idx] ;
+        return this.content;
     }
 
-    /**
-     * Gets the number of values of the content property.
-     * 
-     */
-    public int getContentLength() {
-        if (this.content == null) {
-            return  0;
-        }
-        return this.content.length;
-    }
-
-    // values must not be null; the array is copied, so later changes to values do not reach this
-    // object.
-    public void setContent(String[] values) {
-        int len = values.length;
-        this.content = ((String[]) new String[len]);
-        for (int i = 0; (i<len); i ++) {
-            this.content[i] = values[i];
-        }
-    }
-
-    // Writes into the live array; throws NullPointerException if content was never set.
-    public String setContent(int idx, String value) {
-        return (this.content[idx] = value);
-    }
-
-    // A null or empty source leaves the current content untouched.
-    @SuppressWarnings("unchecked")
-    void copyContent(String[] source) {
-        if ((source!= null)&&(source.length > 0)) {
-            String[] copy = ((String[]) Array.newInstance(source.getClass().getComponentType(), source.length));
-            for (int i = (source.length-1); (i >= 0); i--) {
-                String next = source[i];
-                copy[i] = next;
+    static void copyContent(List<String> source, List<String> target) {
+        if ((source!= null)&&(!source.isEmpty())) {
+            for (Iterator<?> it = source.iterator(); it.hasNext(); ) {
+                String next = ((String) it.next());
+                target.add(next);
             }
-            this.setContent(copy);
         }
     }
 
@@ -146,7 +109,7 @@ public class PropImpl
 
     public void toString(ToStringBuilder toStringBuilder) {
         {
-            String[] theContent;
+            List<String> theContent;
             theContent = this.getContent();
             toStringBuilder.append("content", theContent);
         }
@@ -173,9 +136,9 @@ public class PropImpl
         }
         final PropImpl that = ((PropImpl) object);
         {
-            String[] lhsContent;
+            List<String> lhsContent;
             lhsContent = this.getContent();
-            String[] rhsContent;
+            List<String> rhsContent;
             rhsContent = that.getContent();
             equalsBuilder.append(lhsContent, rhsContent);
         }
@@ -202,7 +165,7 @@ public class PropImpl
 
     public void hashCode(HashCodeBuilder hashCodeBuilder) {
         {
-            String[] theContent;
+            List<String> theContent;
             theContent = this.getContent();
             hashCodeBuilder.append(theContent);
         }
@@ -222,10 +185,12 @@ public class PropImpl
     public Object copyTo(Object target, CopyBuilder copyBuilder) {
         final PropImpl copy = ((target == null)?((PropImpl) createCopy()):((PropImpl) target));
         {
-            String[] sourceContent;
+            List<String> sourceContent;
             sourceContent = this.getContent();
-            String[] copyContent = ((String[]) ObjectFactory.copyOfArray(copyBuilder, sourceContent));
-            copy.setContent(copyContent);
+            List<String> copyContent = ((List<String> ) copyBuilder.copy(sourceContent));
+            copy.content = null;
+            List<String> uniqueContentl = copy.getContent();
+            uniqueContentl.addAll(copyContent);
         }
         {
             String sourceKey;
