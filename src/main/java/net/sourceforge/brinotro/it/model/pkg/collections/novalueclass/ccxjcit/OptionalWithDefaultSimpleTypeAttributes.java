@@ -249,6 +249,16 @@ public interface OptionalWithDefaultSimpleTypeAttributes {
     public byte[] getBase64Binary();
 
     /**
+     * Sets the value of the base64Binary property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link byte[] }
+     *     
+     */
+    public void setBase64Binary(byte[] value);
+
+    /**
      * Gets the value of the hexBinary property.
      * 
      * @return
@@ -257,6 +267,16 @@ public interface OptionalWithDefaultSimpleTypeAttributes {
      *     
      */
     public byte[] getHexBinary();
+
+    /**
+     * Sets the value of the hexBinary property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link byte[] }
+     *     
+     */
+    public void setHexBinary(byte[] value);
 
     /**
      * Gets the value of the float property.

@@ -88,7 +88,7 @@ public class ObjectFactory {
     public JAXBElement<MakeConnectionType> createMakeConnection(MakeConnectionType value) {
         // The declared type is the Impl class, so a MakeConnectionType from another implementation
         // throws ClassCastException here.
-        return new JAXBElement<MakeConnectionType>(_MakeConnection_QNAME, MakeConnectionTypeImpl.class, null,
+        return new JAXBElement<MakeConnectionType>(_MakeConnection_QNAME, ((Class) MakeConnectionTypeImpl.class), null,
                                                    ((MakeConnectionTypeImpl) value));
     }
 
@@ -99,7 +99,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://docs.oasis-open.org/ws-rx/wsmc/200702", name = "MessagePending")
     public JAXBElement<MessagePendingType> createMessagePending(MessagePendingType value) {
         // The cast requires a MessagePendingTypeImpl; null passes the cast and is wrapped as is.
-        return new JAXBElement<MessagePendingType>(_MessagePending_QNAME, MessagePendingTypeImpl.class, null,
+        return new JAXBElement<MessagePendingType>(_MessagePending_QNAME, ((Class) MessagePendingTypeImpl.class), null,
                                                    ((MessagePendingTypeImpl) value));
     }
 

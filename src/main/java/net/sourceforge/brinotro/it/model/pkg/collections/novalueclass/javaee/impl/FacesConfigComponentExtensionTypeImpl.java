@@ -184,11 +184,11 @@ public class FacesConfigComponentExtensionTypeImpl
         }
         final List<Object> sourceAny;
         sourceAny = this.getAny();
-        final Object[] copyAny;
-        // getAny() never returns null here, so setAny gets a non-null array unless the builder
         // returns null.
-        copyAny = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceAny) );
-        copy.setAny(copyAny);
+        List<Object> copyAny = ((List<Object> ) copyBuilder.copy(sourceAny));
+        copy.any = null;
+        List<Object> uniqueAnyl = copy.getAny();
+        uniqueAnyl.addAll(copyAny);
         final String sourceId;
         sourceId = this.getId();
         final String copyId;

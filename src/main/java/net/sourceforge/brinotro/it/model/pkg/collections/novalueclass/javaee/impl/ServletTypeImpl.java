@@ -671,22 +671,26 @@ public class ServletTypeImpl
             sourceDescription = this.getDescription();
             // Arrays always come from the getters, never null, so an unset source property is
             // written to the target as an empty array instead of being left null.
-            DescriptionType[] copyDescription = ((DescriptionType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDescription));
-            // The setter casts every element to its Impl class, so the copy builder must return
-            // Impl instances.
-            copy.setDescription(((DescriptionType[]) copyDescription));
+            List<DescriptionType> copyDescription = ((List<DescriptionType> ) copyBuilder.copy(sourceDescription));
+            copy.description = null;
+            List<DescriptionType> uniqueDescriptionl = copy.getDescription();
+            uniqueDescriptionl.addAll(copyDescription);
         }
         {
             List<DisplayNameType> sourceDisplayName;
             sourceDisplayName = this.getDisplayName();
-            DisplayNameType[] copyDisplayName = ((DisplayNameType[]) ObjectFactory.copyOfArray(copyBuilder, sourceDisplayName));
-            copy.setDisplayName(((DisplayNameType[]) copyDisplayName));
+            List<DisplayNameType> copyDisplayName = ((List<DisplayNameType> ) copyBuilder.copy(sourceDisplayName));
+            copy.displayName = null;
+            List<DisplayNameType> uniqueDisplayNamel = copy.getDisplayName();
+            uniqueDisplayNamel.addAll(copyDisplayName);
         }
         {
             List<IconType> sourceIcon;
             sourceIcon = this.getIcon();
-            IconType[] copyIcon = ((IconType[]) ObjectFactory.copyOfArray(copyBuilder, sourceIcon));
-            copy.setIcon(((IconType[]) copyIcon));
+            List<IconType> copyIcon = ((List<IconType> ) copyBuilder.copy(sourceIcon));
+            copy.icon = null;
+            List<IconType> uniqueIconl = copy.getIcon();
+            uniqueIconl.addAll(copyIcon);
         }
         {
             ServletNameType sourceServletName;
@@ -710,8 +714,10 @@ public class ServletTypeImpl
         {
             List<ParamValueType> sourceInitParam;
             sourceInitParam = this.getInitParam();
-            ParamValueType[] copyInitParam = ((ParamValueType[]) ObjectFactory.copyOfArray(copyBuilder, sourceInitParam));
-            copy.setInitParam(((ParamValueType[]) copyInitParam));
+            List<ParamValueType> copyInitParam = ((List<ParamValueType> ) copyBuilder.copy(sourceInitParam));
+            copy.initParam = null;
+            List<ParamValueType> uniqueInitParaml = copy.getInitParam();
+            uniqueInitParaml.addAll(copyInitParam);
         }
         {
             String sourceLoadOnStartup;
@@ -728,8 +734,10 @@ public class ServletTypeImpl
         {
             List<SecurityRoleRefType> sourceSecurityRoleRef;
             sourceSecurityRoleRef = this.getSecurityRoleRef();
-            SecurityRoleRefType[] copySecurityRoleRef = ((SecurityRoleRefType[]) ObjectFactory.copyOfArray(copyBuilder, sourceSecurityRoleRef));
-            copy.setSecurityRoleRef(((SecurityRoleRefType[]) copySecurityRoleRef));
+            List<SecurityRoleRefType> copySecurityRoleRef = ((List<SecurityRoleRefType> ) copyBuilder.copy(sourceSecurityRoleRef));
+            copy.securityRoleRef = null;
+            List<SecurityRoleRefType> uniqueSecurityRoleRefl = copy.getSecurityRoleRef();
+            uniqueSecurityRoleRefl.addAll(copySecurityRoleRef);
         }
         {
             String sourceId;

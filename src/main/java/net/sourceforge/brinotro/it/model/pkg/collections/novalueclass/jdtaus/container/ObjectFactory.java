@@ -180,7 +180,7 @@ public class ObjectFactory {
         // The template, texts and documentation elements all share the TextsImpl type, so only the
         // QName tells them apart when marshalling. Picking the wrong factory method yields valid
         // content under a different element name.
-        return new JAXBElement<Texts>( _Template_QNAME, TextsImpl.class, null, ( ( TextsImpl ) value ) );
+        return new JAXBElement<Texts>( _Template_QNAME, ((Class) TextsImpl.class), null, ( ( TextsImpl ) value ) );
     }
 
     @XmlElementDecl(namespace = "http://jdtaus.org/core/model/container", name = "property")
@@ -188,88 +188,88 @@ public class ObjectFactory {
         // The cast means only PropertyImpl instances can be wrapped; any other implementation of
         // Property fails here with ClassCastException. A null value passes the cast and yields an
         // element with nil content.
-        return new JAXBElement<Property>( _Property_QNAME, PropertyImpl.class, null, ( ( PropertyImpl ) value ) );
+        return new JAXBElement<Property>( _Property_QNAME, ((Class) PropertyImpl.class), null, ( ( PropertyImpl ) value ) );
     }
 
     @XmlElementDecl(namespace = "http://jdtaus.org/core/model/container", name = "dependencies")
     public JAXBElement<Dependencies> createDependencies( Dependencies value ) {
-        return new JAXBElement<Dependencies>( _Dependencies_QNAME, DependenciesImpl.class, null, ( ( DependenciesImpl ) value ) );
+        return new JAXBElement<Dependencies>( _Dependencies_QNAME, ((Class) DependenciesImpl.class), null, ( ( DependenciesImpl ) value ) );
     }
 
     @XmlElementDecl(namespace = "http://jdtaus.org/core/model/container", name = "module")
     public JAXBElement<Module> createModule( Module value ) {
-        return new JAXBElement<Module>( _Module_QNAME, ModuleImpl.class, null, ( ( ModuleImpl ) value ) );
+        return new JAXBElement<Module>( _Module_QNAME, ((Class) ModuleImpl.class), null, ( ( ModuleImpl ) value ) );
     }
 
     @XmlElementDecl(namespace = "http://jdtaus.org/core/model/container", name = "dependency")
     public JAXBElement<Dependency> createDependency( Dependency value ) {
-        return new JAXBElement<Dependency>( _Dependency_QNAME, DependencyImpl.class, null, ( ( DependencyImpl ) value ) );
+        return new JAXBElement<Dependency>( _Dependency_QNAME, ((Class) DependencyImpl.class), null, ( ( DependencyImpl ) value ) );
     }
 
     @XmlElementDecl(namespace = "http://jdtaus.org/core/model/container", name = "arguments")
     public JAXBElement<Arguments> createArguments( Arguments value ) {
-        return new JAXBElement<Arguments>( _Arguments_QNAME, ArgumentsImpl.class, null, ( ( ArgumentsImpl ) value ) );
+        return new JAXBElement<Arguments>( _Arguments_QNAME, ((Class) ArgumentsImpl.class), null, ( ( ArgumentsImpl ) value ) );
     }
 
     @XmlElementDecl(namespace = "http://jdtaus.org/core/model/container", name = "argument")
     public JAXBElement<Argument> createArgument( Argument value ) {
-        return new JAXBElement<Argument>( _Argument_QNAME, ArgumentImpl.class, null, ( ( ArgumentImpl ) value ) );
+        return new JAXBElement<Argument>( _Argument_QNAME, ((Class) ArgumentImpl.class), null, ( ( ArgumentImpl ) value ) );
     }
 
     @XmlElementDecl(namespace = "http://jdtaus.org/core/model/container", name = "messages")
     public JAXBElement<Messages> createMessages( Messages value ) {
-        return new JAXBElement<Messages>( _Messages_QNAME, MessagesImpl.class, null, ( ( MessagesImpl ) value ) );
+        return new JAXBElement<Messages>( _Messages_QNAME, ((Class) MessagesImpl.class), null, ( ( MessagesImpl ) value ) );
     }
 
     @XmlElementDecl(namespace = "http://jdtaus.org/core/model/container", name = "implementation")
     public JAXBElement<Implementation> createImplementation( Implementation value ) {
-        return new JAXBElement<Implementation>( _Implementation_QNAME, ImplementationImpl.class, null, ( ( ImplementationImpl ) value ) );
+        return new JAXBElement<Implementation>( _Implementation_QNAME, ((Class) ImplementationImpl.class), null, ( ( ImplementationImpl ) value ) );
     }
 
     @XmlElementDecl(namespace = "http://jdtaus.org/core/model/container", name = "specification")
     public JAXBElement<Specification> createSpecification( Specification value ) {
-        return new JAXBElement<Specification>( _Specification_QNAME, SpecificationImpl.class, null, ( ( SpecificationImpl ) value ) );
+        return new JAXBElement<Specification>( _Specification_QNAME, ((Class) SpecificationImpl.class), null, ( ( SpecificationImpl ) value ) );
     }
 
     @XmlElementDecl(namespace = "http://jdtaus.org/core/model/container", name = "text")
     public JAXBElement<Text> createText( Text value ) {
-        return new JAXBElement<Text>( _Text_QNAME, TextImpl.class, null, ( ( TextImpl ) value ) );
+        return new JAXBElement<Text>( _Text_QNAME, ((Class) TextImpl.class), null, ( ( TextImpl ) value ) );
     }
 
     @XmlElementDecl(namespace = "http://jdtaus.org/core/model/container", name = "texts")
     public JAXBElement<Texts> createTexts( Texts value ) {
-        return new JAXBElement<Texts>( _Texts_QNAME, TextsImpl.class, null, ( ( TextsImpl ) value ) );
+        return new JAXBElement<Texts>( _Texts_QNAME, ((Class) TextsImpl.class), null, ( ( TextsImpl ) value ) );
     }
 
     @XmlElementDecl(namespace = "http://jdtaus.org/core/model/container", name = "implementations")
     public JAXBElement<Implementations> createImplementations( Implementations value ) {
-        return new JAXBElement<Implementations>( _Implementations_QNAME, ImplementationsImpl.class, null, ( ( ImplementationsImpl ) value ) );
+        return new JAXBElement<Implementations>( _Implementations_QNAME, ((Class) ImplementationsImpl.class), null, ( ( ImplementationsImpl ) value ) );
     }
 
     @XmlElementDecl(namespace = "http://jdtaus.org/core/model/container", name = "documentation")
     public JAXBElement<Texts> createDocumentation( Texts value ) {
         // Same content type as template and texts; only the element name differs.
-        return new JAXBElement<Texts>( _Documentation_QNAME, TextsImpl.class, null, ( ( TextsImpl ) value ) );
+        return new JAXBElement<Texts>( _Documentation_QNAME, ((Class) TextsImpl.class), null, ( ( TextsImpl ) value ) );
     }
 
     @XmlElementDecl(namespace = "http://jdtaus.org/core/model/container", name = "message")
     public JAXBElement<Message> createMessage( Message value ) {
-        return new JAXBElement<Message>( _Message_QNAME, MessageImpl.class, null, ( ( MessageImpl ) value ) );
+        return new JAXBElement<Message>( _Message_QNAME, ((Class) MessageImpl.class), null, ( ( MessageImpl ) value ) );
     }
 
     @XmlElementDecl(namespace = "http://jdtaus.org/core/model/container", name = "specifications")
     public JAXBElement<Specifications> createSpecifications( Specifications value ) {
-        return new JAXBElement<Specifications>( _Specifications_QNAME, SpecificationsImpl.class, null, ( ( SpecificationsImpl ) value ) );
+        return new JAXBElement<Specifications>( _Specifications_QNAME, ((Class) SpecificationsImpl.class), null, ( ( SpecificationsImpl ) value ) );
     }
 
     @XmlElementDecl(namespace = "http://jdtaus.org/core/model/container", name = "properties")
     public JAXBElement<Properties> createProperties( Properties value ) {
-        return new JAXBElement<Properties>( _Properties_QNAME, PropertiesImpl.class, null, ( ( PropertiesImpl ) value ) );
+        return new JAXBElement<Properties>( _Properties_QNAME, ((Class) PropertiesImpl.class), null, ( ( PropertiesImpl ) value ) );
     }
 
     @XmlElementDecl(namespace = "http://jdtaus.org/core/model/container", name = "modules")
     public JAXBElement<Modules> createModules( Modules value ) {
-        return new JAXBElement<Modules>( _Modules_QNAME, ModulesImpl.class, null, ( ( ModulesImpl ) value ) );
+        return new JAXBElement<Modules>( _Modules_QNAME, ((Class) ModulesImpl.class), null, ( ( ModulesImpl ) value ) );
     }
 
 }

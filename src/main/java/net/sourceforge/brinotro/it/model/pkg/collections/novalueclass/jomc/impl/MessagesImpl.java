@@ -56,8 +56,8 @@ public class MessagesImpl extends ModelObjectImpl
     public MessagesImpl(ModelObjectImpl o) {
         super(o);
         if (o instanceof MessagesImpl) {
-            copyMessage(((MessagesImpl) o).getMessage());
-            copyReference(((MessagesImpl) o).getReference());
+            copyMessage(((MessagesImpl) o).getMessage(), this.getMessage());
+            copyReference(((MessagesImpl) o).getReference(), this.getReference());
         }
     }
 
@@ -202,14 +202,16 @@ public class MessagesImpl extends ModelObjectImpl
         super.copyTo(copy, copyBuilder);
         List<Message> sourceMessage;
         sourceMessage = this.getMessage();
-        Message[] copyMessage;
-        copyMessage = ((Message[]) ObjectFactory.copyOfArray(copyBuilder, sourceMessage));
-        copy.setMessage(copyMessage);
+        List<Message> copyMessage = ((List<Message> ) copyBuilder.copy(sourceMessage));
+        copy.message = null;
+        List<Message> uniqueMessagel = copy.getMessage();
+        uniqueMessagel.addAll(copyMessage);
         List<MessageReference> sourceReference;
         sourceReference = this.getReference();
-        MessageReference[] copyReference;
-        copyReference = ((MessageReference[]) ObjectFactory.copyOfArray(copyBuilder, sourceReference));
-        copy.setReference(copyReference);
+        List<MessageReference> copyReference = ((List<MessageReference> ) copyBuilder.copy(sourceReference));
+        copy.reference = null;
+        List<MessageReference> uniqueReferencel = copy.getReference();
+        uniqueReferencel.addAll(copyReference);
         return copy;
     }
 

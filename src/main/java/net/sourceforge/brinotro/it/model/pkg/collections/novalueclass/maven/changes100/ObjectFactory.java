@@ -127,7 +127,7 @@ public class ObjectFactory {
         // The scope is ActionImpl, so the wrapper belongs to an action's content list. The cast
         // throws ClassCastException when value is another Action-family implementation; a null
         // value passes the cast unchanged.
-        return new JAXBElement<FixedIssue>(_ActionFixes_QNAME, FixedIssueImpl.class,
+        return new JAXBElement<FixedIssue>(_ActionFixes_QNAME, ((Class) FixedIssueImpl.class),
                 ActionImpl.class, ((FixedIssueImpl) value));
     }
 
@@ -138,7 +138,7 @@ public class ObjectFactory {
             ActionImpl.class)
     public JAXBElement<DueTo> createActionDueto(DueTo value) {
         // Same scoping and cast rule as fixes: only DueToImpl instances or null are accepted here.
-        return new JAXBElement<DueTo>(_ActionDueto_QNAME, DueToImpl.class, ActionImpl.class,
+        return new JAXBElement<DueTo>(_ActionDueto_QNAME, ((Class) DueToImpl.class), ActionImpl.class,
                 ((DueToImpl) value));
     }
 
@@ -150,7 +150,7 @@ public class ObjectFactory {
     public JAXBElement<ChangesDocument> createDocument(ChangesDocument value) {
         // The null scope marks a global element rather than one local to a type. The value must be
         // a ChangesDocumentImpl or null.
-        return new JAXBElement<ChangesDocument>(_Document_QNAME, ChangesDocumentImpl.class, null,
+        return new JAXBElement<ChangesDocument>(_Document_QNAME, ((Class) ChangesDocumentImpl.class), null,
                 ((ChangesDocumentImpl) value));
     }
 

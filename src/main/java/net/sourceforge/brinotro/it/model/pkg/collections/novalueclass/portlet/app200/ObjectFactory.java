@@ -222,7 +222,7 @@ public class ObjectFactory {
 	public JAXBElement<PortletAppType> createPortletApp(PortletAppType value) {
 		// The cast means any PortletAppType that is not a PortletAppTypeImpl fails here with
 		// ClassCastException, so callers must pass an instance made by createPortletAppType.
-		return new JAXBElement<PortletAppType>(_PortletApp_QNAME, PortletAppTypeImpl.class, null,
+		return new JAXBElement<PortletAppType>(_PortletApp_QNAME, ((Class) PortletAppTypeImpl.class), null,
 				((PortletAppTypeImpl) value));
 	}
 

@@ -150,7 +150,7 @@ public class ObjectFactory {
 		// The cast throws ClassCastException for any BasicAdviceType that is not a
 		// BasicAdviceTypeImpl; a null value passes the cast unchanged.
 		return new JAXBElement<BasicAdviceType>(_AspectTypeAfter_QNAME,
-				BasicAdviceTypeImpl.class, AspectTypeImpl.class,
+				((Class) BasicAdviceTypeImpl.class), AspectTypeImpl.class,
 				((BasicAdviceTypeImpl) value));
 	}
 
@@ -165,7 +165,7 @@ public class ObjectFactory {
 		// Around shares the after element's Java type, so only the QName tells the two apart when
 		// the list is read back.
 		return new JAXBElement<BasicAdviceType>(_AspectTypeAround_QNAME,
-				BasicAdviceTypeImpl.class, AspectTypeImpl.class,
+				((Class) BasicAdviceTypeImpl.class), AspectTypeImpl.class,
 				((BasicAdviceTypeImpl) value));
 	}
 
@@ -179,7 +179,7 @@ public class ObjectFactory {
 		// A pointcut scoped to an aspect; the scope argument limits this declaration to elements
 		// inside AspectTypeImpl.
 		return new JAXBElement<PointcutType>(_AspectTypePointcut_QNAME,
-				PointcutTypeImpl.class, AspectTypeImpl.class,
+				((Class) PointcutTypeImpl.class), AspectTypeImpl.class,
 				((PointcutTypeImpl) value));
 	}
 
@@ -194,7 +194,7 @@ public class ObjectFactory {
 		// The cast requires a DeclareParentsTypeImpl, so any other implementation fails with
 		// ClassCastException.
 		return new JAXBElement<DeclareParentsType>(
-				_AspectTypeDeclareParents_QNAME, DeclareParentsTypeImpl.class,
+				_AspectTypeDeclareParents_QNAME, ((Class) DeclareParentsTypeImpl.class),
 				AspectTypeImpl.class, ((DeclareParentsTypeImpl) value));
 	}
 
@@ -210,7 +210,7 @@ public class ObjectFactory {
 		// with the inherited ones.
 		return new JAXBElement<AfterReturningAdviceType>(
 				_AspectTypeAfterReturning_QNAME,
-				AfterReturningAdviceTypeImpl.class, AspectTypeImpl.class,
+				((Class) AfterReturningAdviceTypeImpl.class), AspectTypeImpl.class,
 				((AfterReturningAdviceTypeImpl) value));
 	}
 
@@ -226,7 +226,7 @@ public class ObjectFactory {
 		// with the inherited ones.
 		return new JAXBElement<AfterThrowingAdviceType>(
 				_AspectTypeAfterThrowing_QNAME,
-				AfterThrowingAdviceTypeImpl.class, AspectTypeImpl.class,
+				((Class) AfterThrowingAdviceTypeImpl.class), AspectTypeImpl.class,
 				((AfterThrowingAdviceTypeImpl) value));
 	}
 
@@ -240,7 +240,7 @@ public class ObjectFactory {
 			BasicAdviceType value) {
 		// Before also uses BasicAdviceTypeImpl; after, around and before differ only by QName.
 		return new JAXBElement<BasicAdviceType>(_AspectTypeBefore_QNAME,
-				BasicAdviceTypeImpl.class, AspectTypeImpl.class,
+				((Class) BasicAdviceTypeImpl.class), AspectTypeImpl.class,
 				((BasicAdviceTypeImpl) value));
 	}
 

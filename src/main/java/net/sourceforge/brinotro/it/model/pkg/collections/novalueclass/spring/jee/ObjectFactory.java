@@ -77,7 +77,7 @@ public class ObjectFactory {
         // The value is cast to EjbTypeImpl, so passing an EjbType from any other implementation
         // throws ClassCastException. A null value passes the cast and yields an element with null
         // content. The declared type is EjbTypeImpl.class, not the interface, so JAXB can bind it.
-        return new JAXBElement<EjbType>(_LocalSlsb_QNAME, EjbTypeImpl.class, null, ((EjbTypeImpl) value));
+        return new JAXBElement<EjbType>(_LocalSlsb_QNAME, ((Class) EjbTypeImpl.class), null, ((EjbTypeImpl) value));
     }
 
 }

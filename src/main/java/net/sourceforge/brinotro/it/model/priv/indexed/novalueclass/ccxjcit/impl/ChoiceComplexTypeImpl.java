@@ -247,9 +247,10 @@ public class ChoiceComplexTypeImpl
         {
             Object[] sourceStringItemOrIntItemOrBase64BinaryItem;
             sourceStringItemOrIntItemOrBase64BinaryItem = this.getStringItemOrIntItemOrBase64BinaryItem();
-            // The getter never returns null, so the copy builder always receives an array and the
-            // target always ends up with a set, possibly empty, array.
-            Object[] copyStringItemOrIntItemOrBase64BinaryItem = ((Object[]) copyOfArray(copyBuilder, sourceStringItemOrIntItemOrBase64BinaryItem));
+            // The getter never returns null, so the target always ends up with a set, possibly
+            // empty, array. The items are copied by kind, as in the copy constructor: the builder
+            // cannot clone the byte[] value of a base64Binary item.
+            Object[] copyStringItemOrIntItemOrBase64BinaryItem = ((sourceStringItemOrIntItemOrBase64BinaryItem.length == 0)?sourceStringItemOrIntItemOrBase64BinaryItem:copyOfStringItemOrIntItemOrBase64BinaryItem(sourceStringItemOrIntItemOrBase64BinaryItem));
             copy.setStringItemOrIntItemOrBase64BinaryItem(copyStringItemOrIntItemOrBase64BinaryItem);
         }
         return copy;
@@ -400,23 +401,6 @@ public class ChoiceComplexTypeImpl
         }
         // Values of no known kind (a DataHandler or an Image, say) cannot be copied and are shared.
         return o;
-    }
-
-    /**
-     * Copies an array through the builder element by element into a new array of the same
-     * component type, which the builder's own array copy (always an Object[]) does not keep. A
-     * null array copies to null.
-     */
-    @SuppressWarnings("unchecked")
-    private static<T> T[] copyOfArray(final org.jvnet.jaxb2_commons.lang.builder.CopyBuilder copyBuilder, final T[] source) {
-        if (source == null) {
-            return null;
-        }
-        final T[] copy = ((T[]) java.lang.reflect.Array.newInstance(source.getClass().getComponentType(), source.length));
-        for (int i = 0; (i<source.length); i ++) {
-            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
-        }
-        return copy;
     }
 
 }

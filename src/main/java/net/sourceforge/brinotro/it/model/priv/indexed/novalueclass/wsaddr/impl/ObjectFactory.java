@@ -1,32 +1,10 @@
 package net.sourceforge.brinotro.it.model.priv.indexed.novalueclass.wsaddr.impl;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.IOException;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
-import java.io.Serializable;
-import java.lang.reflect.Array;
-import java.lang.reflect.InvocationTargetException;
-import java.math.BigDecimal;
-import java.math.BigInteger;
-import java.net.URI;
-import java.net.URL;
-import java.util.Calendar;
-import java.util.Currency;
-import java.util.Date;
-import java.util.TimeZone;
-import java.util.UUID;
-
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
-import javax.xml.datatype.Duration;
-import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
 
-import org.w3c.dom.Element;
 
 /**
  * This object contains factory methods for each Java content interface and Java element interface
@@ -248,6 +226,5 @@ public class ObjectFactory {
     public JAXBElement<ProblemActionTypeImpl> createProblemAction(ProblemActionTypeImpl value) {
         return new JAXBElement<ProblemActionTypeImpl>(_ProblemAction_QNAME, ProblemActionTypeImpl.class, null, value);
     }
-
 
 }

@@ -1,18 +1,9 @@
 package net.sourceforge.brinotro.it.model.priv.indexed.valueclass.maven.pom400;
 
-import java.lang.reflect.Array;
-import java.lang.reflect.InvocationTargetException;
-import java.math.BigDecimal;
-import java.math.BigInteger;
-import java.util.Calendar;
-import java.util.Date;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
-import javax.xml.datatype.Duration;
-import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
-import org.w3c.dom.Node;
 
 /**
  * This object contains factory methods for each Java content interface and Java
@@ -653,6 +644,5 @@ public class ObjectFactory {
         // still written under the "project" name.
         return new JAXBElement<Model>(_Project_QNAME, Model.class, null, value);
 	}
-
 
 }

@@ -52,7 +52,7 @@ public class ImplementationsImpl
     public ImplementationsImpl(ModelObjectImpl o) {
         super(o);
         if (o instanceof ImplementationsImpl) {
-            this.copyImplementation(((ImplementationsImpl) o).getImplementation());
+            copyImplementation(((ImplementationsImpl) o).getImplementation(), this.getImplementation());
         }
     }
 

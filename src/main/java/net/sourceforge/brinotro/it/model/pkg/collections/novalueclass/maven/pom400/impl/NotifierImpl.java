@@ -445,7 +445,7 @@ public class NotifierImpl
             if ((source!= null)&&(!source.isEmpty())) {
                 for (Iterator<?> it = source.iterator(); it.hasNext(); ) {
                     Element next = ((Element) it.next());
-                    target.add(((Element) ObjectFactory.copyOfObject(next)));
+                    target.add(((Element) next.cloneNode(true)));
                 }
             }
         }

@@ -406,7 +406,7 @@ public class ReportPluginImpl
             if ((source!= null)&&(!source.isEmpty())) {
                 for (Iterator<?> it = source.iterator(); it.hasNext(); ) {
                     Element next = ((Element) it.next());
-                    target.add(((Element) ObjectFactory.copyOfObject(next)));
+                    target.add(((Element) next.cloneNode(true)));
                 }
             }
         }
@@ -548,8 +548,12 @@ public class ReportPluginImpl
         static void copyReportSet(List<ReportSet> source, List<ReportSet> target) {
             if ((source!= null)&&(!source.isEmpty())) {
                 for (Iterator<?> it = source.iterator(); it.hasNext(); ) {
-                    ReportSet next = ((ReportSet) it.next());
-                    target.add(((ReportSet) ObjectFactory.copyOfObject(next)));
+                    Object next = it.next();
+                    if (next instanceof ReportSetImpl) {
+                        target.add(((ReportSetImpl) next).clone());
+                    } else {
+                        throw new AssertionError("Unexpected instance \'"+ next +"\' for property \'ReportSet\' of class \'net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.maven.pom400.impl.ReportPluginImpl$ReportSetsImpl\'.");
+                    }
                 }
             }
         }
