@@ -282,7 +282,7 @@ public class ObjectFactory {
         // other ChoiceComplexType implementation throws ClassCastException here; a null value
         // passes the cast unchanged. The scope restricts "choiceItem" to content of
         // ChoiceComplexTypeImpl, so it never resolves as a top-level element.
-        return new JAXBElement<ChoiceComplexType>(_ChoiceComplexTypeChoiceItem_QNAME, ChoiceComplexTypeImpl.class,
+        return new JAXBElement<ChoiceComplexType>(_ChoiceComplexTypeChoiceItem_QNAME, (Class) ChoiceComplexTypeImpl.class,
                 ChoiceComplexTypeImpl.class, ((ChoiceComplexTypeImpl) value));
     }
 
@@ -332,7 +332,7 @@ public class ObjectFactory {
         // appear as a document root. The cast to SkipBoundedAnyComplexTypeImpl means only
         // instances from this factory's Impl classes are accepted; a foreign implementation of the
         // interface fails with ClassCastException.
-        return new JAXBElement<SkipBoundedAnyComplexType>(_SkipBoundedAnyComplexTypeTest_QNAME, SkipBoundedAnyComplexTypeImpl.class, null,
+        return new JAXBElement<SkipBoundedAnyComplexType>(_SkipBoundedAnyComplexTypeTest_QNAME, (Class) SkipBoundedAnyComplexTypeImpl.class, null,
                 ((SkipBoundedAnyComplexTypeImpl) value));
     }
 
@@ -343,7 +343,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://sourceforge.net/brinotro/it", name = "hierarchical-choice-complex-type-test")
     public JAXBElement<HierarchicalChoiceComplexType> createHierarchicalChoiceComplexTypeTest(HierarchicalChoiceComplexType value) {
         return new JAXBElement<HierarchicalChoiceComplexType>(_HierarchicalChoiceComplexTypeTest_QNAME,
-                HierarchicalChoiceComplexTypeImpl.class, null, ((HierarchicalChoiceComplexTypeImpl) value));
+                (Class) HierarchicalChoiceComplexTypeImpl.class, null, ((HierarchicalChoiceComplexTypeImpl) value));
     }
 
     /**
@@ -364,7 +364,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://sourceforge.net/brinotro/it", name = "strict-unbounded-any-complex-type-test")
     public JAXBElement<StrictUnboundedAnyComplexType> createStrictUnboundedAnyComplexTypeTest(StrictUnboundedAnyComplexType value) {
         return new JAXBElement<StrictUnboundedAnyComplexType>(_StrictUnboundedAnyComplexTypeTest_QNAME,
-                StrictUnboundedAnyComplexTypeImpl.class, null, ((StrictUnboundedAnyComplexTypeImpl) value));
+                (Class) StrictUnboundedAnyComplexTypeImpl.class, null, ((StrictUnboundedAnyComplexTypeImpl) value));
     }
 
     /**
@@ -375,7 +375,7 @@ public class ObjectFactory {
     public JAXBElement<SimpleTypeAttributes> createSimpleTypeAttibutesTest(SimpleTypeAttributes value) {
         // The element name keeps the schema's "attibutes" spelling while the type uses
         // "Attributes"; renaming either side breaks the match with the schema.
-        return new JAXBElement<SimpleTypeAttributes>(_SimpleTypeAttibutesTest_QNAME, SimpleTypeAttributesImpl.class, null,
+        return new JAXBElement<SimpleTypeAttributes>(_SimpleTypeAttibutesTest_QNAME, (Class) SimpleTypeAttributesImpl.class, null,
                 ((SimpleTypeAttributesImpl) value));
     }
 
@@ -385,7 +385,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://sourceforge.net/brinotro/it", name = "lax-bounded-any-complex-type-test")
     public JAXBElement<LaxBoundedAnyComplexType> createLaxBoundedAnyComplexTypeTest(LaxBoundedAnyComplexType value) {
-        return new JAXBElement<LaxBoundedAnyComplexType>(_LaxBoundedAnyComplexTypeTest_QNAME, LaxBoundedAnyComplexTypeImpl.class, null,
+        return new JAXBElement<LaxBoundedAnyComplexType>(_LaxBoundedAnyComplexTypeTest_QNAME, (Class) LaxBoundedAnyComplexTypeImpl.class, null,
                 ((LaxBoundedAnyComplexTypeImpl) value));
     }
 
@@ -395,7 +395,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://sourceforge.net/brinotro/it", name = "lax-unbounded-any-complex-type-test")
     public JAXBElement<LaxUnboundedAnyComplexType> createLaxUnboundedAnyComplexTypeTest(LaxUnboundedAnyComplexType value) {
-        return new JAXBElement<LaxUnboundedAnyComplexType>(_LaxUnboundedAnyComplexTypeTest_QNAME, LaxUnboundedAnyComplexTypeImpl.class, null,
+        return new JAXBElement<LaxUnboundedAnyComplexType>(_LaxUnboundedAnyComplexTypeTest_QNAME, (Class) LaxUnboundedAnyComplexTypeImpl.class, null,
                 ((LaxUnboundedAnyComplexTypeImpl) value));
     }
 
@@ -405,7 +405,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://sourceforge.net/brinotro/it", name = "mixed-complex-type-test")
     public JAXBElement<MixedComplexType> createMixedComplexTypeTest(MixedComplexType value) {
-        return new JAXBElement<MixedComplexType>(_MixedComplexTypeTest_QNAME, MixedComplexTypeImpl.class, null,
+        return new JAXBElement<MixedComplexType>(_MixedComplexTypeTest_QNAME, (Class) MixedComplexTypeImpl.class, null,
                 ((MixedComplexTypeImpl) value));
     }
 
@@ -415,7 +415,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://sourceforge.net/brinotro/it", name = "strict-bounded-any-complex-type-test")
     public JAXBElement<StrictBoundedAnyComplexType> createStrictBoundedAnyComplexTypeTest(StrictBoundedAnyComplexType value) {
-        return new JAXBElement<StrictBoundedAnyComplexType>(_StrictBoundedAnyComplexTypeTest_QNAME, StrictBoundedAnyComplexTypeImpl.class,
+        return new JAXBElement<StrictBoundedAnyComplexType>(_StrictBoundedAnyComplexTypeTest_QNAME, (Class) StrictBoundedAnyComplexTypeImpl.class,
                 null, ((StrictBoundedAnyComplexTypeImpl) value));
     }
 
@@ -425,7 +425,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://sourceforge.net/brinotro/it", name = "element-class-test")
     public JAXBElement<ElementClassComplexType> createElementClassTest(ElementClassComplexType value) {
-        return new JAXBElement<ElementClassComplexType>(_ElementClassTest_QNAME, ElementClassComplexTypeImpl.class, null,
+        return new JAXBElement<ElementClassComplexType>(_ElementClassTest_QNAME, (Class) ElementClassComplexTypeImpl.class, null,
                 ((ElementClassComplexTypeImpl) value));
     }
 
@@ -439,7 +439,7 @@ public class ObjectFactory {
         // Same spelling rule as the simple-type attributes element: the QName and annotation name
         // must stay identical.
         return new JAXBElement<OptionalWithDefaultSimpleTypeAttributes>(_OptionalWithDefaultSimpleTypeAttibutesTest_QNAME,
-                OptionalWithDefaultSimpleTypeAttributesImpl.class, null, ((OptionalWithDefaultSimpleTypeAttributesImpl) value));
+                (Class) OptionalWithDefaultSimpleTypeAttributesImpl.class, null, ((OptionalWithDefaultSimpleTypeAttributesImpl) value));
     }
 
     /**
@@ -448,7 +448,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://sourceforge.net/brinotro/it", name = "choice-complex-type-test")
     public JAXBElement<ChoiceComplexType> createChoiceComplexTypeTest(ChoiceComplexType value) {
-        return new JAXBElement<ChoiceComplexType>(_ChoiceComplexTypeTest_QNAME, ChoiceComplexTypeImpl.class, null,
+        return new JAXBElement<ChoiceComplexType>(_ChoiceComplexTypeTest_QNAME, (Class) ChoiceComplexTypeImpl.class, null,
                 ((ChoiceComplexTypeImpl) value));
     }
 
@@ -458,7 +458,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://sourceforge.net/brinotro/it", name = "skip-unbounded-any-complex-type-test")
     public JAXBElement<SkipUnboundedAnyComplexType> createSkipUnboundedAnyComplexTypeTest(SkipUnboundedAnyComplexType value) {
-        return new JAXBElement<SkipUnboundedAnyComplexType>(_SkipUnboundedAnyComplexTypeTest_QNAME, SkipUnboundedAnyComplexTypeImpl.class,
+        return new JAXBElement<SkipUnboundedAnyComplexType>(_SkipUnboundedAnyComplexTypeTest_QNAME, (Class) SkipUnboundedAnyComplexTypeImpl.class,
                 null, ((SkipUnboundedAnyComplexTypeImpl) value));
     }
 
@@ -468,7 +468,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://sourceforge.net/brinotro/it", name = "adapter-test")
     public JAXBElement<AdapterTestType> createAdapterTest(AdapterTestType value) {
-        return new JAXBElement<AdapterTestType>(_AdapterTest_QNAME, AdapterTestTypeImpl.class, null, ((AdapterTestTypeImpl) value));
+        return new JAXBElement<AdapterTestType>(_AdapterTest_QNAME, (Class) AdapterTestTypeImpl.class, null, ((AdapterTestTypeImpl) value));
     }
 
     /**
@@ -477,7 +477,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://sourceforge.net/brinotro/it", name = "xmime-complex-type-test")
     public JAXBElement<XMimeComplexType> createXmimeComplexTypeTest(XMimeComplexType value) {
-        return new JAXBElement<XMimeComplexType>(_XmimeComplexTypeTest_QNAME, XMimeComplexTypeImpl.class, null,
+        return new JAXBElement<XMimeComplexType>(_XmimeComplexTypeTest_QNAME, (Class) XMimeComplexTypeImpl.class, null,
                 ((XMimeComplexTypeImpl) value));
     }
 

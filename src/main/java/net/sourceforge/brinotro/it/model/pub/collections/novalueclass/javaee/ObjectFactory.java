@@ -1117,17 +1117,17 @@ public class ObjectFactory {
     // The declared type and scope are Impl classes, so JAXB marshals with the Impl mapping. The
     // cast throws ClassCastException if value is some other implementation of the interface. A
     // null value passes the cast and gives an element with no value.
-    return new JAXBElement<String>(_EjbRelationTypeEjbRelationName_QNAME, StringImpl.class, EjbRelationTypeImpl.class, ((StringImpl) value));
+    return new JAXBElement<String>(_EjbRelationTypeEjbRelationName_QNAME, (Class) StringImpl.class, EjbRelationTypeImpl.class, ((StringImpl) value));
   }
 
   @XmlElementDecl(namespace = "http://java.sun.com/xml/ns/javaee", name = "ejb-relationship-role", scope = EjbRelationTypeImpl.class)
   public JAXBElement<EjbRelationshipRoleType> createEjbRelationTypeEjbRelationshipRole(EjbRelationshipRoleType value) {
-    return new JAXBElement<EjbRelationshipRoleType>(_EjbRelationTypeEjbRelationshipRole_QNAME, EjbRelationshipRoleTypeImpl.class, EjbRelationTypeImpl.class, ((EjbRelationshipRoleTypeImpl) value));
+    return new JAXBElement<EjbRelationshipRoleType>(_EjbRelationTypeEjbRelationshipRole_QNAME, (Class) EjbRelationshipRoleTypeImpl.class, EjbRelationTypeImpl.class, ((EjbRelationshipRoleTypeImpl) value));
   }
 
   @XmlElementDecl(namespace = "http://java.sun.com/xml/ns/javaee", name = "description", scope = EjbRelationTypeImpl.class)
   public JAXBElement<DescriptionType> createEjbRelationTypeDescription(DescriptionType value) {
-    return new JAXBElement<DescriptionType>(_EjbRelationTypeDescription_QNAME, DescriptionTypeImpl.class, EjbRelationTypeImpl.class, ((DescriptionTypeImpl) value));
+    return new JAXBElement<DescriptionType>(_EjbRelationTypeDescription_QNAME, (Class) DescriptionTypeImpl.class, EjbRelationTypeImpl.class, ((DescriptionTypeImpl) value));
   }
 
   /**
@@ -1136,109 +1136,109 @@ public class ObjectFactory {
    */
   @XmlElementDecl(namespace = "http://java.sun.com/xml/ns/javaee", name = "display-name", scope = WebAppTypeImpl.class)
   public JAXBElement<DisplayNameType> createWebAppTypeDisplayName(DisplayNameType value) {
-    return new JAXBElement<DisplayNameType>(_WebAppTypeDisplayName_QNAME, DisplayNameTypeImpl.class, WebAppTypeImpl.class, ((DisplayNameTypeImpl) value));
+    return new JAXBElement<DisplayNameType>(_WebAppTypeDisplayName_QNAME, (Class) DisplayNameTypeImpl.class, WebAppTypeImpl.class, ((DisplayNameTypeImpl) value));
   }
 
   @XmlElementDecl(namespace = "http://java.sun.com/xml/ns/javaee", name = "session-config", scope = WebAppTypeImpl.class)
   public JAXBElement<SessionConfigType> createWebAppTypeSessionConfig(SessionConfigType value) {
-    return new JAXBElement<SessionConfigType>(_WebAppTypeSessionConfig_QNAME, SessionConfigTypeImpl.class, WebAppTypeImpl.class, ((SessionConfigTypeImpl) value));
+    return new JAXBElement<SessionConfigType>(_WebAppTypeSessionConfig_QNAME, (Class) SessionConfigTypeImpl.class, WebAppTypeImpl.class, ((SessionConfigTypeImpl) value));
   }
 
   @XmlElementDecl(namespace = "http://java.sun.com/xml/ns/javaee", name = "post-construct", scope = WebAppTypeImpl.class)
   public JAXBElement<LifecycleCallbackType> createWebAppTypePostConstruct(LifecycleCallbackType value) {
     // Same content type as pre-destroy. Which element this becomes depends only on
     // _WebAppTypePostConstruct_QNAME.
-    return new JAXBElement<LifecycleCallbackType>(_WebAppTypePostConstruct_QNAME, LifecycleCallbackTypeImpl.class, WebAppTypeImpl.class, ((LifecycleCallbackTypeImpl) value));
+    return new JAXBElement<LifecycleCallbackType>(_WebAppTypePostConstruct_QNAME, (Class) LifecycleCallbackTypeImpl.class, WebAppTypeImpl.class, ((LifecycleCallbackTypeImpl) value));
   }
 
   @XmlElementDecl(namespace = "http://java.sun.com/xml/ns/javaee", name = "security-role", scope = WebAppTypeImpl.class)
   public JAXBElement<SecurityRoleType> createWebAppTypeSecurityRole(SecurityRoleType value) {
-    return new JAXBElement<SecurityRoleType>(_WebAppTypeSecurityRole_QNAME, SecurityRoleTypeImpl.class, WebAppTypeImpl.class, ((SecurityRoleTypeImpl) value));
+    return new JAXBElement<SecurityRoleType>(_WebAppTypeSecurityRole_QNAME, (Class) SecurityRoleTypeImpl.class, WebAppTypeImpl.class, ((SecurityRoleTypeImpl) value));
   }
 
   @XmlElementDecl(namespace = "http://java.sun.com/xml/ns/javaee", name = "distributable", scope = WebAppTypeImpl.class)
   public JAXBElement<EmptyType> createWebAppTypeDistributable(EmptyType value) {
-    return new JAXBElement<EmptyType>(_WebAppTypeDistributable_QNAME, EmptyTypeImpl.class, WebAppTypeImpl.class, ((EmptyTypeImpl) value));
+    return new JAXBElement<EmptyType>(_WebAppTypeDistributable_QNAME, (Class) EmptyTypeImpl.class, WebAppTypeImpl.class, ((EmptyTypeImpl) value));
   }
 
   @XmlElementDecl(namespace = "http://java.sun.com/xml/ns/javaee", name = "security-constraint", scope = WebAppTypeImpl.class)
   public JAXBElement<SecurityConstraintType> createWebAppTypeSecurityConstraint(SecurityConstraintType value) {
-    return new JAXBElement<SecurityConstraintType>(_WebAppTypeSecurityConstraint_QNAME, SecurityConstraintTypeImpl.class, WebAppTypeImpl.class, ((SecurityConstraintTypeImpl) value));
+    return new JAXBElement<SecurityConstraintType>(_WebAppTypeSecurityConstraint_QNAME, (Class) SecurityConstraintTypeImpl.class, WebAppTypeImpl.class, ((SecurityConstraintTypeImpl) value));
   }
 
   @XmlElementDecl(namespace = "http://java.sun.com/xml/ns/javaee", name = "ejb-ref", scope = WebAppTypeImpl.class)
   public JAXBElement<EjbRefType> createWebAppTypeEjbRef(EjbRefType value) {
-    return new JAXBElement<EjbRefType>(_WebAppTypeEjbRef_QNAME, EjbRefTypeImpl.class, WebAppTypeImpl.class, ((EjbRefTypeImpl) value));
+    return new JAXBElement<EjbRefType>(_WebAppTypeEjbRef_QNAME, (Class) EjbRefTypeImpl.class, WebAppTypeImpl.class, ((EjbRefTypeImpl) value));
   }
 
   @XmlElementDecl(namespace = "http://java.sun.com/xml/ns/javaee", name = "servlet-mapping", scope = WebAppTypeImpl.class)
   public JAXBElement<ServletMappingType> createWebAppTypeServletMapping(ServletMappingType value) {
-    return new JAXBElement<ServletMappingType>(_WebAppTypeServletMapping_QNAME, ServletMappingTypeImpl.class, WebAppTypeImpl.class, ((ServletMappingTypeImpl) value));
+    return new JAXBElement<ServletMappingType>(_WebAppTypeServletMapping_QNAME, (Class) ServletMappingTypeImpl.class, WebAppTypeImpl.class, ((ServletMappingTypeImpl) value));
   }
 
   @XmlElementDecl(namespace = "http://java.sun.com/xml/ns/javaee", name = "jsp-config", scope = WebAppTypeImpl.class)
   public JAXBElement<JspConfigType> createWebAppTypeJspConfig(JspConfigType value) {
-    return new JAXBElement<JspConfigType>(_WebAppTypeJspConfig_QNAME, JspConfigTypeImpl.class, WebAppTypeImpl.class, ((JspConfigTypeImpl) value));
+    return new JAXBElement<JspConfigType>(_WebAppTypeJspConfig_QNAME, (Class) JspConfigTypeImpl.class, WebAppTypeImpl.class, ((JspConfigTypeImpl) value));
   }
 
   @XmlElementDecl(namespace = "http://java.sun.com/xml/ns/javaee", name = "filter", scope = WebAppTypeImpl.class)
   public JAXBElement<FilterType> createWebAppTypeFilter(FilterType value) {
-    return new JAXBElement<FilterType>(_WebAppTypeFilter_QNAME, FilterTypeImpl.class, WebAppTypeImpl.class, ((FilterTypeImpl) value));
+    return new JAXBElement<FilterType>(_WebAppTypeFilter_QNAME, (Class) FilterTypeImpl.class, WebAppTypeImpl.class, ((FilterTypeImpl) value));
   }
 
   @XmlElementDecl(namespace = "http://java.sun.com/xml/ns/javaee", name = "listener", scope = WebAppTypeImpl.class)
   public JAXBElement<ListenerType> createWebAppTypeListener(ListenerType value) {
-    return new JAXBElement<ListenerType>(_WebAppTypeListener_QNAME, ListenerTypeImpl.class, WebAppTypeImpl.class, ((ListenerTypeImpl) value));
+    return new JAXBElement<ListenerType>(_WebAppTypeListener_QNAME, (Class) ListenerTypeImpl.class, WebAppTypeImpl.class, ((ListenerTypeImpl) value));
   }
 
   @XmlElementDecl(namespace = "http://java.sun.com/xml/ns/javaee", name = "login-config", scope = WebAppTypeImpl.class)
   public JAXBElement<LoginConfigType> createWebAppTypeLoginConfig(LoginConfigType value) {
-    return new JAXBElement<LoginConfigType>(_WebAppTypeLoginConfig_QNAME, LoginConfigTypeImpl.class, WebAppTypeImpl.class, ((LoginConfigTypeImpl) value));
+    return new JAXBElement<LoginConfigType>(_WebAppTypeLoginConfig_QNAME, (Class) LoginConfigTypeImpl.class, WebAppTypeImpl.class, ((LoginConfigTypeImpl) value));
   }
 
   @XmlElementDecl(namespace = "http://java.sun.com/xml/ns/javaee", name = "context-param", scope = WebAppTypeImpl.class)
   public JAXBElement<ParamValueType> createWebAppTypeContextParam(ParamValueType value) {
-    return new JAXBElement<ParamValueType>(_WebAppTypeContextParam_QNAME, ParamValueTypeImpl.class, WebAppTypeImpl.class, ((ParamValueTypeImpl) value));
+    return new JAXBElement<ParamValueType>(_WebAppTypeContextParam_QNAME, (Class) ParamValueTypeImpl.class, WebAppTypeImpl.class, ((ParamValueTypeImpl) value));
   }
 
   @XmlElementDecl(namespace = "http://java.sun.com/xml/ns/javaee", name = "icon", scope = WebAppTypeImpl.class)
   public JAXBElement<IconType> createWebAppTypeIcon(IconType value) {
-    return new JAXBElement<IconType>(_WebAppTypeIcon_QNAME, IconTypeImpl.class, WebAppTypeImpl.class, ((IconTypeImpl) value));
+    return new JAXBElement<IconType>(_WebAppTypeIcon_QNAME, (Class) IconTypeImpl.class, WebAppTypeImpl.class, ((IconTypeImpl) value));
   }
 
   @XmlElementDecl(namespace = "http://java.sun.com/xml/ns/javaee", name = "resource-ref", scope = WebAppTypeImpl.class)
   public JAXBElement<ResourceRefType> createWebAppTypeResourceRef(ResourceRefType value) {
-    return new JAXBElement<ResourceRefType>(_WebAppTypeResourceRef_QNAME, ResourceRefTypeImpl.class, WebAppTypeImpl.class, ((ResourceRefTypeImpl) value));
+    return new JAXBElement<ResourceRefType>(_WebAppTypeResourceRef_QNAME, (Class) ResourceRefTypeImpl.class, WebAppTypeImpl.class, ((ResourceRefTypeImpl) value));
   }
 
   @XmlElementDecl(namespace = "http://java.sun.com/xml/ns/javaee", name = "mime-mapping", scope = WebAppTypeImpl.class)
   public JAXBElement<MimeMappingType> createWebAppTypeMimeMapping(MimeMappingType value) {
-    return new JAXBElement<MimeMappingType>(_WebAppTypeMimeMapping_QNAME, MimeMappingTypeImpl.class, WebAppTypeImpl.class, ((MimeMappingTypeImpl) value));
+    return new JAXBElement<MimeMappingType>(_WebAppTypeMimeMapping_QNAME, (Class) MimeMappingTypeImpl.class, WebAppTypeImpl.class, ((MimeMappingTypeImpl) value));
   }
 
   @XmlElementDecl(namespace = "http://java.sun.com/xml/ns/javaee", name = "ejb-local-ref", scope = WebAppTypeImpl.class)
   public JAXBElement<EjbLocalRefType> createWebAppTypeEjbLocalRef(EjbLocalRefType value) {
-    return new JAXBElement<EjbLocalRefType>(_WebAppTypeEjbLocalRef_QNAME, EjbLocalRefTypeImpl.class, WebAppTypeImpl.class, ((EjbLocalRefTypeImpl) value));
+    return new JAXBElement<EjbLocalRefType>(_WebAppTypeEjbLocalRef_QNAME, (Class) EjbLocalRefTypeImpl.class, WebAppTypeImpl.class, ((EjbLocalRefTypeImpl) value));
   }
 
   @XmlElementDecl(namespace = "http://java.sun.com/xml/ns/javaee", name = "welcome-file-list", scope = WebAppTypeImpl.class)
   public JAXBElement<WelcomeFileListType> createWebAppTypeWelcomeFileList(WelcomeFileListType value) {
-    return new JAXBElement<WelcomeFileListType>(_WebAppTypeWelcomeFileList_QNAME, WelcomeFileListTypeImpl.class, WebAppTypeImpl.class, ((WelcomeFileListTypeImpl) value));
+    return new JAXBElement<WelcomeFileListType>(_WebAppTypeWelcomeFileList_QNAME, (Class) WelcomeFileListTypeImpl.class, WebAppTypeImpl.class, ((WelcomeFileListTypeImpl) value));
   }
 
   @XmlElementDecl(namespace = "http://java.sun.com/xml/ns/javaee", name = "message-destination-ref", scope = WebAppTypeImpl.class)
   public JAXBElement<MessageDestinationRefType> createWebAppTypeMessageDestinationRef(MessageDestinationRefType value) {
-    return new JAXBElement<MessageDestinationRefType>(_WebAppTypeMessageDestinationRef_QNAME, MessageDestinationRefTypeImpl.class, WebAppTypeImpl.class, ((MessageDestinationRefTypeImpl) value));
+    return new JAXBElement<MessageDestinationRefType>(_WebAppTypeMessageDestinationRef_QNAME, (Class) MessageDestinationRefTypeImpl.class, WebAppTypeImpl.class, ((MessageDestinationRefTypeImpl) value));
   }
 
   @XmlElementDecl(namespace = "http://java.sun.com/xml/ns/javaee", name = "message-destination", scope = WebAppTypeImpl.class)
   public JAXBElement<MessageDestinationType> createWebAppTypeMessageDestination(MessageDestinationType value) {
-    return new JAXBElement<MessageDestinationType>(_WebAppTypeMessageDestination_QNAME, MessageDestinationTypeImpl.class, WebAppTypeImpl.class, ((MessageDestinationTypeImpl) value));
+    return new JAXBElement<MessageDestinationType>(_WebAppTypeMessageDestination_QNAME, (Class) MessageDestinationTypeImpl.class, WebAppTypeImpl.class, ((MessageDestinationTypeImpl) value));
   }
 
   @XmlElementDecl(namespace = "http://java.sun.com/xml/ns/javaee", name = "servlet", scope = WebAppTypeImpl.class)
   public JAXBElement<ServletType> createWebAppTypeServlet(ServletType value) {
-    return new JAXBElement<ServletType>(_WebAppTypeServlet_QNAME, ServletTypeImpl.class, WebAppTypeImpl.class, ((ServletTypeImpl) value));
+    return new JAXBElement<ServletType>(_WebAppTypeServlet_QNAME, (Class) ServletTypeImpl.class, WebAppTypeImpl.class, ((ServletTypeImpl) value));
   }
 
   /**
@@ -1249,54 +1249,54 @@ public class ObjectFactory {
   public JAXBElement<DescriptionType> createWebAppTypeDescription(DescriptionType value) {
     // The scope argument here is WebAppTypeImpl.class, so this element is not confused with the
     // ejb-relation description even though it shares that QName object.
-    return new JAXBElement<DescriptionType>(_EjbRelationTypeDescription_QNAME, DescriptionTypeImpl.class, WebAppTypeImpl.class, ((DescriptionTypeImpl) value));
+    return new JAXBElement<DescriptionType>(_EjbRelationTypeDescription_QNAME, (Class) DescriptionTypeImpl.class, WebAppTypeImpl.class, ((DescriptionTypeImpl) value));
   }
 
   @XmlElementDecl(namespace = "http://java.sun.com/xml/ns/javaee", name = "env-entry", scope = WebAppTypeImpl.class)
   public JAXBElement<EnvEntryType> createWebAppTypeEnvEntry(EnvEntryType value) {
-    return new JAXBElement<EnvEntryType>(_WebAppTypeEnvEntry_QNAME, EnvEntryTypeImpl.class, WebAppTypeImpl.class, ((EnvEntryTypeImpl) value));
+    return new JAXBElement<EnvEntryType>(_WebAppTypeEnvEntry_QNAME, (Class) EnvEntryTypeImpl.class, WebAppTypeImpl.class, ((EnvEntryTypeImpl) value));
   }
 
   @XmlElementDecl(namespace = "http://java.sun.com/xml/ns/javaee", name = "service-ref", scope = WebAppTypeImpl.class)
   public JAXBElement<ServiceRefType> createWebAppTypeServiceRef(ServiceRefType value) {
-    return new JAXBElement<ServiceRefType>(_WebAppTypeServiceRef_QNAME, ServiceRefTypeImpl.class, WebAppTypeImpl.class, ((ServiceRefTypeImpl) value));
+    return new JAXBElement<ServiceRefType>(_WebAppTypeServiceRef_QNAME, (Class) ServiceRefTypeImpl.class, WebAppTypeImpl.class, ((ServiceRefTypeImpl) value));
   }
 
   @XmlElementDecl(namespace = "http://java.sun.com/xml/ns/javaee", name = "persistence-context-ref", scope = WebAppTypeImpl.class)
   public JAXBElement<PersistenceContextRefType> createWebAppTypePersistenceContextRef(PersistenceContextRefType value) {
-    return new JAXBElement<PersistenceContextRefType>(_WebAppTypePersistenceContextRef_QNAME, PersistenceContextRefTypeImpl.class, WebAppTypeImpl.class, ((PersistenceContextRefTypeImpl) value));
+    return new JAXBElement<PersistenceContextRefType>(_WebAppTypePersistenceContextRef_QNAME, (Class) PersistenceContextRefTypeImpl.class, WebAppTypeImpl.class, ((PersistenceContextRefTypeImpl) value));
   }
 
   @XmlElementDecl(namespace = "http://java.sun.com/xml/ns/javaee", name = "locale-encoding-mapping-list", scope = WebAppTypeImpl.class)
   public JAXBElement<LocaleEncodingMappingListType> createWebAppTypeLocaleEncodingMappingList(LocaleEncodingMappingListType value) {
-    return new JAXBElement<LocaleEncodingMappingListType>(_WebAppTypeLocaleEncodingMappingList_QNAME, LocaleEncodingMappingListTypeImpl.class, WebAppTypeImpl.class, ((LocaleEncodingMappingListTypeImpl) value));
+    return new JAXBElement<LocaleEncodingMappingListType>(_WebAppTypeLocaleEncodingMappingList_QNAME, (Class) LocaleEncodingMappingListTypeImpl.class, WebAppTypeImpl.class, ((LocaleEncodingMappingListTypeImpl) value));
   }
 
   @XmlElementDecl(namespace = "http://java.sun.com/xml/ns/javaee", name = "resource-env-ref", scope = WebAppTypeImpl.class)
   public JAXBElement<ResourceEnvRefType> createWebAppTypeResourceEnvRef(ResourceEnvRefType value) {
-    return new JAXBElement<ResourceEnvRefType>(_WebAppTypeResourceEnvRef_QNAME, ResourceEnvRefTypeImpl.class, WebAppTypeImpl.class, ((ResourceEnvRefTypeImpl) value));
+    return new JAXBElement<ResourceEnvRefType>(_WebAppTypeResourceEnvRef_QNAME, (Class) ResourceEnvRefTypeImpl.class, WebAppTypeImpl.class, ((ResourceEnvRefTypeImpl) value));
   }
 
   @XmlElementDecl(namespace = "http://java.sun.com/xml/ns/javaee", name = "persistence-unit-ref", scope = WebAppTypeImpl.class)
   public JAXBElement<PersistenceUnitRefType> createWebAppTypePersistenceUnitRef(PersistenceUnitRefType value) {
-    return new JAXBElement<PersistenceUnitRefType>(_WebAppTypePersistenceUnitRef_QNAME, PersistenceUnitRefTypeImpl.class, WebAppTypeImpl.class, ((PersistenceUnitRefTypeImpl) value));
+    return new JAXBElement<PersistenceUnitRefType>(_WebAppTypePersistenceUnitRef_QNAME, (Class) PersistenceUnitRefTypeImpl.class, WebAppTypeImpl.class, ((PersistenceUnitRefTypeImpl) value));
   }
 
   @XmlElementDecl(namespace = "http://java.sun.com/xml/ns/javaee", name = "filter-mapping", scope = WebAppTypeImpl.class)
   public JAXBElement<FilterMappingType> createWebAppTypeFilterMapping(FilterMappingType value) {
-    return new JAXBElement<FilterMappingType>(_WebAppTypeFilterMapping_QNAME, FilterMappingTypeImpl.class, WebAppTypeImpl.class, ((FilterMappingTypeImpl) value));
+    return new JAXBElement<FilterMappingType>(_WebAppTypeFilterMapping_QNAME, (Class) FilterMappingTypeImpl.class, WebAppTypeImpl.class, ((FilterMappingTypeImpl) value));
   }
 
   @XmlElementDecl(namespace = "http://java.sun.com/xml/ns/javaee", name = "error-page", scope = WebAppTypeImpl.class)
   public JAXBElement<ErrorPageType> createWebAppTypeErrorPage(ErrorPageType value) {
-    return new JAXBElement<ErrorPageType>(_WebAppTypeErrorPage_QNAME, ErrorPageTypeImpl.class, WebAppTypeImpl.class, ((ErrorPageTypeImpl) value));
+    return new JAXBElement<ErrorPageType>(_WebAppTypeErrorPage_QNAME, (Class) ErrorPageTypeImpl.class, WebAppTypeImpl.class, ((ErrorPageTypeImpl) value));
   }
 
   @XmlElementDecl(namespace = "http://java.sun.com/xml/ns/javaee", name = "pre-destroy", scope = WebAppTypeImpl.class)
   public JAXBElement<LifecycleCallbackType> createWebAppTypePreDestroy(LifecycleCallbackType value) {
     // Same content type as post-construct. A wrong QName here would silently swap the callback
     // kind.
-    return new JAXBElement<LifecycleCallbackType>(_WebAppTypePreDestroy_QNAME, LifecycleCallbackTypeImpl.class, WebAppTypeImpl.class, ((LifecycleCallbackTypeImpl) value));
+    return new JAXBElement<LifecycleCallbackType>(_WebAppTypePreDestroy_QNAME, (Class) LifecycleCallbackTypeImpl.class, WebAppTypeImpl.class, ((LifecycleCallbackTypeImpl) value));
   }
 
   /**
@@ -1305,27 +1305,27 @@ public class ObjectFactory {
    */
   @XmlElementDecl(namespace = "http://java.sun.com/xml/ns/javaee", name = "faces-context-factory", scope = FacesConfigFactoryTypeImpl.class)
   public JAXBElement<FullyQualifiedClassType> createFacesConfigFactoryTypeFacesContextFactory(FullyQualifiedClassType value) {
-    return new JAXBElement<FullyQualifiedClassType>(_FacesConfigFactoryTypeFacesContextFactory_QNAME, FullyQualifiedClassTypeImpl.class, FacesConfigFactoryTypeImpl.class, ((FullyQualifiedClassTypeImpl) value));
+    return new JAXBElement<FullyQualifiedClassType>(_FacesConfigFactoryTypeFacesContextFactory_QNAME, (Class) FullyQualifiedClassTypeImpl.class, FacesConfigFactoryTypeImpl.class, ((FullyQualifiedClassTypeImpl) value));
   }
 
   @XmlElementDecl(namespace = "http://java.sun.com/xml/ns/javaee", name = "factory-extension", scope = FacesConfigFactoryTypeImpl.class)
   public JAXBElement<FacesConfigFactoryExtensionType> createFacesConfigFactoryTypeFactoryExtension(FacesConfigFactoryExtensionType value) {
-    return new JAXBElement<FacesConfigFactoryExtensionType>(_FacesConfigFactoryTypeFactoryExtension_QNAME, FacesConfigFactoryExtensionTypeImpl.class, FacesConfigFactoryTypeImpl.class, ((FacesConfigFactoryExtensionTypeImpl) value));
+    return new JAXBElement<FacesConfigFactoryExtensionType>(_FacesConfigFactoryTypeFactoryExtension_QNAME, (Class) FacesConfigFactoryExtensionTypeImpl.class, FacesConfigFactoryTypeImpl.class, ((FacesConfigFactoryExtensionTypeImpl) value));
   }
 
   @XmlElementDecl(namespace = "http://java.sun.com/xml/ns/javaee", name = "render-kit-factory", scope = FacesConfigFactoryTypeImpl.class)
   public JAXBElement<FullyQualifiedClassType> createFacesConfigFactoryTypeRenderKitFactory(FullyQualifiedClassType value) {
-    return new JAXBElement<FullyQualifiedClassType>(_FacesConfigFactoryTypeRenderKitFactory_QNAME, FullyQualifiedClassTypeImpl.class, FacesConfigFactoryTypeImpl.class, ((FullyQualifiedClassTypeImpl) value));
+    return new JAXBElement<FullyQualifiedClassType>(_FacesConfigFactoryTypeRenderKitFactory_QNAME, (Class) FullyQualifiedClassTypeImpl.class, FacesConfigFactoryTypeImpl.class, ((FullyQualifiedClassTypeImpl) value));
   }
 
   @XmlElementDecl(namespace = "http://java.sun.com/xml/ns/javaee", name = "application-factory", scope = FacesConfigFactoryTypeImpl.class)
   public JAXBElement<FullyQualifiedClassType> createFacesConfigFactoryTypeApplicationFactory(FullyQualifiedClassType value) {
-    return new JAXBElement<FullyQualifiedClassType>(_FacesConfigFactoryTypeApplicationFactory_QNAME, FullyQualifiedClassTypeImpl.class, FacesConfigFactoryTypeImpl.class, ((FullyQualifiedClassTypeImpl) value));
+    return new JAXBElement<FullyQualifiedClassType>(_FacesConfigFactoryTypeApplicationFactory_QNAME, (Class) FullyQualifiedClassTypeImpl.class, FacesConfigFactoryTypeImpl.class, ((FullyQualifiedClassTypeImpl) value));
   }
 
   @XmlElementDecl(namespace = "http://java.sun.com/xml/ns/javaee", name = "lifecycle-factory", scope = FacesConfigFactoryTypeImpl.class)
   public JAXBElement<FullyQualifiedClassType> createFacesConfigFactoryTypeLifecycleFactory(FullyQualifiedClassType value) {
-    return new JAXBElement<FullyQualifiedClassType>(_FacesConfigFactoryTypeLifecycleFactory_QNAME, FullyQualifiedClassTypeImpl.class, FacesConfigFactoryTypeImpl.class, ((FullyQualifiedClassTypeImpl) value));
+    return new JAXBElement<FullyQualifiedClassType>(_FacesConfigFactoryTypeLifecycleFactory_QNAME, (Class) FullyQualifiedClassTypeImpl.class, FacesConfigFactoryTypeImpl.class, ((FullyQualifiedClassTypeImpl) value));
   }
 
   /**
@@ -1336,22 +1336,22 @@ public class ObjectFactory {
   public JAXBElement<FacesConfigType> createFacesConfig(FacesConfigType value) {
     // A null scope means a global declaration. The cast still requires FacesConfigTypeImpl or
     // null.
-    return new JAXBElement<FacesConfigType>(_FacesConfig_QNAME, FacesConfigTypeImpl.class, null, ((FacesConfigTypeImpl) value));
+    return new JAXBElement<FacesConfigType>(_FacesConfig_QNAME, (Class) FacesConfigTypeImpl.class, null, ((FacesConfigTypeImpl) value));
   }
 
   @XmlElementDecl(namespace = "http://java.sun.com/xml/ns/javaee", name = "web-app")
   public JAXBElement<WebAppType> createWebApp(WebAppType value) {
-    return new JAXBElement<WebAppType>(_WebApp_QNAME, WebAppTypeImpl.class, null, ((WebAppTypeImpl) value));
+    return new JAXBElement<WebAppType>(_WebApp_QNAME, (Class) WebAppTypeImpl.class, null, ((WebAppTypeImpl) value));
   }
 
   @XmlElementDecl(namespace = "http://java.sun.com/xml/ns/javaee", name = "taglib")
   public JAXBElement<TldTaglibType> createTaglib(TldTaglibType value) {
-    return new JAXBElement<TldTaglibType>(_Taglib_QNAME, TldTaglibTypeImpl.class, null, ((TldTaglibTypeImpl) value));
+    return new JAXBElement<TldTaglibType>(_Taglib_QNAME, (Class) TldTaglibTypeImpl.class, null, ((TldTaglibTypeImpl) value));
   }
 
   @XmlElementDecl(namespace = "http://java.sun.com/xml/ns/javaee", name = "ejb-jar")
   public JAXBElement<EjbJarType> createEjbJar(EjbJarType value) {
-    return new JAXBElement<EjbJarType>(_EjbJar_QNAME, EjbJarTypeImpl.class, null, ((EjbJarTypeImpl) value));
+    return new JAXBElement<EjbJarType>(_EjbJar_QNAME, (Class) EjbJarTypeImpl.class, null, ((EjbJarTypeImpl) value));
   }
 
   /**
@@ -1362,42 +1362,42 @@ public class ObjectFactory {
   public JAXBElement<ServiceRefHandlerChainsType> createHandlerChains(ServiceRefHandlerChainsType value) {
     // A null scope makes this a global element. Only ServiceRefHandlerChainsTypeImpl or null is
     // accepted here.
-    return new JAXBElement<ServiceRefHandlerChainsType>(_HandlerChains_QNAME, ServiceRefHandlerChainsTypeImpl.class, null, ((ServiceRefHandlerChainsTypeImpl) value));
+    return new JAXBElement<ServiceRefHandlerChainsType>(_HandlerChains_QNAME, (Class) ServiceRefHandlerChainsTypeImpl.class, null, ((ServiceRefHandlerChainsTypeImpl) value));
   }
 
   @XmlElementDecl(namespace = "http://java.sun.com/xml/ns/javaee", name = "application")
   public JAXBElement<ApplicationType> createApplication(ApplicationType value) {
-    return new JAXBElement<ApplicationType>(_Application_QNAME, ApplicationTypeImpl.class, null, ((ApplicationTypeImpl) value));
+    return new JAXBElement<ApplicationType>(_Application_QNAME, (Class) ApplicationTypeImpl.class, null, ((ApplicationTypeImpl) value));
   }
 
   @XmlElementDecl(namespace = "http://java.sun.com/xml/ns/javaee", name = "webservices")
   public JAXBElement<WebservicesType> createWebservices(WebservicesType value) {
-    return new JAXBElement<WebservicesType>(_Webservices_QNAME, WebservicesTypeImpl.class, null, ((WebservicesTypeImpl) value));
+    return new JAXBElement<WebservicesType>(_Webservices_QNAME, (Class) WebservicesTypeImpl.class, null, ((WebservicesTypeImpl) value));
   }
 
   @XmlElementDecl(namespace = "http://java.sun.com/xml/ns/javaee", name = "application-client")
   public JAXBElement<ApplicationClientType> createApplicationClient(ApplicationClientType value) {
-    return new JAXBElement<ApplicationClientType>(_ApplicationClient_QNAME, ApplicationClientTypeImpl.class, null, ((ApplicationClientTypeImpl) value));
+    return new JAXBElement<ApplicationClientType>(_ApplicationClient_QNAME, (Class) ApplicationClientTypeImpl.class, null, ((ApplicationClientTypeImpl) value));
   }
 
   @XmlElementDecl(namespace = "http://java.sun.com/xml/ns/javaee", name = "state-manager", scope = FacesConfigApplicationTypeImpl.class)
   public JAXBElement<FullyQualifiedClassType> createFacesConfigApplicationTypeStateManager(FullyQualifiedClassType value) {
-    return new JAXBElement<FullyQualifiedClassType>(_FacesConfigApplicationTypeStateManager_QNAME, FullyQualifiedClassTypeImpl.class, FacesConfigApplicationTypeImpl.class, ((FullyQualifiedClassTypeImpl) value));
+    return new JAXBElement<FullyQualifiedClassType>(_FacesConfigApplicationTypeStateManager_QNAME, (Class) FullyQualifiedClassTypeImpl.class, FacesConfigApplicationTypeImpl.class, ((FullyQualifiedClassTypeImpl) value));
   }
 
   @XmlElementDecl(namespace = "http://java.sun.com/xml/ns/javaee", name = "variable-resolver", scope = FacesConfigApplicationTypeImpl.class)
   public JAXBElement<FullyQualifiedClassType> createFacesConfigApplicationTypeVariableResolver(FullyQualifiedClassType value) {
-    return new JAXBElement<FullyQualifiedClassType>(_FacesConfigApplicationTypeVariableResolver_QNAME, FullyQualifiedClassTypeImpl.class, FacesConfigApplicationTypeImpl.class, ((FullyQualifiedClassTypeImpl) value));
+    return new JAXBElement<FullyQualifiedClassType>(_FacesConfigApplicationTypeVariableResolver_QNAME, (Class) FullyQualifiedClassTypeImpl.class, FacesConfigApplicationTypeImpl.class, ((FullyQualifiedClassTypeImpl) value));
   }
 
   @XmlElementDecl(namespace = "http://java.sun.com/xml/ns/javaee", name = "application-extension", scope = FacesConfigApplicationTypeImpl.class)
   public JAXBElement<FacesConfigApplicationExtensionType> createFacesConfigApplicationTypeApplicationExtension(FacesConfigApplicationExtensionType value) {
-    return new JAXBElement<FacesConfigApplicationExtensionType>(_FacesConfigApplicationTypeApplicationExtension_QNAME, FacesConfigApplicationExtensionTypeImpl.class, FacesConfigApplicationTypeImpl.class, ((FacesConfigApplicationExtensionTypeImpl) value));
+    return new JAXBElement<FacesConfigApplicationExtensionType>(_FacesConfigApplicationTypeApplicationExtension_QNAME, (Class) FacesConfigApplicationExtensionTypeImpl.class, FacesConfigApplicationTypeImpl.class, ((FacesConfigApplicationExtensionTypeImpl) value));
   }
 
   @XmlElementDecl(namespace = "http://java.sun.com/xml/ns/javaee", name = "property-resolver", scope = FacesConfigApplicationTypeImpl.class)
   public JAXBElement<FullyQualifiedClassType> createFacesConfigApplicationTypePropertyResolver(FullyQualifiedClassType value) {
-    return new JAXBElement<FullyQualifiedClassType>(_FacesConfigApplicationTypePropertyResolver_QNAME, FullyQualifiedClassTypeImpl.class, FacesConfigApplicationTypeImpl.class, ((FullyQualifiedClassTypeImpl) value));
+    return new JAXBElement<FullyQualifiedClassType>(_FacesConfigApplicationTypePropertyResolver_QNAME, (Class) FullyQualifiedClassTypeImpl.class, FacesConfigApplicationTypeImpl.class, ((FullyQualifiedClassTypeImpl) value));
   }
 
   /**
@@ -1408,37 +1408,37 @@ public class ObjectFactory {
   public JAXBElement<String> createFacesConfigApplicationTypeMessageBundle(String value) {
     // The cast to StringImpl throws ClassCastException for any other implementation of the package
     // String type.
-    return new JAXBElement<String>(_FacesConfigApplicationTypeMessageBundle_QNAME, StringImpl.class, FacesConfigApplicationTypeImpl.class, ((StringImpl) value));
+    return new JAXBElement<String>(_FacesConfigApplicationTypeMessageBundle_QNAME, (Class) StringImpl.class, FacesConfigApplicationTypeImpl.class, ((StringImpl) value));
   }
 
   @XmlElementDecl(namespace = "http://java.sun.com/xml/ns/javaee", name = "view-handler", scope = FacesConfigApplicationTypeImpl.class)
   public JAXBElement<FullyQualifiedClassType> createFacesConfigApplicationTypeViewHandler(FullyQualifiedClassType value) {
-    return new JAXBElement<FullyQualifiedClassType>(_FacesConfigApplicationTypeViewHandler_QNAME, FullyQualifiedClassTypeImpl.class, FacesConfigApplicationTypeImpl.class, ((FullyQualifiedClassTypeImpl) value));
+    return new JAXBElement<FullyQualifiedClassType>(_FacesConfigApplicationTypeViewHandler_QNAME, (Class) FullyQualifiedClassTypeImpl.class, FacesConfigApplicationTypeImpl.class, ((FullyQualifiedClassTypeImpl) value));
   }
 
   @XmlElementDecl(namespace = "http://java.sun.com/xml/ns/javaee", name = "el-resolver", scope = FacesConfigApplicationTypeImpl.class)
   public JAXBElement<FullyQualifiedClassType> createFacesConfigApplicationTypeElResolver(FullyQualifiedClassType value) {
-    return new JAXBElement<FullyQualifiedClassType>(_FacesConfigApplicationTypeElResolver_QNAME, FullyQualifiedClassTypeImpl.class, FacesConfigApplicationTypeImpl.class, ((FullyQualifiedClassTypeImpl) value));
+    return new JAXBElement<FullyQualifiedClassType>(_FacesConfigApplicationTypeElResolver_QNAME, (Class) FullyQualifiedClassTypeImpl.class, FacesConfigApplicationTypeImpl.class, ((FullyQualifiedClassTypeImpl) value));
   }
 
   @XmlElementDecl(namespace = "http://java.sun.com/xml/ns/javaee", name = "locale-config", scope = FacesConfigApplicationTypeImpl.class)
   public JAXBElement<FacesConfigLocaleConfigType> createFacesConfigApplicationTypeLocaleConfig(FacesConfigLocaleConfigType value) {
-    return new JAXBElement<FacesConfigLocaleConfigType>(_FacesConfigApplicationTypeLocaleConfig_QNAME, FacesConfigLocaleConfigTypeImpl.class, FacesConfigApplicationTypeImpl.class, ((FacesConfigLocaleConfigTypeImpl) value));
+    return new JAXBElement<FacesConfigLocaleConfigType>(_FacesConfigApplicationTypeLocaleConfig_QNAME, (Class) FacesConfigLocaleConfigTypeImpl.class, FacesConfigApplicationTypeImpl.class, ((FacesConfigLocaleConfigTypeImpl) value));
   }
 
   @XmlElementDecl(namespace = "http://java.sun.com/xml/ns/javaee", name = "action-listener", scope = FacesConfigApplicationTypeImpl.class)
   public JAXBElement<FullyQualifiedClassType> createFacesConfigApplicationTypeActionListener(FullyQualifiedClassType value) {
-    return new JAXBElement<FullyQualifiedClassType>(_FacesConfigApplicationTypeActionListener_QNAME, FullyQualifiedClassTypeImpl.class, FacesConfigApplicationTypeImpl.class, ((FullyQualifiedClassTypeImpl) value));
+    return new JAXBElement<FullyQualifiedClassType>(_FacesConfigApplicationTypeActionListener_QNAME, (Class) FullyQualifiedClassTypeImpl.class, FacesConfigApplicationTypeImpl.class, ((FullyQualifiedClassTypeImpl) value));
   }
 
   @XmlElementDecl(namespace = "http://java.sun.com/xml/ns/javaee", name = "default-render-kit-id", scope = FacesConfigApplicationTypeImpl.class)
   public JAXBElement<String> createFacesConfigApplicationTypeDefaultRenderKitId(String value) {
-    return new JAXBElement<String>(_FacesConfigApplicationTypeDefaultRenderKitId_QNAME, StringImpl.class, FacesConfigApplicationTypeImpl.class, ((StringImpl) value));
+    return new JAXBElement<String>(_FacesConfigApplicationTypeDefaultRenderKitId_QNAME, (Class) StringImpl.class, FacesConfigApplicationTypeImpl.class, ((StringImpl) value));
   }
 
   @XmlElementDecl(namespace = "http://java.sun.com/xml/ns/javaee", name = "navigation-handler", scope = FacesConfigApplicationTypeImpl.class)
   public JAXBElement<FullyQualifiedClassType> createFacesConfigApplicationTypeNavigationHandler(FullyQualifiedClassType value) {
-    return new JAXBElement<FullyQualifiedClassType>(_FacesConfigApplicationTypeNavigationHandler_QNAME, FullyQualifiedClassTypeImpl.class, FacesConfigApplicationTypeImpl.class, ((FullyQualifiedClassTypeImpl) value));
+    return new JAXBElement<FullyQualifiedClassType>(_FacesConfigApplicationTypeNavigationHandler_QNAME, (Class) FullyQualifiedClassTypeImpl.class, FacesConfigApplicationTypeImpl.class, ((FullyQualifiedClassTypeImpl) value));
   }
 
   /**
@@ -1447,7 +1447,7 @@ public class ObjectFactory {
    */
   @XmlElementDecl(namespace = "http://java.sun.com/xml/ns/javaee", name = "resource-bundle", scope = FacesConfigApplicationTypeImpl.class)
   public JAXBElement<FacesConfigApplicationResourceBundleType> createFacesConfigApplicationTypeResourceBundle(FacesConfigApplicationResourceBundleType value) {
-    return new JAXBElement<FacesConfigApplicationResourceBundleType>(_FacesConfigApplicationTypeResourceBundle_QNAME, FacesConfigApplicationResourceBundleTypeImpl.class, FacesConfigApplicationTypeImpl.class, ((FacesConfigApplicationResourceBundleTypeImpl) value));
+    return new JAXBElement<FacesConfigApplicationResourceBundleType>(_FacesConfigApplicationTypeResourceBundle_QNAME, (Class) FacesConfigApplicationResourceBundleTypeImpl.class, FacesConfigApplicationTypeImpl.class, ((FacesConfigApplicationResourceBundleTypeImpl) value));
   }
 
 }

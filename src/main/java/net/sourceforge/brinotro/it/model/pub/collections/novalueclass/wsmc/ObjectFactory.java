@@ -67,7 +67,7 @@ public class ObjectFactory {
     public JAXBElement<MakeConnectionType> createMakeConnection(MakeConnectionType value) {
         // The value must be a MakeConnectionTypeImpl or the cast throws; the declared type is the
         // implementation class so JAXB binds that class.
-        return new JAXBElement<MakeConnectionType>(ObjectFactory._MakeConnection_QNAME, MakeConnectionTypeImpl.class,
+        return new JAXBElement<MakeConnectionType>(ObjectFactory._MakeConnection_QNAME, (Class) MakeConnectionTypeImpl.class,
                 null,
                 ((MakeConnectionTypeImpl) value));
     }
@@ -80,7 +80,7 @@ public class ObjectFactory {
     public JAXBElement<MessagePendingType> createMessagePending(MessagePendingType value) {
         // Same as above: the value must be a MessagePendingTypeImpl, and a null value passes the
         // cast unchanged.
-        return new JAXBElement<MessagePendingType>(ObjectFactory._MessagePending_QNAME, MessagePendingTypeImpl.class,
+        return new JAXBElement<MessagePendingType>(ObjectFactory._MessagePending_QNAME, (Class) MessagePendingTypeImpl.class,
                 null,
                 ((MessagePendingTypeImpl) value));
     }

@@ -160,7 +160,7 @@ public class ObjectFactory {
    */
   @XmlElementDecl(namespace = "http://docs.oasis-open.org/ws-rx/wsrm/200702", name = "AcksTo")
   public JAXBElement<EndpointReferenceType> createAcksTo(EndpointReferenceType value) {
-    return new JAXBElement<EndpointReferenceType>(_AcksTo_QNAME, EndpointReferenceTypeImpl.class, null, ((EndpointReferenceTypeImpl) value));
+    return new JAXBElement<EndpointReferenceType>(_AcksTo_QNAME, (Class) EndpointReferenceTypeImpl.class, null, ((EndpointReferenceTypeImpl) value));
   }
 
   /**
@@ -169,22 +169,22 @@ public class ObjectFactory {
    */
   @XmlElementDecl(namespace = "http://docs.oasis-open.org/ws-rx/wsrm/200702", name = "TerminateSequenceResponse")
   public JAXBElement<TerminateSequenceResponseType> createTerminateSequenceResponse(TerminateSequenceResponseType value) {
-    return new JAXBElement<TerminateSequenceResponseType>(_TerminateSequenceResponse_QNAME, TerminateSequenceResponseTypeImpl.class, null, ((TerminateSequenceResponseTypeImpl) value));
+    return new JAXBElement<TerminateSequenceResponseType>(_TerminateSequenceResponse_QNAME, (Class) TerminateSequenceResponseTypeImpl.class, null, ((TerminateSequenceResponseTypeImpl) value));
   }
 
   @XmlElementDecl(namespace = "http://docs.oasis-open.org/ws-rx/wsrm/200702", name = "TerminateSequence")
   public JAXBElement<TerminateSequenceType> createTerminateSequence(TerminateSequenceType value) {
-    return new JAXBElement<TerminateSequenceType>(_TerminateSequence_QNAME, TerminateSequenceTypeImpl.class, null, ((TerminateSequenceTypeImpl) value));
+    return new JAXBElement<TerminateSequenceType>(_TerminateSequence_QNAME, (Class) TerminateSequenceTypeImpl.class, null, ((TerminateSequenceTypeImpl) value));
   }
 
   @XmlElementDecl(namespace = "http://docs.oasis-open.org/ws-rx/wsrm/200702", name = "CreateSequenceResponse")
   public JAXBElement<CreateSequenceResponseType> createCreateSequenceResponse(CreateSequenceResponseType value) {
-    return new JAXBElement<CreateSequenceResponseType>(_CreateSequenceResponse_QNAME, CreateSequenceResponseTypeImpl.class, null, ((CreateSequenceResponseTypeImpl) value));
+    return new JAXBElement<CreateSequenceResponseType>(_CreateSequenceResponse_QNAME, (Class) CreateSequenceResponseTypeImpl.class, null, ((CreateSequenceResponseTypeImpl) value));
   }
 
   @XmlElementDecl(namespace = "http://docs.oasis-open.org/ws-rx/wsrm/200702", name = "CreateSequence")
   public JAXBElement<CreateSequenceType> createCreateSequence(CreateSequenceType value) {
-    return new JAXBElement<CreateSequenceType>(_CreateSequence_QNAME, CreateSequenceTypeImpl.class, null, ((CreateSequenceTypeImpl) value));
+    return new JAXBElement<CreateSequenceType>(_CreateSequence_QNAME, (Class) CreateSequenceTypeImpl.class, null, ((CreateSequenceTypeImpl) value));
   }
 
   /**
@@ -193,27 +193,27 @@ public class ObjectFactory {
    */
   @XmlElementDecl(namespace = "http://docs.oasis-open.org/ws-rx/wsrm/200702", name = "Sequence")
   public JAXBElement<SequenceType> createSequence(SequenceType value) {
-    return new JAXBElement<SequenceType>(_Sequence_QNAME, SequenceTypeImpl.class, null, ((SequenceTypeImpl) value));
+    return new JAXBElement<SequenceType>(_Sequence_QNAME, (Class) SequenceTypeImpl.class, null, ((SequenceTypeImpl) value));
   }
 
   @XmlElementDecl(namespace = "http://docs.oasis-open.org/ws-rx/wsrm/200702", name = "CloseSequence")
   public JAXBElement<CloseSequenceType> createCloseSequence(CloseSequenceType value) {
-    return new JAXBElement<CloseSequenceType>(_CloseSequence_QNAME, CloseSequenceTypeImpl.class, null, ((CloseSequenceTypeImpl) value));
+    return new JAXBElement<CloseSequenceType>(_CloseSequence_QNAME, (Class) CloseSequenceTypeImpl.class, null, ((CloseSequenceTypeImpl) value));
   }
 
   @XmlElementDecl(namespace = "http://docs.oasis-open.org/ws-rx/wsrm/200702", name = "AckRequested")
   public JAXBElement<AckRequestedType> createAckRequested(AckRequestedType value) {
-    return new JAXBElement<AckRequestedType>(_AckRequested_QNAME, AckRequestedTypeImpl.class, null, ((AckRequestedTypeImpl) value));
+    return new JAXBElement<AckRequestedType>(_AckRequested_QNAME, (Class) AckRequestedTypeImpl.class, null, ((AckRequestedTypeImpl) value));
   }
 
   @XmlElementDecl(namespace = "http://docs.oasis-open.org/ws-rx/wsrm/200702", name = "SequenceFault")
   public JAXBElement<SequenceFaultType> createSequenceFault(SequenceFaultType value) {
-    return new JAXBElement<SequenceFaultType>(_SequenceFault_QNAME, SequenceFaultTypeImpl.class, null, ((SequenceFaultTypeImpl) value));
+    return new JAXBElement<SequenceFaultType>(_SequenceFault_QNAME, (Class) SequenceFaultTypeImpl.class, null, ((SequenceFaultTypeImpl) value));
   }
 
   @XmlElementDecl(namespace = "http://docs.oasis-open.org/ws-rx/wsrm/200702", name = "CloseSequenceResponse")
   public JAXBElement<CloseSequenceResponseType> createCloseSequenceResponse(CloseSequenceResponseType value) {
-    return new JAXBElement<CloseSequenceResponseType>(_CloseSequenceResponse_QNAME, CloseSequenceResponseTypeImpl.class, null, ((CloseSequenceResponseTypeImpl) value));
+    return new JAXBElement<CloseSequenceResponseType>(_CloseSequenceResponse_QNAME, (Class) CloseSequenceResponseTypeImpl.class, null, ((CloseSequenceResponseTypeImpl) value));
   }
 
 }

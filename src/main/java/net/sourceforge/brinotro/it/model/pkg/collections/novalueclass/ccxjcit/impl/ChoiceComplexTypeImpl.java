@@ -178,7 +178,7 @@ public class ChoiceComplexTypeImpl
         {
             List<Object> theStringItemOrIntItemOrBase64BinaryItem;
             theStringItemOrIntItemOrBase64BinaryItem = this.getStringItemOrIntItemOrBase64BinaryItem();
-            toStringBuilder.append("stringItemOrIntItemOrBase64BinaryItem", theStringItemOrIntItemOrBase64BinaryItem);
+            toStringBuilder.append("stringItemOrIntItemOrBase64BinaryItem", theStringItemOrIntItemOrBase64BinaryItem.toArray());
         }
     }
 

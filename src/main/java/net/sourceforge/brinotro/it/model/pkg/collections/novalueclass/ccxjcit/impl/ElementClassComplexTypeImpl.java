@@ -140,7 +140,7 @@ public class ElementClassComplexTypeImpl
         {
             List<ElementClassComplexType.String> theString;
             theString = this.getString();
-            toStringBuilder.append("string", theString);
+            toStringBuilder.append("string", theString.toArray());
         }
     }
 

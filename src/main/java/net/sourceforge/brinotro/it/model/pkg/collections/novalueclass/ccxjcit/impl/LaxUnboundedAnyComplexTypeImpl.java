@@ -107,7 +107,7 @@ public class LaxUnboundedAnyComplexTypeImpl implements Serializable, Cloneable, 
         // Going through the getter creates an empty list if none exists, so toString can allocate
         // it.
         theAny = this.getAny();
-        toStringBuilder.append("any", theAny);
+        toStringBuilder.append("any", theAny.toArray());
     }
 
     @Override

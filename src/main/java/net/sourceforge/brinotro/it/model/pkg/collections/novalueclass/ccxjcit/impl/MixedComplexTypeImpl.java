@@ -155,7 +155,7 @@ public class MixedComplexTypeImpl
 
     public void toString(final ToStringBuilder toStringBuilder) {
         final java.util.List<Object> theContent = this.getContent();
-        toStringBuilder.append("content", theContent);
+        toStringBuilder.append("content", theContent.toArray());
     }
 
     public String toString() {

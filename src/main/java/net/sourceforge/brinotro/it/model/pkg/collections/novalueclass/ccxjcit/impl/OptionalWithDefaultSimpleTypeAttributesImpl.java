@@ -2057,56 +2057,56 @@ public class OptionalWithDefaultSimpleTypeAttributesImpl implements Serializable
             final XMLGregorianCalendar sourceDateTime;
             sourceDateTime = this.getDateTime();
             XMLGregorianCalendar copyDateTime;
-            copyDateTime = ((XMLGregorianCalendar) copyBuilder.copy(sourceDateTime));
+            copyDateTime = ((sourceDateTime == null)?null:((XMLGregorianCalendar) sourceDateTime.clone()));
             copy.setDateTime(copyDateTime);
         }
         {
             final XMLGregorianCalendar sourceTime;
             sourceTime = this.getTime();
             XMLGregorianCalendar copyTime;
-            copyTime = ((XMLGregorianCalendar) copyBuilder.copy(sourceTime));
+            copyTime = ((sourceTime == null)?null:((XMLGregorianCalendar) sourceTime.clone()));
             copy.setTime(copyTime);
         }
         {
             final XMLGregorianCalendar sourceDate;
             sourceDate = this.getDate();
             XMLGregorianCalendar copyDate;
-            copyDate = ((XMLGregorianCalendar) copyBuilder.copy(sourceDate));
+            copyDate = ((sourceDate == null)?null:((XMLGregorianCalendar) sourceDate.clone()));
             copy.setDate(copyDate);
         }
         {
             final XMLGregorianCalendar sourceGYearMonth;
             sourceGYearMonth = this.getGYearMonth();
             XMLGregorianCalendar copyGYearMonth;
-            copyGYearMonth = ((XMLGregorianCalendar) copyBuilder.copy(sourceGYearMonth));
+            copyGYearMonth = ((sourceGYearMonth == null)?null:((XMLGregorianCalendar) sourceGYearMonth.clone()));
             copy.setGYearMonth(copyGYearMonth);
         }
         {
             final XMLGregorianCalendar sourceGYear;
             sourceGYear = this.getGYear();
             XMLGregorianCalendar copyGYear;
-            copyGYear = ((XMLGregorianCalendar) copyBuilder.copy(sourceGYear));
+            copyGYear = ((sourceGYear == null)?null:((XMLGregorianCalendar) sourceGYear.clone()));
             copy.setGYear(copyGYear);
         }
         {
             final XMLGregorianCalendar sourceGMonthDay;
             sourceGMonthDay = this.getGMonthDay();
             XMLGregorianCalendar copyGMonthDay;
-            copyGMonthDay = ((XMLGregorianCalendar) copyBuilder.copy(sourceGMonthDay));
+            copyGMonthDay = ((sourceGMonthDay == null)?null:((XMLGregorianCalendar) sourceGMonthDay.clone()));
             copy.setGMonthDay(copyGMonthDay);
         }
         {
             final XMLGregorianCalendar sourceGDay;
             sourceGDay = this.getGDay();
             XMLGregorianCalendar copyGDay;
-            copyGDay = ((XMLGregorianCalendar) copyBuilder.copy(sourceGDay));
+            copyGDay = ((sourceGDay == null)?null:((XMLGregorianCalendar) sourceGDay.clone()));
             copy.setGDay(copyGDay);
         }
         {
             final XMLGregorianCalendar sourceGMonth;
             sourceGMonth = this.getGMonth();
             XMLGregorianCalendar copyGMonth;
-            copyGMonth = ((XMLGregorianCalendar) copyBuilder.copy(sourceGMonth));
+            copyGMonth = ((sourceGMonth == null)?null:((XMLGregorianCalendar) sourceGMonth.clone()));
             copy.setGMonth(copyGMonth);
         }
         {
@@ -2122,14 +2122,14 @@ public class OptionalWithDefaultSimpleTypeAttributesImpl implements Serializable
             final byte[] sourceBase64Binary;
             sourceBase64Binary = this.getBase64Binary();
             byte[] copyBase64Binary;
-            copyBase64Binary = ((byte[]) copyBuilder.copy(sourceBase64Binary));
+            copyBase64Binary = ((sourceBase64Binary == null)?null:((byte[]) copyBuilder.copy(sourceBase64Binary)));
             copy.setBase64Binary(copyBase64Binary);
         }
         {
             final byte[] sourceHexBinary;
             sourceHexBinary = this.getHexBinary();
             byte[] copyHexBinary;
-            copyHexBinary = ((byte[]) copyBuilder.copy(sourceHexBinary));
+            copyHexBinary = ((sourceHexBinary == null)?null:((byte[]) copyBuilder.copy(sourceHexBinary)));
             copy.setHexBinary(copyHexBinary);
         }
         {

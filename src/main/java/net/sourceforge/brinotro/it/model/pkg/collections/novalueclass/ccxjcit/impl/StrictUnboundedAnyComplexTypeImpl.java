@@ -100,7 +100,7 @@ public class StrictUnboundedAnyComplexTypeImpl
     public void toString(ToStringBuilder toStringBuilder) {
         List<Object> theAny;
         theAny = this.getAny();
-        toStringBuilder.append("any", theAny);
+        toStringBuilder.append("any", theAny.toArray());
     }
 
     public String toString() {

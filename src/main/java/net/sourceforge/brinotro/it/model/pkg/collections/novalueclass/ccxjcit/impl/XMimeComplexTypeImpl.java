@@ -146,7 +146,7 @@ public class XMimeComplexTypeImpl
     public void toString(ToStringBuilder toStringBuilder) {
         List<Object> theContent;
         theContent = this.getContent();
-        toStringBuilder.append("content", theContent);
+        toStringBuilder.append("content", theContent.toArray());
     }
 
     public String toString() {

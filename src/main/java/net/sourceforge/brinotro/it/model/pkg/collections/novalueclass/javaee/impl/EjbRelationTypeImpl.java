@@ -136,7 +136,7 @@ public class EjbRelationTypeImpl
     public void toString(final ToStringBuilder toStringBuilder) {
         final List<JAXBElement<?>> theContent;
         theContent = this.getContent();
-        toStringBuilder.append("content", theContent);
+        toStringBuilder.append("content", theContent.toArray());
         final String theId;
         theId = this.getId();
         toStringBuilder.append("id", theId);

@@ -177,7 +177,7 @@ public class FacesConfigApplicationExtensionTypeImpl implements Serializable, Cl
         {
             List<Object> theAny;
             theAny = this.getAny();
-            toStringBuilder.append("any", theAny);
+            toStringBuilder.append("any", theAny.toArray());
         }
         {
             String theId;

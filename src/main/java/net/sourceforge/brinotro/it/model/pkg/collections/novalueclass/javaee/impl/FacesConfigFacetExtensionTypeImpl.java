@@ -170,7 +170,7 @@ public class FacesConfigFacetExtensionTypeImpl
     public void toString(ToStringBuilder toStringBuilder) {
         List<Object> theAny;
         theAny = this.getAny();
-        toStringBuilder.append("any", theAny);
+        toStringBuilder.append("any", theAny.toArray());
         
         String theId;
         theId = this.getId();

@@ -168,7 +168,7 @@ public class FacesConfigFactoryExtensionTypeImpl implements Serializable, Clonea
     public void toString(final ToStringBuilder toStringBuilder) {
         List<Object> theAny;
         theAny = this.getAny();
-        toStringBuilder.append("any", theAny);
+        toStringBuilder.append("any", theAny.toArray());
         String theId;
         theId = this.id;
         toStringBuilder.append("id", theId);

@@ -195,7 +195,7 @@ public class FacesConfigFactoryTypeImpl
     public void toString(final ToStringBuilder toStringBuilder) {
         {
             List<JAXBElement<?>> theApplicationFactoryOrFacesContextFactoryOrLifecycleFactory = this.getApplicationFactoryOrFacesContextFactoryOrLifecycleFactory();
-            toStringBuilder.append("applicationFactoryOrFacesContextFactoryOrLifecycleFactory", theApplicationFactoryOrFacesContextFactoryOrLifecycleFactory);
+            toStringBuilder.append("applicationFactoryOrFacesContextFactoryOrLifecycleFactory", theApplicationFactoryOrFacesContextFactoryOrLifecycleFactory.toArray());
         }
         {
             String theId = this.getId();

@@ -177,7 +177,7 @@ public class FacesConfigLifecycleExtensionTypeImpl
     public void toString(final ToStringBuilder toStringBuilder) {
         {
             List<Object> theAny = this.getAny();
-            toStringBuilder.append("any", theAny);
+            toStringBuilder.append("any", theAny.toArray());
         }
         {
             String theId = this.getId();

@@ -179,7 +179,7 @@ public class FacesConfigNavigationRuleExtensionTypeImpl
     // Calling getAny here creates an empty list if none existed.
     public void toString(final ToStringBuilder toStringBuilder) {
         final List<Object> __any = this.getAny();
-        toStringBuilder.append("any", __any);
+        toStringBuilder.append("any", __any.toArray());
         final String __id = this.getId();
         toStringBuilder.append("id", __id);
     }

@@ -179,7 +179,7 @@ public class FacesConfigRenderKitExtensionTypeImpl implements Serializable, Clon
         {
             List<Object> theAny;
             theAny = this.getAny();
-            toStringBuilder.append("any", theAny);
+            toStringBuilder.append("any", theAny.toArray());
         }
         {
             String theId;

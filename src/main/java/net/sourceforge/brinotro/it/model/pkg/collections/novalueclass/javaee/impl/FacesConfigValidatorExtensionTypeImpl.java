@@ -149,7 +149,7 @@ public class FacesConfigValidatorExtensionTypeImpl implements Serializable, Clon
         {
             List<Object> theAny;
             theAny = this.getAny();
-            toStringBuilder.append("any", theAny);
+            toStringBuilder.append("any", theAny.toArray());
         }
         {
             String theId;

@@ -251,7 +251,7 @@ public class EndpointReferenceTypeImpl
         final MetadataType theMetadata = this.getMetadata();
         toStringBuilder.append("metadata", theMetadata);
         final List<Object> theAny = this.getAny();
-        toStringBuilder.append("any", theAny);
+        toStringBuilder.append("any", theAny.toArray());
     }
 
     public String toString() {

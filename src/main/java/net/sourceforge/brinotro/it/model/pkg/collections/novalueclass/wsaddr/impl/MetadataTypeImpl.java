@@ -148,7 +148,7 @@ public class MetadataTypeImpl
 
     public void toString(ToStringBuilder toStringBuilder) {
         final List<Object> theAny = this.getAny();
-        toStringBuilder.append("any", theAny);
+        toStringBuilder.append("any", theAny.toArray());
     }
 
     public String toString() {

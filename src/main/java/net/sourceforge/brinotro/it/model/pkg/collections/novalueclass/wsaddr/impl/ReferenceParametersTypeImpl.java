@@ -189,7 +189,7 @@ public class ReferenceParametersTypeImpl
         {
             List<Object> theAny;
             theAny = this.getAny();
-            toStringBuilder.append("any", theAny);
+            toStringBuilder.append("any", theAny.toArray());
         }
     }
 

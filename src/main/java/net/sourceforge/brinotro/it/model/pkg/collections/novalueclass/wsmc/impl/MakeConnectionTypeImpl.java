@@ -124,7 +124,7 @@ public class MakeConnectionTypeImpl implements Serializable, Cloneable, MakeConn
         toStringBuilder.append("address", theAddress);
         List<Object> theAny;
         theAny = this.getAny();
-        toStringBuilder.append("any", theAny);
+        toStringBuilder.append("any", theAny.toArray());
         return ;
     }
 

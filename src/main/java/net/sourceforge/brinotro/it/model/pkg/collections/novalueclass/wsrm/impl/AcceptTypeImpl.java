@@ -190,7 +190,7 @@ public class AcceptTypeImpl
         toStringBuilder.append("acksTo", theAcksTo);
         List<Object> theAny;
         theAny = this.getAny();
-        toStringBuilder.append("any", theAny);
+        toStringBuilder.append("any", theAny.toArray());
     }
 
     /**

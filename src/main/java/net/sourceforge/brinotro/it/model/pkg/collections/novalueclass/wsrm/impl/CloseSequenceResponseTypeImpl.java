@@ -186,7 +186,7 @@ public class CloseSequenceResponseTypeImpl
         toStringBuilder.append("identifier", theIdentifier);
         List<Object> theAny;
         theAny = this.getAny();
-        toStringBuilder.append("any", theAny);
+        toStringBuilder.append("any", theAny.toArray());
     }
 
     /**

@@ -213,7 +213,7 @@ public class CloseSequenceTypeImpl
         // Reading through getAny creates an empty list if none exists, so printing can change the
         // field from null to empty.
         theAny = this.getAny();
-        toStringBuilder.append("any", theAny);
+        toStringBuilder.append("any", theAny.toArray());
     }
 
     public String toString() {

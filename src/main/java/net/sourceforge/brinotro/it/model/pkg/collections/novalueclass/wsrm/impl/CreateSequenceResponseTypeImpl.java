@@ -277,7 +277,7 @@ public class CreateSequenceResponseTypeImpl
         List<Object> theAny;
         // getAny replaces a null list with an empty one, so even toString may change the field.
         theAny = this.getAny();
-        toStringBuilder.append("any", theAny);
+        toStringBuilder.append("any", theAny.toArray());
     }
 
     public String toString() {

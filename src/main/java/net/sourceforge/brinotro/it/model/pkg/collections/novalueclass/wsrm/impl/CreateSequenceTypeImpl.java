@@ -403,7 +403,7 @@ public class CreateSequenceTypeImpl implements Serializable, Cloneable,
 		toStringBuilder.append("offer", theOffer);
 		final List<Object> theAny;
 		theAny = this.getAny();
-		toStringBuilder.append("any", theAny);
+		toStringBuilder.append("any", theAny.toArray());
 	}
 
 	/**

@@ -206,7 +206,7 @@ public class OfferTypeImpl implements Serializable, Cloneable, OfferType, CopyTo
         {
             List<Object> theAny;
             theAny = this.getAny();
-            toStringBuilder.append("any", theAny);
+            toStringBuilder.append("any", theAny.toArray());
         }
     }
 

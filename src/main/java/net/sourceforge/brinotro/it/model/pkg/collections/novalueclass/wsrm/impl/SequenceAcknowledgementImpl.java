@@ -358,7 +358,7 @@ public class SequenceAcknowledgementImpl
                 toStringBuilder.append("nack", theNack);
                 List<Object> theAny;
                 theAny = this.getAny();
-                toStringBuilder.append("any", theAny);
+                toStringBuilder.append("any", theAny.toArray());
         }
 
         @Override

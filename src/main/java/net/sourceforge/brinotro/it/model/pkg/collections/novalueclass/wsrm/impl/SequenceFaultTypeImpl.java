@@ -186,7 +186,7 @@ public class SequenceFaultTypeImpl implements Serializable, Cloneable, SequenceF
 		{
 			// getAny here may allocate the empty list as a side effect of printing.
 			final List<Object> theAny = this.getAny();
-			toStringBuilder.append("any", theAny);
+			toStringBuilder.append("any", theAny.toArray());
 		}
 	}
 

@@ -182,7 +182,7 @@ public class SequenceTypeImpl implements Serializable, Cloneable, SequenceType, 
 		}
 		{
 			final List<Object> theAny = this.getAny();
-			toStringBuilder.append("any", theAny);
+			toStringBuilder.append("any", theAny.toArray());
 		}
 	}
 

@@ -157,7 +157,7 @@ public class TerminateSequenceResponseTypeImpl implements Serializable, Cloneabl
 		}
 		{
 			final List<Object> theAny = this.getAny();
-			toStringBuilder.append("any", theAny);
+			toStringBuilder.append("any", theAny.toArray());
 		}
 	}
 

@@ -213,7 +213,7 @@ public class TerminateSequenceTypeImpl implements Serializable, Cloneable,
 			// Calling getAny here creates an empty list on an instance that had none, so toString
 			// can change the field from null to empty.
 			theAny = this.getAny();
-			toStringBuilder.append("any", theAny);
+			toStringBuilder.append("any", theAny.toArray());
 		}
 	}
 

@@ -141,7 +141,7 @@ public class RMAssertionImpl implements Serializable, Cloneable, RMAssertion,
     public void toString(ToStringBuilder toStringBuilder)
     {
         List<Object> theAny = this.getAny();
-        toStringBuilder.append("any", theAny);
+        toStringBuilder.append("any", theAny.toArray());
     }
 
     @Override

@@ -245,7 +245,7 @@ public class ObjectFactory {
         // The cast means a Texts built by any class other than TextsImpl fails here with a
         // ClassCastException, while null passes the cast and yields an element with a null value.
         // The same rule holds for every wrapping method below.
-        return new JAXBElement<Texts>(_Template_QNAME, TextsImpl.class, null, (TextsImpl) value);
+        return new JAXBElement<Texts>(_Template_QNAME, (Class) TextsImpl.class, null, (TextsImpl) value);
     }
 
     /** 
@@ -256,7 +256,7 @@ public class ObjectFactory {
     public JAXBElement<Property> createProperty(Property value) {
         // Overloads createProperty(); the one-argument form wraps an existing Property instead of
         // building one, and needs a PropertyImpl.
-        return new JAXBElement<Property>(_Property_QNAME, PropertyImpl.class, null, (PropertyImpl) value);
+        return new JAXBElement<Property>(_Property_QNAME, (Class) PropertyImpl.class, null, (PropertyImpl) value);
     }
 
     /** 
@@ -265,7 +265,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://jdtaus.org/core/model/container", name = "dependencies")
     public JAXBElement<Dependencies> createDependencies(Dependencies value) {
-        return new JAXBElement<Dependencies>(_Dependencies_QNAME, DependenciesImpl.class, null, (DependenciesImpl) value);
+        return new JAXBElement<Dependencies>(_Dependencies_QNAME, (Class) DependenciesImpl.class, null, (DependenciesImpl) value);
     }
 
     /** 
@@ -275,7 +275,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://jdtaus.org/core/model/container", name = "module")
     public JAXBElement<Module> createModule(Module value) {
         // The value must be a ModuleImpl; any other Module implementation is rejected by the cast.
-        return new JAXBElement<Module>(_Module_QNAME, ModuleImpl.class, null, (ModuleImpl) value);
+        return new JAXBElement<Module>(_Module_QNAME, (Class) ModuleImpl.class, null, (ModuleImpl) value);
     }
 
     /** 
@@ -284,7 +284,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://jdtaus.org/core/model/container", name = "dependency")
     public JAXBElement<Dependency> createDependency(Dependency value) {
-        return new JAXBElement<Dependency>(_Dependency_QNAME, DependencyImpl.class, null, (DependencyImpl) value);
+        return new JAXBElement<Dependency>(_Dependency_QNAME, (Class) DependencyImpl.class, null, (DependencyImpl) value);
     }
 
     /** 
@@ -293,7 +293,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://jdtaus.org/core/model/container", name = "arguments")
     public JAXBElement<Arguments> createArguments(Arguments value) {
-        return new JAXBElement<Arguments>(_Arguments_QNAME, ArgumentsImpl.class, null, (ArgumentsImpl) value);
+        return new JAXBElement<Arguments>(_Arguments_QNAME, (Class) ArgumentsImpl.class, null, (ArgumentsImpl) value);
     }
 
     /** 
@@ -303,7 +303,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://jdtaus.org/core/model/container", name = "argument")
     public JAXBElement<Argument> createArgument(Argument value) {
         // The value must be an ArgumentImpl; a null value is wrapped as is.
-        return new JAXBElement<Argument>(_Argument_QNAME, ArgumentImpl.class, null, (ArgumentImpl) value);
+        return new JAXBElement<Argument>(_Argument_QNAME, (Class) ArgumentImpl.class, null, (ArgumentImpl) value);
     }
 
     /** 
@@ -312,7 +312,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://jdtaus.org/core/model/container", name = "messages")
     public JAXBElement<Messages> createMessages(Messages value) {
-        return new JAXBElement<Messages>(_Messages_QNAME, MessagesImpl.class, null, (MessagesImpl) value);
+        return new JAXBElement<Messages>(_Messages_QNAME, (Class) MessagesImpl.class, null, (MessagesImpl) value);
     }
 
     /** 
@@ -322,7 +322,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://jdtaus.org/core/model/container", name = "implementation")
     public JAXBElement<Implementation> createImplementation(Implementation value) {
         // The value must be an ImplementationImpl; the element is declared globally with no scope.
-        return new JAXBElement<Implementation>(_Implementation_QNAME, ImplementationImpl.class, null, (ImplementationImpl) value);
+        return new JAXBElement<Implementation>(_Implementation_QNAME, (Class) ImplementationImpl.class, null, (ImplementationImpl) value);
     }
 
     /** 
@@ -331,7 +331,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://jdtaus.org/core/model/container", name = "specification")
     public JAXBElement<Specification> createSpecification(Specification value) {
-        return new JAXBElement<Specification>(_Specification_QNAME, SpecificationImpl.class, null, (SpecificationImpl) value);
+        return new JAXBElement<Specification>(_Specification_QNAME, (Class) SpecificationImpl.class, null, (SpecificationImpl) value);
     }
 
     /** 
@@ -342,7 +342,7 @@ public class ObjectFactory {
     public JAXBElement<Text> createText(Text value) {
         // The value must be a TextImpl; the element name is "text", distinct from the "texts" list
         // element.
-        return new JAXBElement<Text>(_Text_QNAME, TextImpl.class, null, (TextImpl) value);
+        return new JAXBElement<Text>(_Text_QNAME, (Class) TextImpl.class, null, (TextImpl) value);
     }
 
     /** 
@@ -352,7 +352,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://jdtaus.org/core/model/container", name = "texts")
     public JAXBElement<Texts> createTexts(Texts value) {
         // Same content type as template and documentation; only the element name "texts" differs.
-        return new JAXBElement<Texts>(_Texts_QNAME, TextsImpl.class, null, (TextsImpl) value);
+        return new JAXBElement<Texts>(_Texts_QNAME, (Class) TextsImpl.class, null, (TextsImpl) value);
     }
 
     /** 
@@ -361,7 +361,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://jdtaus.org/core/model/container", name = "implementations")
     public JAXBElement<Implementations> createImplementations(Implementations value) {
-        return new JAXBElement<Implementations>(_Implementations_QNAME, ImplementationsImpl.class, null, (ImplementationsImpl) value);
+        return new JAXBElement<Implementations>(_Implementations_QNAME, (Class) ImplementationsImpl.class, null, (ImplementationsImpl) value);
     }
 
     /** 
@@ -373,7 +373,7 @@ public class ObjectFactory {
         // Same Texts content as template and texts; only the QName differs, so the element name
         // alone tells the three apart when marshalled. Passing one Texts instance to several of
         // these methods makes each element share that instance.
-        return new JAXBElement<Texts>(_Documentation_QNAME, TextsImpl.class, null, (TextsImpl) value);
+        return new JAXBElement<Texts>(_Documentation_QNAME, (Class) TextsImpl.class, null, (TextsImpl) value);
     }
 
     /** 
@@ -382,7 +382,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://jdtaus.org/core/model/container", name = "message")
     public JAXBElement<Message> createMessage(Message value) {
-        return new JAXBElement<Message>(_Message_QNAME, MessageImpl.class, null, (MessageImpl) value);
+        return new JAXBElement<Message>(_Message_QNAME, (Class) MessageImpl.class, null, (MessageImpl) value);
     }
 
     /** 
@@ -392,7 +392,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://jdtaus.org/core/model/container", name = "specifications")
     public JAXBElement<Specifications> createSpecifications(Specifications value) {
         // The value must be a SpecificationsImpl.
-        return new JAXBElement<Specifications>(_Specifications_QNAME, SpecificationsImpl.class, null, (SpecificationsImpl) value);
+        return new JAXBElement<Specifications>(_Specifications_QNAME, (Class) SpecificationsImpl.class, null, (SpecificationsImpl) value);
     }
 
     /** 
@@ -401,7 +401,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://jdtaus.org/core/model/container", name = "properties")
     public JAXBElement<Properties> createProperties(Properties value) {
-        return new JAXBElement<Properties>(_Properties_QNAME, PropertiesImpl.class, null, (PropertiesImpl) value);
+        return new JAXBElement<Properties>(_Properties_QNAME, (Class) PropertiesImpl.class, null, (PropertiesImpl) value);
     }
 
     /** 
@@ -411,7 +411,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://jdtaus.org/core/model/container", name = "modules")
     public JAXBElement<Modules> createModules(Modules value) {
         // The value must be a ModulesImpl.
-        return new JAXBElement<Modules>(_Modules_QNAME, ModulesImpl.class, null, (ModulesImpl) value);
+        return new JAXBElement<Modules>(_Modules_QNAME, (Class) ModulesImpl.class, null, (ModulesImpl) value);
     }
 
 }

@@ -57,8 +57,12 @@ public class MessagesImpl
     public MessagesImpl(final ModelObjectImpl o) {
         super((ModelObjectImpl) o);
         if (o instanceof MessagesImpl) {
-            copyMessage(((MessagesImpl) o).getMessage());
-            copyReference(((MessagesImpl) o).getReference());
+            if (((MessagesImpl) o).message!= null) {
+                copyMessage(((MessagesImpl) o).getMessage(), this.getMessage());
+            }
+            if (((MessagesImpl) o).reference!= null) {
+                copyReference(((MessagesImpl) o).getReference(), this.getReference());
+            }
         }
     }
 

@@ -182,12 +182,14 @@ public class PersistenceImpl implements Serializable, Cloneable, Persistence, Co
         // its fields overwritten.
         final PersistenceImpl copy = ((target == null)?((PersistenceImpl) createCopy()):((PersistenceImpl) target));
         List<Persistence.PersistenceUnit> sourcePersistenceUnit;
-        sourcePersistenceUnit = ((Persistence.PersistenceUnit[]) this.getPersistenceUnit());
+        sourcePersistenceUnit = this.getPersistenceUnit();
         // How deep the units are copied is decided by the `CopyBuilder`, not by `clone()`. The
         // source is never null here, so the target always ends up with an array, possibly empty,
         // and never with null.
         List<Persistence.PersistenceUnit> copyPersistenceUnit = ((List<Persistence.PersistenceUnit>) copyBuilder.copy(sourcePersistenceUnit));
-        copy.setPersistenceUnit(((Persistence.PersistenceUnit[]) copyPersistenceUnit));
+        copy.persistenceUnit = null;
+        List<Persistence.PersistenceUnit> uniquePersistenceUnitl = copy.getPersistenceUnit();
+        uniquePersistenceUnitl.addAll(copyPersistenceUnit);
         String sourceVersion;
         sourceVersion = this.getVersion();
         String copyVersion = ((String) copyBuilder.copy(sourceVersion));
@@ -556,17 +558,23 @@ public class PersistenceImpl implements Serializable, Cloneable, Persistence, Co
             String copyNonJtaDataSource = ((String) copyBuilder.copy(sourceNonJtaDataSource));
             copy.setNonJtaDataSource(((String) copyNonJtaDataSource));
             List<String> sourceMappingFile;
-            sourceMappingFile = ((String[]) this.getMappingFile());
+            sourceMappingFile = this.getMappingFile();
             List<String> copyMappingFile = ((List<String>) copyBuilder.copy(sourceMappingFile));
-            copy.setMappingFile(((String[]) copyMappingFile));
+            copy.mappingFile = null;
+            List<String> uniqueMappingFilel = copy.getMappingFile();
+            uniqueMappingFilel.addAll(copyMappingFile);
             List<String> sourceJarFile;
-            sourceJarFile = ((String[]) this.getJarFile());
+            sourceJarFile = this.getJarFile();
             List<String> copyJarFile = ((List<String>) copyBuilder.copy(sourceJarFile));
-            copy.setJarFile(((String[]) copyJarFile));
+            copy.jarFile = null;
+            List<String> uniqueJarFilel = copy.getJarFile();
+            uniqueJarFilel.addAll(copyJarFile);
             List<String> sourceClazz;
-            sourceClazz = ((String[]) this.getClazz());
+            sourceClazz = this.getClazz();
             List<String> copyClazz = ((List<String>) copyBuilder.copy(sourceClazz));
-            copy.setClazz(((String[]) copyClazz));
+            copy.clazz = null;
+            List<String> uniqueClazzl = copy.getClazz();
+            uniqueClazzl.addAll(copyClazz);
             Boolean sourceExcludeUnlistedClasses;
             sourceExcludeUnlistedClasses = this.isExcludeUnlistedClasses();
             Boolean copyExcludeUnlistedClasses = ((Boolean) copyBuilder.copy(sourceExcludeUnlistedClasses));
@@ -708,7 +716,9 @@ public class PersistenceImpl implements Serializable, Cloneable, Persistence, Co
                 List<Persistence.PersistenceUnit.Properties.Property> sourceProperty;
                 sourceProperty = this.getProperty();
                 List<Persistence.PersistenceUnit.Properties.Property> copyProperty = ((List<Persistence.PersistenceUnit.Properties.Property>) copyBuilder.copy(sourceProperty));
-                copy.setProperty(((Persistence.PersistenceUnit.Properties.Property[]) copyProperty));
+                copy.property = null;
+                List<Persistence.PersistenceUnit.Properties.Property> uniquePropertyl = copy.getProperty();
+                uniquePropertyl.addAll(copyProperty);
                 return copy;
             }
 

@@ -260,7 +260,7 @@ public class ObjectFactory
 	public JAXBElement<PortletAppType> createPortletApp(PortletAppType value)
 	{
 		// A null scope marks this as a global element rather than one scoped to a type.
-		return new JAXBElement<>(_PortletApp_QNAME, PortletAppTypeImpl.class, null,
+		return new JAXBElement<>(_PortletApp_QNAME, (Class) PortletAppTypeImpl.class, null,
 				(PortletAppTypeImpl) value);
 	}
 
@@ -274,14 +274,14 @@ public class ObjectFactory
 	{
 		// The downcast requires the value to be a SecurityRoleRefTypeImpl; the same rule holds for
 		// every scoped factory that follows.
-		return new JAXBElement<>(_PortletTypeSecurityRoleRef_QNAME, SecurityRoleRefTypeImpl.class,
+		return new JAXBElement<>(_PortletTypeSecurityRoleRef_QNAME, (Class) SecurityRoleRefTypeImpl.class,
 				PortletTypeImpl.class, (SecurityRoleRefTypeImpl) value);
 	}
 
 	@XmlElementDecl(namespace = "http://java.sun.com/xml/ns/portlet/portlet-app_1_0.xsd", name = "description", scope = PortletTypeImpl.class)
 	public JAXBElement<DescriptionType> createPortletTypeDescription(DescriptionType value)
 	{
-		return new JAXBElement<>(_PortletTypeDescription_QNAME, DescriptionTypeImpl.class,
+		return new JAXBElement<>(_PortletTypeDescription_QNAME, (Class) DescriptionTypeImpl.class,
 				PortletTypeImpl.class, (DescriptionTypeImpl) value);
 	}
 
@@ -299,14 +299,14 @@ public class ObjectFactory
 	@XmlElementDecl(namespace = "http://java.sun.com/xml/ns/portlet/portlet-app_1_0.xsd", name = "display-name", scope = PortletTypeImpl.class)
 	public JAXBElement<DisplayNameType> createPortletTypeDisplayName(DisplayNameType value)
 	{
-		return new JAXBElement<>(_PortletTypeDisplayName_QNAME, DisplayNameTypeImpl.class,
+		return new JAXBElement<>(_PortletTypeDisplayName_QNAME, (Class) DisplayNameTypeImpl.class,
 				PortletTypeImpl.class, (DisplayNameTypeImpl) value);
 	}
 
 	@XmlElementDecl(namespace = "http://java.sun.com/xml/ns/portlet/portlet-app_1_0.xsd", name = "resource-bundle", scope = PortletTypeImpl.class)
 	public JAXBElement<ResourceBundleType> createPortletTypeResourceBundle(ResourceBundleType value)
 	{
-		return new JAXBElement<>(_PortletTypeResourceBundle_QNAME, ResourceBundleTypeImpl.class,
+		return new JAXBElement<>(_PortletTypeResourceBundle_QNAME, (Class) ResourceBundleTypeImpl.class,
 				PortletTypeImpl.class, (ResourceBundleTypeImpl) value);
 	}
 
@@ -315,21 +315,21 @@ public class ObjectFactory
 			PortletPreferencesType value)
 	{
 		return new JAXBElement<>(_PortletTypePortletPreferences_QNAME,
-				PortletPreferencesTypeImpl.class, PortletTypeImpl.class,
+				(Class) PortletPreferencesTypeImpl.class, PortletTypeImpl.class,
 				(PortletPreferencesTypeImpl) value);
 	}
 
 	@XmlElementDecl(namespace = "http://java.sun.com/xml/ns/portlet/portlet-app_1_0.xsd", name = "supports", scope = PortletTypeImpl.class)
 	public JAXBElement<SupportsType> createPortletTypeSupports(SupportsType value)
 	{
-		return new JAXBElement<>(_PortletTypeSupports_QNAME, SupportsTypeImpl.class,
+		return new JAXBElement<>(_PortletTypeSupports_QNAME, (Class) SupportsTypeImpl.class,
 				PortletTypeImpl.class, (SupportsTypeImpl) value);
 	}
 
 	@XmlElementDecl(namespace = "http://java.sun.com/xml/ns/portlet/portlet-app_1_0.xsd", name = "portlet-name", scope = PortletTypeImpl.class)
 	public JAXBElement<PortletNameType> createPortletTypePortletName(PortletNameType value)
 	{
-		return new JAXBElement<>(_PortletTypePortletName_QNAME, PortletNameTypeImpl.class,
+		return new JAXBElement<>(_PortletTypePortletName_QNAME, (Class) PortletNameTypeImpl.class,
 				PortletTypeImpl.class, (PortletNameTypeImpl) value);
 	}
 
@@ -337,14 +337,14 @@ public class ObjectFactory
 	public JAXBElement<SupportedLocaleType> createPortletTypeSupportedLocale(
 			SupportedLocaleType value)
 	{
-		return new JAXBElement<>(_PortletTypeSupportedLocale_QNAME, SupportedLocaleTypeImpl.class,
+		return new JAXBElement<>(_PortletTypeSupportedLocale_QNAME, (Class) SupportedLocaleTypeImpl.class,
 				PortletTypeImpl.class, (SupportedLocaleTypeImpl) value);
 	}
 
 	@XmlElementDecl(namespace = "http://java.sun.com/xml/ns/portlet/portlet-app_1_0.xsd", name = "portlet-info", scope = PortletTypeImpl.class)
 	public JAXBElement<PortletInfoType> createPortletTypePortletInfo(PortletInfoType value)
 	{
-		return new JAXBElement<>(_PortletTypePortletInfo_QNAME, PortletInfoTypeImpl.class,
+		return new JAXBElement<>(_PortletTypePortletInfo_QNAME, (Class) PortletInfoTypeImpl.class,
 				PortletTypeImpl.class, (PortletInfoTypeImpl) value);
 	}
 
@@ -352,14 +352,14 @@ public class ObjectFactory
 	public JAXBElement<ExpirationCacheType> createPortletTypeExpirationCache(
 			ExpirationCacheType value)
 	{
-		return new JAXBElement<>(_PortletTypeExpirationCache_QNAME, ExpirationCacheTypeImpl.class,
+		return new JAXBElement<>(_PortletTypeExpirationCache_QNAME, (Class) ExpirationCacheTypeImpl.class,
 				PortletTypeImpl.class, (ExpirationCacheTypeImpl) value);
 	}
 
 	@XmlElementDecl(namespace = "http://java.sun.com/xml/ns/portlet/portlet-app_1_0.xsd", name = "init-param", scope = PortletTypeImpl.class)
 	public JAXBElement<InitParamType> createPortletTypeInitParam(InitParamType value)
 	{
-		return new JAXBElement<>(_PortletTypeInitParam_QNAME, InitParamTypeImpl.class,
+		return new JAXBElement<>(_PortletTypeInitParam_QNAME, (Class) InitParamTypeImpl.class,
 				PortletTypeImpl.class, (InitParamTypeImpl) value);
 	}
 

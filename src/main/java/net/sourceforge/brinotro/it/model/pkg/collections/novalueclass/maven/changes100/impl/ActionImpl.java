@@ -305,7 +305,7 @@ public class ActionImpl implements Serializable, Cloneable, Action, CopyTo, Copy
             // untouched object gives an empty list, never null.
             List<Serializable> theContent;
             theContent = (this.getContent());
-            toStringBuilder.append("content", theContent);
+            toStringBuilder.append("content", theContent.toArray());
         }
         {
             String theDev;

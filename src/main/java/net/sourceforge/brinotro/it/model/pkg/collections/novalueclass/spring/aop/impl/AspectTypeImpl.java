@@ -155,7 +155,7 @@ public class AspectTypeImpl
     public void toString(ToStringBuilder toStringBuilder) {
         List<JAXBElement<?>> thePointcutOrDeclareParentsOrBefore;
         thePointcutOrDeclareParentsOrBefore = this.getPointcutOrDeclareParentsOrBefore();
-        toStringBuilder.append("pointcutOrDeclareParentsOrBefore", thePointcutOrDeclareParentsOrBefore);
+        toStringBuilder.append("pointcutOrDeclareParentsOrBefore", thePointcutOrDeclareParentsOrBefore.toArray());
         String theId;
         theId = this.getId();
         toStringBuilder.append("id", theId);

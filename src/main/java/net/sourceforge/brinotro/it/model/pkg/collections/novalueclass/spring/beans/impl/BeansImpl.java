@@ -368,7 +368,7 @@ public class BeansImpl implements Serializable, Cloneable, Beans, CopyTo, Copyab
 		{
 			List<Object> theImportOrAliasOrBean;
 			theImportOrAliasOrBean = (this.getImportOrAliasOrBean());
-			toStringBuilder.append("importOrAliasOrBean", theImportOrAliasOrBean);
+			toStringBuilder.append("importOrAliasOrBean", theImportOrAliasOrBean.toArray());
 		}
 		{
 			// Defaults are applied before printing, so an unset attribute shows as false, "no" or

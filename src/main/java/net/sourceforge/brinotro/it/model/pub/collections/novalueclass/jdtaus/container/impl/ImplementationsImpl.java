@@ -60,9 +60,11 @@ public class ImplementationsImpl
     public ImplementationsImpl(final ModelObjectImpl source) {
         super(source);
         if (source instanceof ImplementationsImpl) {
-            // Only an ImplementationsImpl source contributes entries, and copyImplementation skips
-            // a null or empty array, so such a copy keeps a null array.
-            copyImplementation(((ImplementationsImpl) source).getImplementation());
+            // Only an ImplementationsImpl source contributes entries, and a source whose list was
+            // never created leaves this list null as well.
+            if (((ImplementationsImpl) source).implementation!= null) {
+                copyImplementation(((ImplementationsImpl) source).getImplementation(), this.getImplementation());
+            }
         }
     }
 

@@ -410,7 +410,7 @@ public class ReportPluginImpl
                 for (final Iterator<?> it = source.iterator(); it.hasNext(); ) {
                     final Object next = it.next();
                     if (next instanceof Object) {
-                        target.add(ObjectFactory.copyOf(next));
+                        target.add(ObjectFactory.copyOfObject(next));
                         continue;
                     }
                     throw new AssertionError(("Unexpected instance '"+ next +"' for property 'Any' of class 'net.sourceforge.brinotro.it.model.pub.collections.novalueclass.maven.pom400.impl.ReportPluginImpl$ConfigurationImpl'."));

@@ -129,7 +129,7 @@ public class KeyImpl
             for (final Iterator<?> it = source.iterator(); it.hasNext(); ) {
                 final Object next = it.next();
                 if (next instanceof Object) {
-                    target.add(ObjectFactory.copyOf(next));
+                    target.add(ObjectFactory.copyOfObject(next));
                     continue;
                 }
                 throw new AssertionError(("Unexpected instance '"+ next +"' for property 'BeanOrRefOrIdref' of class 'net.sourceforge.brinotro.it.model.pub.collections.novalueclass.spring.beans.impl.KeyImpl'."));
