@@ -142,7 +142,7 @@ public class ElementClassComplexType
         {
             List<ElementClassComplexType.String> theString;
             theString = this.getString();
-            toStringBuilder.append("string", theString);
+            toStringBuilder.append("string", theString.toArray());
         }
     }
 

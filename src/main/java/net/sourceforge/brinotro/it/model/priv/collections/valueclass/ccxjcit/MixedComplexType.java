@@ -138,7 +138,7 @@ public class MixedComplexType
             for (Iterator<?> it = sourceList.iterator(); it.hasNext(); ) {
                 final Object sourceItem = it.next();
                 // JAXBElement values are tested by value type, BigInteger before String, so each
-                // element is rebuilt through the matching ObjectFactory copy method.
+                // element is rebuilt through the matching private copy helper.
                 if (sourceItem instanceof JAXBElement) {
                     JAXBElement sourceItemJAXBElement = ((JAXBElement) sourceItem);
                     // A JAXBElement whose value is neither BigInteger nor String falls through to

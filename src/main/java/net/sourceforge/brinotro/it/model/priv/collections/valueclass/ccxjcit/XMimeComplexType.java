@@ -93,7 +93,7 @@ public class XMimeComplexType implements Serializable, Cloneable, CopyTo, Copyab
             for (Iterator<?> it = source.iterator(); it.hasNext(); ) {
                 Object next = it.next();
                 // The JAXBElement checks look at the wrapped value, so Source, DataHandler and
-                // Image payloads each go through their own ObjectFactory helper.
+                // Image payloads each go through their own private helper.
                 if (next instanceof JAXBElement) {
                     if (((JAXBElement<?> ) next).getValue() instanceof Source) {
                         target.add(((JAXBElement) XMimeComplexType.copyOfSourceElement(((JAXBElement<? extends Source> ) next))));

@@ -166,7 +166,7 @@ public class EjbRelationType implements Serializable, Cloneable, CopyTo, Copyabl
         this.id = value;
     }
 
-    // Copies each entry with its element name through the ObjectFactory helpers and appends it to
+    // Copies each entry with its element name through the private copy helpers and appends it to
     // target without clearing what target already holds.
     private static void copyContent(final List<JAXBElement<?>> source, final List<JAXBElement<?>> target) {
         if (source.isEmpty()) {

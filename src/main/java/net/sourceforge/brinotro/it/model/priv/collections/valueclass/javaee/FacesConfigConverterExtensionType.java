@@ -169,7 +169,7 @@ public class FacesConfigConverterExtensionType implements Serializable, Cloneabl
 					target.add(((Element) ((Element) next).cloneNode(true)));
 				}
 				else if (next instanceof Object) {
-					// Any other entry is copied through the ObjectFactory helper, not added by
+					// Any other entry is copied through the copyOfObject helper, not added by
 					// reference.
 					target.add(FacesConfigConverterExtensionType.copyOfObject(next));
 				}

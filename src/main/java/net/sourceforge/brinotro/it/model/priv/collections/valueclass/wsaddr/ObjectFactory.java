@@ -1,19 +1,9 @@
 package net.sourceforge.brinotro.it.model.priv.collections.valueclass.wsaddr;
 
-
-import java.lang.reflect.Array;
-import java.lang.reflect.InvocationTargetException;
-import java.math.BigDecimal;
-import java.math.BigInteger;
-import java.util.Calendar;
-import java.util.Date;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
-import javax.xml.datatype.Duration;
-import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
-import org.w3c.dom.Node;
 
 /**
  * This object contains factory methods for each Java content interface and Java element interface generated in the net.sourceforge.brinotro.it.model.priv.collections.valueclass.wsaddr package.
@@ -210,6 +200,5 @@ public class ObjectFactory {
     public JAXBElement<ProblemActionType> createProblemAction(ProblemActionType value) {
         return new JAXBElement<ProblemActionType>(_ProblemAction_QNAME, ProblemActionType.class, null, value);
     }
-
 
 }

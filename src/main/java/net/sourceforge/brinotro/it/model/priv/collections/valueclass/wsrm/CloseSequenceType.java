@@ -173,7 +173,7 @@ implements Serializable, Cloneable, CopyTo, Copyable, Equals, HashCode, org.jvne
     }
 
     // Deep-copies each entry into target, cloning DOM subtrees and copying other objects through
-    // ObjectFactory. An empty source adds nothing, and a null source throws NullPointerException.
+    // copyOfObject. An empty source adds nothing, and a null source throws NullPointerException.
     private static void copyAny(List<Object> source, List<Object> target) {
         if (!source.isEmpty()) {
             for (Object next: source) {

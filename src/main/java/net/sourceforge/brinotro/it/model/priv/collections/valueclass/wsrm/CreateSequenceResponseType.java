@@ -249,7 +249,7 @@ public class CreateSequenceResponseType
     }
 
     // Deep-copies each entry into target: DOM elements through cloneNode(true), other objects
-    // through ObjectFactory. An empty source adds nothing, and a null source throws
+    // through copyOfObject. An empty source adds nothing, and a null source throws
     // NullPointerException.
     private static void copyAny(List<Object> source, List<Object> target) {
         if (!source.isEmpty()) {

@@ -102,7 +102,7 @@ public class KeyValueType
     }
 
     // Copies each item into target, keeping source order. A JAXBElement whose value is a
-    // DSAKeyValueType or RSAKeyValueType is copied through its ObjectFactory helper and skips the
+    // DSAKeyValueType or RSAKeyValueType is copied through its private helper and skips the
     // rest of the loop body via continue. Any other JAXBElement falls through to the generic
     // copyOfObject branch. Elements are deep-cloned and strings are shared.
     private static void copyContent(final List<Object> source, final List<Object> target) {

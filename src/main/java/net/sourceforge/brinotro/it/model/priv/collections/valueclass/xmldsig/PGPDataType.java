@@ -217,13 +217,13 @@ public class PGPDataType
         {
             List<Object> sourceContent;
             sourceContent = (this.getContent());
-            List<Object> copyContent;
-            copyContent = ((List<Object>) copyBuilder.copy(sourceContent));
             // Resetting the field gives the target a fresh list, so its earlier content is
             // replaced rather than appended to.
             copy.content = null;
             List<Object> uniqueContentl = copy.getContent();
-            uniqueContentl.addAll(copyContent);
+            // The copy builder cannot copy the byte[] value of a JAXBElement, so the items are
+            // copied by this class's own helper.
+            copyContent(sourceContent, uniqueContentl);
         }
         return copy;
     }

@@ -75,7 +75,7 @@ public class HAAResponseOrderDataType
         // A null source leaves both lists unset.
         if (other!= null) {
             // String entries are immutable and are added by reference; the any entries are copied
-            // through ObjectFactory.
+            // through copyOfObject.
             copyOrderTypes(other.getOrderTypes(), this.getOrderTypes());
             copyAny(other.getAny(), this.getAny());
         }

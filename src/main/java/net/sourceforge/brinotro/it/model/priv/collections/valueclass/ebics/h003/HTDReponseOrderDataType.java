@@ -131,7 +131,7 @@ public class HTDReponseOrderDataType
         return this.any;
     }
 
-    // DOM Elements are deep-cloned, and other entries are copied by ObjectFactory. A null entry
+    // DOM Elements are deep-cloned, and other entries are copied by copyOfObject. A null entry
     // fails the instanceof test and throws AssertionError. Copies are appended, and existing
     // target entries are kept.
     private static void copyAny(List<Object> source, List<Object> target) {

@@ -156,7 +156,7 @@ public class HVDOrderParamsType
         return this.any;
     }
 
-    // Deep-clones DOM Elements and copies other entries through ObjectFactory. A null entry throws
+    // Deep-clones DOM Elements and copies other entries through copyOfObject. A null entry throws
     // AssertionError. The copies are appended to target.
     private static void copyAny(List<Object> source, List<Object> target) {
         if (!source.isEmpty()) {

@@ -678,7 +678,7 @@ public class PartnerInfoType
                         target.add(((Element)(((Element)(next)).cloneNode(true))));
                     } else {
                         // Always true for a non-null item, so every non-Element is copied through
-                        // ObjectFactory; a null item falls to the AssertionError.
+                        // copyOfObject; a null item falls to the AssertionError.
                         if (next instanceof Object) {
                             target.add(
                                 PartnerInfoType.copyOfObject(next)

@@ -6,122 +6,84 @@ import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
 
 /**
- * This object contains factory methods for each Java content interface and Java element interface generated in the net.sourceforge.brinotro.it.model.priv.collections.valueclass.jdtaus.container package.
- * <p/>
- * An ObjectFactory allows you to programatically construct new instances of the Java representation for XML content. The Java representation of XML content can consist of schema derived interfaces and classes representing the binding of schema type definitions, element declarations and model groups.  Factory methods for each of these are provided in this class.
- *
+ * This object contains factory methods for each Java content interface and Java element interface
+ * generated in the net.sourceforge.brinotro.it.model.priv.collections.valueclass.jdtaus.container
+ * package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the Java representation
+ * for XML content. The Java representation of XML content can consist of schema derived interfaces
+ * and classes representing the binding of schema type definitions, element declarations and model
+ * groups. Factory methods for each of these are provided in this class.
+ * 
  */
 @XmlRegistry
 public class ObjectFactory {
 
-    private static final QName _Template_QNAME = new QName("http://jdtaus.org/core/model/container", "template");
-    private static final QName _Property_QNAME = new QName("http://jdtaus.org/core/model/container", "property");
     /**
-     * The "dependencies" name wraps a Dependencies value; it is distinct from the
-     * Dependencies.class registered as a plain type by createDependencies().
+     * Every element name is in the same namespace; only the local part tells these elements apart.
      */
-    private static final QName _Dependencies_QNAME = new QName("http://jdtaus.org/core/model/container", "dependencies");
-    private static final QName _Module_QNAME = new QName("http://jdtaus.org/core/model/container", "module");
-    private static final QName _Dependency_QNAME = new QName("http://jdtaus.org/core/model/container", "dependency");
-    private static final QName _Arguments_QNAME = new QName("http://jdtaus.org/core/model/container", "arguments");
-    private static final QName _Argument_QNAME = new QName("http://jdtaus.org/core/model/container", "argument");
-    private static final QName _Messages_QNAME = new QName("http://jdtaus.org/core/model/container", "messages");
-    private static final QName _Implementation_QNAME = new QName("http://jdtaus.org/core/model/container", "implementation");
-    private static final QName _Specification_QNAME = new QName("http://jdtaus.org/core/model/container", "specification");
+    private final static QName _Template_QNAME =
+        new QName("http://jdtaus.org/core/model/container", "template");
     /**
-     * Both "text" and "texts" are declared, so Text and Texts each have a separate element name
-     * and factory method.
+     * These QNames are shared constants; QName is immutable, so reuse across threads and calls is
+     * fine.
      */
-    private static final QName _Text_QNAME = new QName("http://jdtaus.org/core/model/container", "text");
-    private static final QName _Texts_QNAME = new QName("http://jdtaus.org/core/model/container", "texts");
-    private static final QName _Implementations_QNAME = new QName("http://jdtaus.org/core/model/container", "implementations");
+    private final static QName _Property_QNAME =
+        new QName("http://jdtaus.org/core/model/container", "property");
+    private final static QName _Dependencies_QNAME =
+        new QName("http://jdtaus.org/core/model/container", "dependencies");
+    private final static QName _Module_QNAME =
+        new QName("http://jdtaus.org/core/model/container", "module");
+    private final static QName _Dependency_QNAME =
+        new QName("http://jdtaus.org/core/model/container", "dependency");
+    private final static QName _Arguments_QNAME =
+        new QName("http://jdtaus.org/core/model/container", "arguments");
+    private final static QName _Argument_QNAME =
+        new QName("http://jdtaus.org/core/model/container", "argument");
+    private final static QName _Messages_QNAME =
+        new QName("http://jdtaus.org/core/model/container", "messages");
+    private final static QName _Implementation_QNAME =
+        new QName("http://jdtaus.org/core/model/container", "implementation");
+    private final static QName _Specification_QNAME =
+        new QName("http://jdtaus.org/core/model/container", "specification");
     /**
-     * "documentation" reuses the Texts type, like "template" and "texts", so three element names
-     * share one Java class and only the QName tells them apart.
+     * The text and texts elements differ only by one letter and wrap different types: Text and
+     * Texts.
      */
-    private static final QName _Documentation_QNAME = new QName("http://jdtaus.org/core/model/container", "documentation");
-    private static final QName _Message_QNAME = new QName("http://jdtaus.org/core/model/container", "message");
-    private static final QName _Specifications_QNAME = new QName("http://jdtaus.org/core/model/container", "specifications");
-    private static final QName _Properties_QNAME = new QName("http://jdtaus.org/core/model/container", "properties");
-    private static final QName _Modules_QNAME = new QName("http://jdtaus.org/core/model/container", "modules");
+    private final static QName _Text_QNAME =
+        new QName("http://jdtaus.org/core/model/container", "text");
+    private final static QName _Texts_QNAME =
+        new QName("http://jdtaus.org/core/model/container", "texts");
+    private final static QName _Implementations_QNAME =
+        new QName("http://jdtaus.org/core/model/container", "implementations");
+    private final static QName _Documentation_QNAME =
+        new QName("http://jdtaus.org/core/model/container", "documentation");
+    private final static QName _Message_QNAME =
+        new QName("http://jdtaus.org/core/model/container", "message");
+    private final static QName _Specifications_QNAME =
+        new QName("http://jdtaus.org/core/model/container", "specifications");
+    private final static QName _Properties_QNAME =
+        new QName("http://jdtaus.org/core/model/container", "properties");
+    private final static QName _Modules_QNAME =
+        new QName("http://jdtaus.org/core/model/container", "modules");
 
     /**
-     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: net.sourceforge.brinotro.it.model.priv.collections.valueclass.jdtaus.container
+     * Create a new ObjectFactory that can be used to create new instances of schema derived
+     * classes for package:
+     * net.sourceforge.brinotro.it.model.priv.collections.valueclass.jdtaus.container
      */
     public ObjectFactory() {
-    }
-
-    /**
-     * Create an instance of {@link Implementations }
-     */
-    public Implementations createImplementations() {
-        // The no-argument factory methods return empty instances with every field unset; arrays in
-        // them start null and read back as zero length through their getters.
-        return new Implementations();
-    }
-
-    /**
-     * Create an instance of {@link ImplementationReference }
-     */
-    public ImplementationReference createImplementationReference() {
-        return new ImplementationReference();
-    }
-
-    /**
-     * Create an instance of {@link Dependency }
-     */
-    public Dependency createDependency() {
-        return new Dependency();
-    }
-
-    /**
-     * Create an instance of {@link Texts }
-     */
-    public Texts createTexts() {
-        return new Texts();
-    }
-
-    /**
-     * Create an instance of {@link Properties }
-     */
-    public Properties createProperties() {
-        return new Properties();
-    }
-
-    /**
-     * Create an instance of {@link Argument }
-     */
-    public Argument createArgument() {
-        return new Argument();
-    }
-
-    /**
-     * Create an instance of {@link MessageReference }
-     */
-    public MessageReference createMessageReference() {
-        return new MessageReference();
-    }
-
-    /**
-     * Create an instance of {@link Implementation }
-     */
-    public Implementation createImplementation() {
-        return new Implementation();
-    }
-
-    /**
-     * Create an instance of {@link Property }
-     */
-    public Property createProperty() {
-        return new Property();
+        // JAXB can instantiate this registry reflectively, so it needs a public no-argument
+        // constructor.
+        super();
     }
 
     /**
      * Create an instance of {@link ModelObject }
      */
     public ModelObject createModelObject() {
-        // ModelObject is created directly here, so it is a concrete class and not only a base for
-        // the other types.
+        // The no-argument create methods build empty instances with every field unset. Required
+        // attributes such as a module's name are left null.
         return new ModelObject();
     }
 
@@ -133,45 +95,17 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link SpecificationReference }
+     * Create an instance of {@link Argument }
      */
-    public SpecificationReference createSpecificationReference() {
-        return new SpecificationReference();
+    public Argument createArgument() {
+        return new Argument();
     }
 
     /**
-     * Create an instance of {@link Message }
+     * Create an instance of {@link Properties }
      */
-    public Message createMessage() {
-        return new Message();
-    }
-
-    /**
-     * Create an instance of {@link Modules }
-     */
-    public Modules createModules() {
-        return new Modules();
-    }
-
-    /**
-     * Create an instance of {@link Messages }
-     */
-    public Messages createMessages() {
-        return new Messages();
-    }
-
-    /**
-     * Create an instance of {@link Text }
-     */
-    public Text createText() {
-        return new Text();
-    }
-
-    /**
-     * Create an instance of {@link Dependencies }
-     */
-    public Dependencies createDependencies() {
-        return new Dependencies();
+    public Properties createProperties() {
+        return new Properties();
     }
 
     /**
@@ -182,10 +116,74 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link Module }
+     * Create an instance of {@link Implementation }
      */
-    public Module createModule() {
-        return new Module();
+    public Implementation createImplementation() {
+        return new Implementation();
+    }
+
+    /**
+     * Create an instance of {@link MessageReference }
+     */
+    public MessageReference createMessageReference() {
+        return new MessageReference();
+    }
+
+    /**
+     * Create an instance of {@link ImplementationReference }
+     */
+    public ImplementationReference createImplementationReference() {
+        return new ImplementationReference();
+    }
+
+    /**
+     * Create an instance of {@link Property }
+     */
+    public Property createProperty() {
+        return new Property();
+    }
+
+    /**
+     * Create an instance of {@link Messages }
+     */
+    public Messages createMessages() {
+        return new Messages();
+    }
+
+    /**
+     * Create an instance of {@link SpecificationReference }
+     */
+    public SpecificationReference createSpecificationReference() {
+        return new SpecificationReference();
+    }
+
+    /**
+     * Create an instance of {@link Modules }
+     */
+    public Modules createModules() {
+        // Returns an empty Modules whose list is only created when getModule is first called.
+        return new Modules();
+    }
+
+    /**
+     * Create an instance of {@link Implementations }
+     */
+    public Implementations createImplementations() {
+        return new Implementations();
+    }
+
+    /**
+     * Create an instance of {@link Dependency }
+     */
+    public Dependency createDependency() {
+        return new Dependency();
+    }
+
+    /**
+     * Create an instance of {@link Message }
+     */
+    public Message createMessage() {
+        return new Message();
     }
 
     /**
@@ -196,154 +194,228 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link Texts }{@code >}
+     * Create an instance of {@link Dependencies }
+     */
+    public Dependencies createDependencies() {
+        return new Dependencies();
+    }
+
+    /**
+     * Create an instance of {@link Texts }
+     */
+    public Texts createTexts() {
+        return new Texts();
+    }
+
+    /**
+     * Create an instance of {@link Module }
+     */
+    public Module createModule() {
+        // Returns a Module with no children, name or version; callers must set the required
+        // attributes before marshalling against the schema.
+        return new Module();
+    }
+
+    /**
+     * Create an instance of {@link Text }
+     */
+    public Text createText() {
+        return new Text();
+    }
+
+    /**
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }<{@link Texts }>
      */
     @XmlElementDecl(namespace = "http://jdtaus.org/core/model/container", name = "template")
-    public JAXBElement<Texts> createTemplate(Texts value) {
-        // "template" carries a Texts value; the declared type stays Texts.class whatever subclass
-        // is passed, and the null scope makes this a global element.
-        return new JAXBElement<Texts>(_Template_QNAME, Texts.class, null, value);
+    public JAXBElement<Texts> createTemplate(final Texts value) {
+        // The template, texts and documentation elements all carry a Texts value, so only the
+        // element name passed here decides how the value is written.
+        return new JAXBElement<Texts>(_Template_QNAME, Texts.class, null, (value));
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link Property }{@code >}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }<{@link Property }>
      */
     @XmlElementDecl(namespace = "http://jdtaus.org/core/model/container", name = "property")
-    public JAXBElement<Property> createProperty(Property value) {
-        // This overloads createProperty(): the no-argument form builds a bare Property, and this
-        // form wraps a given one as the "property" element.
-        return new JAXBElement<Property>(_Property_QNAME, Property.class, null, value);
+    public JAXBElement<Property> createProperty(final Property value) {
+        // The scope argument is null, which marks the element as global, matching the
+        // XmlElementDecl without a scope. The value object is wrapped, not copied.
+        return new JAXBElement<Property>(_Property_QNAME, Property.class, null, (value));
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link Dependencies }{@code >}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }<{@link Dependencies }>
      */
     @XmlElementDecl(namespace = "http://jdtaus.org/core/model/container", name = "dependencies")
-    public JAXBElement<Dependencies> createDependencies(Dependencies value) {
-        return new JAXBElement<Dependencies>(_Dependencies_QNAME, Dependencies.class, null, value);
+    public JAXBElement<Dependencies> createDependencies(final Dependencies value) {
+        return new JAXBElement<Dependencies>(_Dependencies_QNAME, Dependencies.class, null,
+                (value));
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link Module }{@code >}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }<{@link Module }>
      */
     @XmlElementDecl(namespace = "http://jdtaus.org/core/model/container", name = "module")
-    public JAXBElement<Module> createModule(Module value) {
-        return new JAXBElement<Module>(_Module_QNAME, Module.class, null, value);
+    public JAXBElement<Module> createModule(final Module value) {
+        // This overload wraps an existing Module as a module element, while createModule with no
+        // argument makes a bare instance; callers choose by argument count.
+        return new JAXBElement<Module>(_Module_QNAME, Module.class, null, (value));
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link Dependency }{@code >}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }<{@link Dependency }>
      */
     @XmlElementDecl(namespace = "http://jdtaus.org/core/model/container", name = "dependency")
-    public JAXBElement<Dependency> createDependency(Dependency value) {
-        return new JAXBElement<Dependency>(_Dependency_QNAME, Dependency.class, null, value);
+    public JAXBElement<Dependency> createDependency(final Dependency value) {
+        return new JAXBElement<Dependency>(_Dependency_QNAME, Dependency.class, null, (value));
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link Arguments }{@code >}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }<{@link Arguments }>
      */
     @XmlElementDecl(namespace = "http://jdtaus.org/core/model/container", name = "arguments")
-    public JAXBElement<Arguments> createArguments(Arguments value) {
-        return new JAXBElement<Arguments>(_Arguments_QNAME, Arguments.class, null, value);
+    public JAXBElement<Arguments> createArguments(final Arguments value) {
+        return new JAXBElement<Arguments>(_Arguments_QNAME, Arguments.class, null, (value));
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link Argument }{@code >}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }<{@link Argument }>
      */
     @XmlElementDecl(namespace = "http://jdtaus.org/core/model/container", name = "argument")
-    public JAXBElement<Argument> createArgument(Argument value) {
-        return new JAXBElement<Argument>(_Argument_QNAME, Argument.class, null, value);
+    public JAXBElement<Argument> createArgument(final Argument value) {
+        return new JAXBElement<Argument>(_Argument_QNAME, Argument.class, null, (value));
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link Messages }{@code >}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }<{@link Messages }>
      */
     @XmlElementDecl(namespace = "http://jdtaus.org/core/model/container", name = "messages")
-    public JAXBElement<Messages> createMessages(Messages value) {
-        return new JAXBElement<Messages>(_Messages_QNAME, Messages.class, null, value);
+    public JAXBElement<Messages> createMessages(final Messages value) {
+        return new JAXBElement<Messages>(_Messages_QNAME, Messages.class, null, (value));
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link Implementation }{@code >}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }<{@link Implementation }>
      */
     @XmlElementDecl(namespace = "http://jdtaus.org/core/model/container", name = "implementation")
-    public JAXBElement<Implementation> createImplementation(Implementation value) {
-        return new JAXBElement<Implementation>(_Implementation_QNAME, Implementation.class, null, value);
+    public JAXBElement<Implementation> createImplementation(final Implementation value) {
+        return new JAXBElement<Implementation>(_Implementation_QNAME, Implementation.class, null,
+                (value));
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link Specification }{@code >}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }<{@link Specification }>
      */
     @XmlElementDecl(namespace = "http://jdtaus.org/core/model/container", name = "specification")
-    public JAXBElement<Specification> createSpecification(Specification value) {
-        return new JAXBElement<Specification>(_Specification_QNAME, Specification.class, null, value);
+    public JAXBElement<Specification> createSpecification(final Specification value) {
+        return new JAXBElement<Specification>(_Specification_QNAME, Specification.class, null,
+                (value));
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link Text }{@code >}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }<{@link Text }>
      */
     @XmlElementDecl(namespace = "http://jdtaus.org/core/model/container", name = "text")
-    public JAXBElement<Text> createText(Text value) {
-        return new JAXBElement<Text>(_Text_QNAME, Text.class, null, value);
+    public JAXBElement<Text> createText(final Text value) {
+        return new JAXBElement<Text>(_Text_QNAME, Text.class, null, (value));
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link Texts }{@code >}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }<{@link Texts }>
      */
     @XmlElementDecl(namespace = "http://jdtaus.org/core/model/container", name = "texts")
-    public JAXBElement<Texts> createTexts(Texts value) {
-        return new JAXBElement<Texts>(_Texts_QNAME, Texts.class, null, value);
+    public JAXBElement<Texts> createTexts(final Texts value) {
+        return new JAXBElement<Texts>(_Texts_QNAME, Texts.class, null, (value));
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link Implementations }{@code >}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }<{@link Implementations }>
      */
     @XmlElementDecl(namespace = "http://jdtaus.org/core/model/container", name = "implementations")
-    public JAXBElement<Implementations> createImplementations(Implementations value) {
-        return new JAXBElement<Implementations>(_Implementations_QNAME, Implementations.class, null, value);
+    public JAXBElement<Implementations> createImplementations(final Implementations value) {
+        return new JAXBElement<Implementations>(_Implementations_QNAME, Implementations.class, null,
+                (value));
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link Texts }{@code >}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }<{@link Texts }>
      */
     @XmlElementDecl(namespace = "http://jdtaus.org/core/model/container", name = "documentation")
-    public JAXBElement<Texts> createDocumentation(Texts value) {
-        // Same Texts class as createTemplate and createTexts; only the QName differs, so choosing
-        // the wrong method changes the element name written out.
-        return new JAXBElement<Texts>(_Documentation_QNAME, Texts.class, null, value);
+    public JAXBElement<Texts> createDocumentation(final Texts value) {
+        // Documentation uses the same Texts type as template and texts; picking the wrong create
+        // method changes the element name in the XML output.
+        return new JAXBElement<Texts>(_Documentation_QNAME, Texts.class, null, (value));
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link Message }{@code >}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }<{@link Message }>
      */
     @XmlElementDecl(namespace = "http://jdtaus.org/core/model/container", name = "message")
-    public JAXBElement<Message> createMessage(Message value) {
-        return new JAXBElement<Message>(_Message_QNAME, Message.class, null, value);
+    public JAXBElement<Message> createMessage(final Message value) {
+        return new JAXBElement<Message>(_Message_QNAME, Message.class, null, (value));
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link Specifications }{@code >}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }<{@link Specifications }>
      */
     @XmlElementDecl(namespace = "http://jdtaus.org/core/model/container", name = "specifications")
-    public JAXBElement<Specifications> createSpecifications(Specifications value) {
-        return new JAXBElement<Specifications>(_Specifications_QNAME, Specifications.class, null, value);
+    public JAXBElement<Specifications> createSpecifications(final Specifications value) {
+        return new JAXBElement<Specifications>(_Specifications_QNAME, Specifications.class, null,
+                (value));
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link Properties }{@code >}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }<{@link Properties }>
      */
     @XmlElementDecl(namespace = "http://jdtaus.org/core/model/container", name = "properties")
-    public JAXBElement<Properties> createProperties(Properties value) {
-        return new JAXBElement<Properties>(_Properties_QNAME, Properties.class, null, value);
+    public JAXBElement<Properties> createProperties(final Properties value) {
+        return new JAXBElement<Properties>(_Properties_QNAME, Properties.class, null, (value));
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link Modules }{@code >}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }<{@link Modules }>
      */
     @XmlElementDecl(namespace = "http://jdtaus.org/core/model/container", name = "modules")
-    public JAXBElement<Modules> createModules(Modules value) {
-        // A null value is passed through unchanged, so the wrapper can hold no content.
-        return new JAXBElement<Modules>(_Modules_QNAME, Modules.class, null, value);
+    public JAXBElement<Modules> createModules(final Modules value) {
+        // The modules element wraps a Modules holder, whose list may be empty; an empty list
+        // writes no module child elements, which the schema allows with minOccurs 0.
+        return new JAXBElement<Modules>(_Modules_QNAME, Modules.class, null, (value));
     }
 
 }

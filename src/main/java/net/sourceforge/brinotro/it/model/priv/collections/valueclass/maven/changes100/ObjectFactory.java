@@ -6,32 +6,29 @@ import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
 
 /**
- * This object contains factory methods for each 
- * Java content interface and Java element interface 
- * generated in the net.sourceforge.brinotro.it.model.priv.collections.valueclass.maven.changes100 package. 
- * <p>An ObjectFactory allows you to programatically 
- * construct new instances of the Java representation 
- * for XML content. The Java representation of XML 
- * content can consist of schema derived interfaces 
- * and classes representing the binding of schema 
- * type definitions, element declarations and model 
- * groups.  Factory methods for each of these are 
- * provided in this class.
+ * This object contains factory methods for each Java content interface and Java element interface generated in the
+ * net.sourceforge.brinotro.it.model.priv.collections.valueclass.maven.changes100 package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the Java representation for XML content.
+ * The Java representation of XML content can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory methods for each of these are provided in
+ * this class.
  * 
  */
 @XmlRegistry
 public class ObjectFactory {
 
     /**
-     * Each QName pairs the namespace of the changes schema with a local element name, and is built
-     * once for reuse by the factory methods.
+     * These names, together with the namespace on the XmlElementDecl annotations below, identify
+     * the elements. Keep each pair in step.
      */
     private final static QName _Document_QNAME = new QName("http://maven.apache.org/changes/1.0.0", "document");
     private final static QName _ActionFixes_QNAME = new QName("http://maven.apache.org/changes/1.0.0", "fixes");
     private final static QName _ActionDueto_QNAME = new QName("http://maven.apache.org/changes/1.0.0", "dueto");
 
     /**
-     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: net.sourceforge.brinotro.it.model.priv.collections.valueclass.maven.changes100
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package:
+     * net.sourceforge.brinotro.it.model.priv.collections.valueclass.maven.changes100
      * 
      */
     public ObjectFactory() {
@@ -46,19 +43,11 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link Properties }
+     * Create an instance of {@link ChangesDocument }
      * 
      */
-    public Properties createProperties() {
-        return new Properties();
-    }
-
-    /**
-     * Create an instance of {@link DueTo }
-     * 
-     */
-    public DueTo createDueTo() {
-        return new DueTo();
+    public ChangesDocument createChangesDocument() {
+        return new ChangesDocument();
     }
 
     /**
@@ -70,27 +59,35 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link Action }
-     * 
-     */
-    public Action createAction() {
-        return new Action();
-    }
-
-    /**
-     * Create an instance of {@link ChangesDocument }
-     * 
-     */
-    public ChangesDocument createChangesDocument() {
-        return new ChangesDocument();
-    }
-
-    /**
      * Create an instance of {@link Body }
      * 
      */
     public Body createBody() {
         return new Body();
+    }
+
+    /**
+     * Create an instance of {@link DueTo }
+     * 
+     */
+    public DueTo createDueTo() {
+        return new DueTo();
+    }
+
+    /**
+     * Create an instance of {@link Properties }
+     * 
+     */
+    public Properties createProperties() {
+        return new Properties();
+    }
+
+    /**
+     * Create an instance of {@link Action }
+     * 
+     */
+    public Action createAction() {
+        return new Action();
     }
 
     /**
@@ -105,13 +102,10 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link ChangesDocument }{@code >}
      * 
      * @param value
-     * Java instance representing xml element's value.
-     * @return
-     * the new instance of {@link JAXBElement }{@code <}{@link ChangesDocument }{@code >}
      */
     @XmlElementDecl(namespace = "http://maven.apache.org/changes/1.0.0", name = "document")
     public JAXBElement<ChangesDocument> createDocument(ChangesDocument value) {
-        // The document element is global, so its scope is null. The value may be null.
+        // A null scope makes this a global element declaration.
         return new JAXBElement<ChangesDocument>(_Document_QNAME, ChangesDocument.class, null, value);
     }
 
@@ -119,14 +113,10 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link FixedIssue }{@code >}
      * 
      * @param value
-     * Java instance representing xml element's value.
-     * @return
-     * the new instance of {@link JAXBElement }{@code <}{@link FixedIssue }{@code >}
      */
     @XmlElementDecl(namespace = "http://maven.apache.org/changes/1.0.0", name = "fixes", scope = Action.class)
     public JAXBElement<FixedIssue> createActionFixes(FixedIssue value) {
-        // The element is scoped to Action, so the name fixes is tied to that enclosing type and
-        // does not clash with the same name in other scopes.
+        // Scoped to Action, so this element name applies only inside Action content.
         return new JAXBElement<FixedIssue>(_ActionFixes_QNAME, FixedIssue.class, Action.class, value);
     }
 
@@ -134,13 +124,9 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link DueTo }{@code >}
      * 
      * @param value
-     * Java instance representing xml element's value.
-     * @return
-     * the new instance of {@link JAXBElement }{@code <}{@link DueTo }{@code >}
      */
     @XmlElementDecl(namespace = "http://maven.apache.org/changes/1.0.0", name = "dueto", scope = Action.class)
     public JAXBElement<DueTo> createActionDueto(DueTo value) {
-        // Scoped to Action like fixes: this dueto mapping applies only inside an action.
         return new JAXBElement<DueTo>(_ActionDueto_QNAME, DueTo.class, Action.class, value);
     }
 

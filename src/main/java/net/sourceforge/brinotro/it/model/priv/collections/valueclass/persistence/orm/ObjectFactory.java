@@ -2,7 +2,6 @@ package net.sourceforge.brinotro.it.model.priv.collections.valueclass.persistenc
 
 import javax.xml.bind.annotation.XmlRegistry;
 
-
 /**
  * This object contains factory methods for each
  * Java content interface and Java element interface
@@ -15,13 +14,12 @@ import javax.xml.bind.annotation.XmlRegistry;
  * type definitions, element declarations and model
  * groups.  Factory methods for each of these are
  * provided in this class.
- * <p>The schema declares a single global element, entity-mappings, which its class binds
- * through its own root element annotation, so no element declarations are needed here.
+ * <p>The schema's only global element, entity-mappings, is bound by the root element annotation
+ * of its class, so this registry declares no elements of its own.
  * 
  */
 @XmlRegistry
 public class ObjectFactory {
-
 
     /**
      * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: net.sourceforge.brinotro.it.model.priv.collections.valueclass.persistence.orm
@@ -453,4 +451,5 @@ public class ObjectFactory {
     public Version createVersion() {
         return new Version();
     }
+
 }

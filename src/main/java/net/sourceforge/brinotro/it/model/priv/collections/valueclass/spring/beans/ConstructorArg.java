@@ -138,7 +138,7 @@ public class ConstructorArg
         this.set = ((o.getSet() == null)?null:o.getSet().clone());
         this.map = ((o.getMap() == null)?null:o.getMap().clone());
         this.props = ((o.getProps() == null)?null:o.getProps().clone());
-        // The any content can be of any type, so copying is delegated to ObjectFactory instead of
+        // The any content can be of any type, so copying is delegated to copyOfObject instead of
         // calling clone.
         this.any = ((Object) ConstructorArg.copyOfObject(o.getAny()));
         this.index = o.getIndex();

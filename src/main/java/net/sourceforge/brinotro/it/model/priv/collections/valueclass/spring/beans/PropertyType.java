@@ -138,7 +138,7 @@ public class PropertyType
             this.set = ((o.getSet() == null)?null:o.getSet().clone());
             this.map = ((o.getMap() == null)?null:o.getMap().clone());
             this.props = ((o.getProps() == null)?null:o.getProps().clone());
-            // The wildcard content has no static type to call clone() on, so ObjectFactory handles
+            // The wildcard content has no static type to call clone() on, so copyOfObject handles
             // it.
             this.any = ((Object) PropertyType.copyOfObject(o.getAny()));
             // Strings are immutable, so the copy shares them with the source.
