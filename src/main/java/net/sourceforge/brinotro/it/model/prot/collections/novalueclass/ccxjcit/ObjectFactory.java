@@ -342,7 +342,7 @@ public class ObjectFactory {
         // declaration.
         return new JAXBElement<SkipBoundedAnyComplexType>(
                 _SkipBoundedAnyComplexTypeTest_QNAME,
-                SkipBoundedAnyComplexTypeImpl.class, null,
+                ((Class) SkipBoundedAnyComplexTypeImpl.class), null,
                 (SkipBoundedAnyComplexTypeImpl) value);
     }
 
@@ -361,7 +361,7 @@ public class ObjectFactory {
         // names will differ.
         return new JAXBElement<HierarchicalChoiceComplexType>(
                 _HierarchicalChoiceComplexTypeTest_QNAME,
-                HierarchicalChoiceComplexTypeImpl.class, null,
+                ((Class) HierarchicalChoiceComplexTypeImpl.class), null,
                 (HierarchicalChoiceComplexTypeImpl) value);
     }
 
@@ -394,7 +394,7 @@ public class ObjectFactory {
         // ClassCastException. The scope is null because the element is global.
         return new JAXBElement<StrictUnboundedAnyComplexType>(
                 _StrictUnboundedAnyComplexTypeTest_QNAME,
-                StrictUnboundedAnyComplexTypeImpl.class, null,
+                ((Class) StrictUnboundedAnyComplexTypeImpl.class), null,
                 (StrictUnboundedAnyComplexTypeImpl) value);
     }
 
@@ -412,7 +412,7 @@ public class ObjectFactory {
         // element. The value must be a SimpleTypeAttributesImpl or null.
         return new JAXBElement<SimpleTypeAttributes>(
                 _SimpleTypeAttibutesTest_QNAME,
-                SimpleTypeAttributesImpl.class, null,
+                ((Class) SimpleTypeAttributesImpl.class), null,
                 (SimpleTypeAttributesImpl) value);
     }
 
@@ -429,7 +429,7 @@ public class ObjectFactory {
         // ClassCastException.
         return new JAXBElement<LaxBoundedAnyComplexType>(
                 _LaxBoundedAnyComplexTypeTest_QNAME,
-                LaxBoundedAnyComplexTypeImpl.class, null,
+                ((Class) LaxBoundedAnyComplexTypeImpl.class), null,
                 (LaxBoundedAnyComplexTypeImpl) value);
     }
 
@@ -446,7 +446,7 @@ public class ObjectFactory {
         // ClassCastException.
         return new JAXBElement<LaxUnboundedAnyComplexType>(
                 _LaxUnboundedAnyComplexTypeTest_QNAME,
-                LaxUnboundedAnyComplexTypeImpl.class, null,
+                ((Class) LaxUnboundedAnyComplexTypeImpl.class), null,
                 (LaxUnboundedAnyComplexTypeImpl) value);
     }
 
@@ -462,7 +462,7 @@ public class ObjectFactory {
         // The value must be a MixedComplexTypeImpl or null. This global element is separate from
         // the three elements scoped to MixedComplexTypeImpl further down.
         return new JAXBElement<MixedComplexType>(_MixedComplexTypeTest_QNAME,
-                MixedComplexTypeImpl.class, null,
+                ((Class) MixedComplexTypeImpl.class), null,
                 (MixedComplexTypeImpl) value);
     }
 
@@ -479,7 +479,7 @@ public class ObjectFactory {
         // ClassCastException.
         return new JAXBElement<StrictBoundedAnyComplexType>(
                 _StrictBoundedAnyComplexTypeTest_QNAME,
-                StrictBoundedAnyComplexTypeImpl.class, null,
+                ((Class) StrictBoundedAnyComplexTypeImpl.class), null,
                 (StrictBoundedAnyComplexTypeImpl) value);
     }
 
@@ -495,7 +495,7 @@ public class ObjectFactory {
         // The value must be an ElementClassComplexTypeImpl or null, or the cast throws
         // ClassCastException.
         return new JAXBElement<ElementClassComplexType>(
-                _ElementClassTest_QNAME, ElementClassComplexTypeImpl.class,
+                _ElementClassTest_QNAME, ((Class) ElementClassComplexTypeImpl.class),
                 null, (ElementClassComplexTypeImpl) value);
     }
 
@@ -513,7 +513,7 @@ public class ObjectFactory {
         // null.
         return new JAXBElement<OptionalWithDefaultSimpleTypeAttributes>(
                 _OptionalWithDefaultSimpleTypeAttibutesTest_QNAME,
-                OptionalWithDefaultSimpleTypeAttributesImpl.class, null,
+                ((Class) OptionalWithDefaultSimpleTypeAttributesImpl.class), null,
                 (OptionalWithDefaultSimpleTypeAttributesImpl) value);
     }
 
@@ -529,7 +529,7 @@ public class ObjectFactory {
         // The value must be a ChoiceComplexTypeImpl or null. This is the global element;
         // choiceItem below uses the same Impl type but is scoped to ChoiceComplexTypeImpl.
         return new JAXBElement<ChoiceComplexType>(
-                _ChoiceComplexTypeTest_QNAME, ChoiceComplexTypeImpl.class,
+                _ChoiceComplexTypeTest_QNAME, ((Class) ChoiceComplexTypeImpl.class),
                 null, (ChoiceComplexTypeImpl) value);
     }
 
@@ -546,7 +546,7 @@ public class ObjectFactory {
         // ClassCastException.
         return new JAXBElement<SkipUnboundedAnyComplexType>(
                 _SkipUnboundedAnyComplexTypeTest_QNAME,
-                SkipUnboundedAnyComplexTypeImpl.class, null,
+                ((Class) SkipUnboundedAnyComplexTypeImpl.class), null,
                 (SkipUnboundedAnyComplexTypeImpl) value);
     }
 
@@ -560,7 +560,7 @@ public class ObjectFactory {
     public JAXBElement<AdapterTestType> createAdapterTest(AdapterTestType value) {
         // The value must be an AdapterTestTypeImpl or null, or the cast throws ClassCastException.
         return new JAXBElement<AdapterTestType>(_AdapterTest_QNAME,
-                AdapterTestTypeImpl.class, null,
+                ((Class) AdapterTestTypeImpl.class), null,
                 (AdapterTestTypeImpl) value);
     }
 
@@ -576,7 +576,7 @@ public class ObjectFactory {
         // The method name uses "Xmime" while the type uses "XMime". Both names are used as they
         // stand. The value must be an XMimeComplexTypeImpl or null.
         return new JAXBElement<XMimeComplexType>(_XmimeComplexTypeTest_QNAME,
-                XMimeComplexTypeImpl.class, null,
+                ((Class) XMimeComplexTypeImpl.class), null,
                 (XMimeComplexTypeImpl) value);
     }
 
@@ -659,7 +659,7 @@ public class ObjectFactory {
         // null.
         return new JAXBElement<ChoiceComplexType>(
                 _ChoiceComplexTypeChoiceItem_QNAME,
-                ChoiceComplexTypeImpl.class, ChoiceComplexTypeImpl.class,
+                ((Class) ChoiceComplexTypeImpl.class), ChoiceComplexTypeImpl.class,
                 (ChoiceComplexTypeImpl) value);
     }
 

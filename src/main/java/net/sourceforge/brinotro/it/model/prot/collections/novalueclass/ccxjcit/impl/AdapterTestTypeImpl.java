@@ -104,8 +104,8 @@ public class AdapterTestTypeImpl
             return ;
         }
         final AdapterTestTypeImpl that = ((AdapterTestTypeImpl) object);
-        equalsBuilder.append(this.getStandardMimeType(), that.getStandardMimeType());
-        equalsBuilder.append(this.getXjcMimeType(), that.getXjcMimeType());
+        equalsBuilder.append(String.valueOf(this.getStandardMimeType()), String.valueOf(that.getStandardMimeType()));
+        equalsBuilder.append(String.valueOf(this.getXjcMimeType()), String.valueOf(that.getXjcMimeType()));
     }
 
     public boolean equals(final Object object) {
@@ -121,8 +121,8 @@ public class AdapterTestTypeImpl
     }
 
     public void hashCode(final HashCodeBuilder hashCodeBuilder) {
-        hashCodeBuilder.append(this.getStandardMimeType());
-        hashCodeBuilder.append(this.getXjcMimeType());
+        hashCodeBuilder.append(String.valueOf(this.getStandardMimeType()));
+        hashCodeBuilder.append(String.valueOf(this.getXjcMimeType()));
     }
 
     public int hashCode() {

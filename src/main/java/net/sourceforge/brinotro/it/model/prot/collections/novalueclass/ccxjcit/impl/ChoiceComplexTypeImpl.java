@@ -158,7 +158,7 @@ public class ChoiceComplexTypeImpl
     public void toString(ToStringBuilder toStringBuilder) {
         List<Object> theStringItemOrIntItemOrBase64BinaryItem;
         theStringItemOrIntItemOrBase64BinaryItem = this.getStringItemOrIntItemOrBase64BinaryItem();
-        toStringBuilder.append("stringItemOrIntItemOrBase64BinaryItem", theStringItemOrIntItemOrBase64BinaryItem);
+        toStringBuilder.append("stringItemOrIntItemOrBase64BinaryItem", theStringItemOrIntItemOrBase64BinaryItem.toArray());
     }
 
     public String toString() {
@@ -208,15 +208,13 @@ public class ChoiceComplexTypeImpl
         final ChoiceComplexTypeImpl copy = ((target == null)?((ChoiceComplexTypeImpl) createCopy()):((ChoiceComplexTypeImpl) target));
         final List<Object> sourceStringItemOrIntItemOrBase64BinaryItem;
         sourceStringItemOrIntItemOrBase64BinaryItem = this.getStringItemOrIntItemOrBase64BinaryItem();
-        @SuppressWarnings("unchecked")
-        final List<Object> copyStringItemOrIntItemOrBase64BinaryItem = ((List<Object> ) copyBuilder.copy(sourceStringItemOrIntItemOrBase64BinaryItem));
         // The target's old list is dropped rather than appended to, so copying into an existing
         // object replaces its entries.
         copy.stringItemOrIntItemOrBase64BinaryItem = null;
         final List<Object> uniqueStringItemOrIntItemOrBase64BinaryIteml = copy.getStringItemOrIntItemOrBase64BinaryItem();
-        // Adds the entries the CopyBuilder has already copied, so the target never shares the
-        // source list.
-        uniqueStringItemOrIntItemOrBase64BinaryIteml.addAll(copyStringItemOrIntItemOrBase64BinaryItem);
+        // The entries are copied by this class's own helper, as the builder cannot copy the byte[]
+        // value of a base64BinaryItem; the target never shares the source list.
+        copyStringItemOrIntItemOrBase64BinaryItem(sourceStringItemOrIntItemOrBase64BinaryItem, uniqueStringItemOrIntItemOrBase64BinaryIteml);
         return copy;
     }
 

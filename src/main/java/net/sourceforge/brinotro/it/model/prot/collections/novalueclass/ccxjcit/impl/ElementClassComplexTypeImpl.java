@@ -126,7 +126,7 @@ public class ElementClassComplexTypeImpl
     public void toString(ToStringBuilder toStringBuilder) {
         List<ElementClassComplexType.String> theString;
         theString = this.getString();
-        toStringBuilder.append("string", theString);
+        toStringBuilder.append("string", theString.toArray());
     }
 
     public java.lang.String toString() {
@@ -175,13 +175,12 @@ public class ElementClassComplexTypeImpl
         final ElementClassComplexTypeImpl copy = ((target == null)?((ElementClassComplexTypeImpl) createCopy()):((ElementClassComplexTypeImpl) target));
         final List<ElementClassComplexType.String> sourceString;
         sourceString = this.getString();
-        @SuppressWarnings("unchecked")
-        final List<ElementClassComplexType.String> copyString = ((List<ElementClassComplexType.String> ) copyBuilder.copy(sourceString));
         // The target's previous entries are discarded, not merged.
         copy.string = null;
         final List<ElementClassComplexType.String> uniqueStringl = copy.getString();
-        // The entries come from the CopyBuilder, so source and target lists share no elements.
-        uniqueStringl.addAll(copyString);
+        // The entries are copied by copyString, which keeps them ElementClassComplexType.String (the
+        // builder would turn them into plain JAXBElements), so the lists share no elements.
+        copyString(sourceString, uniqueStringl);
         return copy;
     }
 

@@ -111,7 +111,7 @@ public class LaxUnboundedAnyComplexTypeImpl
     public void toString(ToStringBuilder toStringBuilder) {
         {
             final List<Object> theAny = this.getAny();
-            toStringBuilder.append("any", theAny);
+            toStringBuilder.append("any", theAny.toArray());
         }
     }
 

@@ -166,7 +166,7 @@ public class MixedComplexTypeImpl
     public void toString(final ToStringBuilder sb) {
         final List<Object> theContent;
         theContent = this.getContent();
-        sb.append("content", theContent);
+        sb.append("content", theContent.toArray());
     }
 
     @Override

@@ -1137,7 +1137,7 @@ public class OptionalWithDefaultSimpleTypeAttributesImpl implements Serializable
         clone.nmtokens = null;
         copyNMTOKENS(getNMTOKENS(), clone.getNMTOKENS());
       }
-      clone.otherAttributes.putAll(this.otherAttributes);
+      clone.otherAttributes = new HashMap<QName, String>(this.otherAttributes);
       return clone;
     }
     catch (final CloneNotSupportedException e)
@@ -1990,49 +1990,49 @@ public class OptionalWithDefaultSimpleTypeAttributesImpl implements Serializable
     {
       XMLGregorianCalendar sourceDateTime;
       sourceDateTime = this.getDateTime();
-      XMLGregorianCalendar copyDateTime = ((XMLGregorianCalendar) copyBuilder.copy(sourceDateTime));
+      XMLGregorianCalendar copyDateTime = ((sourceDateTime == null)?null:((XMLGregorianCalendar) sourceDateTime.clone()));
       copy.setDateTime(copyDateTime);
     }
     {
       XMLGregorianCalendar sourceTime;
       sourceTime = this.getTime();
-      XMLGregorianCalendar copyTime = ((XMLGregorianCalendar) copyBuilder.copy(sourceTime));
+      XMLGregorianCalendar copyTime = ((sourceTime == null)?null:((XMLGregorianCalendar) sourceTime.clone()));
       copy.setTime(copyTime);
     }
     {
       XMLGregorianCalendar sourceDate;
       sourceDate = this.getDate();
-      XMLGregorianCalendar copyDate = ((XMLGregorianCalendar) copyBuilder.copy(sourceDate));
+      XMLGregorianCalendar copyDate = ((sourceDate == null)?null:((XMLGregorianCalendar) sourceDate.clone()));
       copy.setDate(copyDate);
     }
     {
       XMLGregorianCalendar sourceGYearMonth;
       sourceGYearMonth = this.getGYearMonth();
-      XMLGregorianCalendar copyGYearMonth = ((XMLGregorianCalendar) copyBuilder.copy(sourceGYearMonth));
+      XMLGregorianCalendar copyGYearMonth = ((sourceGYearMonth == null)?null:((XMLGregorianCalendar) sourceGYearMonth.clone()));
       copy.setGYearMonth(copyGYearMonth);
     }
     {
       XMLGregorianCalendar sourceGYear;
       sourceGYear = this.getGYear();
-      XMLGregorianCalendar copyGYear = ((XMLGregorianCalendar) copyBuilder.copy(sourceGYear));
+      XMLGregorianCalendar copyGYear = ((sourceGYear == null)?null:((XMLGregorianCalendar) sourceGYear.clone()));
       copy.setGYear(copyGYear);
     }
     {
       XMLGregorianCalendar sourceGMonthDay;
       sourceGMonthDay = this.getGMonthDay();
-      XMLGregorianCalendar copyGMonthDay = ((XMLGregorianCalendar) copyBuilder.copy(sourceGMonthDay));
+      XMLGregorianCalendar copyGMonthDay = ((sourceGMonthDay == null)?null:((XMLGregorianCalendar) sourceGMonthDay.clone()));
       copy.setGMonthDay(copyGMonthDay);
     }
     {
       XMLGregorianCalendar sourceGDay;
       sourceGDay = this.getGDay();
-      XMLGregorianCalendar copyGDay = ((XMLGregorianCalendar) copyBuilder.copy(sourceGDay));
+      XMLGregorianCalendar copyGDay = ((sourceGDay == null)?null:((XMLGregorianCalendar) sourceGDay.clone()));
       copy.setGDay(copyGDay);
     }
     {
       XMLGregorianCalendar sourceGMonth;
       sourceGMonth = this.getGMonth();
-      XMLGregorianCalendar copyGMonth = ((XMLGregorianCalendar) copyBuilder.copy(sourceGMonth));
+      XMLGregorianCalendar copyGMonth = ((sourceGMonth == null)?null:((XMLGregorianCalendar) sourceGMonth.clone()));
       copy.setGMonth(copyGMonth);
     }
     {
@@ -2046,13 +2046,13 @@ public class OptionalWithDefaultSimpleTypeAttributesImpl implements Serializable
     {
       byte[] sourceBase64Binary;
       sourceBase64Binary = this.getBase64Binary();
-      byte[] copyBase64Binary = ((byte[]) copyBuilder.copy(sourceBase64Binary));
+      byte[] copyBase64Binary = ((sourceBase64Binary == null)?null:((byte[]) copyBuilder.copy(sourceBase64Binary)));
       copy.setBase64Binary(copyBase64Binary);
     }
     {
       byte[] sourceHexBinary;
       sourceHexBinary = this.getHexBinary();
-      byte[] copyHexBinary = ((byte[]) copyBuilder.copy(sourceHexBinary));
+      byte[] copyHexBinary = ((sourceHexBinary == null)?null:((byte[]) copyBuilder.copy(sourceHexBinary)));
       copy.setHexBinary(copyHexBinary);
     }
     {

@@ -174,7 +174,7 @@ public class StrictUnboundedAnyComplexTypeImpl
         // getAny() creates an empty list when the field is null, so toString, equals and hashCode
         // all treat a null list and an empty list alike.
         theAny = this.getAny();
-        toStringBuilder.append("any", theAny);
+        toStringBuilder.append("any", theAny.toArray());
     }
 
     /**

@@ -242,7 +242,7 @@ public class XMimeComplexTypeImpl
         // getContent() creates an empty list when the field is null, so toString, equals and
         // hashCode all treat a null list and an empty list alike.
         theContent = this.getContent();
-        toStringBuilder.append("content", theContent);
+        toStringBuilder.append("content", theContent.toArray());
     }
 
     /**

@@ -200,7 +200,7 @@ public class EjbRelationTypeImpl
         {
             List<JAXBElement<?>> theContent;
             theContent = (this.getContent());
-            toStringBuilder.append("content", theContent);
+            toStringBuilder.append("content", theContent.toArray());
         }
         {
             String theId;

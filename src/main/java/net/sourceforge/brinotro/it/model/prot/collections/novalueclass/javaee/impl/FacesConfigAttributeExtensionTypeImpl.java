@@ -157,7 +157,7 @@ public class FacesConfigAttributeExtensionTypeImpl implements Serializable, Clon
         // Calling the getter puts an empty list in place of a null field, so an unset any prints
         // the same as an empty one.
         theAny = getAny();
-        toStringBuilder.append("any", theAny);
+        toStringBuilder.append("any", theAny.toArray());
         java.lang.String theId;
         theId = getId();
         toStringBuilder.append("id", theId);

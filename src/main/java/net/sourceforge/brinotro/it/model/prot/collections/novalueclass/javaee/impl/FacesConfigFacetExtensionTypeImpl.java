@@ -186,7 +186,7 @@ public class FacesConfigFacetExtensionTypeImpl
         {
             List<Object> theAny;
             theAny = this.getAny();
-            toStringBuilder.append("any", theAny);
+            toStringBuilder.append("any", theAny.toArray());
         }
         {
             String theId;

@@ -181,7 +181,7 @@ public class FacesConfigFactoryExtensionTypeImpl implements Serializable, Clonea
     public void toString(ToStringBuilder toStringBuilder) {
         final List<Object> theAny;
         theAny = this.getAny();
-        toStringBuilder.append("any", theAny);
+        toStringBuilder.append("any", theAny.toArray());
         final String theId;
         theId = this.getId();
         toStringBuilder.append("id", theId);

@@ -162,7 +162,7 @@ public class FacesConfigListEntriesTypeImpl
         {
             List<Object> theNullValueOrValue;
             theNullValueOrValue = this.getNullValueOrValue();
-            toStringBuilder.append("nullValueOrValue", theNullValueOrValue);
+            toStringBuilder.append("nullValueOrValue", theNullValueOrValue.toArray());
         }
         {
             String theId;

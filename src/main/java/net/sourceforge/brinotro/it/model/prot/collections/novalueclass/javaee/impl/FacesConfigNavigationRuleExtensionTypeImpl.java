@@ -176,7 +176,7 @@ public class FacesConfigNavigationRuleExtensionTypeImpl implements Serializable,
     public void toString(final ToStringBuilder toStringBuilder) {
         {
             final List<Object> theAny = this.getAny();
-            toStringBuilder.append("any", theAny);
+            toStringBuilder.append("any", theAny.toArray());
         }
         {
             final String theId = (((this.id!= null))?this.getId():null);

@@ -222,7 +222,7 @@ public class FacesConfigTypeImpl implements Serializable, Cloneable, FacesConfig
 	public void toString(final ToStringBuilder toStringBuilder) {
 		final List<Object> theApplicationOrFactoryOrComponent;
 		theApplicationOrFactoryOrComponent = this.getApplicationOrFactoryOrComponent();
-		toStringBuilder.append("applicationOrFactoryOrComponent", theApplicationOrFactoryOrComponent);
+		toStringBuilder.append("applicationOrFactoryOrComponent", theApplicationOrFactoryOrComponent.toArray());
 		final String theId;
 		theId = (this.id == null) ? null : this.getId();
 		toStringBuilder.append("id", theId);

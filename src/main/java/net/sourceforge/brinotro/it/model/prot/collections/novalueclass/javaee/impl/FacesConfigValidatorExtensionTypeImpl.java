@@ -160,7 +160,7 @@ public class FacesConfigValidatorExtensionTypeImpl implements Serializable, Clon
 	public void toString(final ToStringBuilder toStringBuilder) {
 		final List<Object> theAny;
 		theAny = this.getAny();
-		toStringBuilder.append("any", theAny);
+		toStringBuilder.append("any", theAny.toArray());
 		final String theId;
 		theId = (this.id == null) ? null : this.getId();
 		toStringBuilder.append("id", theId);

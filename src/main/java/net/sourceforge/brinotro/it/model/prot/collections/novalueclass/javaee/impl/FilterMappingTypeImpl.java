@@ -227,7 +227,7 @@ public class FilterMappingTypeImpl implements Serializable, Cloneable, FilterMap
     // Calling the getter here creates an empty list as a side effect, so even toString can change
     // a null field into an empty list.
     theUrlPatternOrServletName = this.getUrlPatternOrServletName();
-    toStringBuilder.append("urlPatternOrServletName", theUrlPatternOrServletName);
+    toStringBuilder.append("urlPatternOrServletName", theUrlPatternOrServletName.toArray());
     List<DispatcherType> theDispatcher;
     theDispatcher = this.getDispatcher();
     toStringBuilder.append("dispatcher", theDispatcher);

@@ -122,7 +122,7 @@ public class ObjectFactory {
 		// The cast to DueToImpl fails with a ClassCastException for any other DueTo
 		// implementation; a null value passes the cast. The scope ActionImpl.class ties this
 		// element to action content only.
-		return new JAXBElement<DueTo>(_ActionDueto_QNAME, DueToImpl.class, ActionImpl.class, ((DueToImpl) value));
+		return new JAXBElement<DueTo>(_ActionDueto_QNAME, ((Class) DueToImpl.class), ActionImpl.class, ((DueToImpl) value));
 	}
 
 	/**
@@ -133,7 +133,7 @@ public class ObjectFactory {
 	public JAXBElement<FixedIssue> createActionFixes(FixedIssue value) {
 		// Same rules as createActionDueto: the value must be a FixedIssueImpl or null, and the
 		// element is scoped to ActionImpl.
-		return new JAXBElement<FixedIssue>(_ActionFixes_QNAME, FixedIssueImpl.class, ActionImpl.class, ((FixedIssueImpl) value));
+		return new JAXBElement<FixedIssue>(_ActionFixes_QNAME, ((Class) FixedIssueImpl.class), ActionImpl.class, ((FixedIssueImpl) value));
 	}
 
 	/**
@@ -144,6 +144,6 @@ public class ObjectFactory {
 	public JAXBElement<ChangesDocument> createDocument(ChangesDocument value) {
 		// A null scope makes this a global element declaration, so "document" can appear as a root
 		// element. The value must be a ChangesDocumentImpl or null.
-		return new JAXBElement<ChangesDocument>(_Document_QNAME, ChangesDocumentImpl.class, null, ((ChangesDocumentImpl) value));
+		return new JAXBElement<ChangesDocument>(_Document_QNAME, ((Class) ChangesDocumentImpl.class), null, ((ChangesDocumentImpl) value));
 	}
 }

@@ -629,6 +629,10 @@ public interface Model {
         List<License> getLicense();
     }
 
+    interface Dependencies {
+        List<Dependency> getDependency();
+    }
+
     interface Modules {
         List<String> getModule();
     }

@@ -89,7 +89,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://maven.apache.org/PROFILES/1.0.0", name = "profilesXml")
     public JAXBElement<ProfilesRoot> createProfilesXml(ProfilesRoot value) {
-        return new JAXBElement<ProfilesRoot>(_ProfilesXml_QNAME, ProfilesRootImpl.class, null,
+        return new JAXBElement<ProfilesRoot>(_ProfilesXml_QNAME, ((Class) ProfilesRootImpl.class), null,
                                                     (ProfilesRootImpl) value);
     }
 }

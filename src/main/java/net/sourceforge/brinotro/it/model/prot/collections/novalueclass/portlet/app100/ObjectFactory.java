@@ -215,7 +215,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://java.sun.com/xml/ns/portlet/portlet-app_1_0.xsd", name = "security-role-ref", scope = PortletTypeImpl.class)
     public JAXBElement<SecurityRoleRefType> createPortletTypeSecurityRoleRef(SecurityRoleRefType value) {
 	return new JAXBElement<SecurityRoleRefType>(_PortletTypeSecurityRoleRef_QNAME,
-		SecurityRoleRefTypeImpl.class, PortletTypeImpl.class, ((SecurityRoleRefTypeImpl) value));
+		((Class) SecurityRoleRefTypeImpl.class), PortletTypeImpl.class, ((SecurityRoleRefTypeImpl) value));
     }
 
     /**
@@ -224,7 +224,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://java.sun.com/xml/ns/portlet/portlet-app_1_0.xsd", name = "description", scope = PortletTypeImpl.class)
     public JAXBElement<DescriptionType> createPortletTypeDescription(DescriptionType value) {
-	return new JAXBElement<DescriptionType>(_PortletTypeDescription_QNAME, DescriptionTypeImpl.class,
+	return new JAXBElement<DescriptionType>(_PortletTypeDescription_QNAME, ((Class) DescriptionTypeImpl.class),
 		PortletTypeImpl.class, ((DescriptionTypeImpl) value));
     }
 
@@ -244,7 +244,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://java.sun.com/xml/ns/portlet/portlet-app_1_0.xsd", name = "resource-bundle", scope = PortletTypeImpl.class)
     public JAXBElement<ResourceBundleType> createPortletTypeResourceBundle(ResourceBundleType value) {
 	return new JAXBElement<ResourceBundleType>(_PortletTypeResourceBundle_QNAME,
-		ResourceBundleTypeImpl.class, PortletTypeImpl.class, ((ResourceBundleTypeImpl) value));
+		((Class) ResourceBundleTypeImpl.class), PortletTypeImpl.class, ((ResourceBundleTypeImpl) value));
     }
 
     /**
@@ -253,7 +253,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://java.sun.com/xml/ns/portlet/portlet-app_1_0.xsd", name = "display-name", scope = PortletTypeImpl.class)
     public JAXBElement<DisplayNameType> createPortletTypeDisplayName(DisplayNameType value) {
-	return new JAXBElement<DisplayNameType>(_PortletTypeDisplayName_QNAME, DisplayNameTypeImpl.class,
+	return new JAXBElement<DisplayNameType>(_PortletTypeDisplayName_QNAME, ((Class) DisplayNameTypeImpl.class),
 		PortletTypeImpl.class, ((DisplayNameTypeImpl) value));
     }
 
@@ -264,7 +264,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://java.sun.com/xml/ns/portlet/portlet-app_1_0.xsd", name = "portlet-preferences", scope = PortletTypeImpl.class)
     public JAXBElement<PortletPreferencesType> createPortletTypePortletPreferences(PortletPreferencesType value) {
 	return new JAXBElement<PortletPreferencesType>(_PortletTypePortletPreferences_QNAME,
-		PortletPreferencesTypeImpl.class, PortletTypeImpl.class, ((PortletPreferencesTypeImpl) value));
+		((Class) PortletPreferencesTypeImpl.class), PortletTypeImpl.class, ((PortletPreferencesTypeImpl) value));
     }
 
     /**
@@ -273,7 +273,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://java.sun.com/xml/ns/portlet/portlet-app_1_0.xsd", name = "supports", scope = PortletTypeImpl.class)
     public JAXBElement<SupportsType> createPortletTypeSupports(SupportsType value) {
-	return new JAXBElement<SupportsType>(_PortletTypeSupports_QNAME, SupportsTypeImpl.class,
+	return new JAXBElement<SupportsType>(_PortletTypeSupports_QNAME, ((Class) SupportsTypeImpl.class),
 		PortletTypeImpl.class, ((SupportsTypeImpl) value));
     }
 
@@ -284,7 +284,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://java.sun.com/xml/ns/portlet/portlet-app_1_0.xsd", name = "supported-locale", scope = PortletTypeImpl.class)
     public JAXBElement<SupportedLocaleType> createPortletTypeSupportedLocale(SupportedLocaleType value) {
 	return new JAXBElement<SupportedLocaleType>(_PortletTypeSupportedLocale_QNAME,
-		SupportedLocaleTypeImpl.class, PortletTypeImpl.class, ((SupportedLocaleTypeImpl) value));
+		((Class) SupportedLocaleTypeImpl.class), PortletTypeImpl.class, ((SupportedLocaleTypeImpl) value));
     }
 
     /**
@@ -293,7 +293,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://java.sun.com/xml/ns/portlet/portlet-app_1_0.xsd", name = "portlet-name", scope = PortletTypeImpl.class)
     public JAXBElement<PortletNameType> createPortletTypePortletName(PortletNameType value) {
-	return new JAXBElement<PortletNameType>(_PortletTypePortletName_QNAME, PortletNameTypeImpl.class,
+	return new JAXBElement<PortletNameType>(_PortletTypePortletName_QNAME, ((Class) PortletNameTypeImpl.class),
 		PortletTypeImpl.class, ((PortletNameTypeImpl) value));
     }
 
@@ -303,7 +303,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://java.sun.com/xml/ns/portlet/portlet-app_1_0.xsd", name = "portlet-info", scope = PortletTypeImpl.class)
     public JAXBElement<PortletInfoType> createPortletTypePortletInfo(PortletInfoType value) {
-	return new JAXBElement<PortletInfoType>(_PortletTypePortletInfo_QNAME, PortletInfoTypeImpl.class,
+	return new JAXBElement<PortletInfoType>(_PortletTypePortletInfo_QNAME, ((Class) PortletInfoTypeImpl.class),
 		PortletTypeImpl.class, ((PortletInfoTypeImpl) value));
     }
 
@@ -314,7 +314,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://java.sun.com/xml/ns/portlet/portlet-app_1_0.xsd", name = "expiration-cache", scope = PortletTypeImpl.class)
     public JAXBElement<ExpirationCacheType> createPortletTypeExpirationCache(ExpirationCacheType value) {
 	return new JAXBElement<ExpirationCacheType>(_PortletTypeExpirationCache_QNAME,
-		ExpirationCacheTypeImpl.class, PortletTypeImpl.class, ((ExpirationCacheTypeImpl) value));
+		((Class) ExpirationCacheTypeImpl.class), PortletTypeImpl.class, ((ExpirationCacheTypeImpl) value));
     }
 
     /**
@@ -323,7 +323,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://java.sun.com/xml/ns/portlet/portlet-app_1_0.xsd", name = "init-param", scope = PortletTypeImpl.class)
     public JAXBElement<InitParamType> createPortletTypeInitParam(InitParamType value) {
-	return new JAXBElement<InitParamType>(_PortletTypeInitParam_QNAME, InitParamTypeImpl.class,
+	return new JAXBElement<InitParamType>(_PortletTypeInitParam_QNAME, ((Class) InitParamTypeImpl.class),
 		PortletTypeImpl.class, ((InitParamTypeImpl) value));
     }
 
@@ -334,7 +334,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://java.sun.com/xml/ns/portlet/portlet-app_1_0.xsd", name = "portlet-app")
     public JAXBElement<PortletAppType> createPortletApp(PortletAppType value) {
 	// The cast requires a PortletAppTypeImpl, for example one from createPortletAppType().
-	return new JAXBElement<PortletAppType>(_PortletApp_QNAME, PortletAppTypeImpl.class, null,
+	return new JAXBElement<PortletAppType>(_PortletApp_QNAME, ((Class) PortletAppTypeImpl.class), null,
 		((PortletAppTypeImpl) value));
     }
 

@@ -263,6 +263,6 @@ public class ObjectFactory
     {
         // The cast requires value to be a PortletAppTypeImpl, so an instance of any other
         // PortletAppType implementation throws ClassCastException; null passes the cast unchanged.
-        return new JAXBElement<PortletAppType>(_PortletApp_QNAME, PortletAppTypeImpl.class, null, (PortletAppTypeImpl)value);
+        return new JAXBElement<PortletAppType>(_PortletApp_QNAME, ((Class) PortletAppTypeImpl.class), null, (PortletAppTypeImpl)value);
     }
 }

@@ -145,7 +145,7 @@ public class ObjectFactory {
         // The cast needs the value to be a BasicAdviceTypeImpl or null. Any other BasicAdviceType
         // implementation throws ClassCastException. The scope of AspectTypeImpl keeps this name
         // bound only inside an aspect.
-        return new JAXBElement<BasicAdviceType>(_AspectTypeAfter_QNAME, BasicAdviceTypeImpl.class, AspectTypeImpl.class, ((BasicAdviceTypeImpl) value));
+        return new JAXBElement<BasicAdviceType>(_AspectTypeAfter_QNAME, ((Class) BasicAdviceTypeImpl.class), AspectTypeImpl.class, ((BasicAdviceTypeImpl) value));
     }
 
     /**
@@ -156,7 +156,7 @@ public class ObjectFactory {
     public JAXBElement<BasicAdviceType> createAspectTypeAround(BasicAdviceType value) {
         // Same class-cast rule as after. Around advice is told apart from before and after only by
         // this QName, not by its value type.
-        return new JAXBElement<BasicAdviceType>(_AspectTypeAround_QNAME, BasicAdviceTypeImpl.class, AspectTypeImpl.class, ((BasicAdviceTypeImpl) value));
+        return new JAXBElement<BasicAdviceType>(_AspectTypeAround_QNAME, ((Class) BasicAdviceTypeImpl.class), AspectTypeImpl.class, ((BasicAdviceTypeImpl) value));
     }
 
     /**
@@ -167,7 +167,7 @@ public class ObjectFactory {
     public JAXBElement<PointcutType> createAspectTypePointcut(PointcutType value) {
         // A pointcut created inside an aspect is wrapped here. The value must be a
         // PointcutTypeImpl or null, or the cast fails.
-        return new JAXBElement<PointcutType>(_AspectTypePointcut_QNAME, PointcutTypeImpl.class, AspectTypeImpl.class, ((PointcutTypeImpl) value));
+        return new JAXBElement<PointcutType>(_AspectTypePointcut_QNAME, ((Class) PointcutTypeImpl.class), AspectTypeImpl.class, ((PointcutTypeImpl) value));
     }
 
     /**
@@ -178,7 +178,7 @@ public class ObjectFactory {
     public JAXBElement<DeclareParentsType> createAspectTypeDeclareParents(DeclareParentsType value) {
         // The value must be a DeclareParentsTypeImpl or null. The declared type is the Impl class,
         // so JAXB marshals it through its field annotations.
-        return new JAXBElement<DeclareParentsType>(_AspectTypeDeclareParents_QNAME, DeclareParentsTypeImpl.class, AspectTypeImpl.class, ((DeclareParentsTypeImpl) value));
+        return new JAXBElement<DeclareParentsType>(_AspectTypeDeclareParents_QNAME, ((Class) DeclareParentsTypeImpl.class), AspectTypeImpl.class, ((DeclareParentsTypeImpl) value));
     }
 
     /**
@@ -189,7 +189,7 @@ public class ObjectFactory {
     public JAXBElement<AfterReturningAdviceType> createAspectTypeAfterReturning(AfterReturningAdviceType value) {
         // The value must be an AfterReturningAdviceTypeImpl or null. A plain BasicAdviceTypeImpl
         // would fail the cast.
-        return new JAXBElement<AfterReturningAdviceType>(_AspectTypeAfterReturning_QNAME, AfterReturningAdviceTypeImpl.class, AspectTypeImpl.class, ((AfterReturningAdviceTypeImpl) value));
+        return new JAXBElement<AfterReturningAdviceType>(_AspectTypeAfterReturning_QNAME, ((Class) AfterReturningAdviceTypeImpl.class), AspectTypeImpl.class, ((AfterReturningAdviceTypeImpl) value));
     }
 
     /**
@@ -200,7 +200,7 @@ public class ObjectFactory {
     public JAXBElement<AfterThrowingAdviceType> createAspectTypeAfterThrowing(AfterThrowingAdviceType value) {
         // The value must be an AfterThrowingAdviceTypeImpl or null, or a ClassCastException is
         // thrown here.
-        return new JAXBElement<AfterThrowingAdviceType>(_AspectTypeAfterThrowing_QNAME, AfterThrowingAdviceTypeImpl.class, AspectTypeImpl.class, ((AfterThrowingAdviceTypeImpl) value));
+        return new JAXBElement<AfterThrowingAdviceType>(_AspectTypeAfterThrowing_QNAME, ((Class) AfterThrowingAdviceTypeImpl.class), AspectTypeImpl.class, ((AfterThrowingAdviceTypeImpl) value));
     }
 
     /**
@@ -211,7 +211,7 @@ public class ObjectFactory {
     public JAXBElement<BasicAdviceType> createAspectTypeBefore(BasicAdviceType value) {
         // Same cast rule as after and around. Before, after and around all share
         // BasicAdviceTypeImpl, so only the QName records which advice this is.
-        return new JAXBElement<BasicAdviceType>(_AspectTypeBefore_QNAME, BasicAdviceTypeImpl.class, AspectTypeImpl.class, ((BasicAdviceTypeImpl) value));
+        return new JAXBElement<BasicAdviceType>(_AspectTypeBefore_QNAME, ((Class) BasicAdviceTypeImpl.class), AspectTypeImpl.class, ((BasicAdviceTypeImpl) value));
     }
 
 }

@@ -231,7 +231,7 @@ public class EndpointReferenceTypeImpl implements Serializable, Cloneable, Endpo
         {
             List<Object> theAny;
             theAny = this.getAny();
-            toStringBuilder.append("any", theAny);
+            toStringBuilder.append("any", theAny.toArray());
         }
     }
 

@@ -129,7 +129,7 @@ public class MetadataTypeImpl implements Serializable, Cloneable, MetadataType, 
         {
             List<Object> theAny;
             theAny = this.getAny();
-            toStringBuilder.append("any", theAny);
+            toStringBuilder.append("any", theAny.toArray());
         }
     }
 

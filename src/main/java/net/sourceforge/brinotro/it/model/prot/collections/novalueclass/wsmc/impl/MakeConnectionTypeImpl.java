@@ -178,7 +178,7 @@ public class MakeConnectionTypeImpl
         toStringBuilder.append("address", theAddress);
         List<Object> theAny;
         theAny = this.getAny();
-        toStringBuilder.append("any", theAny);
+        toStringBuilder.append("any", theAny.toArray());
     }
 
     public String toString() {

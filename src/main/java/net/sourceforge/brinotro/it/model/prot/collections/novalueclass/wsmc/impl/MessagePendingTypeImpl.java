@@ -167,7 +167,7 @@ public class MessagePendingTypeImpl
     public void toString(ToStringBuilder toStringBuilder) {
         List<Object> theAny;
         theAny = this.getAny();
-        toStringBuilder.append("any", theAny);
+        toStringBuilder.append("any", theAny.toArray());
         Boolean thePending;
         thePending = this.isPending();
         toStringBuilder.append("pending", thePending);

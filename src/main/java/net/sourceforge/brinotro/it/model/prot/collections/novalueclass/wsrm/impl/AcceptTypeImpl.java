@@ -184,7 +184,7 @@ public class AcceptTypeImpl implements Serializable, Cloneable, AcceptType, Copy
         {
             final List<Object> theAny;
             theAny = this.getAny();
-            toStringBuilder.append("any", theAny);
+            toStringBuilder.append("any", theAny.toArray());
         }
     }
 

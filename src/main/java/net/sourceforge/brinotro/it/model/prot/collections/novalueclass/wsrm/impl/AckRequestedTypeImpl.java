@@ -177,7 +177,7 @@ public class AckRequestedTypeImpl implements Serializable, Cloneable, AckRequest
         {
             final List<Object> theAny;
             theAny = this.getAny();
-            toStringBuilder.append("any", theAny);
+            toStringBuilder.append("any", theAny.toArray());
         }
     }
 

@@ -178,7 +178,7 @@ public class CloseSequenceResponseTypeImpl implements Serializable, Cloneable, C
         {
             final List<Object> theAny;
             theAny = this.getAny();
-            toStringBuilder.append("any", theAny);
+            toStringBuilder.append("any", theAny.toArray());
         }
     }
 

@@ -203,7 +203,7 @@ public class CloseSequenceTypeImpl implements Serializable, Cloneable, CloseSequ
 		Long theLastMsgNumber = getLastMsgNumber();
 		toStringBuilder.append("lastMsgNumber", theLastMsgNumber);
 		List<Object> theAny = getAny();
-		toStringBuilder.append("any", theAny);
+		toStringBuilder.append("any", theAny.toArray());
 	}
 
 	@Override

@@ -259,7 +259,7 @@ public class CreateSequenceResponseTypeImpl implements Serializable, Cloneable, 
 		AcceptType theAccept = getAccept();
 		toStringBuilder.append("accept", theAccept);
 		List<Object> theAny = getAny();
-		toStringBuilder.append("any", theAny);
+		toStringBuilder.append("any", theAny.toArray());
 	}
 
 	@Override

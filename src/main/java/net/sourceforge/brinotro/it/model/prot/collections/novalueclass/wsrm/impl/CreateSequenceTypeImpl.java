@@ -282,7 +282,7 @@ public class CreateSequenceTypeImpl
         List<Object> theAny;
         // Calling getAny() in toString() can create the list as a side effect.
         theAny = this.getAny();
-        toStringBuilder.append("any", theAny);
+        toStringBuilder.append("any", theAny.toArray());
     }
 
     @Override

@@ -150,7 +150,7 @@ public class DetailTypeImpl
     public void toString(final ToStringBuilder toStringBuilder) {
         List<Object> theAny;
         theAny = this.getAny();
-        toStringBuilder.append("any", theAny);
+        toStringBuilder.append("any", theAny.toArray());
     }
 
     @Override

@@ -319,7 +319,7 @@ public class OfferTypeImpl
         toStringBuilder.append("incompleteSequenceBehavior", theIncompleteSequenceBehavior);
         List<Object> theAny;
         theAny = (this.getAny());
-        toStringBuilder.append("any", theAny);
+        toStringBuilder.append("any", theAny.toArray());
     }
 
     public String toString() {

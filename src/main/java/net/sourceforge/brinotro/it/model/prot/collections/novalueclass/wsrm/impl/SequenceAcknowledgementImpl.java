@@ -240,7 +240,7 @@ public class SequenceAcknowledgementImpl implements Serializable, Cloneable, Seq
         
         final List<Object> theAny;
         theAny = this.getAny();
-        toStringBuilder.append("any", theAny);
+        toStringBuilder.append("any", theAny.toArray());
         
     }
 

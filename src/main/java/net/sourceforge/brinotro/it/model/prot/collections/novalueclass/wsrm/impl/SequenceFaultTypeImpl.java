@@ -247,7 +247,7 @@ public class SequenceFaultTypeImpl
         {
             List<Object> theAny;
             theAny = this.getAny();
-            toStringBuilder.append("any", theAny);
+            toStringBuilder.append("any", theAny.toArray());
         }
     }
 

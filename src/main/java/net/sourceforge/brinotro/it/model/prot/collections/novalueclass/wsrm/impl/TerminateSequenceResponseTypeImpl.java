@@ -206,7 +206,7 @@ public class TerminateSequenceResponseTypeImpl
         {
             List<Object> theAny;
             theAny = this.getAny();
-            toStringBuilder.append("any", theAny);
+            toStringBuilder.append("any", theAny.toArray());
         }
     }
 

@@ -245,7 +245,7 @@ public class TerminateSequenceTypeImpl
             // Calling getAny here creates an empty list if none existed, so even printing can
             // change the field from null to empty.
             theAny = this.getAny();
-            toStringBuilder.append("any", theAny);
+            toStringBuilder.append("any", theAny.toArray());
         }
     }
 

@@ -333,7 +333,7 @@ public class ActionImpl implements Serializable, Cloneable, Action, CopyTo, Copy
 		// empty list on a fresh instance as a side effect.
 		java.util.List<Serializable> theContent;
 		theContent = (this.getContent());
-		toStringBuilder.append("content", theContent);
+		toStringBuilder.append("content", theContent.toArray());
 		String theDev;
 		theDev = this.getDev();
 		toStringBuilder.append("dev", theDev);

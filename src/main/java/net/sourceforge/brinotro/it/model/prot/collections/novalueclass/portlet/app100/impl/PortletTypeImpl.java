@@ -276,7 +276,7 @@ public class PortletTypeImpl
         theContent = this.getContent();
         // Calling getContent here creates an empty list on a fresh instance, so toString can
         // change the field from null to empty.
-        toStringBuilder.append("content", theContent);
+        toStringBuilder.append("content", theContent.toArray());
         final String theId;
         theId = this.getId();
         toStringBuilder.append("id", theId);

@@ -436,7 +436,7 @@ public class BeansImpl implements Serializable, Cloneable, Beans, CopyTo, Copyab
         final Description theDescription = this.getDescription();
         toStringBuilder.append("description", theDescription);
         final List<Object> theImportOrAliasOrBean = this.getImportOrAliasOrBean();
-        toStringBuilder.append("importOrAliasOrBean", theImportOrAliasOrBean);
+        toStringBuilder.append("importOrAliasOrBean", theImportOrAliasOrBean.toArray());
         final Boolean theDefaultLazyInit = this.isDefaultLazyInit();
         toStringBuilder.append("defaultLazyInit", theDefaultLazyInit);
         final Boolean theDefaultMerge = this.isDefaultMerge();

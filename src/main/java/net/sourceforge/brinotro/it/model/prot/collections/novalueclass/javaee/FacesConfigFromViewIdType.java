@@ -1,0 +1,10 @@
+package net.sourceforge.brinotro.it.model.prot.collections.novalueclass.javaee;
+
+/**
+ * Adds no members; all behaviour comes from String in this package.
+ */
+public interface FacesConfigFromViewIdType
+    extends String {
+
+
+}

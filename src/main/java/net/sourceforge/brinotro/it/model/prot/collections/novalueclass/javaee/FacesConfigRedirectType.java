@@ -1,0 +1,13 @@
+package net.sourceforge.brinotro.it.model.prot.collections.novalueclass.javaee;
+
+/**
+ * Marker type carrying only the id property.
+ */
+public interface FacesConfigRedirectType {
+
+
+    java.lang.String getId();
+
+    void setId(java.lang.String value);
+
+}

@@ -1,0 +1,8 @@
+/**
+ * All elements in this package are namespace qualified with this namespace by default.
+ */
+@XmlSchema(namespace = "http://maven.apache.org/changes/1.0.0", elementFormDefault = XmlNsForm.QUALIFIED)
+package net.sourceforge.brinotro.it.model.prot.collections.novalueclass.maven.changes100;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

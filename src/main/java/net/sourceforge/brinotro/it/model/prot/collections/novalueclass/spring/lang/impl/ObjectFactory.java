@@ -1,0 +1,230 @@
+package net.sourceforge.brinotro.it.model.prot.collections.novalueclass.spring.lang.impl;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
+import java.lang.reflect.Array;
+import java.lang.reflect.InvocationTargetException;
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.net.URI;
+import java.net.URL;
+import java.util.Calendar;
+import java.util.Currency;
+import java.util.Date;
+import java.util.TimeZone;
+import java.util.UUID;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.datatype.Duration;
+import javax.xml.datatype.XMLGregorianCalendar;
+import javax.xml.namespace.QName;
+
+import org.w3c.dom.Element;
+
+/**
+ * Impl-typed registry. Here no casts are needed, because the parameters are already the Impl
+ * classes.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * These QNames duplicate the interface-level factory's. Both sets must stay in step with the
+     * XmlElementDecl names.
+     */
+    private final static QName _Groovy_QNAME = new QName("http://www.springframework.org/schema/lang", "groovy");
+    private final static QName _Jruby_QNAME = new QName("http://www.springframework.org/schema/lang", "jruby");
+    private final static QName _Bsh_QNAME = new QName("http://www.springframework.org/schema/lang", "bsh");
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of
+     * schema derived classes for package: net.sourceforge.brinotro.it.model.prot.collections.novalueclass.spring.lang.impl
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link DynamicScriptTypeImpl }
+     * 
+     */
+    public DynamicScriptTypeImpl createDynamicScriptType() {
+        return new DynamicScriptTypeImpl();
+    }
+
+    /**
+     * Create an instance of {@link CustomizableScriptTypeImpl }
+     * 
+     */
+    public CustomizableScriptTypeImpl createCustomizableScriptType() {
+        return new CustomizableScriptTypeImpl();
+    }
+
+    /**
+     * Create an instance of {@link SimpleScriptTypeImpl }
+     * 
+     */
+    public SimpleScriptTypeImpl createSimpleScriptType() {
+        return new SimpleScriptTypeImpl();
+    }
+
+    /**
+     * Create an instance of {@link DefaultsImpl }
+     * 
+     */
+    public DefaultsImpl createDefaults() {
+        return new DefaultsImpl();
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CustomizableScriptTypeImpl }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.springframework.org/schema/lang", name = "groovy")
+    public JAXBElement<CustomizableScriptTypeImpl> createGroovy(CustomizableScriptTypeImpl value) {
+        // Scope is null, so the element is treated as global. A null value is passed through
+        // unchanged.
+        return new JAXBElement<CustomizableScriptTypeImpl>(_Groovy_QNAME, CustomizableScriptTypeImpl.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link DynamicScriptTypeImpl }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.springframework.org/schema/lang", name = "jruby")
+    public JAXBElement<DynamicScriptTypeImpl> createJruby(DynamicScriptTypeImpl value) {
+        return new JAXBElement<DynamicScriptTypeImpl>(_Jruby_QNAME, DynamicScriptTypeImpl.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link DynamicScriptTypeImpl }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.springframework.org/schema/lang", name = "bsh")
+    public JAXBElement<DynamicScriptTypeImpl> createBsh(DynamicScriptTypeImpl value) {
+        // The bsh element uses the same declared type as jruby and differs only in its QName.
+        return new JAXBElement<DynamicScriptTypeImpl>(_Bsh_QNAME, DynamicScriptTypeImpl.class, null, value);
+    }
+
+    /**
+     * Creates and returns a deep copy of a value of any type. Null in gives null out. Immutable
+     * values (wrappers, enums, String, BigInteger, BigDecimal, QName, Duration, URI, URL, File,
+     * UUID, Currency) are returned as they are; arrays are copied element by element, DOM elements
+     * with their whole subtree and JAXB elements with a copied value. Any other value is cloned
+     * through its public clone method or, where it has none, serialized and read back.
+     */
+    protected static Object copyOfObject(final Object o) {
+        if (o == null) {
+            return null;
+        }
+        if (o.getClass().isArray()) {
+            return copyOfArray(o);
+        }
+        // Immutable types.
+        if ((((((((((((((((o instanceof Boolean)||(o instanceof Byte))||(o instanceof Character))||(o instanceof Double))||(o instanceof Enum))||(o instanceof Float))||(o instanceof Integer))||(o instanceof Long))||(o instanceof Short))||(o instanceof String))||(o instanceof BigDecimal))||(o instanceof BigInteger))||(o instanceof QName))||(o instanceof Duration))||(o instanceof UUID))||(o instanceof Currency)) {
+            return o;
+        }
+        // String based types.
+        if (((o instanceof File)||(o instanceof URI))||(o instanceof URL)) {
+            return o;
+        }
+        // Cloneable types.
+        if (o instanceof XMLGregorianCalendar) {
+            return ((XMLGregorianCalendar) o).clone();
+        }
+        if (o instanceof Date) {
+            return ((Date) o).clone();
+        }
+        if (o instanceof Calendar) {
+            return ((Calendar) o).clone();
+        }
+        if (o instanceof TimeZone) {
+            return ((TimeZone) o).clone();
+        }
+        if (o instanceof Element) {
+            return ((Element) ((Element) o).cloneNode(true));
+        }
+        if (o instanceof JAXBElement) {
+            return copyOfJAXBElement(((JAXBElement<?> ) o));
+        }
+        try {
+            return o.getClass().getMethod("clone", ((Class[]) null)).invoke(o, ((Object[]) null));
+        } catch (final NoSuchMethodException e) {
+            if (o instanceof Serializable) {
+                return copyOfSerializable(((Serializable) o));
+            }
+            throw((AssertionError) new AssertionError((("Unexpected instance during copying object \'"+ o)+"\'.")).initCause(e));
+        } catch (final IllegalAccessException e) {
+            throw((AssertionError) new AssertionError((("Unexpected instance during copying object \'"+ o)+"\'.")).initCause(e));
+        } catch (final InvocationTargetException e) {
+            throw((AssertionError) new AssertionError((("Unexpected instance during copying object \'"+ o)+"\'.")).initCause(e));
+        }
+    }
+
+    /**
+     * Copies an array of any component type; the copy keeps the runtime component type of the
+     * source. Arrays of primitives are copied as they are, arrays of objects element by element.
+     */
+    protected static Object copyOfArray(final Object array) {
+        if (array == null) {
+            return null;
+        }
+        final int len = Array.getLength(array);
+        final Object copy = Array.newInstance(array.getClass().getComponentType(), len);
+        if (array.getClass().getComponentType().isPrimitive()) {
+            System.arraycopy(array, 0, copy, 0, len);
+        } else {
+            for (int i = (len - 1); (i >= 0); i--) {
+                Array.set(copy, i, copyOfObject(Array.get(array, i)));
+            }
+        }
+        return copy;
+    }
+
+    /**
+     * Copies a JAXB element: name, declared type, scope and nil flag are carried over and the
+     * value is deep-copied. Null in gives null out.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    protected static JAXBElement copyOfJAXBElement(final JAXBElement element) {
+        if (element!= null) {
+            final JAXBElement copy = new JAXBElement(element.getName(), element.getDeclaredType(), element.getScope(), element.getValue());
+            copy.setNil(element.isNil());
+            copy.setValue(copyOfObject(copy.getValue()));
+            return copy;
+        }
+        return null;
+    }
+
+    /**
+     * Copies a serializable value by writing it to a byte array and reading it back.
+     */
+    protected static Serializable copyOfSerializable(final Serializable serializable) {
+        if (serializable!= null) {
+            try {
+                final ByteArrayOutputStream byteArrayOutput = new ByteArrayOutputStream();
+                final ObjectOutputStream out = new ObjectOutputStream(byteArrayOutput);
+                out.writeObject(serializable);
+                out.close();
+                final ByteArrayInputStream byteArrayInput = new ByteArrayInputStream(byteArrayOutput.toByteArray());
+                final ObjectInputStream in = new ObjectInputStream(byteArrayInput);
+                final Serializable copy = ((Serializable) in.readObject());
+                in.close();
+                return copy;
+            } catch (final IOException e) {
+                throw((AssertionError) new AssertionError((("Unexpected instance during copying object \'"+ serializable)+"\'.")).initCause(e));
+            } catch (final ClassNotFoundException e) {
+                throw((AssertionError) new AssertionError((("Unexpected instance during copying object \'"+ serializable)+"\'.")).initCause(e));
+            }
+        }
+        return null;
+    }
+
+}
