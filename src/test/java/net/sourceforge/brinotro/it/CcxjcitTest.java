@@ -2,6 +2,7 @@ package net.sourceforge.brinotro.it;
 
 import static net.sourceforge.brinotro.it.Samples.each;
 import static net.sourceforge.brinotro.it.Samples.value;
+import static org.junit.jupiter.api.Assertions.assertAll;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
@@ -24,6 +25,12 @@ import org.junit.jupiter.api.TestFactory;
 class CcxjcitTest {
 
     private static final String ADAPTER_TEST = "<adapter-test xmlns='http://sourceforge.net/brinotro/it' standardMimeType='%s' xjcMimeType='%s'/>";
+    /** Documents of the types that the sample lacks: lists of JAXBElements (of byte[], of an element class) and wildcard attributes. */
+    private static final List<String> DOCUMENTS = List.of(
+        "<choice-complex-type-test xmlns='http://sourceforge.net/brinotro/it'><stringItem>a string item</stringItem><base64BinaryItem>Ynl0ZXM=</base64BinaryItem></choice-complex-type-test>",
+        "<element-class-test xmlns='http://sourceforge.net/brinotro/it'><string>first string</string><string>second string</string></element-class-test>",
+        "<simple-type-attibutes-test xmlns='http://sourceforge.net/brinotro/it' xmlns:o='urn:other' string='a string' o:other='a wildcard attribute'/>",
+        "<optional-with-default-simple-type-attibutes-test xmlns='http://sourceforge.net/brinotro/it' xmlns:o='urn:other' string='a string' o:other='a wildcard attribute'/>");
 
     private static Stream<DynamicTest> ccxjcit(final org.junit.jupiter.api.function.ThrowingConsumer<Samples.Pkg> test) throws Exception {
         return each(p -> p.schema().equals("ccxjcit"), test);
@@ -41,7 +48,19 @@ class CcxjcitTest {
             final String written = Samples.write(p, root);
             assertTrue(written.contains("standardMimeType=\"text/plain; charset=UTF-8\""), written);
             assertTrue(written.contains("xjcMimeType=\"application/xml\""), written);
+            Models.eachCopy(value(root), (way, copy) -> {
+                assertEquals(value(root), copy, way);
+                assertEquals(value(root).hashCode(), copy.hashCode(), way);
+            });
         });
+    }
+
+    @TestFactory
+    Stream<DynamicTest> moreTypesCopyAndPrint() throws Exception {
+        return ccxjcit(p -> assertAll(DOCUMENTS.stream().map(xml -> () -> {
+            JobsTest.copiesAreEqualAndIndependent(p, xml);
+            JobsTest.toStringNamesTheValues(value(Samples.read(p, xml, Samples.STRICT)));
+        })));
     }
 
     @TestFactory

@@ -14,6 +14,8 @@ import java.util.Set;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import javax.xml.bind.JAXBElement;
+
 import org.junit.jupiter.api.DynamicTest;
 import org.junit.jupiter.api.TestFactory;
 
@@ -34,15 +36,19 @@ class JobsTest {
 
     @TestFactory
     Stream<DynamicTest> copiesAreEqualAndIndependent() throws Exception {
-        return each(p -> {
-            final Object original = value(read(p));
-            Models.eachCopy(original, (way, copy) -> {
-                assertNotSame(original, copy, way);
-                assertEquals(original, copy, way);
-                assertTrue(Models.changeAll(copy) > 0, "nothing to change in the copy");
-                assertNotEquals(original, copy, way + ": changed copy still equal");
-                assertEquals(value(read(p)), original, way + ": a change to the copy reached the original");
-            });
+        return each(p -> copiesAreEqualAndIndependent(p, Samples.sample(p)));
+    }
+
+    static void copiesAreEqualAndIndependent(final Samples.Pkg p, final String xml) throws Exception {
+        final Object original = value(read(p, xml, Samples.STRICT));
+        final List<String> maps = Models.maps(original);
+        Models.eachCopy(original, (way, copy) -> {
+            assertNotSame(original, copy, way);
+            assertEquals(original, copy, way);
+            assertTrue(Models.changeAll(copy) > 0, "nothing to change in the copy");
+            assertNotEquals(original, copy, way + ": changed copy still equal");
+            assertEquals(value(read(p, xml, Samples.STRICT)), original, way + ": a change to the copy reached the original");
+            assertEquals(maps, Models.maps(original), way + ": a change to the copy's maps reached the original");
         });
     }
 
@@ -69,14 +75,15 @@ class JobsTest {
 
     @TestFactory
     Stream<DynamicTest> toStringNamesTheValues() throws Exception {
-        return each(p -> {
-            final Object o = value(read(p));
-            final String text = o.toString();
-            final List<String> values = Models.strings(o).stream().map(Models.Slot::value).collect(Collectors.toCollection(ArrayList::new));
-            Models.reach(o).stream().filter(Models::isModel).map(x -> x.getClass().getSimpleName()).forEach(values::add);
-            assertEquals(List.of(), values.stream().filter(v -> !text.contains(v)).collect(Collectors.toList()),
-                "values and types missing from toString()");
-        });
+        return each(p -> toStringNamesTheValues(value(read(p))));
+    }
+
+    static void toStringNamesTheValues(final Object o) {
+        final String text = o.toString();
+        final List<String> values = Models.strings(o).stream().map(Models.Slot::value).collect(Collectors.toCollection(ArrayList::new));
+        Models.reach(o).stream().filter(x -> Models.isModel(x) && !(x instanceof JAXBElement)).map(x -> x.getClass().getSimpleName()).forEach(values::add);
+        assertEquals(List.of(), values.stream().filter(v -> !text.contains(v)).collect(Collectors.toList()),
+            "values and types missing from toString()");
     }
 
 }

@@ -18,8 +18,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Consumer;
+import java.util.stream.Collectors;
 
 import javax.xml.bind.JAXBElement;
+import javax.xml.namespace.QName;
 
 import org.jvnet.jaxb2_commons.lang.Copyable;
 
@@ -176,9 +178,15 @@ final class Models {
         return slots;
     }
 
+    /** The text of every map reachable from o, to tell whether a change to a copy reached them. */
+    static List<String> maps(final Object o) {
+        return reach(o).stream().filter(x -> x instanceof Map).map(String::valueOf).collect(Collectors.toList());
+    }
+
     /**
-     * Changes in place every string, list and array reachable from o: strings get a suffix, lists
-     * lose their items, arrays their first element. Returns how many it changed.
+     * Changes in place every string, list, array and map reachable from o: strings get a suffix,
+     * lists lose their items, arrays their first element, maps get an entry. Returns how many it
+     * changed.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static int changeAll(final Object o) {
@@ -192,6 +200,9 @@ final class Models {
                 changed++;
             } else if (x instanceof Object[] a && a.length > 0) {
                 a[0] = null;
+                changed++;
+            } else if (x instanceof Map m) {
+                m.put(new QName("urn:changed", "changed"), "~");
                 changed++;
             }
         }

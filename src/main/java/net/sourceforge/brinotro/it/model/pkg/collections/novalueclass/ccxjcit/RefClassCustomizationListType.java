@@ -5,8 +5,7 @@ import java.util.List;
 import net.sourceforge.brinotro.it.ReferencedClass;
 
 /**
- * Indexed list property of ReferencedClass values, offered as a whole array or one element by
- * index.
+ * List property of ReferencedClass values, offered as the live list.
  */
 public interface RefClassCustomizationListType {
 

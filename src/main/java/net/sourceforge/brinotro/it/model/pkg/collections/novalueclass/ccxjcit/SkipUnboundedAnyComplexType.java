@@ -5,8 +5,7 @@ import java.util.List;
 import org.w3c.dom.Element;
 
 /**
- * An unbounded wildcard whose children are bound as DOM Elements, accessed by index or as a whole
- * array.
+ * An unbounded wildcard whose children are bound as DOM Elements, accessed as a live list.
  */
 public interface SkipUnboundedAnyComplexType {
 

@@ -3,7 +3,7 @@ package net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.ccxjcit;
 import java.util.List;
 
 /**
- * Mixed or indexed content held as Objects, accessed as a whole array or by index.
+ * Mixed content held as Objects, accessed as a live list.
  */
 public interface XMimeComplexType {
     

@@ -3,7 +3,7 @@ package net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.javaee;
 import java.util.List;
 
 /**
- * Contract for a message-driven bean. Repeated elements are exposed as indexed arrays and the
+ * Contract for a message-driven bean. Repeated elements are exposed as live lists and the
  * remaining elements are single-valued.
  */
 public interface MessageDrivenBeanType

@@ -173,8 +173,8 @@ public class AdapterTestType
 			return;
 		}
 		final AdapterTestType that = ((AdapterTestType)object);
-		equalsBuilder.append(this.getStandardMimeType(), that.getStandardMimeType());
-		equalsBuilder.append(this.getXjcMimeType(), that.getXjcMimeType());
+		equalsBuilder.append(String.valueOf(this.getStandardMimeType()), String.valueOf(that.getStandardMimeType()));
+		equalsBuilder.append(String.valueOf(this.getXjcMimeType()), String.valueOf(that.getXjcMimeType()));
 	}
 
 	@Override
@@ -196,8 +196,8 @@ public class AdapterTestType
 	public void hashCode(HashCodeBuilder hashCodeBuilder)
 	{
 		// Appends the same two fields that equals compares, so equal objects hash alike.
-		hashCodeBuilder.append(this.getStandardMimeType());
-		hashCodeBuilder.append(this.getXjcMimeType());
+		hashCodeBuilder.append(String.valueOf(this.getStandardMimeType()));
+		hashCodeBuilder.append(String.valueOf(this.getXjcMimeType()));
 	}
 
 	@Override

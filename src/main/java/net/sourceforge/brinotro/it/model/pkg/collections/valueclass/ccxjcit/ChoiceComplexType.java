@@ -226,12 +226,11 @@ public class ChoiceComplexType implements Serializable, Cloneable, CopyTo, Copya
         final ChoiceComplexType copy = ((target == null)?((ChoiceComplexType) createCopy()):((ChoiceComplexType) target));
         final List<Object> sourceStringItemOrIntItemOrBase64BinaryItem;
         sourceStringItemOrIntItemOrBase64BinaryItem = this.getStringItemOrIntItemOrBase64BinaryItem();
-        final List<Object> copyStringItemOrIntItemOrBase64BinaryItem = ((List<Object> ) copyBuilder.copy(sourceStringItemOrIntItemOrBase64BinaryItem));
-        // Any list the target held is dropped. The getter then allocates a new list, so the target
-        // does not keep the list returned by the CopyBuilder.
+        // Any list the target held is dropped. The getter then allocates a new list for the copied
+        // items.
         copy.stringItemOrIntItemOrBase64BinaryItem = null;
         final List<Object> uniqueStringItemOrIntItemOrBase64BinaryIteml = copy.getStringItemOrIntItemOrBase64BinaryItem();
-        uniqueStringItemOrIntItemOrBase64BinaryIteml.addAll(copyStringItemOrIntItemOrBase64BinaryItem);
+        copyStringItemOrIntItemOrBase64BinaryItem(sourceStringItemOrIntItemOrBase64BinaryItem, uniqueStringItemOrIntItemOrBase64BinaryIteml);
         return copy;
     }
 

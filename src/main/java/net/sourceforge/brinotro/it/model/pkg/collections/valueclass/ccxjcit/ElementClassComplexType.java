@@ -138,7 +138,7 @@ public class ElementClassComplexType
     public void toString(final ToStringBuilder toStringBuilder) {
         List<String> theString;
         theString = this.getString();
-        toStringBuilder.append("string", theString);
+        toStringBuilder.append("string", theString.toArray());
     }
 
     public java.lang.String toString() {

@@ -222,12 +222,11 @@ public class SPKIDataType implements Serializable, Cloneable, CopyTo, Copyable, 
         {
             List<Object> sourceSPKISexpAndAny;
             sourceSPKISexpAndAny = this.getSPKISexpAndAny();
-            @SuppressWarnings("unchecked") List<Object> copySPKISexpAndAny = ((List<Object> ) copyBuilder.copy(sourceSPKISexpAndAny));
             // The field is reset to null so the getter makes a new list; an existing target thus
             // loses its old entries rather than keeping them alongside the copied ones.
             copy.spkiSexpAndAny = null;
             List<Object> uniqueSPKISexpAndAnyl = copy.getSPKISexpAndAny();
-            uniqueSPKISexpAndAnyl.addAll(copySPKISexpAndAny);
+            copySPKISexpAndAny(sourceSPKISexpAndAny, uniqueSPKISexpAndAnyl);
         }
         return copy;
     }

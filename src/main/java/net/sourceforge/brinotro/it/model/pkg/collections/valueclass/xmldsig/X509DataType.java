@@ -219,11 +219,9 @@ public class X509DataType
         {
             List<Object> sourceX509IssuerSerialOrX509SKIOrX509SubjectName;
             sourceX509IssuerSerialOrX509SKIOrX509SubjectName = this.getX509IssuerSerialOrX509SKIOrX509SubjectName();
-            @SuppressWarnings("unchecked")
-            List<Object> copyX509IssuerSerialOrX509SKIOrX509SubjectName = ((List<Object> ) copyBuilder.copy(sourceX509IssuerSerialOrX509SKIOrX509SubjectName));
             copy.x509IssuerSerialOrX509SKIOrX509SubjectName = null;
             List<Object> uniqueX509IssuerSerialOrX509SKIOrX509SubjectNamel = copy.getX509IssuerSerialOrX509SKIOrX509SubjectName();
-            uniqueX509IssuerSerialOrX509SKIOrX509SubjectNamel.addAll(copyX509IssuerSerialOrX509SKIOrX509SubjectName);
+            copyX509IssuerSerialOrX509SKIOrX509SubjectName(sourceX509IssuerSerialOrX509SKIOrX509SubjectName, uniqueX509IssuerSerialOrX509SKIOrX509SubjectNamel);
         }
         return copy;
     }

@@ -172,14 +172,14 @@ public class AdapterTestType
             lhsStandardMimeType = this.getStandardMimeType();
             MimeType rhsStandardMimeType;
             rhsStandardMimeType = that.getStandardMimeType();
-            equalsBuilder.append(lhsStandardMimeType, rhsStandardMimeType);
+            equalsBuilder.append(String.valueOf(lhsStandardMimeType), String.valueOf(rhsStandardMimeType));
         }
         {
             MimeType lhsXjcMimeType;
             lhsXjcMimeType = this.getXjcMimeType();
             MimeType rhsXjcMimeType;
             rhsXjcMimeType = that.getXjcMimeType();
-            equalsBuilder.append(lhsXjcMimeType, rhsXjcMimeType);
+            equalsBuilder.append(String.valueOf(lhsXjcMimeType), String.valueOf(rhsXjcMimeType));
         }
     }
 
@@ -200,12 +200,12 @@ public class AdapterTestType
         {
             MimeType theStandardMimeType;
             theStandardMimeType = this.getStandardMimeType();
-            hashCodeBuilder.append(theStandardMimeType);
+            hashCodeBuilder.append(String.valueOf(theStandardMimeType));
         }
         {
             MimeType theXjcMimeType;
             theXjcMimeType = this.getXjcMimeType();
-            hashCodeBuilder.append(theXjcMimeType);
+            hashCodeBuilder.append(String.valueOf(theXjcMimeType));
         }
     }
 

@@ -274,7 +274,7 @@ public class ChoiceComplexType
             sourceStringItemOrIntItemOrBase64BinaryItem = this.getStringItemOrIntItemOrBase64BinaryItem();
             // The getter never returns null, so the setter below never receives null and the
             // target always ends with a non-null array, possibly empty.
-            final Object[] copyStringItemOrIntItemOrBase64BinaryItem = ((Object[]) copyBuilder.copy(sourceStringItemOrIntItemOrBase64BinaryItem));
+            final Object[] copyStringItemOrIntItemOrBase64BinaryItem = ((Object[]) ObjectFactory.copyOf(sourceStringItemOrIntItemOrBase64BinaryItem));
             copy.setStringItemOrIntItemOrBase64BinaryItem(copyStringItemOrIntItemOrBase64BinaryItem);
         }
         return copy;

@@ -206,7 +206,7 @@ public class ElementClassComplexType
         final net.sourceforge.brinotro.it.model.pkg.indexed.valueclass.ccxjcit.ElementClassComplexType copy = ((target == null)?((net.sourceforge.brinotro.it.model.pkg.indexed.valueclass.ccxjcit.ElementClassComplexType) this.createCopy() ):((net.sourceforge.brinotro.it.model.pkg.indexed.valueclass.ccxjcit.ElementClassComplexType) target));
         String[] sourceString;
         sourceString = this.getString();
-        String[] copyString = ((String[]) java.util.Arrays.copyOf(copyBuilder.copy(sourceString), sourceString.length, String[].class));
+        String[] copyString = ((sourceString.length == 0)?sourceString:copyOfString(sourceString));
         copy.setString(copyString);
         return copy;
     }

@@ -1555,7 +1555,7 @@ public class SimpleTypeAttributes
             if (nmtokens!= null) {
                 clone.nmtokens = (copyOfNMTOKENS(getNMTOKENS()));
             }
-            clone.otherAttributes.putAll(otherAttributes);
+            clone.otherAttributes = new HashMap<QName, String>(otherAttributes);
             return clone;
         } catch (final CloneNotSupportedException e) {
             throw new AssertionError(e);

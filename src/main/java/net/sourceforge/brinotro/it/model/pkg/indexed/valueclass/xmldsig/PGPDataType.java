@@ -234,8 +234,8 @@ public class PGPDataType implements Serializable, Cloneable, CopyTo, Copyable, E
         final PGPDataType copy = ((target == null) ? ((PGPDataType) createCopy()) : ((PGPDataType) target));
         {
             final Object[] sourceContent = this.getContent();
-            final Object[] copyContent = ((Object[]) copyBuilder.copy(sourceContent));
-            // The builder's copy replaces the target's content, so a reused target drops its old
+            final Object[] copyContent = ((Object[]) ObjectFactory.copyOfObject(sourceContent));
+            // The copy replaces the target's content, so a reused target drops its old
             // entries, and setContent copies the array, so the copy never shares one with this
             // object.
             copy.setContent(copyContent);

@@ -187,7 +187,7 @@ public class SPKIDataType
         final SPKIDataType copy = ((target == null)?((SPKIDataType) createCopy()):((SPKIDataType) target));
         Object[] sourceSPKISexpAndAny;
         sourceSPKISexpAndAny = this.getSPKISexpAndAny();
-        Object[] copySPKISexpAndAny = ((Object[]) copyBuilder.copy(sourceSPKISexpAndAny));
+        Object[] copySPKISexpAndAny = ((Object[]) ObjectFactory.copyOfObject(sourceSPKISexpAndAny));
         copy.setSPKISexpAndAny(copySPKISexpAndAny);
         return copy;
     }

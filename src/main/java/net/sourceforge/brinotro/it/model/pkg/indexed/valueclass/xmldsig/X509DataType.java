@@ -276,9 +276,9 @@ public class X509DataType implements Serializable, Cloneable, CopyTo, Copyable, 
         final X509DataType copy = ((target == null)?((X509DataType) createCopy()):((X509DataType) target));
         final Object[] sourceX509IssuerSerialOrX509SKIOrX509SubjectName;
         sourceX509IssuerSerialOrX509SKIOrX509SubjectName = this.getX509IssuerSerialOrX509SKIOrX509SubjectName();
-        // Element copying is left to the supplied builder, unlike the copy constructor which uses
-        // the ObjectFactory helpers.
-        final Object[] copyX509IssuerSerialOrX509SKIOrX509SubjectName = ((Object[]) copyBuilder.copy(sourceX509IssuerSerialOrX509SKIOrX509SubjectName));
+        // The entries are deep-copied through ObjectFactory.copyOfObject, since the builder cannot
+        // copy the byte arrays that the certificate elements hold.
+        final Object[] copyX509IssuerSerialOrX509SKIOrX509SubjectName = ((Object[]) ObjectFactory.copyOfObject(sourceX509IssuerSerialOrX509SKIOrX509SubjectName));
         // Always sets the property on the target, so a source that was never set leaves the target
         // with an empty array, not null.
         copy.setX509IssuerSerialOrX509SKIOrX509SubjectName(copyX509IssuerSerialOrX509SKIOrX509SubjectName);

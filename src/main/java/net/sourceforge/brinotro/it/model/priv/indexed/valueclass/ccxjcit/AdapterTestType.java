@@ -179,8 +179,8 @@ public class AdapterTestType
         }
         final AdapterTestType that = ((AdapterTestType) object);
         // These fields, in this order, must match hashCode(builder).
-        equalsBuilder.append(this.getStandardMimeType(), that.getStandardMimeType());
-        equalsBuilder.append(this.getXjcMimeType(), that.getXjcMimeType());
+        equalsBuilder.append(String.valueOf(this.getStandardMimeType()), String.valueOf(that.getStandardMimeType()));
+        equalsBuilder.append(String.valueOf(this.getXjcMimeType()), String.valueOf(that.getXjcMimeType()));
     }
 
     @Override
@@ -197,8 +197,8 @@ public class AdapterTestType
     }
 
     public void hashCode(final HashCodeBuilder hashCodeBuilder) {
-        hashCodeBuilder.append(this.getStandardMimeType());
-        hashCodeBuilder.append(this.getXjcMimeType());
+        hashCodeBuilder.append(String.valueOf(this.getStandardMimeType()));
+        hashCodeBuilder.append(String.valueOf(this.getXjcMimeType()));
     }
 
     @Override

@@ -136,14 +136,14 @@ public class AdapterTestType implements Serializable, Cloneable, CopyTo, Copyabl
             lhsStandardMimeType = this.getStandardMimeType();
             final MimeType rhsStandardMimeType;
             rhsStandardMimeType = that.getStandardMimeType();
-            equalsBuilder.append(lhsStandardMimeType, rhsStandardMimeType);
+            equalsBuilder.append(String.valueOf(lhsStandardMimeType), String.valueOf(rhsStandardMimeType));
         }
         {
             final MimeType lhsXjcMimeType;
             lhsXjcMimeType = this.getXjcMimeType();
             final MimeType rhsXjcMimeType;
             rhsXjcMimeType = that.getXjcMimeType();
-            equalsBuilder.append(lhsXjcMimeType, rhsXjcMimeType);
+            equalsBuilder.append(String.valueOf(lhsXjcMimeType), String.valueOf(rhsXjcMimeType));
         }
     }
 
@@ -167,12 +167,12 @@ public class AdapterTestType implements Serializable, Cloneable, CopyTo, Copyabl
         {
             final MimeType theStandardMimeType;
             theStandardMimeType = this.getStandardMimeType();
-            hashCodeBuilder.append(theStandardMimeType);
+            hashCodeBuilder.append(String.valueOf(theStandardMimeType));
         }
         {
             final MimeType theXjcMimeType;
             theXjcMimeType = this.getXjcMimeType();
-            hashCodeBuilder.append(theXjcMimeType);
+            hashCodeBuilder.append(String.valueOf(theXjcMimeType));
         }
     }
 

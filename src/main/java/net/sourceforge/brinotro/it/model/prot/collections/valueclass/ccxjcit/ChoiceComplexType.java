@@ -225,13 +225,11 @@ public class ChoiceComplexType
         {
             List<Object> sourceStringItemOrIntItemOrBase64BinaryItem;
             sourceStringItemOrIntItemOrBase64BinaryItem = this.getStringItemOrIntItemOrBase64BinaryItem();
-            @SuppressWarnings("unchecked")
-            List<Object> copyStringItemOrIntItemOrBase64BinaryItem = ((List<Object> ) copyBuilder.copy(sourceStringItemOrIntItemOrBase64BinaryItem));
             // Any list the target already held is discarded, so copyTo replaces the target's items
             // rather than merging with them.
             copy.stringItemOrIntItemOrBase64BinaryItem = null;
             List<Object> uniqueStringItemOrIntItemOrBase64BinaryIteml = copy.getStringItemOrIntItemOrBase64BinaryItem();
-            uniqueStringItemOrIntItemOrBase64BinaryIteml.addAll(copyStringItemOrIntItemOrBase64BinaryItem);
+            copyStringItemOrIntItemOrBase64BinaryItem(sourceStringItemOrIntItemOrBase64BinaryItem, uniqueStringItemOrIntItemOrBase64BinaryIteml);
         }
         return copy;
     }

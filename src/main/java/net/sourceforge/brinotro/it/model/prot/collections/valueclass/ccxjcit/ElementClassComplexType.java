@@ -137,7 +137,7 @@ public class ElementClassComplexType
         {
             List<String> theString;
             theString = this.getString();
-            toStringBuilder.append("string", theString);
+            toStringBuilder.append("string", theString.toArray());
         }
     }
 

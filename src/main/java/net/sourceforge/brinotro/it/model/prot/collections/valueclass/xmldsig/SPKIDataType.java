@@ -232,14 +232,11 @@ public class SPKIDataType implements Serializable, Cloneable, CopyTo,
 				.createCopy()) : ((SPKIDataType) target));
 		{
 			List<Object> sourceSPKISexpAndAny = this.getSPKISexpAndAny();
-			@SuppressWarnings("unchecked")
-			List<Object> copySPKISexpAndAny = ((List<Object>) copyBuilder
-					.copy(sourceSPKISexpAndAny));
 			// Clearing the field before the getter gives the target a fresh list, so entries
 			// already in a reused target are replaced, not appended to.
 			copy.spkiSexpAndAny = null;
 			List<Object> uniqueSPKISexpAndAnyl = copy.getSPKISexpAndAny();
-			uniqueSPKISexpAndAnyl.addAll(copySPKISexpAndAny);
+			copySPKISexpAndAny(sourceSPKISexpAndAny, uniqueSPKISexpAndAnyl);
 		}
 		return copy;
 	}

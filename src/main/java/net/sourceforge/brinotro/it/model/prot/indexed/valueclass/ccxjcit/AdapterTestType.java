@@ -126,8 +126,8 @@ public class AdapterTestType implements Serializable, Cloneable, CopyTo, Copyabl
             return ;
         }
         final AdapterTestType that = ((AdapterTestType) object);
-        equalsBuilder.append(this.getStandardMimeType(), that.getStandardMimeType());
-        equalsBuilder.append(this.getXjcMimeType(), that.getXjcMimeType());
+        equalsBuilder.append(String.valueOf(this.getStandardMimeType()), String.valueOf(that.getStandardMimeType()));
+        equalsBuilder.append(String.valueOf(this.getXjcMimeType()), String.valueOf(that.getXjcMimeType()));
     }
 
     @Override
@@ -147,8 +147,8 @@ public class AdapterTestType implements Serializable, Cloneable, CopyTo, Copyabl
      * Hashes the same two fields, in the same order, that equals compares.
      */
     public void hashCode(final HashCodeBuilder hashCodeBuilder) {
-        hashCodeBuilder.append(this.getStandardMimeType());
-        hashCodeBuilder.append(this.getXjcMimeType());
+        hashCodeBuilder.append(String.valueOf(this.getStandardMimeType()));
+        hashCodeBuilder.append(String.valueOf(this.getXjcMimeType()));
     }
 
     @Override

@@ -1667,7 +1667,7 @@ public class OptionalWithDefaultSimpleTypeAttributes implements Serializable, Cl
         if (nmtokens != null) {
             clone.nmtokens = copyOfNMTOKENS(getNMTOKENS());
         }
-        clone.otherAttributes.putAll(otherAttributes);
+        clone.otherAttributes = new HashMap<QName, String>(otherAttributes);
         return clone;
     }
 

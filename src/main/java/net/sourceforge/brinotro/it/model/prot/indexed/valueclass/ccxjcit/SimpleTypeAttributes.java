@@ -1549,7 +1549,7 @@ public class SimpleTypeAttributes
             if (this.nmtokens != null) {
                 clone.nmtokens = copyOfNMTOKENS(this.getNMTOKENS());
             }
-            clone.otherAttributes.putAll(this.otherAttributes);
+            clone.otherAttributes = new HashMap<QName, String>(this.otherAttributes);
             return clone;
         } catch (final CloneNotSupportedException e) {
             // Should NEVER occur

@@ -137,14 +137,14 @@ public class AdapterTestType implements Serializable, Cloneable, CopyTo, Copyabl
             lhsStandardMimeType = this.getStandardMimeType();
             MimeType rhsStandardMimeType;
             rhsStandardMimeType = that.getStandardMimeType();
-            _b.append(lhsStandardMimeType, rhsStandardMimeType);
+            _b.append(String.valueOf(lhsStandardMimeType), String.valueOf(rhsStandardMimeType));
         }
         {
             MimeType lhsXjcMimeType;
             lhsXjcMimeType = this.getXjcMimeType();
             MimeType rhsXjcMimeType;
             rhsXjcMimeType = that.getXjcMimeType();
-            _b.append(lhsXjcMimeType, rhsXjcMimeType);
+            _b.append(String.valueOf(lhsXjcMimeType), String.valueOf(rhsXjcMimeType));
         }
     }
 
@@ -168,12 +168,12 @@ public class AdapterTestType implements Serializable, Cloneable, CopyTo, Copyabl
         {
             MimeType theStandardMimeType;
             theStandardMimeType = this.getStandardMimeType();
-            _b.append(theStandardMimeType);
+            _b.append(String.valueOf(theStandardMimeType));
         }
         {
             MimeType theXjcMimeType;
             theXjcMimeType = this.getXjcMimeType();
-            _b.append(theXjcMimeType);
+            _b.append(String.valueOf(theXjcMimeType));
         }
     }
 

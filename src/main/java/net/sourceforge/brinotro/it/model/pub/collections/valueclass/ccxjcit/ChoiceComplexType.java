@@ -203,12 +203,11 @@ public class ChoiceComplexType
         final ChoiceComplexType copy = ((target == null)?((ChoiceComplexType) createCopy()):((ChoiceComplexType) target));
         final List<Object> sourceStringItemOrIntItemOrBase64BinaryItem;
         sourceStringItemOrIntItemOrBase64BinaryItem = this.getStringItemOrIntItemOrBase64BinaryItem();
-        final List<Object> copyStringItemOrIntItemOrBase64BinaryItem = ((List<Object> ) copyBuilder.copy(sourceStringItemOrIntItemOrBase64BinaryItem));
         // Replaces the target's list instead of adding to it, so any items it held before are
         // dropped.
         copy.stringItemOrIntItemOrBase64BinaryItem = null;
         final List<Object> uniqueStringItemOrIntItemOrBase64BinaryIteml = copy.getStringItemOrIntItemOrBase64BinaryItem();
-        uniqueStringItemOrIntItemOrBase64BinaryIteml.addAll(copyStringItemOrIntItemOrBase64BinaryItem);
+        copyStringItemOrIntItemOrBase64BinaryItem(sourceStringItemOrIntItemOrBase64BinaryItem, uniqueStringItemOrIntItemOrBase64BinaryIteml);
         return copy;
     }
 

@@ -119,7 +119,7 @@ public class ElementClassComplexType
     public void toString(final ToStringBuilder toStringBuilder) {
         List<String> theString;
         theString = this.getString();
-        toStringBuilder.append("string", theString);
+        toStringBuilder.append("string", theString.toArray());
     }
 
     // Written fully qualified because the nested String class hides java.lang.String throughout

@@ -1677,7 +1677,7 @@ public class OptionalWithDefaultSimpleTypeAttributes
             clone.nmtokens = null;
             copyNMTOKENS(this.getNMTOKENS(), clone.getNMTOKENS());
         }
-        clone.otherAttributes.putAll(this.otherAttributes);
+        clone.otherAttributes = new HashMap<QName, String>(this.otherAttributes);
         return clone;
     }
 

@@ -1536,7 +1536,7 @@ public class SimpleTypeAttributes implements Serializable, Cloneable, CopyTo, Co
             clone.nmtokens = null;
             copyNMTOKENS(getNMTOKENS(), clone.getNMTOKENS());
         }
-        clone.otherAttributes.putAll(otherAttributes);
+        clone.otherAttributes = new HashMap<QName, String>(otherAttributes);
         return clone;
     }
 

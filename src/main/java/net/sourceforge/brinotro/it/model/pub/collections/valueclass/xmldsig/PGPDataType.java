@@ -211,13 +211,11 @@ public class PGPDataType
         {
             List<Object> sourceContent;
             sourceContent = (this.getContent());
-            List<Object> copyContent;
-            copyContent = ((List<Object>) copyBuilder.copy(sourceContent));
             // Resetting the field gives the target a fresh list, so its earlier content is
             // replaced rather than appended to.
             copy.content = null;
             List<Object> uniqueContentl = copy.getContent();
-            uniqueContentl.addAll(copyContent);
+            copyContent(sourceContent, uniqueContentl);
         }
         return copy;
     }

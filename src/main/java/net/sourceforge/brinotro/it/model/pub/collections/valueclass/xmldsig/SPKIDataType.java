@@ -247,13 +247,11 @@ public class SPKIDataType implements Serializable, Cloneable, CopyTo, Copyable,
 				.createCopy()) : ((SPKIDataType) target));
 		List<Object> sourceSPKISexpAndAny;
 		sourceSPKISexpAndAny = this.getSPKISexpAndAny();
-		@SuppressWarnings("unchecked")
-		List<Object> copySPKISexpAndAny = ((List<Object>) copyBuilder.copy(sourceSPKISexpAndAny));
 		// Dropping the target's old list first means a reused target ends up with only the copied
 		// entries, not those plus its old ones.
 		copy.spkiSexpAndAny = null;
 		List<Object> uniqueSPKISexpAndAnyl = copy.getSPKISexpAndAny();
-		uniqueSPKISexpAndAnyl.addAll(copySPKISexpAndAny);
+		copySPKISexpAndAny(sourceSPKISexpAndAny, uniqueSPKISexpAndAnyl);
 
 		return copy;
 	}

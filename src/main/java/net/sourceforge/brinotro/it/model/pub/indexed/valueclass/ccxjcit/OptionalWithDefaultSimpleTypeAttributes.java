@@ -1604,9 +1604,8 @@ public class OptionalWithDefaultSimpleTypeAttributes implements Serializable, Cl
             if (this.nmtokens!= (null)) {
                 clone.nmtokens = OptionalWithDefaultSimpleTypeAttributes.copyOfNMTOKENS(this.getNMTOKENS());
             }
-            // The shallow clone still points at this instance's otherAttributes map, so putAll
-            // adds into that same shared map.
-            clone.otherAttributes.putAll(this.otherAttributes);
+            // super.clone() shares the map, so the clone gets its own copy
+            clone.otherAttributes = new HashMap<QName, String>(this.otherAttributes);
         } catch (CloneNotSupportedException e) {
             // This class implements Cloneable, so Object.clone does not throw here. The catch only
             // satisfies the checked exception.

@@ -162,13 +162,11 @@ public class AdapterTestTypeImpl implements Serializable, Cloneable, AdapterTest
         }
         final AdapterTestTypeImpl that = ((AdapterTestTypeImpl) object);
         {
-            // Equality depends on how MimeType defines equals; if MimeType does not override
-            // Object.equals, two separately built MimeType values compare unequal even when their
-            // text is the same.
-            equalsBuilder.append(this.getStandardMimeType(), that.getStandardMimeType());
+            // MimeType does not override Object.equals, so the values are compared by their text.
+            equalsBuilder.append(String.valueOf(this.getStandardMimeType()), String.valueOf(that.getStandardMimeType()));
         }
         {
-            equalsBuilder.append(this.getXjcMimeType(), that.getXjcMimeType());
+            equalsBuilder.append(String.valueOf(this.getXjcMimeType()), String.valueOf(that.getXjcMimeType()));
         }
     }
 
@@ -188,10 +186,10 @@ public class AdapterTestTypeImpl implements Serializable, Cloneable, AdapterTest
         {
             // The hash uses the same two fields as equals, in the same order, so equal objects
             // hash alike.
-            hashCodeBuilder.append(this.getStandardMimeType());
+            hashCodeBuilder.append(String.valueOf(this.getStandardMimeType()));
         }
         {
-            hashCodeBuilder.append(this.getXjcMimeType());
+            hashCodeBuilder.append(String.valueOf(this.getXjcMimeType()));
         }
     }
 

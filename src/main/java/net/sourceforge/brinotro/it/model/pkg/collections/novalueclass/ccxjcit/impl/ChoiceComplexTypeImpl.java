@@ -227,14 +227,13 @@ public class ChoiceComplexTypeImpl
         {
             List<Object> sourceStringItemOrIntItemOrBase64BinaryItem;
             sourceStringItemOrIntItemOrBase64BinaryItem = this.getStringItemOrIntItemOrBase64BinaryItem();
-            List<Object> copyStringItemOrIntItemOrBase64BinaryItem = ((List<Object>) copyBuilder.copy(sourceStringItemOrIntItemOrBase64BinaryItem));
             // Clearing the field discards whatever list the target held. The result then holds
             // exactly the copied items, with nothing appended to old content.
             copy.stringItemOrIntItemOrBase64BinaryItem = null;
             List<Object> uniqueStringItemOrIntItemOrBase64BinaryIteml = copy.getStringItemOrIntItemOrBase64BinaryItem();
-            // The items are added to the copy's own ArrayList, so the copy does not keep the
-            // builder's returned list.
-            uniqueStringItemOrIntItemOrBase64BinaryIteml.addAll(copyStringItemOrIntItemOrBase64BinaryItem);
+            // The items are copied by this class's own helper, as the builder cannot copy the
+            // byte[] value of a base64BinaryItem.
+            copyStringItemOrIntItemOrBase64BinaryItem(sourceStringItemOrIntItemOrBase64BinaryItem, uniqueStringItemOrIntItemOrBase64BinaryIteml);
         }
         return copy;
     }

@@ -195,12 +195,13 @@ public class ElementClassComplexTypeImpl
         {
             List<ElementClassComplexType.String> sourceString;
             sourceString = this.getString();
-            List<ElementClassComplexType.String> copyString = ((List<ElementClassComplexType.String>) copyBuilder.copy(sourceString));
             // The target's previous list is dropped, so after the copy it holds only the source's
             // items.
             copy.string = null;
             List<ElementClassComplexType.String> uniqueStringl = copy.getString();
-            uniqueStringl.addAll(copyString);
+            // copyString keeps the items ElementClassComplexType.String; the builder would turn
+            // them into plain JAXBElements.
+            copyString(sourceString, uniqueStringl);
         }
         return copy;
     }

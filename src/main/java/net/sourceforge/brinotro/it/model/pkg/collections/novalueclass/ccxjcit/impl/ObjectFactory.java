@@ -30,7 +30,6 @@ import javax.xml.transform.Source;
 import net.sourceforge.brinotro.it.ReferencedClass;
 import net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.ccxjcit.ElementClassComplexType;
 
-import org.jvnet.jaxb2_commons.lang.builder.CopyBuilder;
 import org.w3c.dom.Element;
 
 /**
@@ -747,28 +746,6 @@ public class ObjectFactory {
             return copy;
         }
         return null;
-    }
-
-    /**
-     * Copies an array through the given copy builder into a new array of the same runtime
-     * component type, each element copied by the builder. The builder's own array copy returns a
-     * plain Object[], which cannot be cast to the typed arrays of this package. The builder would
-     * turn an ElementClassComplexType.String into a plain JAXBElement, so those elements are copied
-     * by copyOfString instead. Null in gives null out.
-     */
-    static Object[] copyOfArray(final CopyBuilder copyBuilder, final Object[] source) {
-        if (source == null) {
-            return null;
-        }
-        final Object[] copy = ((Object[]) Array.newInstance(source.getClass().getComponentType(), source.length));
-        for (int i = 0; (i<source.length); i++) {
-            if (source[i] instanceof ElementClassComplexType.String) {
-                copy[i] = copyOfString(((ElementClassComplexType.String) source[i]));
-            } else {
-                copy[i] = copyBuilder.copy(source[i]);
-            }
-        }
-        return copy;
     }
 
 }

@@ -1292,7 +1292,7 @@ public class OptionalWithDefaultSimpleTypeAttributesImpl implements Serializable
                 copyNMTOKENS(getNMTOKENS(), clone.getNMTOKENS());
             }
 
-            clone.otherAttributes.putAll(otherAttributes);
+            clone.otherAttributes = new HashMap<QName, String>(otherAttributes);
 
             return clone;
         } catch (CloneNotSupportedException e) {

@@ -1543,7 +1543,7 @@ public class SimpleTypeAttributesImpl
             clone.nmtokens = null;
             SimpleTypeAttributesImpl.copyNMTOKENS(this.getNMTOKENS(), clone.getNMTOKENS());
         }
-        clone.otherAttributes.putAll(this.otherAttributes);
+        clone.otherAttributes = new HashMap<QName, String>(this.otherAttributes);
         return clone;
     }
 

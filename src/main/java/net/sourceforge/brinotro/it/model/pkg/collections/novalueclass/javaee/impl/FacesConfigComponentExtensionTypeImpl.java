@@ -33,7 +33,7 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 import org.w3c.dom.Element;
 
 /**
- * JAXB binds the fields directly, so the any array and id are read and written without going
+ * JAXB binds the fields directly, so the any list and id are read and written without going
  * through the accessors below.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
@@ -143,7 +143,7 @@ public class FacesConfigComponentExtensionTypeImpl
             return ;
         }
         final FacesConfigComponentExtensionTypeImpl that = ((FacesConfigComponentExtensionTypeImpl) object);
-        // Both sides go through getAny(), so a null array and an empty one compare equal.
+        // Both sides go through getAny(), so a null list and an empty one compare equal.
         equalsBuilder.append(this.getAny(), that.getAny());
         equalsBuilder.append(this.getId(), that.getId());
     }

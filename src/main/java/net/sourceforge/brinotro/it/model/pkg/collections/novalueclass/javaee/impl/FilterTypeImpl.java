@@ -116,7 +116,7 @@ public class FilterTypeImpl
         super();
         if (o!= null) {
             // Repeated elements are deep-copied through copyDescription and its siblings, so the
-            // new object shares no array or element with the source.
+            // new object shares no list or element with the source.
             copyDescription(o.getDescription(), this.getDescription());
             copyDisplayName(o.getDisplayName(), this.getDisplayName());
             copyIcon(o.getIcon(), this.getIcon());
@@ -337,7 +337,7 @@ public class FilterTypeImpl
      */
     @Override
     public FilterTypeImpl clone() {
-        // The clone is deep for element arrays and the name and class values, and shares only the
+        // The clone is deep for element lists and the name and class values, and shares only the
         // id string.
         return new FilterTypeImpl(this);
     }
@@ -403,8 +403,8 @@ public class FilterTypeImpl
             return;
         }
         final FilterTypeImpl that = ((FilterTypeImpl) object);
-        // The getters return fresh copies, and they return empty arrays when unset, so an unset
-        // array and an empty array compare equal.
+        // The getters create an empty list when unset, so an unset list and an empty list compare
+        // equal.
         equalsBuilder.append(this.getDescription(), that.getDescription());
         equalsBuilder.append(this.getDisplayName(), that.getDisplayName());
         equalsBuilder.append(this.getIcon(), that.getIcon());
@@ -443,7 +443,7 @@ public class FilterTypeImpl
      */
     @Override
     public void hashCode(HashCodeBuilder hashCodeBuilder) {
-        // Unset arrays hash as empty arrays, which keeps this consistent with equals.
+        // Unset lists hash as empty lists, which keeps this consistent with equals.
         hashCodeBuilder.append(this.getDescription());
         hashCodeBuilder.append(this.getDisplayName());
         hashCodeBuilder.append(this.getIcon());

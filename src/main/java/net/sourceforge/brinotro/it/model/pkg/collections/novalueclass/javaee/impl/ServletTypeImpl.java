@@ -394,8 +394,8 @@ public class ServletTypeImpl
     public ServletTypeImpl(ServletTypeImpl o) {
         // A null source gives an empty instance rather than an exception.
         if (o!= null) {
-            // The getters return copies, never null, so the copy helpers only ever see arrays;
-            // each element is then cloned, so the new object shares no element with the source.
+            // The getters never return null, so the copy helpers only ever see lists; each element
+            // is then cloned, so the new object shares no element with the source.
             copyDescription(o.getDescription(), this.getDescription());
             copyDisplayName(o.getDisplayName(), this.getDisplayName());
             copyIcon(o.getIcon(), this.getIcon());
@@ -418,13 +418,13 @@ public class ServletTypeImpl
      * 
      */
     public ServletTypeImpl clone() {
-        // Goes through the copy constructor instead of Object.clone, so every array and element is
+        // Goes through the copy constructor instead of Object.clone, so every list and element is
         // deep-copied.
         return new ServletTypeImpl(this);
     }
 
-    // Array properties are appended as the getters' copies, so an unset array prints the same as
-    // an empty one.
+    // List properties are appended through the getters, so an unset list prints the same as an
+    // empty one.
     public void toString(ToStringBuilder toStringBuilder) {
         {
             List<DescriptionType> theDescription;
@@ -503,8 +503,8 @@ public class ServletTypeImpl
         }
         final ServletTypeImpl that = ((ServletTypeImpl) object);
         {
-            // Arrays are compared through the getters, so a null field and an empty array compare
-            // equal; equal lengths and equal elements in the same order are required.
+            // Lists are compared through the getters, so a null field and an empty list compare
+            // equal; equal sizes and equal elements in the same order are required.
             List<DescriptionType> lhsDescription;
             lhsDescription = this.getDescription();
             List<DescriptionType> rhsDescription;
@@ -597,7 +597,7 @@ public class ServletTypeImpl
     }
 
     // Must append the same properties in the same order as equals, so equal objects get equal hash
-    // codes; arrays use the getters' copies, so null and empty hash the same.
+    // codes; lists go through the getters, so null and empty hash the same.
     public void hashCode(HashCodeBuilder hashCodeBuilder) {
         {
             List<DescriptionType> theDescription;
@@ -669,8 +669,8 @@ public class ServletTypeImpl
         {
             List<DescriptionType> sourceDescription;
             sourceDescription = this.getDescription();
-            // Arrays always come from the getters, never null, so an unset source property is
-            // written to the target as an empty array instead of being left null.
+            // Lists always come from the getters, never null, so an unset source property is
+            // written to the target as an empty list instead of being left null.
             List<DescriptionType> copyDescription = ((List<DescriptionType> ) copyBuilder.copy(sourceDescription));
             copy.description = null;
             List<DescriptionType> uniqueDescriptionl = copy.getDescription();

@@ -29,7 +29,7 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 /**
- * Arrays serialise as repeated elements: all message elements first, then all reference elements,
+ * Lists serialise as repeated elements: all message elements first, then all reference elements,
  * as propOrder fixes.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
@@ -51,8 +51,8 @@ public class MessagesImpl extends ModelObjectImpl
         super();
     }
 
-    // Copy constructor. Both arrays are deep-cloned element by element, but only when o is a
-    // MessagesImpl. Empty or null source arrays leave the fields null.
+    // Copy constructor. Both lists are deep-cloned element by element, but only when o is a
+    // MessagesImpl.
     public MessagesImpl(ModelObjectImpl o) {
         super(o);
         if (o instanceof MessagesImpl) {
@@ -141,7 +141,7 @@ public class MessagesImpl extends ModelObjectImpl
         return toStringBuilder.toString();
     }
 
-    // Arrays are compared through their getters, so a null field and an empty array count as
+    // Lists are compared through their getters, so a null field and an empty list count as
     // equal. The base fields go in first.
     public void equals(Object object, EqualsBuilder equalsBuilder) {
         if (!(object instanceof MessagesImpl)) {
@@ -181,7 +181,7 @@ public class MessagesImpl extends ModelObjectImpl
         return equalsBuilder.isEquals();
     }
 
-    // Hashes the same getter results that equals compares, so a null array and an empty array hash
+    // Hashes the same getter results that equals compares, so a null list and an empty list hash
     // alike, matching equals.
     public void hashCode(HashCodeBuilder hashCodeBuilder) {
         super.hashCode(hashCodeBuilder);
@@ -195,7 +195,7 @@ public class MessagesImpl extends ModelObjectImpl
         return hashCodeBuilder.toHashCode();
     }
 
-    // The getters never return null, so a copied object always gets non-null arrays, even where
+    // The getters never return null, so a copied object always gets non-null lists, even where
     // the source held null.
     public Object copyTo(Object target, CopyBuilder copyBuilder) {
         final MessagesImpl copy = ((target == null)?((MessagesImpl) createCopy()):((MessagesImpl) target));

@@ -194,7 +194,7 @@ public class PersistenceImpl
         }
         final PersistenceImpl that = ((PersistenceImpl) object);
         {
-            // Arrays are compared element by element through the builder, so two instances whose
+            // Lists are compared element by element through the builder, so two instances whose
             // units are equal but distinct objects compare equal.
             equalsBuilder.append(this.getPersistenceUnit(), that.getPersistenceUnit());
         }
@@ -234,7 +234,7 @@ public class PersistenceImpl
     public void hashCode(HashCodeBuilder hashCodeBuilder) {
         {
             // The same getter-derived values as equals are hashed, keeping equal objects with
-            // equal hash codes, including null versus empty arrays and null versus "1.0".
+            // equal hash codes, including null versus empty lists and null versus "1.0".
             hashCodeBuilder.append(this.getPersistenceUnit());
         }
         {
@@ -269,7 +269,7 @@ public class PersistenceImpl
         {
             List<PersistenceUnit> sourcePersistenceUnit;
             sourcePersistenceUnit = this.getPersistenceUnit();
-            // getPersistenceUnit never returns null, so the builder always gets an array, possibly
+            // getPersistenceUnit never returns null, so the builder always gets a list, possibly
             // empty.
             List<PersistenceUnit> copyPersistenceUnit = ((List<PersistenceUnit> ) copyBuilder.copy(sourcePersistenceUnit));
             copy.persistenceUnit = null;
@@ -366,8 +366,8 @@ public class PersistenceImpl
                 this.jtaDataSource = object.getJtaDataSource();
                 this.nonJtaDataSource = object.getNonJtaDataSource();
                 {
-                    // Each String array is rebuilt as a new array so the copy does not share array
-                    // storage with the source; the Strings themselves are shared.
+                    // Each String list is rebuilt as a new list so the copy does not share a list
+                    // with the source; the Strings themselves are shared.
                     copyMappingFile(object.getMappingFile(), this.getMappingFile());
                 }
                 {
@@ -747,7 +747,7 @@ public class PersistenceImpl
                 equalsBuilder.append(this.getNonJtaDataSource(), that.getNonJtaDataSource());
             }
             {
-                // String arrays from the getters compare by content, and null and empty arrays
+                // String lists from the getters compare by content, and null and empty lists
                 // compare equal because both read as empty.
                 equalsBuilder.append(this.getMappingFile(), that.getMappingFile());
             }
@@ -888,8 +888,8 @@ public class PersistenceImpl
             {
                 List<String> sourceMappingFile;
                 sourceMappingFile = this.getMappingFile();
-                // The getter never returns null, so setMappingFile always gets an array and never
-                // throws on null here.
+                // The getter never returns null, so the builder always gets a list and the copy
+                // never holds null here.
                 List<String> copyMappingFile = ((List<String> ) copyBuilder.copy(sourceMappingFile));
                 copy.mappingFile = null;
                 List<String> uniqueMappingFilel = copy.getMappingFile();

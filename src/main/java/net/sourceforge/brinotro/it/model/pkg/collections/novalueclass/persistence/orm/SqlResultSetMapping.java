@@ -3,8 +3,7 @@ package net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.persisten
 import java.util.List;
 
 /**
- * Groups entity results and column results under one name, each list reached as a whole array or
- * by index.
+ * Groups entity results and column results under one name, each reached as a live list.
  */
 public interface SqlResultSetMapping {
 

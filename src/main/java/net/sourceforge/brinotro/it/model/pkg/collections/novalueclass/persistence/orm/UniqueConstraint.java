@@ -3,7 +3,7 @@ package net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.persisten
 import java.util.List;
 
 /**
- * One unique constraint as an ordered list of column names, reached whole or by index.
+ * One unique constraint as an ordered list of column names, reached as a live list.
  */
 public interface UniqueConstraint {
 

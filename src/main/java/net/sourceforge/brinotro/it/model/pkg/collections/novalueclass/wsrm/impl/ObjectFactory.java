@@ -28,7 +28,6 @@ import javax.xml.namespace.QName;
 
 import net.sourceforge.brinotro.it.model.pkg.collections.novalueclass.wsaddr.impl.EndpointReferenceTypeImpl;
 
-import org.jvnet.jaxb2_commons.lang.builder.CopyBuilder;
 import org.w3c.dom.Element;
 
 /**
@@ -328,23 +327,6 @@ public class ObjectFactory {
             }
         }
         return null;
-    }
-
-    /**
-     * Copies an array through the given copy builder into a new array of the same runtime
-     * component type, each element copied by the builder. The builder's own array copy returns a
-     * plain Object[], which cannot be cast to the typed arrays of this package. Null in gives null
-     * out.
-     */
-    static Object[] copyOfArray(final CopyBuilder copyBuilder, final Object[] source) {
-        if (source == null) {
-            return null;
-        }
-        final Object[] copy = ((Object[]) Array.newInstance(source.getClass().getComponentType(), source.length));
-        for (int i = 0; (i<source.length); i++) {
-            copy[i] = copyBuilder.copy(source[i]);
-        }
-        return copy;
     }
 
 }

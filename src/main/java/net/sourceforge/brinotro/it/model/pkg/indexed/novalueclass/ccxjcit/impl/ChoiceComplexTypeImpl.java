@@ -246,9 +246,9 @@ public class ChoiceComplexTypeImpl
     public Object copyTo(final Object target, final CopyBuilder copyBuilder) {
         final ChoiceComplexTypeImpl copy = ((target == null)?((ChoiceComplexTypeImpl) this.createCopy()):((ChoiceComplexTypeImpl) target));
         final Object[] sourceStringItemOrIntItemOrBase64BinaryItem = this.getStringItemOrIntItemOrBase64BinaryItem();
-        // The builder copies the whole array, and its result has to be a non-null Object array,
-        // because the setter reads its length.
-        final Object[] copyStringItemOrIntItemOrBase64BinaryItem = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceStringItemOrIntItemOrBase64BinaryItem));
+        // copyOf copies the whole array, since the builder cannot copy a base64BinaryItem's bytes;
+        // its result has to be a non-null Object array, because the setter reads its length.
+        final Object[] copyStringItemOrIntItemOrBase64BinaryItem = ((Object[]) ObjectFactory.copyOf(sourceStringItemOrIntItemOrBase64BinaryItem));
         copy.setStringItemOrIntItemOrBase64BinaryItem(copyStringItemOrIntItemOrBase64BinaryItem);
         return copy;
     }

@@ -996,9 +996,7 @@ public class OptionalWithDefaultSimpleTypeAttributesImpl implements Serializable
 
     /**
      * clone follows the same field-null rules as the copy constructor, so unset properties remain
-     * unset on the clone. The clone shares otherAttributes with the original after super.clone,
-     * because the reference itself is copied. putAll then re-inserts the same entries into that
-     * same map, so adding a wildcard attribute to one object also adds it to the other.
+     * unset on the clone. The clone gets its own otherAttributes map with the same entries.
      */
     public OptionalWithDefaultSimpleTypeAttributesImpl clone() {
         try {
@@ -1053,7 +1051,7 @@ public class OptionalWithDefaultSimpleTypeAttributesImpl implements Serializable
             if (nmtokens!= null) {
                 clone.nmtokens = (copyOfNMTOKENS(getNMTOKENS()));
             }
-            clone.otherAttributes.putAll(otherAttributes);
+            clone.otherAttributes = new HashMap<QName, String>(otherAttributes);
             return clone;
         } catch (CloneNotSupportedException e) {
             // Cannot be reached while this class implements Cloneable. The catch exists only

@@ -1450,7 +1450,7 @@ public class SimpleTypeAttributesImpl implements Serializable, Cloneable, Simple
             if (this.nmtokens!= null) {
                 clone.nmtokens = SimpleTypeAttributesImpl.copyOfNMTOKENS(((String[])this.getNMTOKENS()));
             }
-            clone.otherAttributes.putAll(this.otherAttributes);
+            clone.otherAttributes = new HashMap<QName, String>(this.otherAttributes);
             return clone;
         } catch (CloneNotSupportedException e) {
             // Cannot occur while this class implements Cloneable. Wrapping it in an AssertionError

@@ -135,7 +135,7 @@ public class ElementClassComplexTypeImpl implements Serializable, Cloneable,
     public void toString(ToStringBuilder toStringBuilder) {
 	List<String> theString;
 	theString = this.getString();
-	toStringBuilder.append("string", theString);
+	toStringBuilder.append("string", theString.toArray());
     }
 
     @Override

@@ -283,7 +283,7 @@ public class FacesConfigFactoryTypeImpl implements Serializable, Cloneable, Face
             // The getter creates an empty list if the field was null, so toString can change the
             // field from null to empty.
             _applicationFactoryOrFacesContextFactoryOrLifecycleFactory = this.getApplicationFactoryOrFacesContextFactoryOrLifecycleFactory();
-            toStringBuilder.append("applicationFactoryOrFacesContextFactoryOrLifecycleFactory", _applicationFactoryOrFacesContextFactoryOrLifecycleFactory);
+            toStringBuilder.append("applicationFactoryOrFacesContextFactoryOrLifecycleFactory", _applicationFactoryOrFacesContextFactoryOrLifecycleFactory.toArray());
         }
         {
             String _id;

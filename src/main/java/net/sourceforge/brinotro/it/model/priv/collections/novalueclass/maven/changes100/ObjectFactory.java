@@ -131,7 +131,7 @@ public class ObjectFactory {
     public JAXBElement<ChangesDocument> createDocument(ChangesDocument value) {
         // Casts to ChangesDocumentImpl, so a value of any other ChangesDocument implementation
         // throws ClassCastException; null passes through.
-        return new JAXBElement<ChangesDocument>(_Document_QNAME, ChangesDocumentImpl.class, null, ((ChangesDocumentImpl) value));
+        return new JAXBElement<ChangesDocument>(_Document_QNAME, ((Class) ChangesDocumentImpl.class), null, ((ChangesDocumentImpl) value));
     }
 
     /**
@@ -142,7 +142,7 @@ public class ObjectFactory {
     public JAXBElement<FixedIssue> createActionFixes(FixedIssue value) {
         // Scoped to ActionImpl, so this fixes element binds only inside an action's content; the
         // value must be a FixedIssueImpl or the cast fails.
-        return new JAXBElement<FixedIssue>(_ActionFixes_QNAME, FixedIssueImpl.class, ActionImpl.class, ((FixedIssueImpl) value));
+        return new JAXBElement<FixedIssue>(_ActionFixes_QNAME, ((Class) FixedIssueImpl.class), ActionImpl.class, ((FixedIssueImpl) value));
     }
 
     /**
@@ -152,7 +152,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://maven.apache.org/changes/1.0.0", name = "dueto", scope = ActionImpl.class)
     public JAXBElement<DueTo> createActionDueto(DueTo value) {
         // Scoped to ActionImpl like fixes; the value must be a DueToImpl or the cast fails.
-        return new JAXBElement<DueTo>(_ActionDueto_QNAME, DueToImpl.class, ActionImpl.class, ((DueToImpl) value));
+        return new JAXBElement<DueTo>(_ActionDueto_QNAME, ((Class) DueToImpl.class), ActionImpl.class, ((DueToImpl) value));
     }
 
 	

@@ -169,7 +169,7 @@ public class ObjectFactory {
         // BasicAdviceTypeImpl fails here with a ClassCastException. A null value passes the cast
         // and yields an element with no value.
         return new JAXBElement<BasicAdviceType>(_AspectTypeAfter_QNAME,
-                BasicAdviceTypeImpl.class, AspectTypeImpl.class,
+                ((Class) BasicAdviceTypeImpl.class), AspectTypeImpl.class,
                 ((BasicAdviceTypeImpl) value));
     }
 
@@ -184,7 +184,7 @@ public class ObjectFactory {
         // The scope is AspectTypeImpl, so this declaration applies only to around elements inside
         // an aspect; the declared type is the Impl class, not the interface.
         return new JAXBElement<BasicAdviceType>(_AspectTypeAround_QNAME,
-                BasicAdviceTypeImpl.class, AspectTypeImpl.class,
+                ((Class) BasicAdviceTypeImpl.class), AspectTypeImpl.class,
                 ((BasicAdviceTypeImpl) value));
     }
 
@@ -198,7 +198,7 @@ public class ObjectFactory {
         // The pointcut element name also appears in Config, but this declaration is scoped to
         // AspectTypeImpl and only covers pointcuts inside an aspect.
         return new JAXBElement<PointcutType>(_AspectTypePointcut_QNAME,
-                PointcutTypeImpl.class, AspectTypeImpl.class,
+                ((Class) PointcutTypeImpl.class), AspectTypeImpl.class,
                 ((PointcutTypeImpl) value));
     }
 
@@ -213,7 +213,7 @@ public class ObjectFactory {
         // The cast requires a DeclareParentsTypeImpl; other implementations of the interface are
         // rejected at runtime.
         return new JAXBElement<DeclareParentsType>(
-                _AspectTypeDeclareParents_QNAME, DeclareParentsTypeImpl.class,
+                _AspectTypeDeclareParents_QNAME, ((Class) DeclareParentsTypeImpl.class),
                 AspectTypeImpl.class, ((DeclareParentsTypeImpl) value));
     }
 
@@ -229,7 +229,7 @@ public class ObjectFactory {
         // being treated as a plain basic advice.
         return new JAXBElement<AfterReturningAdviceType>(
                 _AspectTypeAfterReturning_QNAME,
-                AfterReturningAdviceTypeImpl.class, AspectTypeImpl.class,
+                ((Class) AfterReturningAdviceTypeImpl.class), AspectTypeImpl.class,
                 ((AfterReturningAdviceTypeImpl) value));
     }
 
@@ -243,7 +243,7 @@ public class ObjectFactory {
             AfterThrowingAdviceType value) {
         return new JAXBElement<AfterThrowingAdviceType>(
                 _AspectTypeAfterThrowing_QNAME,
-                AfterThrowingAdviceTypeImpl.class, AspectTypeImpl.class,
+                ((Class) AfterThrowingAdviceTypeImpl.class), AspectTypeImpl.class,
                 ((AfterThrowingAdviceTypeImpl) value));
     }
 
@@ -258,7 +258,7 @@ public class ObjectFactory {
         // before, after and around all share BasicAdviceTypeImpl, so only the QName records which
         // kind of advice an entry in the aspect list is.
         return new JAXBElement<BasicAdviceType>(_AspectTypeBefore_QNAME,
-                BasicAdviceTypeImpl.class, AspectTypeImpl.class,
+                ((Class) BasicAdviceTypeImpl.class), AspectTypeImpl.class,
                 ((BasicAdviceTypeImpl) value));
     }
 

@@ -168,16 +168,15 @@ public class AdapterTestTypeImpl
             lhsStandardMimeType = this.getStandardMimeType();
             MimeType rhsStandardMimeType;
             rhsStandardMimeType = that.getStandardMimeType();
-            // Comparison is left to the builder, which decides how two MimeType values are judged
-            // equal.
-            equalsBuilder.append(lhsStandardMimeType, rhsStandardMimeType);
+            // MimeType has no equals of its own, so the values are compared by their text.
+            equalsBuilder.append(String.valueOf(lhsStandardMimeType), String.valueOf(rhsStandardMimeType));
         }
         {
             MimeType lhsXjcMimeType;
             lhsXjcMimeType = this.getXjcMimeType();
             MimeType rhsXjcMimeType;
             rhsXjcMimeType = that.getXjcMimeType();
-            equalsBuilder.append(lhsXjcMimeType, rhsXjcMimeType);
+            equalsBuilder.append(String.valueOf(lhsXjcMimeType), String.valueOf(rhsXjcMimeType));
         }
     }
 
@@ -200,12 +199,12 @@ public class AdapterTestTypeImpl
             theStandardMimeType = this.getStandardMimeType();
             // Both fields are appended in the same order as in equals, so equal objects get equal
             // hash codes.
-            hashCodeBuilder.append(theStandardMimeType);
+            hashCodeBuilder.append(String.valueOf(theStandardMimeType));
         }
         {
             MimeType theXjcMimeType;
             theXjcMimeType = this.getXjcMimeType();
-            hashCodeBuilder.append(theXjcMimeType);
+            hashCodeBuilder.append(String.valueOf(theXjcMimeType));
         }
     }
 

@@ -223,7 +223,7 @@ public class ChoiceComplexTypeImpl
     public Object copyTo(final Object target, final CopyBuilder copyBuilder) {
         final ChoiceComplexTypeImpl copy = ((target == null) ? ((ChoiceComplexTypeImpl) this.createCopy()) : ((ChoiceComplexTypeImpl) target));
         final Object[] sourceStringItemOrIntItemOrBase64BinaryItem = this.getStringItemOrIntItemOrBase64BinaryItem();
-        final Object[] copyStringItemOrIntItemOrBase64BinaryItem = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceStringItemOrIntItemOrBase64BinaryItem));
+        final Object[] copyStringItemOrIntItemOrBase64BinaryItem = ((Object[]) ObjectFactory.copyOf(sourceStringItemOrIntItemOrBase64BinaryItem));
         copy.setStringItemOrIntItemOrBase64BinaryItem(copyStringItemOrIntItemOrBase64BinaryItem);
         return copy;
     }

@@ -1692,10 +1692,8 @@ public class OptionalWithDefaultSimpleTypeAttributesImpl implements Serializable
             if (this.nmtokens!= null) {
                 clone.nmtokens = copyOfNMTOKENS(this.getNMTOKENS());
             }
-            // super.clone() copies the otherAttributes reference, so at this point the clone
-            // shares this map. putAll adds this object's entries to that same shared map, and the
-            // clone does not get a map of its own.
-            clone.otherAttributes.putAll(otherAttributes);
+            // super.clone() shares the map, so the clone gets its own copy
+            clone.otherAttributes = new HashMap<QName, String>(otherAttributes);
         } catch (final CloneNotSupportedException e) {
             // The class implements Cloneable, so super.clone() is not expected to throw this.
             throw new AssertionError(e);

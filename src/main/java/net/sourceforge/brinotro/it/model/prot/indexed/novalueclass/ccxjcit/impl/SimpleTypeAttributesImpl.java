@@ -936,7 +936,7 @@ public class SimpleTypeAttributesImpl implements Serializable, Cloneable, Simple
             if (this.nmtokens != null) {
                 clone.nmtokens = copyOfNMTOKENS(((String[]) this.getNMTOKENS()));
             }
-            clone.otherAttributes.putAll(this.otherAttributes);
+            clone.otherAttributes = new HashMap<QName, String>(this.otherAttributes);
             return clone;
         } catch (CloneNotSupportedException e) {
             throw new AssertionError(e);

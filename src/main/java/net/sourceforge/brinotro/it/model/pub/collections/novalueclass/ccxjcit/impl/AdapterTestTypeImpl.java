@@ -162,13 +162,11 @@ public class AdapterTestTypeImpl implements Serializable, Cloneable, AdapterTest
         }
         final AdapterTestTypeImpl that = ((AdapterTestTypeImpl) object);
         {
-            // Equality depends on how MimeType defines equals; if MimeType does not override
-            // Object.equals, two separately built MimeType values compare unequal even when their
-            // text is the same.
-            equalsBuilder.append(this.getStandardMimeType(), that.getStandardMimeType());
+            // MimeType does not override Object.equals, so the values are compared by their text.
+            equalsBuilder.append(((this.getStandardMimeType() == null)?null:this.getStandardMimeType().toString()), ((that.getStandardMimeType() == null)?null:that.getStandardMimeType().toString()));
         }
         {
-            equalsBuilder.append(this.getXjcMimeType(), that.getXjcMimeType());
+            equalsBuilder.append(((this.getXjcMimeType() == null)?null:this.getXjcMimeType().toString()), ((that.getXjcMimeType() == null)?null:that.getXjcMimeType().toString()));
         }
     }
 
@@ -188,10 +186,10 @@ public class AdapterTestTypeImpl implements Serializable, Cloneable, AdapterTest
         {
             // The hash uses the same two fields as equals, in the same order, so equal objects
             // hash alike.
-            hashCodeBuilder.append(this.getStandardMimeType());
+            hashCodeBuilder.append(((this.getStandardMimeType() == null)?null:this.getStandardMimeType().toString()));
         }
         {
-            hashCodeBuilder.append(this.getXjcMimeType());
+            hashCodeBuilder.append(((this.getXjcMimeType() == null)?null:this.getXjcMimeType().toString()));
         }
     }
 

@@ -163,7 +163,7 @@ public class ChoiceComplexTypeImpl
     public void toString(ToStringBuilder toStringBuilder) {
         List<Object> theStringItemOrIntItemOrBase64BinaryItem;
         theStringItemOrIntItemOrBase64BinaryItem = this.getStringItemOrIntItemOrBase64BinaryItem();
-        toStringBuilder.append("stringItemOrIntItemOrBase64BinaryItem", theStringItemOrIntItemOrBase64BinaryItem);
+        toStringBuilder.append("stringItemOrIntItemOrBase64BinaryItem", theStringItemOrIntItemOrBase64BinaryItem.toArray());
     }
 
     public String toString() {
@@ -216,7 +216,10 @@ public class ChoiceComplexTypeImpl
         final ChoiceComplexTypeImpl copy = ((ChoiceComplexTypeImpl) ((target == null)?createCopy():target));
         List<Object> sourceStringItemOrIntItemOrBase64BinaryItem;
         sourceStringItemOrIntItemOrBase64BinaryItem = this.getStringItemOrIntItemOrBase64BinaryItem();
-        List<Object> copyStringItemOrIntItemOrBase64BinaryItem = ((List<Object> ) copyBuilder.copy(sourceStringItemOrIntItemOrBase64BinaryItem));
+        // The builder cannot copy the byte[] value of a base64BinaryItem, so the items go through
+        // this class's own copy, which copies each wrapper with its value.
+        List<Object> copyStringItemOrIntItemOrBase64BinaryItem = new ArrayList<Object>();
+        copyStringItemOrIntItemOrBase64BinaryItem(sourceStringItemOrIntItemOrBase64BinaryItem, copyStringItemOrIntItemOrBase64BinaryItem);
         copy.stringItemOrIntItemOrBase64BinaryItem = null;
         List<Object> uniqueStringItemOrIntItemOrBase64BinaryIteml = copy.getStringItemOrIntItemOrBase64BinaryItem();
         uniqueStringItemOrIntItemOrBase64BinaryIteml.addAll(copyStringItemOrIntItemOrBase64BinaryItem);

@@ -125,7 +125,7 @@ public class ElementClassComplexTypeImpl
     public void toString(ToStringBuilder toStringBuilder) {
         List<ElementClassComplexType.String> theString;
         theString = this.getString();
-        toStringBuilder.append("string", theString);
+        toStringBuilder.append("string", theString.toArray());
     }
 
     // The qualified return type is needed because the nested String type is in scope here and

@@ -174,7 +174,7 @@ public class MixedComplexTypeImpl implements Serializable, Cloneable, MixedCompl
     public void toString(final ToStringBuilder _b) {
         List<Object> theContent;
         theContent = this.getContent();
-        _b.append("content", theContent);
+        _b.append("content", theContent.toArray());
     }
 
     public String toString() {

@@ -1619,10 +1619,8 @@ public class OptionalWithDefaultSimpleTypeAttributesImpl implements Serializable
                 clone.nmtokens = null;
                 net.sourceforge.brinotro.it.model.pub.collections.novalueclass.ccxjcit.impl.OptionalWithDefaultSimpleTypeAttributesImpl.copyNMTOKENS(this.getNMTOKENS(), clone.getNMTOKENS());
             }
-            // The map reference is still shared from super.clone, so this putAll adds entries into
-            // the same map. The clone's attribute map is therefore not independent of this
-            // object's.
-            clone.otherAttributes.putAll(this.otherAttributes);
+            // The map reference is still shared from super.clone, so the clone gets a map of its own.
+            clone.otherAttributes = new HashMap<QName, String>(this.otherAttributes);
             return clone;
         } catch (CloneNotSupportedException e) {
             // This class implements Cloneable, so super.clone is not expected to throw here.
@@ -2471,49 +2469,49 @@ public class OptionalWithDefaultSimpleTypeAttributesImpl implements Serializable
         {
             XMLGregorianCalendar sourceDateTime;
             sourceDateTime = this.getDateTime();
-            XMLGregorianCalendar copyDateTime = ((XMLGregorianCalendar) copyBuilder.copy(sourceDateTime));
+            XMLGregorianCalendar copyDateTime = ((XMLGregorianCalendar) ObjectFactory.copyOfObject(sourceDateTime));
             copy.setDateTime(copyDateTime);
         }
         {
             XMLGregorianCalendar sourceTime;
             sourceTime = this.getTime();
-            XMLGregorianCalendar copyTime = ((XMLGregorianCalendar) copyBuilder.copy(sourceTime));
+            XMLGregorianCalendar copyTime = ((XMLGregorianCalendar) ObjectFactory.copyOfObject(sourceTime));
             copy.setTime(copyTime);
         }
         {
             XMLGregorianCalendar sourceDate;
             sourceDate = this.getDate();
-            XMLGregorianCalendar copyDate = ((XMLGregorianCalendar) copyBuilder.copy(sourceDate));
+            XMLGregorianCalendar copyDate = ((XMLGregorianCalendar) ObjectFactory.copyOfObject(sourceDate));
             copy.setDate(copyDate);
         }
         {
             XMLGregorianCalendar sourceGYearMonth;
             sourceGYearMonth = this.getGYearMonth();
-            XMLGregorianCalendar copyGYearMonth = ((XMLGregorianCalendar) copyBuilder.copy(sourceGYearMonth));
+            XMLGregorianCalendar copyGYearMonth = ((XMLGregorianCalendar) ObjectFactory.copyOfObject(sourceGYearMonth));
             copy.setGYearMonth(copyGYearMonth);
         }
         {
             XMLGregorianCalendar sourceGYear;
             sourceGYear = this.getGYear();
-            XMLGregorianCalendar copyGYear = ((XMLGregorianCalendar) copyBuilder.copy(sourceGYear));
+            XMLGregorianCalendar copyGYear = ((XMLGregorianCalendar) ObjectFactory.copyOfObject(sourceGYear));
             copy.setGYear(copyGYear);
         }
         {
             XMLGregorianCalendar sourceGMonthDay;
             sourceGMonthDay = this.getGMonthDay();
-            XMLGregorianCalendar copyGMonthDay = ((XMLGregorianCalendar) copyBuilder.copy(sourceGMonthDay));
+            XMLGregorianCalendar copyGMonthDay = ((XMLGregorianCalendar) ObjectFactory.copyOfObject(sourceGMonthDay));
             copy.setGMonthDay(copyGMonthDay);
         }
         {
             XMLGregorianCalendar sourceGDay;
             sourceGDay = this.getGDay();
-            XMLGregorianCalendar copyGDay = ((XMLGregorianCalendar) copyBuilder.copy(sourceGDay));
+            XMLGregorianCalendar copyGDay = ((XMLGregorianCalendar) ObjectFactory.copyOfObject(sourceGDay));
             copy.setGDay(copyGDay);
         }
         {
             XMLGregorianCalendar sourceGMonth;
             sourceGMonth = this.getGMonth();
-            XMLGregorianCalendar copyGMonth = ((XMLGregorianCalendar) copyBuilder.copy(sourceGMonth));
+            XMLGregorianCalendar copyGMonth = ((XMLGregorianCalendar) ObjectFactory.copyOfObject(sourceGMonth));
             copy.setGMonth(copyGMonth);
         }
         {
@@ -2526,13 +2524,13 @@ public class OptionalWithDefaultSimpleTypeAttributesImpl implements Serializable
         {
             byte[] sourceBase64Binary;
             sourceBase64Binary = this.getBase64Binary();
-            byte[] copyBase64Binary = ((byte[]) copyBuilder.copy(sourceBase64Binary));
+            byte[] copyBase64Binary = ((byte[]) ObjectFactory.copyOfObject(sourceBase64Binary));
             copy.setBase64Binary(copyBase64Binary);
         }
         {
             byte[] sourceHexBinary;
             sourceHexBinary = this.getHexBinary();
-            byte[] copyHexBinary = ((byte[]) copyBuilder.copy(sourceHexBinary));
+            byte[] copyHexBinary = ((byte[]) ObjectFactory.copyOfObject(sourceHexBinary));
             copy.setHexBinary(copyHexBinary);
         }
         {

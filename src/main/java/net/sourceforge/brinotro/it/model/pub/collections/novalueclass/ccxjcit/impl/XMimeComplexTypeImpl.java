@@ -179,7 +179,7 @@ import org.w3c.dom.Element;
     public void toString(final ToStringBuilder toStringBuilder) {
         List<Object> theContent;
         theContent = this.getContent();
-        toStringBuilder.append("content", theContent);
+        toStringBuilder.append("content", theContent.toArray());
     }
 
     public String toString() {

@@ -244,7 +244,7 @@ public class EjbRelationTypeImpl
         {
             final List<JAXBElement<?>> theContent;
             theContent = this.getContent();
-            toStringBuilder.append("content", theContent);
+            toStringBuilder.append("content", theContent.toArray());
         }
         {
             final String theId;

@@ -124,7 +124,7 @@ public class EnterpriseBeansTypeImpl implements Serializable, Cloneable, Enterpr
         {
             List<Object> theSessionOrEntityOrMessageDriven;
             theSessionOrEntityOrMessageDriven = this.getSessionOrEntityOrMessageDriven();
-            toStringBuilder.append("sessionOrEntityOrMessageDriven", theSessionOrEntityOrMessageDriven);
+            toStringBuilder.append("sessionOrEntityOrMessageDriven", theSessionOrEntityOrMessageDriven.toArray());
         }
         {
             String theId;

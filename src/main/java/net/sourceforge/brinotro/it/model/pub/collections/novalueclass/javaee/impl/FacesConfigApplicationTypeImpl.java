@@ -138,7 +138,7 @@ public class FacesConfigApplicationTypeImpl
         {
             List<JAXBElement<?>> theActionListenerOrDefaultRenderKitIdOrMessageBundle;
             theActionListenerOrDefaultRenderKitIdOrMessageBundle = this.getActionListenerOrDefaultRenderKitIdOrMessageBundle();
-            toStringBuilder.append("actionListenerOrDefaultRenderKitIdOrMessageBundle", theActionListenerOrDefaultRenderKitIdOrMessageBundle);
+            toStringBuilder.append("actionListenerOrDefaultRenderKitIdOrMessageBundle", theActionListenerOrDefaultRenderKitIdOrMessageBundle.toArray());
         }
         {
             java.lang.String theId;

@@ -181,7 +181,7 @@ public class FacesConfigFactoryTypeImpl
             // Reading through the getter means the list shows as empty rather than null, and as a
             // side effect the list is created on this instance.
             theApplicationFactoryOrFacesContextFactoryOrLifecycleFactory = this.getApplicationFactoryOrFacesContextFactoryOrLifecycleFactory();
-            toStringBuilder.append("applicationFactoryOrFacesContextFactoryOrLifecycleFactory", theApplicationFactoryOrFacesContextFactoryOrLifecycleFactory);
+            toStringBuilder.append("applicationFactoryOrFacesContextFactoryOrLifecycleFactory", theApplicationFactoryOrFacesContextFactoryOrLifecycleFactory.toArray());
         }
         {
             String theId;

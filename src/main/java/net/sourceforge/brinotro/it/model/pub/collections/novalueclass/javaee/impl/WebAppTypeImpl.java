@@ -192,7 +192,7 @@ public class WebAppTypeImpl
         {
             List<JAXBElement<?>> theDescriptionAndDisplayNameAndIcon;
             theDescriptionAndDisplayNameAndIcon = this.getDescriptionAndDisplayNameAndIcon();
-            toStringBuilder.append("descriptionAndDisplayNameAndIcon", theDescriptionAndDisplayNameAndIcon);
+            toStringBuilder.append("descriptionAndDisplayNameAndIcon", theDescriptionAndDisplayNameAndIcon.toArray());
         }
         {
             java.lang.String theVersion;

@@ -246,7 +246,7 @@ public class EndpointReferenceTypeImpl implements Serializable, Cloneable, Endpo
         {
             java.lang.Object theAny;
             theAny = this.getAny();
-            toStringBuilder.append( "any", theAny );
+            toStringBuilder.append( "any", ((List<?> ) theAny).toArray() );
         }
     }
 

@@ -141,7 +141,7 @@ public class MetadataTypeImpl implements Serializable, Cloneable, MetadataType, 
         {
             java.lang.Object theAny;
             theAny = this.getAny();
-            toStringBuilder.append( "any", theAny );
+            toStringBuilder.append( "any", ((List<?> ) theAny).toArray() );
         }
     }
 

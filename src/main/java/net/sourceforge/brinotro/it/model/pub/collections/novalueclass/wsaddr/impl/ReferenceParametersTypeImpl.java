@@ -153,7 +153,7 @@ public class ReferenceParametersTypeImpl
     public void toString(final ToStringBuilder toStringBuilder) {
         List<Object> theAny;
         theAny = this.getAny();
-        toStringBuilder.append("any", theAny);
+        toStringBuilder.append("any", theAny.toArray());
     }
 
     public String toString() {

@@ -136,7 +136,7 @@ public class DeliveryAssuranceImpl implements Serializable, Cloneable, DeliveryA
 		// getAny is used rather than the field so an untouched instance prints an empty list
 		// instead of null.
 		theAny = this.getAny();
-		toStringBuilder.append("any", theAny);
+		toStringBuilder.append("any", theAny.toArray());
 	}
 
 	@Override

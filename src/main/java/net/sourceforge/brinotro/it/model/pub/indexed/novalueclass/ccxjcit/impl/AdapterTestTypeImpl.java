@@ -160,8 +160,8 @@ public class AdapterTestTypeImpl implements Serializable, Cloneable, AdapterTest
             return ;
         }
         AdapterTestTypeImpl that = ((AdapterTestTypeImpl) object);
-        equalsBuilder.append(getStandardMimeType(), that.getStandardMimeType());
-        equalsBuilder.append(getXjcMimeType(), that.getXjcMimeType());
+        equalsBuilder.append(String.valueOf(getStandardMimeType()), String.valueOf(that.getStandardMimeType()));
+        equalsBuilder.append(String.valueOf(getXjcMimeType()), String.valueOf(that.getXjcMimeType()));
     }
 
     public boolean equals(Object object) {
@@ -178,8 +178,8 @@ public class AdapterTestTypeImpl implements Serializable, Cloneable, AdapterTest
 
     public void hashCode(HashCodeBuilder hashCodeBuilder) {
         // Hashes the same two fields, in the same order, that equals compares.
-        hashCodeBuilder.append(getStandardMimeType());
-        hashCodeBuilder.append(getXjcMimeType());
+        hashCodeBuilder.append(String.valueOf(getStandardMimeType()));
+        hashCodeBuilder.append(String.valueOf(getXjcMimeType()));
     }
 
     public int hashCode() {

@@ -247,9 +247,9 @@ public class ChoiceComplexTypeImpl
         {
             Object[] sourceStringItemOrIntItemOrBase64BinaryItem;
             sourceStringItemOrIntItemOrBase64BinaryItem = this.getStringItemOrIntItemOrBase64BinaryItem();
-            // The getter never returns null, so the copy builder always receives an array and the
+            // The getter never returns null, so copyOf always receives an array and the
             // target always ends up with a set, possibly empty, array.
-            Object[] copyStringItemOrIntItemOrBase64BinaryItem = ((Object[]) ObjectFactory.copyOfArray(copyBuilder, sourceStringItemOrIntItemOrBase64BinaryItem));
+            Object[] copyStringItemOrIntItemOrBase64BinaryItem = ((Object[]) ObjectFactory.copyOf(sourceStringItemOrIntItemOrBase64BinaryItem));
             copy.setStringItemOrIntItemOrBase64BinaryItem(copyStringItemOrIntItemOrBase64BinaryItem);
         }
         return copy;

@@ -210,7 +210,7 @@ public class ElementClassComplexTypeImpl
             sourceString = this.getString();
             // The getter never yields null, so the target always gets a non-null array, possibly
             // empty.
-            ElementClassComplexType.String[] copyString = ((ElementClassComplexType.String[]) ObjectFactory.copyOfArray(copyBuilder, sourceString));
+            ElementClassComplexType.String[] copyString = ((sourceString.length == 0)?sourceString:copyOfString(sourceString));
             copy.setString(copyString);
         }
         return copy;

@@ -1075,7 +1075,7 @@ public class OptionalWithDefaultSimpleTypeAttributesImpl
         if (nmtokens!= null) {
             clone.nmtokens = copyOfNMTOKENS(getNMTOKENS());
         }
-        clone.otherAttributes.putAll(otherAttributes);
+        clone.otherAttributes = new HashMap<QName, String>(otherAttributes);
         return clone;
     }
 

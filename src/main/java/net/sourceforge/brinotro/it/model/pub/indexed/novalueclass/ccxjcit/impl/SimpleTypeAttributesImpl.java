@@ -1856,7 +1856,7 @@ public class SimpleTypeAttributesImpl
             if (nmtokens!= null) {
                 clone.nmtokens = SimpleTypeAttributesImpl.copyOfNMTOKENS(getNMTOKENS());
             }
-            clone.otherAttributes.putAll(otherAttributes);
+            clone.otherAttributes = new HashMap<QName, String>(otherAttributes);
             return clone;
         } catch (CloneNotSupportedException e) {
             // This class implements Cloneable, so super.clone() cannot throw here. The checked

@@ -118,7 +118,7 @@ public class ImplementationsImpl
         final ImplementationsImpl that = ((ImplementationsImpl) object);
         {
             List<Implementation> lhsImplementation;
-            // Comparison goes through the getter, so a null array and an empty array compare as
+            // Comparison goes through the getter, so a null list and an empty list compare as
             // equal.
             lhsImplementation = this.getImplementation();
             List<Implementation> rhsImplementation;
@@ -143,7 +143,7 @@ public class ImplementationsImpl
         super.hashCode(hashCodeBuilder);
         {
             List<Implementation> theImplementation;
-            // The getter turns null into an empty array, so null and empty give the same hash,
+            // The getter turns null into an empty list, so null and empty give the same hash,
             // consistent with equals.
             theImplementation = this.getImplementation();
             hashCodeBuilder.append(theImplementation);
@@ -161,8 +161,8 @@ public class ImplementationsImpl
         super.copyTo(copy, copyBuilder);
         {
             List<Implementation> sourceImplementation;
-            // The getter never yields null, so the copy always ends up with a non-null array. A
-            // source with no elements gives a copy with an empty array.
+            // The getter never yields null, so the copy always ends up with a non-null list. A
+            // source with no elements gives a copy with an empty list.
             sourceImplementation = this.getImplementation();
             List<Implementation> copyImplementation = ((List<Implementation> ) copyBuilder.copy(sourceImplementation));
             copy.implementation = null;

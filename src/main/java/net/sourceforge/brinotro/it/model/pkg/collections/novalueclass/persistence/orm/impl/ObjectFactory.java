@@ -25,7 +25,6 @@ import javax.xml.datatype.Duration;
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
 
-import org.jvnet.jaxb2_commons.lang.builder.CopyBuilder;
 import org.w3c.dom.Element;
 
 /**
@@ -35,7 +34,6 @@ import org.w3c.dom.Element;
  */
 @XmlRegistry
 public class ObjectFactory {
-
 
     /**
      * Create a new ObjectFactory that can be used to create new instances of schema derived
@@ -469,7 +467,6 @@ public class ObjectFactory {
         return new VersionImpl();
     }
 
-
     /**
      * Creates and returns a deep copy of a value of any type. Null in gives null out. Immutable
      * values (wrappers, enums, String, BigInteger, BigDecimal, QName, Duration, URI, URL, File,
@@ -582,23 +579,6 @@ public class ObjectFactory {
             }
         }
         return null;
-    }
-
-    /**
-     * Copies an array through the given copy builder into a new array of the same runtime
-     * component type, each element copied by the builder. The builder's own array copy returns a
-     * plain Object[], which cannot be cast to the typed arrays of this package. Null in gives null
-     * out.
-     */
-    static Object[] copyOfArray(final CopyBuilder copyBuilder, final Object[] source) {
-        if (source == null) {
-            return null;
-        }
-        final Object[] copy = ((Object[]) Array.newInstance(source.getClass().getComponentType(), source.length));
-        for (int i = 0; (i<source.length); i++) {
-            copy[i] = copyBuilder.copy(source[i]);
-        }
-        return copy;
     }
 
 }

@@ -68,8 +68,8 @@ public class SupportsTypeImpl
         if (o != null) {
             // The mime type is deep-copied by clone, so edits to the copy never reach the source.
             this.mimeType = ((o.getMimeType() == null)?null:((MimeTypeTypeImpl) o.getMimeType()).clone());
-            // The arrays are copied element by element with clone; an empty or null source leaves
-            // the field null, which the getters report as length 0.
+            // The lists are copied element by element with clone, so the copy shares no list or
+            // element with the source.
             copyPortletMode(o.getPortletMode(), this.getPortletMode());
             copyWindowState(o.getWindowState(), this.getWindowState());
             this.id = o.getId();
@@ -207,8 +207,8 @@ public class SupportsTypeImpl
         }
         final SupportsTypeImpl that = ((SupportsTypeImpl) object);
         equalsBuilder.append(this.getMimeType(), that.getMimeType());
-        // Arrays are compared element by element through the getters, so a null field and an empty
-        // array count as equal.
+        // Lists are compared element by element through the getters, so a null field and an empty
+        // list count as equal.
         equalsBuilder.append(this.getPortletMode(), that.getPortletMode());
         equalsBuilder.append(this.getWindowState(), that.getWindowState());
         equalsBuilder.append(this.getId(), that.getId());
@@ -229,7 +229,7 @@ public class SupportsTypeImpl
 
     public void hashCode(final HashCodeBuilder hashCodeBuilder) {
         hashCodeBuilder.append(this.getMimeType());
-        // Hashes the same getter results that equality compares, so a null and an empty array hash
+        // Hashes the same getter results that equality compares, so a null and an empty list hash
         // alike.
         hashCodeBuilder.append(this.getPortletMode());
         hashCodeBuilder.append(this.getWindowState());
@@ -244,8 +244,8 @@ public class SupportsTypeImpl
     }
 
     // A null target gets a fresh instance; otherwise the target must be a SupportsTypeImpl. Each
-    // property goes through copyBuilder, and since the getters never return null arrays,
-    // setPortletMode and setWindowState never get null here.
+    // property goes through copyBuilder, and since the getters never return null lists, the
+    // copy's lists never get null here.
     public Object copyTo(final Object target, final CopyBuilder copyBuilder) {
         final SupportsTypeImpl copy = ((target == null)?((SupportsTypeImpl) this.createCopy()):((SupportsTypeImpl) target));
         final MimeTypeType sourceMimeType;

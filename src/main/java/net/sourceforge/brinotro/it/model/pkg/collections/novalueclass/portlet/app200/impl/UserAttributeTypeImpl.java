@@ -198,7 +198,7 @@ public class UserAttributeTypeImpl
     }
 
     // Fills the given target, or a fresh instance when target is null. A target of another class
-    // throws ClassCastException. An unset description is written to the copy as an empty array,
+    // throws ClassCastException. An unset description is written to the copy as an empty list,
     // not null.
     public Object copyTo(Object target, CopyBuilder copyBuilder) {
         final UserAttributeTypeImpl copy = ((target == null)?((UserAttributeTypeImpl) createCopy()):((UserAttributeTypeImpl) target));

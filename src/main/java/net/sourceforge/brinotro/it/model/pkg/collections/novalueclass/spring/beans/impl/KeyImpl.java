@@ -50,7 +50,7 @@ public class KeyImpl
     @XmlElement(type = DescriptionImpl.class)
     protected DescriptionImpl description;
     // Known child elements bind to their impl types; any other element is kept through
-    // XmlAnyElement, so the array can hold arbitrary objects.
+    // XmlAnyElement, so the list can hold arbitrary objects.
     @XmlElementRefs({
         @XmlElementRef(name = "map", namespace = "http://www.springframework.org/schema/beans", type = MapImpl.class),
         @XmlElementRef(name = "idref", namespace = "http://www.springframework.org/schema/beans", type = IdrefImpl.class),
@@ -173,7 +173,7 @@ public class KeyImpl
         return new KeyImpl(this);
     }
 
-    // Uses the getter, so an unset array prints as empty, not null.
+    // Uses the getter, so an unset list prints as empty, not null.
     public void toString(ToStringBuilder toStringBuilder) {
             Description theDescription;
             theDescription = this.getDescription();
@@ -189,8 +189,8 @@ public class KeyImpl
         return toStringBuilder.toString();
     }
 
-    // Compares the description, then the content arrays. Since the getters return an empty array
-    // for an unset field, an unset key equals one set to an empty array.
+    // Compares the description, then the content list. Since the getter returns an empty list
+    // for an unset field, an unset key equals one set to an empty list.
     public void equals(Object object, EqualsBuilder equalsBuilder) {
         if (!(object instanceof KeyImpl)) {
             equalsBuilder.appendSuper(false);
@@ -241,8 +241,8 @@ public class KeyImpl
             {
                 List<Object> sourceBeanOrRefOrIdref;
                 sourceBeanOrRefOrIdref = this.getBeanOrRefOrIdref();
-                // The getter never yields null, so the copy always receives an array, possibly
-                // empty, and setBeanOrRefOrIdref cannot fail on null here.
+                // The getter never yields null, so the copy always receives a list, possibly
+                // empty.
                 List<Object> copyBeanOrRefOrIdref = ((List<Object> ) copyBuilder.copy(sourceBeanOrRefOrIdref));
                 copy.beanOrRefOrIdref = null;
                 List<Object> uniqueBeanOrRefOrIdrefl = copy.getBeanOrRefOrIdref();

@@ -269,7 +269,7 @@ public class ActionImpl implements Serializable, Cloneable, Action, CopyTo, Copy
     public void toString(ToStringBuilder toStringBuilder) {
         List<Serializable> theContent;
         theContent = this.getContent();
-        toStringBuilder.append("content", theContent);
+        toStringBuilder.append("content", theContent.toArray());
         String theDev;
         theDev = this.getDev();
         toStringBuilder.append("dev", theDev);

@@ -374,7 +374,7 @@ public class PortletTypeImpl
         {
             List<JAXBElement<?>> theContent;
             theContent = this.getContent();
-            toStringBuilder.append("content", theContent);
+            toStringBuilder.append("content", theContent.toArray());
         }
         {
             String theId;

@@ -262,7 +262,7 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
         public void toString(final ToStringBuilder toStringBuilder) {
             final List<JAXBElement<?>> thePointcutOrDeclareParentsOrBefore = this.getPointcutOrDeclareParentsOrBefore();
-            toStringBuilder.append("pointcutOrDeclareParentsOrBefore", thePointcutOrDeclareParentsOrBefore);
+            toStringBuilder.append("pointcutOrDeclareParentsOrBefore", thePointcutOrDeclareParentsOrBefore.toArray());
 
             final String theId = this.getId();
             toStringBuilder.append("id", theId);

@@ -363,7 +363,7 @@ public class ActionImpl implements Serializable, Cloneable, Action, CopyTo, Copy
         theContent = this.getContent();
         // getContent is used instead of the field, so a never-filled list prints as empty instead
         // of null.
-        toStringBuilder.append("content", theContent);
+        toStringBuilder.append("content", theContent.toArray());
         final String theDev;
         theDev = this.getDev();
         toStringBuilder.append("dev", theDev);

@@ -409,8 +409,8 @@ public class ReportPluginImpl
             if ((source!= null)&&(!source.isEmpty())) {
                 for (final Iterator<?> it = source.iterator(); it.hasNext(); ) {
                     final Object next = it.next();
-                    if (next instanceof Object) {
-                        target.add(ObjectFactory.copyOfObject(next));
+                    if (next instanceof Element) {
+                        target.add(((Element) ((Element) next).cloneNode(true)));
                         continue;
                     }
                     throw new AssertionError(("Unexpected instance '"+ next +"' for property 'Any' of class 'net.sourceforge.brinotro.it.model.pub.collections.novalueclass.maven.pom400.impl.ReportPluginImpl$ConfigurationImpl'."));

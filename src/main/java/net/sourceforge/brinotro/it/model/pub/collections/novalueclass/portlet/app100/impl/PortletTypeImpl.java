@@ -242,7 +242,7 @@ public class PortletTypeImpl
 	public void toString(ToStringBuilder toStringBuilder) {
 		List<JAXBElement<?>> theContent;
 		theContent = (List<JAXBElement<?>>) this.getContent();
-		toStringBuilder.append("content", theContent);
+		toStringBuilder.append("content", theContent.toArray());
 		String theId;
 		theId = this.getId();
 		toStringBuilder.append("id", theId);

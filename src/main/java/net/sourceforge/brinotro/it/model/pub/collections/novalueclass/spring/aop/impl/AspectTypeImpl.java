@@ -260,7 +260,7 @@ public class AspectTypeImpl implements Serializable, Cloneable, AspectType, Copy
 	public void toString(final ToStringBuilder toStringBuilder) {
 		List<JAXBElement<?>> theInnerPointcutOrDeclareParentsOrBefores;
 		theInnerPointcutOrDeclareParentsOrBefores = this.getPointcutOrDeclareParentsOrBefore();
-		toStringBuilder.append("pointcutOrDeclareParentsOrBefore", theInnerPointcutOrDeclareParentsOrBefores);
+		toStringBuilder.append("pointcutOrDeclareParentsOrBefore", theInnerPointcutOrDeclareParentsOrBefores.toArray());
 		final String theId = this.getId();
 		toStringBuilder.append("id", theId);
 		final String theRef = this.getRef();

@@ -414,7 +414,7 @@ public class BeanImpl
         {
             java.util.List<Object> theMetaOrConstructorArgOrProperty;
             theMetaOrConstructorArgOrProperty = this.getMetaOrConstructorArgOrProperty();
-            toStringBuilder.append("metaOrConstructorArgOrProperty", theMetaOrConstructorArgOrProperty);
+            toStringBuilder.append("metaOrConstructorArgOrProperty", theMetaOrConstructorArgOrProperty.toArray());
         }
         {
             String theName;

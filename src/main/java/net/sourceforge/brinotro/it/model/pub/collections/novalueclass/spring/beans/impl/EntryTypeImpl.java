@@ -379,7 +379,7 @@ public class EntryTypeImpl
             // Reading the list through the getter creates it if it is absent. toString can
             // therefore change the field from null to an empty list.
             theBeanOrRefOrIdref = this.getBeanOrRefOrIdref();
-            toStringBuilder.append("beanOrRefOrIdref", theBeanOrRefOrIdref);
+            toStringBuilder.append("beanOrRefOrIdref", theBeanOrRefOrIdref.toArray());
         }
         {
             String theKey;

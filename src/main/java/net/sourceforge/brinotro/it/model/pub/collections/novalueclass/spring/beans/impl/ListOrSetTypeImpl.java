@@ -223,7 +223,7 @@ public class ListOrSetTypeImpl
     // change a null field to an empty list.
     final List<Object> theBeanOrRefOrIdref;
     theBeanOrRefOrIdref = this.getBeanOrRefOrIdref();
-    toStringBuilder.append("beanOrRefOrIdref", theBeanOrRefOrIdref);
+    toStringBuilder.append("beanOrRefOrIdref", theBeanOrRefOrIdref.toArray());
   }
 
   /**

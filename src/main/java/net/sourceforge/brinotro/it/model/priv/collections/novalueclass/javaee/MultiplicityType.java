@@ -1,0 +1,9 @@
+package net.sourceforge.brinotro.it.model.priv.collections.novalueclass.javaee;
+
+/**
+ * Marker subtype of the package String type; adds no members.
+ */
+public interface MultiplicityType
+  extends net.sourceforge.brinotro.it.model.priv.collections.novalueclass.javaee.String
+{
+}

@@ -1,0 +1,131 @@
+package net.sourceforge.brinotro.it.model.priv.collections.novalueclass.javaee.impl;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import net.sourceforge.brinotro.it.model.priv.collections.novalueclass.javaee.TrueFalseType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Copyable;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.builder.CopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBCopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBEqualsBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
+
+/**
+ * Adds no fields of its own, so its state, equality, hash and copy all come from
+ * XsdBooleanTypeImpl; the class differs from its parent only in its XML type name and Java type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "true-falseType")
+public class TrueFalseTypeImpl extends XsdBooleanTypeImpl implements Serializable, Cloneable, TrueFalseType, CopyTo, Copyable, Equals, HashCode, ToString
+{
+
+    private final static long serialVersionUID = 1L;
+
+    public TrueFalseTypeImpl() {
+        super();
+    }
+
+    public TrueFalseTypeImpl(XsdBooleanTypeImpl o) {
+        super(o);
+    }
+
+    /**
+     * Returns a new instance built by the copy constructor, not Object.clone, so the result is
+     * always this exact class.
+     */
+    @Override
+    public TrueFalseTypeImpl clone() {
+        return new TrueFalseTypeImpl(this);
+    }
+
+    @Override
+    public void toString(ToStringBuilder toStringBuilder) {
+        super.toString(toStringBuilder);
+    }
+
+    @Override
+    public String toString() {
+        ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
+        toString(toStringBuilder);
+        return toStringBuilder.toString();
+    }
+
+    /**
+     * A non-instance, including null, marks the builder unequal; a plain XsdBooleanTypeImpl never
+     * equals this one.
+     */
+    @Override
+    public void equals(Object object, EqualsBuilder equalsBuilder) {
+        if (!(object instanceof TrueFalseTypeImpl)) {
+            equalsBuilder.appendSuper(false);
+            return ;
+        }
+        // Identity short-circuits without touching the builder, which stays equal.
+        if (this == object) {
+            return ;
+        }
+        // The local below is unused because this class has no fields to compare.
+        super.equals(object, equalsBuilder);
+        TrueFalseTypeImpl that = (TrueFalseTypeImpl) object;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (!(object instanceof TrueFalseTypeImpl)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        EqualsBuilder equalsBuilder = new JAXBEqualsBuilder();
+        equals(object, equalsBuilder);
+        return equalsBuilder.isEquals();
+    }
+
+    @Override
+    public void hashCode(HashCodeBuilder hashCodeBuilder) {
+        super.hashCode(hashCodeBuilder);
+    }
+
+    @Override
+    public int hashCode() {
+        HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
+        hashCode(hashCodeBuilder);
+        return hashCodeBuilder.toHashCode();
+    }
+
+    /**
+     * A null target gets a fresh instance from createCopy; a non-null target must be this class or
+     * the cast throws ClassCastException.
+     */
+    @Override
+    public Object copyTo(Object target, CopyBuilder copyBuilder) {
+        TrueFalseTypeImpl copy = ((target == null)?((TrueFalseTypeImpl) createCopy()):((TrueFalseTypeImpl) target));
+        super.copyTo(copy, copyBuilder);
+        return copy;
+    }
+
+    @Override
+    public Object copyTo(Object target) {
+        CopyBuilder copyBuilder = new JAXBCopyBuilder();
+        return copyTo(target, copyBuilder);
+    }
+
+    @Override
+    public Object createCopy() {
+        return new TrueFalseTypeImpl();
+    }
+
+}

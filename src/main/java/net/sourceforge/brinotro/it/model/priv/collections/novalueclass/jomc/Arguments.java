@@ -1,0 +1,33 @@
+package net.sourceforge.brinotro.it.model.priv.collections.novalueclass.jomc;
+
+import java.util.List;
+
+/**
+ * A collection of arguments to apply during string interpolation.
+ * <p> Java class for anonymous complex type.
+ * <p> The following schema fragment specifies the expected content contained within this class.
+ * <pre>
+ * &lt;complexType>
+ * &lt;complexContent>
+ * &lt;extension base="{http://jomc.org/model}ModelObject">
+ * &lt;sequence>
+ * &lt;element ref="{http://jomc.org/model}argument" maxOccurs="unbounded" minOccurs="0"/>
+ * &lt;/sequence>
+ * &lt;/extension>
+ * &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+public interface Arguments
+    extends ModelObject
+{
+
+
+    /**
+     * Returns the value of the argument property.
+     * <p> This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present inside the JAXB object. This is why there is not a {@code set} method for the argument property. <p> For example, to add a new item, do as follows: <pre> getArgument().add( newItem ); </pre> <p> Objects of the following type(s) are allowed in the list {@code Argument}
+     * @return The value of the argument property.
+     */
+    List<Argument> getArgument();
+
+}

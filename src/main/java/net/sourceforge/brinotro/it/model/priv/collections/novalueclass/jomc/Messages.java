@@ -1,0 +1,41 @@
+package net.sourceforge.brinotro.it.model.priv.collections.novalueclass.jomc;
+
+import java.util.List;
+
+/**
+ * A collection of predefined messages.
+ * <p> Java class for anonymous complex type.
+ * <p> The following schema fragment specifies the expected content contained within this class.
+ * <pre>
+ * &lt;complexType>
+ * &lt;complexContent>
+ * &lt;extension base="{http://jomc.org/model}ModelObject">
+ * &lt;sequence>
+ * &lt;element ref="{http://jomc.org/model}message" maxOccurs="unbounded" minOccurs="0"/>
+ * &lt;element ref="{http://jomc.org/model}reference" maxOccurs="unbounded" minOccurs="0"/>
+ * &lt;/sequence>
+ * &lt;/extension>
+ * &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+public interface Messages
+    extends ModelObject
+{
+
+
+    /**
+     * Returns the value of the message property.
+     * <p> This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present inside the JAXB object. This is why there is not a {@code set} method for the message property. <p> For example, to add a new item, do as follows: <pre> getMessage().add( newItem ); </pre> <p> Objects of the following type(s) are allowed in the list {@code Message}
+     * @return The value of the message property.
+     */
+    List<Message> getMessage();
+
+    /**
+     * Returns the value of the reference property.
+     * <p> This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present inside the JAXB object. This is why there is not a {@code set} method for the reference property. <p> For example, to add a new item, do as follows: <pre> getReference().add( newItem ); </pre> <p> Objects of the following type(s) are allowed in the list {@code MessageReference}
+     * @return The value of the reference property.
+     */
+    List<MessageReference> getReference();
+
+}

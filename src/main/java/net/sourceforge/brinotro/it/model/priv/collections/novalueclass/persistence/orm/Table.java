@@ -1,0 +1,26 @@
+package net.sourceforge.brinotro.it.model.priv.collections.novalueclass.persistence.orm;
+
+import java.util.List;
+
+/**
+ * Table description with indexed access to its unique constraints.
+ */
+public abstract interface Table
+{
+
+
+    List<UniqueConstraint> getUniqueConstraint();
+
+    String getName();
+
+    void setName(String value);
+
+    String getCatalog();
+
+    void setCatalog(String value);
+
+    String getSchema();
+
+    void setSchema(String value);
+
+}

@@ -1,0 +1,8 @@
+/**
+ * Qualified element form places every local element of the JAXB-bound classes of this package in the schema's namespace.
+ */
+@XmlSchema(namespace = "http://java.sun.com/xml/ns/persistence/orm", elementFormDefault = XmlNsForm.QUALIFIED)
+package net.sourceforge.brinotro.it.model.priv.collections.novalueclass.persistence.orm.impl;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

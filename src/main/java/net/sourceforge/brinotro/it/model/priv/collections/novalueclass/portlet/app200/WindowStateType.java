@@ -1,0 +1,12 @@
+package net.sourceforge.brinotro.it.model.priv.collections.novalueclass.portlet.app200;
+
+/**
+ * Holds one text value with a plain getter and setter.
+ */
+public interface WindowStateType {
+
+    public String getValue();
+
+    public void setValue(String value);
+
+}

@@ -1,0 +1,8 @@
+/**
+ * Qualified element form places every local element of the JAXB-bound classes of this package in the schema's namespace.
+ */
+@XmlSchema(namespace = "http://www.springframework.org/schema/beans", elementFormDefault = XmlNsForm.QUALIFIED)
+package net.sourceforge.brinotro.it.model.priv.collections.novalueclass.spring.beans.impl;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

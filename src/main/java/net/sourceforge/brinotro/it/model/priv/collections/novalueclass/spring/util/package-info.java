@@ -1,0 +1,8 @@
+/**
+ * Qualified element form places every local element of the interfaces and the element declarations of this package in the schema's namespace.
+ */
+@XmlSchema(namespace = "http://www.springframework.org/schema/util", elementFormDefault = XmlNsForm.QUALIFIED)
+package net.sourceforge.brinotro.it.model.priv.collections.novalueclass.spring.util;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

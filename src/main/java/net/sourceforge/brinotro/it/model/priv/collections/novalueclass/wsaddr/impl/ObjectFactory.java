@@ -1,0 +1,229 @@
+package net.sourceforge.brinotro.it.model.priv.collections.novalueclass.wsaddr.impl;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+/**
+ * This object contains factory methods for each Java content interface and Java element interface
+ * generated in the net.sourceforge.brinotro.it.model.priv.collections.novalueclass.wsaddr.impl package. It is the
+ * factory the JAXB runtime binds; every create method returns the impl class.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    private final static QName _EndpointReference_QNAME = new QName("http://www.w3.org/2005/08/addressing", "EndpointReference");
+    private final static QName _ReferenceParameters_QNAME = new QName("http://www.w3.org/2005/08/addressing", "ReferenceParameters");
+    private final static QName _Metadata_QNAME = new QName("http://www.w3.org/2005/08/addressing", "Metadata");
+    private final static QName _MessageID_QNAME = new QName("http://www.w3.org/2005/08/addressing", "MessageID");
+    private final static QName _RelatesTo_QNAME = new QName("http://www.w3.org/2005/08/addressing", "RelatesTo");
+    private final static QName _ReplyTo_QNAME = new QName("http://www.w3.org/2005/08/addressing", "ReplyTo");
+    private final static QName _From_QNAME = new QName("http://www.w3.org/2005/08/addressing", "From");
+    private final static QName _FaultTo_QNAME = new QName("http://www.w3.org/2005/08/addressing", "FaultTo");
+    private final static QName _To_QNAME = new QName("http://www.w3.org/2005/08/addressing", "To");
+    private final static QName _Action_QNAME = new QName("http://www.w3.org/2005/08/addressing", "Action");
+    private final static QName _RetryAfter_QNAME = new QName("http://www.w3.org/2005/08/addressing", "RetryAfter");
+    private final static QName _ProblemHeaderQName_QNAME = new QName("http://www.w3.org/2005/08/addressing", "ProblemHeaderQName");
+    private final static QName _ProblemIRI_QNAME = new QName("http://www.w3.org/2005/08/addressing", "ProblemIRI");
+    private final static QName _ProblemAction_QNAME = new QName("http://www.w3.org/2005/08/addressing", "ProblemAction");
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived
+     * classes for package: net.sourceforge.brinotro.it.model.priv.collections.novalueclass.wsaddr.impl
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link EndpointReferenceTypeImpl }
+     * 
+     */
+    public EndpointReferenceTypeImpl createEndpointReferenceType() {
+        return new EndpointReferenceTypeImpl();
+    }
+
+    /**
+     * Create an instance of {@link ReferenceParametersTypeImpl }
+     * 
+     */
+    public ReferenceParametersTypeImpl createReferenceParametersType() {
+        return new ReferenceParametersTypeImpl();
+    }
+
+    /**
+     * Create an instance of {@link MetadataTypeImpl }
+     * 
+     */
+    public MetadataTypeImpl createMetadataType() {
+        return new MetadataTypeImpl();
+    }
+
+    /**
+     * Create an instance of {@link AttributedURITypeImpl }
+     * 
+     */
+    public AttributedURITypeImpl createAttributedURIType() {
+        return new AttributedURITypeImpl();
+    }
+
+    /**
+     * Create an instance of {@link RelatesToTypeImpl }
+     * 
+     */
+    public RelatesToTypeImpl createRelatesToType() {
+        return new RelatesToTypeImpl();
+    }
+
+    /**
+     * Create an instance of {@link AttributedUnsignedLongTypeImpl }
+     * 
+     */
+    public AttributedUnsignedLongTypeImpl createAttributedUnsignedLongType() {
+        return new AttributedUnsignedLongTypeImpl();
+    }
+
+    /**
+     * Create an instance of {@link AttributedQNameTypeImpl }
+     * 
+     */
+    public AttributedQNameTypeImpl createAttributedQNameType() {
+        return new AttributedQNameTypeImpl();
+    }
+
+    /**
+     * Create an instance of {@link ProblemActionTypeImpl }
+     * 
+     */
+    public ProblemActionTypeImpl createProblemActionType() {
+        return new ProblemActionTypeImpl();
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link EndpointReferenceTypeImpl }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/2005/08/addressing", name = "EndpointReference")
+    public JAXBElement<EndpointReferenceTypeImpl> createEndpointReference(EndpointReferenceTypeImpl value) {
+        return new JAXBElement<EndpointReferenceTypeImpl>(_EndpointReference_QNAME, EndpointReferenceTypeImpl.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ReferenceParametersTypeImpl }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/2005/08/addressing", name = "ReferenceParameters")
+    public JAXBElement<ReferenceParametersTypeImpl> createReferenceParameters(ReferenceParametersTypeImpl value) {
+        return new JAXBElement<ReferenceParametersTypeImpl>(_ReferenceParameters_QNAME, ReferenceParametersTypeImpl.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link MetadataTypeImpl }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/2005/08/addressing", name = "Metadata")
+    public JAXBElement<MetadataTypeImpl> createMetadata(MetadataTypeImpl value) {
+        return new JAXBElement<MetadataTypeImpl>(_Metadata_QNAME, MetadataTypeImpl.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AttributedURITypeImpl }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/2005/08/addressing", name = "MessageID")
+    public JAXBElement<AttributedURITypeImpl> createMessageID(AttributedURITypeImpl value) {
+        return new JAXBElement<AttributedURITypeImpl>(_MessageID_QNAME, AttributedURITypeImpl.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link RelatesToTypeImpl }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/2005/08/addressing", name = "RelatesTo")
+    public JAXBElement<RelatesToTypeImpl> createRelatesTo(RelatesToTypeImpl value) {
+        return new JAXBElement<RelatesToTypeImpl>(_RelatesTo_QNAME, RelatesToTypeImpl.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link EndpointReferenceTypeImpl }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/2005/08/addressing", name = "ReplyTo")
+    public JAXBElement<EndpointReferenceTypeImpl> createReplyTo(EndpointReferenceTypeImpl value) {
+        return new JAXBElement<EndpointReferenceTypeImpl>(_ReplyTo_QNAME, EndpointReferenceTypeImpl.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link EndpointReferenceTypeImpl }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/2005/08/addressing", name = "From")
+    public JAXBElement<EndpointReferenceTypeImpl> createFrom(EndpointReferenceTypeImpl value) {
+        return new JAXBElement<EndpointReferenceTypeImpl>(_From_QNAME, EndpointReferenceTypeImpl.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link EndpointReferenceTypeImpl }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/2005/08/addressing", name = "FaultTo")
+    public JAXBElement<EndpointReferenceTypeImpl> createFaultTo(EndpointReferenceTypeImpl value) {
+        return new JAXBElement<EndpointReferenceTypeImpl>(_FaultTo_QNAME, EndpointReferenceTypeImpl.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AttributedURITypeImpl }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/2005/08/addressing", name = "To")
+    public JAXBElement<AttributedURITypeImpl> createTo(AttributedURITypeImpl value) {
+        return new JAXBElement<AttributedURITypeImpl>(_To_QNAME, AttributedURITypeImpl.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AttributedURITypeImpl }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/2005/08/addressing", name = "Action")
+    public JAXBElement<AttributedURITypeImpl> createAction(AttributedURITypeImpl value) {
+        return new JAXBElement<AttributedURITypeImpl>(_Action_QNAME, AttributedURITypeImpl.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AttributedUnsignedLongTypeImpl }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/2005/08/addressing", name = "RetryAfter")
+    public JAXBElement<AttributedUnsignedLongTypeImpl> createRetryAfter(AttributedUnsignedLongTypeImpl value) {
+        return new JAXBElement<AttributedUnsignedLongTypeImpl>(_RetryAfter_QNAME, AttributedUnsignedLongTypeImpl.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AttributedQNameTypeImpl }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/2005/08/addressing", name = "ProblemHeaderQName")
+    public JAXBElement<AttributedQNameTypeImpl> createProblemHeaderQName(AttributedQNameTypeImpl value) {
+        return new JAXBElement<AttributedQNameTypeImpl>(_ProblemHeaderQName_QNAME, AttributedQNameTypeImpl.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AttributedURITypeImpl }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/2005/08/addressing", name = "ProblemIRI")
+    public JAXBElement<AttributedURITypeImpl> createProblemIRI(AttributedURITypeImpl value) {
+        return new JAXBElement<AttributedURITypeImpl>(_ProblemIRI_QNAME, AttributedURITypeImpl.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ProblemActionTypeImpl }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.w3.org/2005/08/addressing", name = "ProblemAction")
+    public JAXBElement<ProblemActionTypeImpl> createProblemAction(ProblemActionTypeImpl value) {
+        return new JAXBElement<ProblemActionTypeImpl>(_ProblemAction_QNAME, ProblemActionTypeImpl.class, null, value);
+    }
+
+}

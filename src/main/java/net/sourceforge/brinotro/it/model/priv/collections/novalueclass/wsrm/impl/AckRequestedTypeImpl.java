@@ -1,0 +1,321 @@
+package net.sourceforge.brinotro.it.model.priv.collections.novalueclass.wsrm.impl;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
+
+import net.sourceforge.brinotro.it.model.priv.collections.novalueclass.wsrm.AckRequestedType;
+import net.sourceforge.brinotro.it.model.priv.collections.novalueclass.wsrm.Identifier;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.jvnet.jaxb2_commons.lang.CopyTo;
+import org.jvnet.jaxb2_commons.lang.Copyable;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.builder.CopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBCopyBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBEqualsBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
+import org.w3c.dom.Element;
+import javax.xml.bind.JAXBElement;
+
+/**
+ * JAXB binds the fields directly. propOrder puts Identifier before the any wildcard content.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AckRequestedType", propOrder = {
+    "identifier",
+    "any"
+})
+public class AckRequestedTypeImpl
+    implements Serializable, Cloneable, AckRequestedType, CopyTo, Copyable, Equals, HashCode, ToString
+{
+
+    private final static long serialVersionUID = 1L;
+    // The field holds the concrete IdentifierImpl, so setIdentifier casts its argument.
+    @XmlElement(name = "Identifier", required = true, type = IdentifierImpl.class)
+    protected IdentifierImpl identifier;
+    // With lax = true, known elements become bound objects and unknown ones stay as DOM Elements
+    // in the same list.
+    @XmlAnyElement(lax = true)
+    protected List<Object> any;
+    // Undeclared attributes are kept here. They take no part in equals, hashCode or toString.
+    @XmlAnyAttribute
+    private Map<QName, String> otherAttributes = new HashMap<QName, String>();
+
+    public AckRequestedTypeImpl() {
+    }
+
+    // Copy constructor. A null argument leaves every field empty. identifier is cloned and the any
+    // entries are copied individually.
+    public AckRequestedTypeImpl(AckRequestedTypeImpl o) {
+        if (o!= null) {
+            // A source identifier that is not an IdentifierImpl raises ClassCastException here.
+            this.identifier = (((IdentifierImpl) o.getIdentifier() == null)?null:((IdentifierImpl) o.getIdentifier()).clone());
+            copyAny(o.getAny(), this.getAny());
+            this.otherAttributes.putAll(o.otherAttributes);
+        }
+    }
+
+    /**
+     * Gets the value of the identifier property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link IdentifierImpl }
+     *
+     */
+    public Identifier getIdentifier() {
+        return identifier;
+    }
+
+    /**
+     * Sets the value of the identifier property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link IdentifierImpl }
+     *
+     */
+    public void setIdentifier(Identifier value) {
+        // A non-IdentifierImpl value throws ClassCastException. null clears the field.
+        this.identifier = ((IdentifierImpl) value);
+    }
+
+    /**
+     * Gets the value of the any property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the any property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getAny().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Object }
+     * {@link Element }
+     * 
+     * 
+     */
+    public List<Object> getAny() {
+        // Lazy creation means callers never get null, and an unset list and an empty list are
+        // treated alike.
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
+        return this.any;
+    }
+
+    public Map<QName, String> getOtherAttributes() {
+        return otherAttributes;
+    }
+
+    // Appends to target without clearing it first. source must be non-null.
+    private static void copyAny(List<Object> source, List<Object> target) {
+        if (!source.isEmpty()) {
+            for (final Iterator it = source.iterator(); it.hasNext(); ) {
+                final Object next = it.next();
+                // Elements are deep-cloned so the copy owns its own DOM subtree.
+                if (next instanceof Element) {
+                    target.add(((Element) ((Element) next).cloneNode(true)));
+                } else {
+                    if (!(next instanceof Object)) {
+                        throw new AssertionError("Unexpected instance \'"+ next +"\' for property \'Any\' of class \'net.sourceforge.brinotro.it.model.priv.collections.novalueclass.wsrm.impl.AckRequestedTypeImpl\'.");
+                    }
+                    target.add(((Object) copyOfObject(next)));
+                }
+            }
+        }
+    }
+
+    // Copying goes through the copy constructor rather than Object.clone.
+    public AckRequestedTypeImpl clone() {
+        return new AckRequestedTypeImpl(this);
+    }
+
+    public void toString(ToStringBuilder toStringBuilder) {
+        Identifier theIdentifier;
+        theIdentifier = this.getIdentifier();
+        toStringBuilder.append("identifier", theIdentifier);
+        List<Object> theAny;
+        theAny = this.getAny();
+        toStringBuilder.append("any", theAny);
+    }
+
+    public String toString() {
+        ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
+        toString(toStringBuilder);
+        return toStringBuilder.toString();
+    }
+
+    // Anything that is not an AckRequestedTypeImpl, null included, makes the builder unequal. Only
+    // identifier and the any list are compared.
+    public void equals(Object object, EqualsBuilder equalsBuilder) {
+        if (!(object instanceof AckRequestedTypeImpl)) {
+            equalsBuilder.appendSuper(false);
+            return ;
+        }
+        if (this == object) {
+            return ;
+        }
+        final AckRequestedTypeImpl that = ((AckRequestedTypeImpl) object);
+        equalsBuilder.append(this.getIdentifier(), that.getIdentifier());
+        // getAny allocates when the list is missing, so null and empty lists are equal here.
+        equalsBuilder.append(this.getAny(), that.getAny());
+    }
+
+    public boolean equals(Object object) {
+        if (!(object instanceof AckRequestedTypeImpl)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final EqualsBuilder equalsBuilder = new JAXBEqualsBuilder();
+        this.equals(object, equalsBuilder);
+        return equalsBuilder.isEquals();
+    }
+
+    // Hashes the same fields equals compares, so equal objects hash alike.
+    public void hashCode(HashCodeBuilder hashCodeBuilder) {
+        hashCodeBuilder.append(this.getIdentifier());
+        hashCodeBuilder.append(this.getAny());
+    }
+
+    public int hashCode() {
+        final HashCodeBuilder hashCodeBuilder = new JAXBHashCodeBuilder();
+        this.hashCode(hashCodeBuilder);
+        return hashCodeBuilder.toHashCode();
+    }
+
+    // A non-null target must be an AckRequestedTypeImpl. A null target is created through
+    // createCopy.
+    public Object copyTo(Object target, CopyBuilder copyBuilder) {
+        final AckRequestedTypeImpl copy = ((target == null)?((AckRequestedTypeImpl) createCopy()):((AckRequestedTypeImpl) target));
+        Identifier sourceIdentifier;
+        sourceIdentifier = this.getIdentifier();
+        final Identifier copyIdentifier = ((Identifier) copyBuilder.copy(sourceIdentifier));
+        copy.setIdentifier(((Identifier) copyIdentifier));
+        List<Object> sourceAny;
+        sourceAny = this.getAny();
+        final List<Object> copyAny = ((List<Object> ) copyBuilder.copy(sourceAny));
+        // Clearing the field first gives the target a fresh list. Its previous any contents are
+        // discarded instead of merged with the copy.
+        copy.any = null;
+        final List<Object> uniqueAnyl = copy.getAny();
+        uniqueAnyl.addAll(((List<Object> ) copyAny));
+        return copy;
+    }
+
+    public Object copyTo(Object target) {
+        final CopyBuilder copyBuilder = new JAXBCopyBuilder();
+        return copyTo(target, copyBuilder);
+    }
+
+    public Object createCopy() {
+        return new AckRequestedTypeImpl();
+    }
+
+    /**
+     * Deep copy of any value that a property of this package's classes can hold. Immutable values
+     * (strings, numbers, booleans, enum constants, qualified names, durations) are shared; DOM
+     * elements are cloned with their subtrees; element wrappers, arrays, calendars and dates are
+     * copied with copies of their contents; MIME types are parsed anew; any other Cloneable value is
+     * copied by its public clone() and any other Serializable value by serializing it. A null value
+     * copies to null.
+     */
+    @SuppressWarnings("unchecked")
+    private static<T> T copyOfObject(final T o) {
+        if (o == null) {
+            return null;
+        }
+        if ((((((((((o instanceof String)||(o instanceof Boolean))||(o instanceof Character))||(o instanceof Byte))||(o instanceof Short))||(o instanceof Integer))||(o instanceof Long))||(o instanceof Float))||(o instanceof Double))||(o instanceof java.math.BigInteger)) {
+            return o;
+        }
+        if (((((o instanceof java.math.BigDecimal)||(o instanceof Enum))||(o instanceof javax.xml.namespace.QName))||(o instanceof javax.xml.datatype.Duration))||(o instanceof Class)) {
+            return o;
+        }
+        if (o instanceof org.w3c.dom.Node) {
+            return ((T)((org.w3c.dom.Node) o).cloneNode(true));
+        }
+        if (o instanceof javax.xml.bind.JAXBElement) {
+            final javax.xml.bind.JAXBElement<Object> e = ((javax.xml.bind.JAXBElement<Object> ) o);
+            final javax.xml.bind.JAXBElement<Object> copy = new javax.xml.bind.JAXBElement<Object>(e.getName(), e.getDeclaredType(), e.getScope(), copyOfObject(e.getValue()));
+            copy.setNil(e.isNil());
+            return ((T) copy);
+        }
+        if (o.getClass().isArray()) {
+            final int length = java.lang.reflect.Array.getLength(o);
+            final Object copy = java.lang.reflect.Array.newInstance(o.getClass().getComponentType(), length);
+            if (o.getClass().getComponentType().isPrimitive()) {
+                System.arraycopy(o, 0, copy, 0, length);
+            } else {
+                for (int i = 0; (i<length); i ++) {
+                    java.lang.reflect.Array.set(copy, i, copyOfObject(java.lang.reflect.Array.get(o, i)));
+                }
+            }
+            return ((T) copy);
+        }
+        if (o instanceof javax.xml.datatype.XMLGregorianCalendar) {
+            return ((T)((javax.xml.datatype.XMLGregorianCalendar) o).clone());
+        }
+        if (o instanceof java.util.Date) {
+            return ((T)((java.util.Date) o).clone());
+        }
+        if (o instanceof java.util.Calendar) {
+            return ((T)((java.util.Calendar) o).clone());
+        }
+        if (o instanceof javax.activation.MimeType) {
+            try {
+                return ((T) new javax.activation.MimeType(o.toString()));
+            } catch (final javax.activation.MimeTypeParseException e) {
+                throw new AssertionError(e);
+            }
+        }
+        if (o instanceof Cloneable) {
+            try {
+                return ((T) o.getClass().getMethod("clone").invoke(o));
+            } catch (final Exception e) {
+                // No public clone(): fall through to serialization.
+            }
+        }
+        if (o instanceof java.io.Serializable) {
+            try {
+                final java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+                final java.io.ObjectOutputStream out = new java.io.ObjectOutputStream(bytes);
+                out.writeObject(o);
+                out.close();
+                final java.io.ObjectInputStream in = new java.io.ObjectInputStream(new java.io.ByteArrayInputStream(bytes.toByteArray()));
+                return ((T) in.readObject());
+            } catch (final Exception e) {
+                throw new AssertionError(e);
+            }
+        }
+        // Values of no known kind (a DataHandler or an Image, say) cannot be copied and are shared.
+        return o;
+    }
+
+}
