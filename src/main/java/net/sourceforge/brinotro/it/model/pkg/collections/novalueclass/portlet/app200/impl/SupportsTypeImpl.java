@@ -50,8 +50,8 @@ public class SupportsTypeImpl
     private final static long serialVersionUID = 1L;
     @XmlElement(name = "mime-type", required = true, type = MimeTypeTypeImpl.class)
     protected MimeTypeTypeImpl mimeType;
-    // Declared through the interface type, but every slot holds a PortletModeTypeImpl; setters
-    // cast and the copy helpers reject anything else.
+    // Declared through the interface type, but JAXB fills it with PortletModeTypeImpl items, and
+    // the copy helpers reject anything else.
     @XmlElement(name = "portlet-mode", type = PortletModeTypeImpl.class)
     protected List<PortletModeType> portletMode;
     @XmlElement(name = "window-state", type = WindowStateTypeImpl.class)
