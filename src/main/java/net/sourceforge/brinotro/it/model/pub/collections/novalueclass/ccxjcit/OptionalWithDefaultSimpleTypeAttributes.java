@@ -17,8 +17,7 @@ import javax.xml.namespace.QName;
  * which is presumably the attribute's default value. Code that depends on reading back null should
  * not use these getters. The string, calendar, big-number, binary and QName getters return
  * reference types, so they may return null. The list-valued attributes IDREFS, ENTITIES and
- * NMTOKENS use the indexed array style. Each has a whole-array getter and setter, a single-element
- * getter, a single-element setter that returns an object, and a length method. Attributes not
+ * NMTOKENS are live lists with a getter and no setter. Attributes not
  * bound to any property end up in the live map from getOtherAttributes. That map is never null, so
  * callers can put entries into it directly without a null check.
  */

@@ -5,9 +5,8 @@ import java.util.List;
 import net.sourceforge.brinotro.it.ReferencedClass;
 
 /**
- * Indexed-style list property holding ReferencedClass values. It offers whole-array get and set,
- * single-element get and set by offset, and a length accessor. The single-element setter returns a
- * ReferencedClass.
+ * List property holding ReferencedClass values. Its getter returns the live list; there is no
+ * setter.
  */
 public interface RefClassCustomizationListType {
 

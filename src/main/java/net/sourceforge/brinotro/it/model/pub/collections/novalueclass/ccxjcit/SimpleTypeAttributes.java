@@ -20,7 +20,7 @@ import javax.xml.namespace.QName;
  * takes the next wider signed Java type because its range does not fit the same-sized signed type;
  * for example, an unsignedByte of 255 would not fit in a byte. unsignedLong needs BigInteger for
  * the same reason. IDREF and IDREFS are typed as Object, not String. The list attributes follow
- * the indexed pattern: arrays, offset-based accessors and a length method. The getOtherAttributes
+ * the collections pattern: a getter of the live list and no setter. The getOtherAttributes
  * map is live and never null.
  */
 public interface SimpleTypeAttributes {

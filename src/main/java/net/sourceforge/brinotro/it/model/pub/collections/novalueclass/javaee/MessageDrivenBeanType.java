@@ -3,7 +3,7 @@ package net.sourceforge.brinotro.it.model.pub.collections.novalueclass.javaee;
 import java.util.List;
 
 /**
- * Same indexed pattern as InterceptorType for the reference and callback lists. It adds
+ * Same live-list pattern as InterceptorType for the reference and callback lists. It adds
  * single-valued bean settings, but only the postConstruct and preDestroy callback lists.
  */
 public interface MessageDrivenBeanType {
@@ -51,15 +51,14 @@ public interface MessageDrivenBeanType {
 	public void setMessageDestinationLink(MessageDestinationLinkType messageDestinationLink);
 	
 	/**
-	 * The activation config is single-valued, with no index or length accessors.
+	 * The activation config is single-valued, with a getter and a setter.
 	 */
 	public ActivationConfigType getActivationConfig();
 	
 	public void setActivationConfig(ActivationConfigType activationConfig);
 	
 	/**
-	 * Each repeated group below has its own independent length, and its per-index accessors are
-	 * bounded by that length.
+	 * Each repeated group below is its own live list, returned by its getter; there are no setters.
 	 */
 	public List<AroundInvokeType> getAroundInvoke();
 	

@@ -3,8 +3,7 @@ package net.sourceforge.brinotro.it.model.pub.collections.novalueclass.javaee;
 import java.util.List;
 
 /**
- * An ordered list of parameter types. The position of each JavaTypeType element in the array is
- * its index for the per-index accessors.
+ * An ordered list of parameter types, kept in document order in the live list of the getter.
  */
 public interface MethodParamsType {
 	

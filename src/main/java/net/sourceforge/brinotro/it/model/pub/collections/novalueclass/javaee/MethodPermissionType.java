@@ -3,8 +3,8 @@ package net.sourceforge.brinotro.it.model.pub.collections.novalueclass.javaee;
 import java.util.List;
 
 /**
- * Indexed view of a method permission: role names, an optional unchecked marker and the methods
- * they cover, each list exposed both as a whole array and element by element.
+ * A method permission: role names, an optional unchecked marker and the methods they cover, each
+ * list exposed as a live list.
  */
 public interface MethodPermissionType
 {

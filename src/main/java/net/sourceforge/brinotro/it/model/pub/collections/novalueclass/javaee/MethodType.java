@@ -3,7 +3,7 @@ package net.sourceforge.brinotro.it.model.pub.collections.novalueclass.javaee;
 import java.util.List;
 
 /**
- * Describes one method by bean name, interface, method name and parameter list, with indexed
+ * Describes one method by bean name, interface, method name and parameter list, with a list of
  * descriptions.
  */
 public interface MethodType

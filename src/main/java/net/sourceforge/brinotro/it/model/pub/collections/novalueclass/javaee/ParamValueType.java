@@ -3,7 +3,7 @@ package net.sourceforge.brinotro.it.model.pub.collections.novalueclass.javaee;
 import java.util.List;
 
 /**
- * Name and value pair with indexed descriptions; the name and the value use different string
+ * Name and value pair with a list of descriptions; the name and the value use different string
  * types.
  */
 public interface ParamValueType

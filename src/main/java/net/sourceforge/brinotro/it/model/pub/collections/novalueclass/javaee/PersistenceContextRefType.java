@@ -23,7 +23,7 @@ public interface PersistenceContextRefType
   public void setPersistenceContextType(net.sourceforge.brinotro.it.model.pub.collections.novalueclass.javaee.PersistenceContextTypeType _persistenceContextType);
 
   /**
-   * Properties are a separate indexed list, each a PropertyType holding a name and a value.
+   * Properties are a separate live list, each a PropertyType holding a name and a value.
    */
   public List<net.sourceforge.brinotro.it.model.pub.collections.novalueclass.javaee.PropertyType> getPersistenceProperty();
 

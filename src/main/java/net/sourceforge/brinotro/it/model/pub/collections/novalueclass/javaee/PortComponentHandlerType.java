@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Handler entry whose descriptions, display names, icons, init params, SOAP headers and SOAP roles
- * are all indexed lists.
+ * are all live lists.
  */
 public interface PortComponentHandlerType
 {

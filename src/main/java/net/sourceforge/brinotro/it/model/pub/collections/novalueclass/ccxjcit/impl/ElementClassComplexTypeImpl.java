@@ -177,10 +177,11 @@ public class ElementClassComplexTypeImpl
         final ElementClassComplexTypeImpl copy = ((ElementClassComplexTypeImpl) ((target == null)?createCopy():target));
         List<ElementClassComplexType.String> sourceString;
         sourceString = this.getString();
-        List<ElementClassComplexType.String> copyString = ((List<ElementClassComplexType.String> ) copyBuilder.copy(sourceString));
         copy.string = null;
         List<ElementClassComplexType.String> uniqueStringl = copy.getString();
-        uniqueStringl.addAll(copyString);
+        // copyString keeps the items ElementClassComplexType.String; the builder would turn them
+        // into plain JAXBElements.
+        copyString(sourceString, uniqueStringl);
         return copy;
     }
 

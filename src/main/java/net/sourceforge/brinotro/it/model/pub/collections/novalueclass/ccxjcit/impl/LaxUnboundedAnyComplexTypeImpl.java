@@ -165,7 +165,7 @@ public class LaxUnboundedAnyComplexTypeImpl implements Serializable, Cloneable, 
         final List<Object> theAny;
         // Reading through the getter prints an unset list as an empty one, and allocates it.
         theAny = this.getAny();
-        toStringBuilder.append("any", theAny);
+        toStringBuilder.append("any", theAny.toArray());
     }
 
     /**

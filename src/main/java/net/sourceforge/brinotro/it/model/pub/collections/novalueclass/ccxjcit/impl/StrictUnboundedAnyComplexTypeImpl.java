@@ -132,7 +132,7 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
     public void toString(final ToStringBuilder toStringBuilder) {
         List<Object> theAny;
         theAny = this.getAny();
-        toStringBuilder.append("any", theAny);
+        toStringBuilder.append("any", theAny.toArray());
     }
 
     public String toString() {

@@ -116,7 +116,7 @@ public class FacesConfigApplicationExtensionTypeImpl
         {
             List<Object> theAny;
             theAny = this.getAny();
-            toStringBuilder.append("any", theAny);
+            toStringBuilder.append("any", theAny.toArray());
         }
         {
             String theId;

@@ -187,7 +187,7 @@ public class FacesConfigAttributeExtensionTypeImpl implements Serializable, Clon
         {
             final List<Object> theAny;
             theAny = this.getAny();
-            toStringBuilder.append("any", theAny);
+            toStringBuilder.append("any", theAny.toArray());
         }
         {
             final String theId;

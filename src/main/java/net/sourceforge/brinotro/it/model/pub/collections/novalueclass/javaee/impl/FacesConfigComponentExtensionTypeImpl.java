@@ -73,7 +73,7 @@ public class FacesConfigComponentExtensionTypeImpl
 	}
 	
 	// Copy constructor. A null source leaves both fields unset; otherwise the elements of any are
-	// copied one by one rather than sharing the array.
+	// copied one by one rather than sharing the list.
 	public FacesConfigComponentExtensionTypeImpl(FacesConfigComponentExtensionTypeImpl o) {
 		if (o!= null) {
 			if (o.any!= null) {
@@ -145,7 +145,7 @@ public class FacesConfigComponentExtensionTypeImpl
 	public void toString(ToStringBuilder toStringBuilder) {
 		List<Object> theAny;
 		theAny = getAny();
-		toStringBuilder.append("any", theAny);
+		toStringBuilder.append("any", theAny.toArray());
 		String theId;
 		theId = getId();
 		toStringBuilder.append("id", theId);
@@ -203,7 +203,7 @@ public class FacesConfigComponentExtensionTypeImpl
 		final FacesConfigComponentExtensionTypeImpl copy = ((target == null)?((FacesConfigComponentExtensionTypeImpl) createCopy()):((FacesConfigComponentExtensionTypeImpl) target));
 		List<Object> sourceAny;
 		sourceAny = this.getAny();
-		// The source is always a non-null array, so the target always ends up with any set, even
+		// The source is always a non-null list, so the target always ends up with any set, even
 		// if it is empty.
 		List<Object> copyAny = ((List<Object>) copyBuilder.copy(sourceAny));
 		copy.any = null;

@@ -160,7 +160,7 @@ public class FacesConfigConverterExtensionTypeImpl
     public void toString(final ToStringBuilder toStringBuilder) {
         final List<Object> theAny;
         theAny = this.getAny();
-        toStringBuilder.append("any", theAny);
+        toStringBuilder.append("any", theAny.toArray());
         final String theId;
         theId = this.getId();
         toStringBuilder.append("id", theId);

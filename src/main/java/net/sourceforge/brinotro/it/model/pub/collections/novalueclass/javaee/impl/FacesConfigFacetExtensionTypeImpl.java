@@ -192,7 +192,7 @@ public class FacesConfigFacetExtensionTypeImpl implements Serializable, Cloneabl
     public void toString(ToStringBuilder toStringBuilder) {
         List<Object> theAny;
         theAny = this.getAny();
-        toStringBuilder.append("any", theAny);
+        toStringBuilder.append("any", theAny.toArray());
         String theId;
         theId = this.getId();
         toStringBuilder.append("id", theId);

@@ -156,7 +156,7 @@ public class FacesConfigFactoryExtensionTypeImpl implements Serializable, Clonea
         {
             List<Object> theAny;
             theAny = this.getAny();
-            toStringBuilder.append("any", theAny);
+            toStringBuilder.append("any", theAny.toArray());
         }
         {
             String theId;

@@ -161,7 +161,7 @@ public class FacesConfigLifecycleExtensionTypeImpl
         {
             List<Object> theAny;
             theAny = this.getAny();
-            toStringBuilder.append("any", theAny);
+            toStringBuilder.append("any", theAny.toArray());
         }
         {
             String theId;

@@ -155,7 +155,7 @@ public class FacesConfigListEntriesTypeImpl implements Serializable, Cloneable, 
 		};
 		{
 			final List<Object> theFree = getNullValueOrValue();
-			toStringBuilder.append( "nullValueOrValue", theFree );
+			toStringBuilder.append( "nullValueOrValue", ((List<?> ) theFree).toArray() );
 		};
 		{
 			final String theFree = getId();

@@ -169,7 +169,7 @@ public class FacesConfigManagedBeanExtensionTypeImpl
         {
             final List<Object> theAny;
             theAny = this.getAny();
-            toStringBuilder.append("any", theAny);
+            toStringBuilder.append("any", theAny.toArray());
         }
         {
             final String theId;

@@ -189,7 +189,7 @@ public class FacesConfigNavigationRuleExtensionTypeImpl
 		{
 			List<Object> theAny;
 			theAny = this.getAny();
-			toStringBuilder.append("any", theAny);
+			toStringBuilder.append("any", theAny.toArray());
 		}
 		{
 			String theId;

@@ -117,7 +117,7 @@ public class FacesConfigRendererExtensionTypeImpl implements Serializable, Clone
         {
             java.util.List<Object> theAny;
             theAny = this.getAny();
-            toStringBuilder.append("any", theAny);
+            toStringBuilder.append("any", theAny.toArray());
         }
         {
             java.lang.String theId;

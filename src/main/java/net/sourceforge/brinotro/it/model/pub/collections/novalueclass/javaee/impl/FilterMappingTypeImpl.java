@@ -270,7 +270,7 @@ public class FilterMappingTypeImpl implements Serializable,
             // change a null field to an empty list.
             List<Object> theUrlPatternOrServletName;
             theUrlPatternOrServletName = this.getUrlPatternOrServletName();
-            toStringBuilder.append("urlPatternOrServletName", theUrlPatternOrServletName);
+            toStringBuilder.append("urlPatternOrServletName", theUrlPatternOrServletName.toArray());
         }
         {
             List<DispatcherType> theDispatcher;

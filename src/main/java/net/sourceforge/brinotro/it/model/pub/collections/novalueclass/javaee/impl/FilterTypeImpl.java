@@ -92,8 +92,8 @@ public class FilterTypeImpl implements Serializable, Cloneable, FilterType, Copy
         // A null source yields an empty instance instead of a NullPointerException.
         super();
         if (o!= null) {
-            // The copy helpers skip null or empty arrays, so the new instance then keeps null
-            // fields, which the getters report as empty arrays.
+            // The copy helpers skip null or empty lists, so the new instance then keeps null
+            // fields, which the getters report as empty lists.
             if (o.description!= null) {
                 copyDescription(o.getDescription(), this.getDescription());
             }
@@ -264,13 +264,13 @@ public class FilterTypeImpl implements Serializable, Cloneable, FilterType, Copy
         }
     }
 
-    // Unlike Object.clone, this goes through the copy constructor, so array elements and the name
+    // Unlike Object.clone, this goes through the copy constructor, so list elements and the name
     // and class children are cloned too.
     public FilterTypeImpl clone() {
         return new FilterTypeImpl(this);
     }
 
-    // Absent arrays show as empty arrays here, because the getters never return null.
+    // Absent lists show as empty lists here, because the getters never return null.
     public void toString(final ToStringBuilder toStringBuilder) {
         List<DescriptionType> theDescription = this.getDescription();
         toStringBuilder.append("description", theDescription);
@@ -305,8 +305,8 @@ public class FilterTypeImpl implements Serializable, Cloneable, FilterType, Copy
             return ;
         }
         final FilterTypeImpl that = ((FilterTypeImpl) object);
-        // Because an unset array reads as an empty one, an instance with null fields equals one
-        // holding empty arrays.
+        // Because an unset list reads as an empty one, an instance with null fields equals one
+        // holding empty lists.
         equalsBuilder.append(this.getDescription(), that.getDescription());
         equalsBuilder.append(this.getDisplayName(), that.getDisplayName());
         equalsBuilder.append(this.getIcon(), that.getIcon());
@@ -352,8 +352,8 @@ public class FilterTypeImpl implements Serializable, Cloneable, FilterType, Copy
         final FilterTypeImpl copy = ((target == null)?((FilterTypeImpl) this.createCopy()):((FilterTypeImpl) target));
         List<DescriptionType> sourceDescription;
         sourceDescription = this.getDescription();   
-        // The getter always returns an array, so setDescription never sees null here, and an unset
-        // source becomes an empty array in the target.
+        // The getter always returns a list, so the builder never sees null here, and an unset
+        // source becomes an empty list in the target.
         List<DescriptionType> copyDescription = ((List<DescriptionType>) copyBuilder.copy(sourceDescription));
         copy.description = null;
         List<DescriptionType> uniqueDescriptionl = copy.getDescription();

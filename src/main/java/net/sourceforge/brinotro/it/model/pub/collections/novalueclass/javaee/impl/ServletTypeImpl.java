@@ -405,7 +405,7 @@ public class ServletTypeImpl implements Serializable, Cloneable,
 
     public String toString() {
 	// Each field is appended by the toString overload above in the order of propOrder. Unset lists
-	// appear as empty arrays and not as null.
+	// appear as empty lists and not as null.
 	final ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
 	toString(toStringBuilder);
 	return toStringBuilder.toString();
@@ -424,8 +424,8 @@ public class ServletTypeImpl implements Serializable, Cloneable,
 	}
 	final ServletTypeImpl that = ((ServletTypeImpl) object);
 	{
-	    // The list getters return an empty array in place of null, so an unset list and a list set
-	    // to length zero compare as equal. hashCode uses the same getters, which keeps the two
+	    // The list getters return an empty list in place of null, so an unset list and an empty
+	    // list compare as equal. hashCode uses the same getters, which keeps the two
 	    // methods consistent.
 	    List<DescriptionType> lhsDescription = this.getDescription();
 	    List<DescriptionType> rhsDescription = that.getDescription();
@@ -569,8 +569,8 @@ public class ServletTypeImpl implements Serializable, Cloneable,
 	{
 	    List<DescriptionType> sourceDescription = this.getDescription();
 	    List<DescriptionType> copyDescription = ((List<DescriptionType>) copyBuilder.copy(sourceDescription));
-	    // The builder receives the zero-length array that the getter returns for an unset list.
-	    // The setter then stores a zero-length array, so after copyTo the target's list field is
+	    // The builder receives the empty list that the getter returns for an unset list.
+	    // The target's list is then rebuilt, so after copyTo the target's list field is
 	    // never null, while after clone it may be.
 	    copy.description = null;
 	    List<DescriptionType> uniqueDescriptionl = copy.getDescription();

@@ -91,7 +91,7 @@ public class ArgumentsImpl
 
     /**
      * Populates "copy" with a deep copy of "original".
-     * Protected accessor method for use by subclasses.
+     * Public accessor method.
      *
      * @param original The list to copy from.
      * @param copy The list to add the copied elements to.

@@ -29,7 +29,7 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 /**
- * Holds two independent arrays, messages and message references, written in the propOrder
+ * Holds two independent lists, messages and message references, written in the propOrder
  * sequence, messages first.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
@@ -52,8 +52,8 @@ public class MessagesImpl
         super();
     }
 
-    // Copy constructor: both arrays are deep-copied element by element when the source is a
-    // MessagesImpl; an empty or absent array in the source leaves the field null here.
+    // Copy constructor: both lists are deep-copied element by element when the source is a
+    // MessagesImpl; an empty or absent list in the source leaves the field null here.
     public MessagesImpl(final ModelObjectImpl o) {
         super((ModelObjectImpl) o);
         if (o instanceof MessagesImpl) {
@@ -148,7 +148,7 @@ public class MessagesImpl
         return toStringBuilder.toString();
     }
 
-    // Arrays are compared through the getters, so an unset array and an empty one compare equal;
+    // Lists are compared through the getters, so an unset list and an empty one compare equal;
     // elements are compared in order.
     public void equals(final Object object, final EqualsBuilder equalsBuilder) {
         if (!(object instanceof MessagesImpl)) {
@@ -176,7 +176,7 @@ public class MessagesImpl
         return equalsBuilder.isEquals();
     }
 
-    // Hashes the getter results, so an unset array and an empty one hash alike, matching equals.
+    // Hashes the getter results, so an unset list and an empty one hash alike, matching equals.
     public void hashCode(final HashCodeBuilder hashCodeBuilder) {
         super.hashCode(hashCodeBuilder);
         hashCodeBuilder.append(this.getMessage());
@@ -189,8 +189,8 @@ public class MessagesImpl
         return hashCodeBuilder.toHashCode();
     }
 
-    // Unlike the copy constructor, this sets both arrays even when they are empty, because the
-    // getters turn an unset array into an empty one.
+    // Unlike the copy constructor, this sets both lists even when they are empty, because the
+    // getters turn an unset list into an empty one.
     public Object copyTo(final Object target, final CopyBuilder copyBuilder) {
         final MessagesImpl copy = ((target == null)?((MessagesImpl) createCopy()):((MessagesImpl) target));
         super.copyTo(copy, copyBuilder);

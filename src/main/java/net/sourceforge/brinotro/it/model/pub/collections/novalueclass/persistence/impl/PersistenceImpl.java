@@ -55,8 +55,8 @@ public class PersistenceImpl implements Serializable, Cloneable, Persistence, Co
     // the version string is shared, which is harmless since `String` is immutable.
     public PersistenceImpl(PersistenceImpl o) {
         if (o!= null) {
-            // This reads through the getter, so it receives a fresh array and never aliases the
-            // source's field.
+            // The units are copied into this object's own list, which never aliases the source's
+            // field.
             if (o.persistenceUnit!= null) {
                 copyPersistenceUnit(o.getPersistenceUnit(), this.getPersistenceUnit());
             }
@@ -145,7 +145,7 @@ public class PersistenceImpl implements Serializable, Cloneable, Persistence, Co
             return ;
         }
         PersistenceImpl that = ((PersistenceImpl) object);
-        // The arrays are compared element by element by the JAXB equals builder, so two objects
+        // The lists are compared element by element by the JAXB equals builder, so two objects
         // holding distinct but equal units compare equal.
         equalsBuilder.append(this.getPersistenceUnit(), that.getPersistenceUnit());
         equalsBuilder.append(this.getVersion(), that.getVersion());
@@ -184,7 +184,7 @@ public class PersistenceImpl implements Serializable, Cloneable, Persistence, Co
         List<Persistence.PersistenceUnit> sourcePersistenceUnit;
         sourcePersistenceUnit = this.getPersistenceUnit();
         // How deep the units are copied is decided by the `CopyBuilder`, not by `clone()`. The
-        // source is never null here, so the target always ends up with an array, possibly empty,
+        // source is never null here, so the target always ends up with a list, possibly empty,
         // and never with null.
         List<Persistence.PersistenceUnit> copyPersistenceUnit = ((List<Persistence.PersistenceUnit>) copyBuilder.copy(sourcePersistenceUnit));
         copy.persistenceUnit = null;
@@ -711,7 +711,7 @@ public class PersistenceImpl implements Serializable, Cloneable, Persistence, Co
 
             public Object copyTo(Object target, CopyBuilder copyBuilder) {
                 // A non-null target must be a `PropertiesImpl`. The target always ends up with a
-                // non-null array, even when this holder has none.
+                // non-null list, even when this holder has none.
                 final PropertiesImpl copy = ((target == null)?((PropertiesImpl) createCopy()):((PropertiesImpl) target));
                 List<Persistence.PersistenceUnit.Properties.Property> sourceProperty;
                 sourceProperty = this.getProperty();

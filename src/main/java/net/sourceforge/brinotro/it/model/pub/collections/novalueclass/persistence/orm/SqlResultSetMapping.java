@@ -3,8 +3,7 @@ package net.sourceforge.brinotro.it.model.pub.collections.novalueclass.persisten
 import java.util.List;
 
 /**
- * Indexed view of a result set mapping: entity and column results are each kept as an array
- * reachable whole or by position.
+ * A result set mapping: entity and column results are each kept as a live list.
  */
 public abstract interface SqlResultSetMapping
 {

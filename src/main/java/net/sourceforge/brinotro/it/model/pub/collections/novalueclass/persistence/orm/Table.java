@@ -3,11 +3,10 @@ package net.sourceforge.brinotro.it.model.pub.collections.novalueclass.persisten
 import java.util.List;
 
 /**
- * Table description with indexed access to its unique constraints.
+ * Table description with a live list of its unique constraints.
  */
 public abstract interface Table
 {
-
 
     List<UniqueConstraint> getUniqueConstraint();
 

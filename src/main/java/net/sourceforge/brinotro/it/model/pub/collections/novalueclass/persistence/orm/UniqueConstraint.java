@@ -3,7 +3,7 @@ package net.sourceforge.brinotro.it.model.pub.collections.novalueclass.persisten
 import java.util.List;
 
 /**
- * Unique constraint given as an indexed list of column names.
+ * Unique constraint given as a list of column names.
  */
 public abstract interface UniqueConstraint
 {

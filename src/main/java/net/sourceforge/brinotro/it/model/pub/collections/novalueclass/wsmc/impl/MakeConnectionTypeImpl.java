@@ -142,7 +142,7 @@ public class MakeConnectionTypeImpl implements Serializable, Cloneable, MakeConn
         toStringBuilder.append("address", theAddress);
         final List<Object> theAny;
         theAny = this.getAny();
-        toStringBuilder.append("any", theAny);
+        toStringBuilder.append("any", theAny.toArray());
     }
 
     @Override

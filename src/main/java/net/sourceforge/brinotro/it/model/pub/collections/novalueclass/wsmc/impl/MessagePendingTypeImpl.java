@@ -132,7 +132,7 @@ public class MessagePendingTypeImpl implements Serializable, Cloneable, MessageP
     public void toString(final ToStringBuilder toStringBuilder) {
         final List<Object> theAny;
         theAny = this.getAny();
-        toStringBuilder.append("any", theAny);
+        toStringBuilder.append("any", theAny.toArray());
         final java.lang.Boolean thePending;
         thePending = this.isPending();
         toStringBuilder.append("pending", thePending);

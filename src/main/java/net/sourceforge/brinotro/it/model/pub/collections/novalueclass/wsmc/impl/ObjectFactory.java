@@ -125,21 +125,4 @@ public class ObjectFactory {
         return o;
     }
 
-    /**
-     * Copies an array through the builder element by element into a new array of the same
-     * component type, which the builder's own array copy (always an Object[]) does not keep. A
-     * null array copies to null.
-     */
-    @SuppressWarnings("unchecked")
-    public static<T> T[] copyOfArray(final org.jvnet.jaxb2_commons.lang.builder.CopyBuilder copyBuilder, final T[] source) {
-        if (source == null) {
-            return null;
-        }
-        final T[] copy = ((T[]) java.lang.reflect.Array.newInstance(source.getClass().getComponentType(), source.length));
-        for (int i = 0; (i<source.length); i ++) {
-            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
-        }
-        return copy;
-    }
-
 }

@@ -171,7 +171,7 @@ public class AcceptTypeImpl
         List<Object> theAny;
         // getAny allocates an empty list if none exists, so printing can create the field.
         theAny = this.getAny();
-        toStringBuilder.append("any", theAny);
+        toStringBuilder.append("any", theAny.toArray());
     }
 
     public String toString() {

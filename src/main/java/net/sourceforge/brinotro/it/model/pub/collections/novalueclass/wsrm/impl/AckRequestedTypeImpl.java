@@ -161,7 +161,7 @@ public class AckRequestedTypeImpl
         toStringBuilder.append("identifier", theIdentifier);
         List<Object> theAny;
         theAny = this.getAny();
-        toStringBuilder.append("any", theAny);
+        toStringBuilder.append("any", theAny.toArray());
     }
 
     public String toString() {

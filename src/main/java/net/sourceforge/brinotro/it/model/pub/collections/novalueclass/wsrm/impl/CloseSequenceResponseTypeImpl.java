@@ -163,7 +163,7 @@ public class CloseSequenceResponseTypeImpl
         toStringBuilder.append("identifier", theIdentifier);
         List<Object> theAny;
         theAny = this.getAny();
-        toStringBuilder.append("any", theAny);
+        toStringBuilder.append("any", theAny.toArray());
     }
 
     public String toString() {

@@ -240,7 +240,7 @@ public class CloseSequenceTypeImpl
         toStringBuilder.append("lastMsgNumber", theLastMsgNumber);
         List<Object> theAny;
         theAny = this.getAny();
-        toStringBuilder.append("any", theAny);
+        toStringBuilder.append("any", theAny.toArray());
     }
 
     /* (non-Javadoc)

@@ -299,7 +299,7 @@ public class CreateSequenceResponseTypeImpl
         toStringBuilder.append("accept", theAccept);
         List<Object> theAny;
         theAny = this.getAny();
-        toStringBuilder.append("any", theAny);
+        toStringBuilder.append("any", theAny.toArray());
     }
 
     /* (non-Javadoc)

@@ -245,7 +245,7 @@ public class CreateSequenceTypeImpl implements Serializable, Cloneable,
 		// Going through getAny means printing an object whose list was never set still creates an
 		// empty list for it.
 		theAny = this.getAny();
-		toStringBuilder.append("any", theAny);
+		toStringBuilder.append("any", theAny.toArray());
 	}
 
 	public String toString() {

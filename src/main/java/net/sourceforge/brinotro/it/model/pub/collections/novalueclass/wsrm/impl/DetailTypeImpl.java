@@ -161,7 +161,7 @@ public class DetailTypeImpl implements Serializable, Cloneable, DetailType,
 	public void toString(final ToStringBuilder toStringBuilder) {
 		final List<Object> theAny;
 		theAny = this.getAny();
-		toStringBuilder.append("any", theAny);
+		toStringBuilder.append("any", theAny.toArray());
 	}
 
 	public String toString() {

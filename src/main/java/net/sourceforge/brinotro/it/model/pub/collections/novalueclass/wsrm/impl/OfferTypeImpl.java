@@ -292,7 +292,7 @@ public class OfferTypeImpl implements Serializable, Cloneable, OfferType, CopyTo
         toStringBuilder.append("incompleteSequenceBehavior", theIncompleteSequenceBehavior);
         final List<Object> theAny;
         theAny = this.getAny();
-        toStringBuilder.append("any", theAny);
+        toStringBuilder.append("any", theAny.toArray());
     }
 
     @Override

@@ -222,7 +222,7 @@ public class SequenceFaultTypeImpl
         toStringBuilder.append("detail", theDetail);
         final java.util.List<Object> theAny;
         theAny = (this.getAny());
-        toStringBuilder.append("any", theAny);
+        toStringBuilder.append("any", theAny.toArray());
     }
 
     public String toString() {

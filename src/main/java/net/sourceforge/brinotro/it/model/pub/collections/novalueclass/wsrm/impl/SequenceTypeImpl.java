@@ -213,7 +213,7 @@ public class SequenceTypeImpl
         toStringBuilder.append("messageNumber", theMessageNumber);
         final java.util.List<Object> theAny;
         theAny = (this.getAny());
-        toStringBuilder.append("any", theAny);
+        toStringBuilder.append("any", theAny.toArray());
     }
 
     public String toString() {

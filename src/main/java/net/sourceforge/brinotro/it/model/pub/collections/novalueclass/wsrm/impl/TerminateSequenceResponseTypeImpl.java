@@ -185,7 +185,7 @@ public class TerminateSequenceResponseTypeImpl
         toStringBuilder.append("identifier", theIdentifier);
         final java.util.List<Object> theAny;
         theAny = (this.getAny());
-        toStringBuilder.append("any", theAny);
+        toStringBuilder.append("any", theAny.toArray());
     }
 
     public String toString() {

@@ -119,7 +119,7 @@ public class RMAssertionImpl
     public void toString(ToStringBuilder toStringBuilder) {
         List<Object> theAny;
         theAny = this.getAny();
-        toStringBuilder.append("any", theAny);
+        toStringBuilder.append("any", theAny.toArray());
     }
 
     /**

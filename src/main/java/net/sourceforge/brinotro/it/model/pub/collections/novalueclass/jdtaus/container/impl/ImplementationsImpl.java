@@ -118,7 +118,7 @@ public class ImplementationsImpl
     public void toString(final ToStringBuilder toStringBuilder) {
         super.toString(toStringBuilder);
         List<Implementation> theImplementation;
-        // The getter is used here, so a null array shows up as an empty array.
+        // The getter is used here, so a null list shows up as an empty list.
         theImplementation = this.getImplementation();
         toStringBuilder
             .append("implementation", theImplementation);
@@ -154,7 +154,7 @@ public class ImplementationsImpl
         }
         super.equals(object, equalsBuilder);
         final ImplementationsImpl that = ((ImplementationsImpl) object);
-        // Arrays are compared through the getters, so a null array and an empty array count as
+        // Lists are compared through the getters, so a null list and an empty list count as
         // equal.
         equalsBuilder
             .append(this.getImplementation(), that.getImplementation());
@@ -186,7 +186,7 @@ public class ImplementationsImpl
     @Override
     public void hashCode(final HashCodeBuilder hashCodeBuilder) {
         super.hashCode(hashCodeBuilder);
-        // Hashes the getter's result, so a null array and an empty array hash the same, in line
+        // Hashes the getter's result, so a null list and an empty list hash the same, in line
         // with equals.
         hashCodeBuilder
             .append(this.getImplementation());
@@ -213,13 +213,12 @@ public class ImplementationsImpl
         final ImplementationsImpl copy = ((target == null) ? ((ImplementationsImpl) createCopy()) : ((ImplementationsImpl) target));
         super.copyTo(copy, copyBuilder);
         List<Implementation> sourceImplementation;
-        // The getter never returns null, so the builder always copies an array and the setter
-        // never sees null from this path.
+        // The getter never returns null, so the builder always copies a list and the target's
+        // list is always rebuilt from it.
         sourceImplementation = this.getImplementation();
         List<Implementation> copyImplementation;
         copyImplementation = ((List<Implementation>) copyBuilder.copy(sourceImplementation));
-        // The setter casts each copied element to ImplementationImpl, so the builder must return
-        // elements of that type.
+        // The target's old list is dropped, so the copy holds exactly the copied elements.
         copy.implementation = null;
         List<Implementation> uniqueImplementationl = copy.getImplementation();
         uniqueImplementationl.addAll(copyImplementation);

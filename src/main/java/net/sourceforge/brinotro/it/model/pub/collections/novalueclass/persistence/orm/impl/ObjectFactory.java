@@ -35,7 +35,6 @@ import org.w3c.dom.Element;
 @XmlRegistry
 public class ObjectFactory {
 
-
     /**
      * Create a new ObjectFactory that can be used to create new instances of schema derived
      * classes for package: net.sourceforge.brinotro.it.model.pub.collections.novalueclass.persistence.orm.impl
@@ -468,7 +467,6 @@ public class ObjectFactory {
         return new VersionImpl();
     }
 
-
     /**
      * Creates and returns a deep copy of a value of any type. Null in gives null out. Immutable
      * values (wrappers, enums, String, BigInteger, BigDecimal, QName, Duration, URI, URL, File,
@@ -581,23 +579,6 @@ public class ObjectFactory {
             }
         }
         return null;
-    }
-
-    /**
-     * Copies an array through the builder element by element into a new array of the same
-     * component type, which the builder's own array copy (always an Object[]) does not keep. A
-     * null array copies to null.
-     */
-    @SuppressWarnings("unchecked")
-    public static<T> T[] copyOfArray(final org.jvnet.jaxb2_commons.lang.builder.CopyBuilder copyBuilder, final T[] source) {
-        if (source == null) {
-            return null;
-        }
-        final T[] copy = ((T[]) java.lang.reflect.Array.newInstance(source.getClass().getComponentType(), source.length));
-        for (int i = 0; (i<source.length); i ++) {
-            copy[i] = ((T) copyBuilder.copy(((Object) source[i])));
-        }
-        return copy;
     }
 
 }

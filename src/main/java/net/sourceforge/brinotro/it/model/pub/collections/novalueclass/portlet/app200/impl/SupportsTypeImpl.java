@@ -58,13 +58,13 @@ public class SupportsTypeImpl implements Serializable, Cloneable, SupportsType, 
     public SupportsTypeImpl() {
     }
 
-    // Deep copy: mimeType and every array element are cloned, while id is shared as the same
+    // Deep copy: mimeType and every list element are cloned, while id is shared as the same
     // String.
     public SupportsTypeImpl(SupportsTypeImpl o) {
         if (o!= null) {
             mimeType = ((o.getMimeType() == null)?null:((MimeTypeTypeImpl) o.getMimeType()).clone());
-            // The copy helpers do nothing for a null or empty source, so the new object's arrays
-            // stay null and the getters then report length 0.
+            // The copy helpers do nothing for a null or empty source, so the new object's lists
+            // stay null and the getters then return empty lists.
             if (o.portletMode!= null) {
                 copyPortletMode(o.getPortletMode(), this.getPortletMode());
             }
@@ -162,7 +162,7 @@ public class SupportsTypeImpl implements Serializable, Cloneable, SupportsType, 
     public void toString(ToStringBuilder toStringBuilder) {
         MimeTypeType theMimeType = getMimeType();
         toStringBuilder.append("mimeType", theMimeType);
-        // Goes through the getter, so an unset array prints as an empty array, not null.
+        // Goes through the getter, so an unset list prints as an empty list, not null.
         List<PortletModeType> thePortletMode = getPortletMode();
         toStringBuilder.append("portletMode", thePortletMode);
         List<WindowStateType> theWindowState = getWindowState();
@@ -177,7 +177,7 @@ public class SupportsTypeImpl implements Serializable, Cloneable, SupportsType, 
         return toStringBuilder.toString();
     }
 
-    // Arrays are compared through getters, so an unset array and an empty one count as equal.
+    // Lists are compared through getters, so an unset list and an empty one count as equal.
     public void equals(final Object object, final EqualsBuilder equalsBuilder) {
         if (!(object instanceof SupportsTypeImpl)) {
             equalsBuilder.appendSuper(false);
@@ -205,7 +205,7 @@ public class SupportsTypeImpl implements Serializable, Cloneable, SupportsType, 
         return equalsBuilder.isEquals();
     }
 
-    // Uses the same getters and fields as equals, so unset and empty arrays also hash alike.
+    // Uses the same getters and fields as equals, so unset and empty lists also hash alike.
     public void hashCode(HashCodeBuilder hashCodeBuilder) {
         hashCodeBuilder.append(getMimeType());
         hashCodeBuilder.append(getPortletMode());
@@ -229,8 +229,8 @@ public class SupportsTypeImpl implements Serializable, Cloneable, SupportsType, 
         copy.setMimeType(copyMimeType);
         List<PortletModeType> sourcePortletMode;
         sourcePortletMode = getPortletMode();
-        // The getter never returns null, so the setter below receives an array unless
-        // copyBuilder.copy itself returns null.
+        // The getter never returns null, so the builder always copies a list, and the target's
+        // list is rebuilt from it.
         List<PortletModeType> copyPortletMode = ((List<PortletModeType>) copyBuilder.copy(sourcePortletMode));
         copy.portletMode = null;
         List<PortletModeType> uniquePortletModel = copy.getPortletMode();

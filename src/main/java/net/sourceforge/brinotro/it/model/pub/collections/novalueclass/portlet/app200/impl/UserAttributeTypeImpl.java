@@ -241,8 +241,7 @@ public class UserAttributeTypeImpl
         List<DescriptionType> sourceDescription;
         sourceDescription = this.getDescription();
         List<DescriptionType> copyDescription = ((List<DescriptionType>) copyBuilder.copy(sourceDescription));
-        // The copied array goes through setDescription, so its entries must still be
-        // DescriptionTypeImpl or the cast there fails.
+        // The target's old list is dropped, so the copy holds exactly the copied descriptions.
         copy.description = null;
         List<DescriptionType> uniqueDescriptionl = copy.getDescription();
         uniqueDescriptionl.addAll(copyDescription);

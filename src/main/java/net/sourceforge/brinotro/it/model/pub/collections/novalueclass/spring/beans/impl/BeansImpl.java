@@ -356,7 +356,7 @@ public class BeansImpl
         toStringBuilder.append("description", theDescription);
         List<Object> theImportOrAliasOrBean;
         theImportOrAliasOrBean = (this.getImportOrAliasOrBean());
-        toStringBuilder.append("importOrAliasOrBean", theImportOrAliasOrBean);
+        toStringBuilder.append("importOrAliasOrBean", theImportOrAliasOrBean.toArray());
         Boolean theDefaultLazyInit;
         theDefaultLazyInit = this.isDefaultLazyInit();
         toStringBuilder.append("defaultLazyInit", theDefaultLazyInit);

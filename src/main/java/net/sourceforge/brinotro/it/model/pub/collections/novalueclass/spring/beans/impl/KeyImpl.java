@@ -31,7 +31,7 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBHashCodeBuilder;
 import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
 
 /**
- * JAXB binding for "key". propOrder makes description serialise before the mixed array of value
+ * JAXB binding for "key". propOrder makes description serialise before the mixed list of value
  * elements.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
@@ -50,7 +50,7 @@ public class KeyImpl
     @XmlElement(type = DescriptionImpl.class)
     protected DescriptionImpl description;
     // Each known element name from the beans namespace maps to its Impl class. With lax
-    // any-element handling, other elements stay in the same array as unbound objects or DOM nodes.
+    // any-element handling, other elements stay in the same list as unbound objects or DOM nodes.
     @XmlElementRefs({
         @XmlElementRef(name = "set", namespace = "http://www.springframework.org/schema/beans", type = SetImpl.class),
         @XmlElementRef(name = "null", namespace = "http://www.springframework.org/schema/beans", type = NullImpl.class),
@@ -73,7 +73,7 @@ public class KeyImpl
         super();
     }
 
-    // Deep copy: the description is cloned and every array element is copied by
+    // Deep copy: the description is cloned and every list element is copied by
     // copyBeanOrRefOrIdref. A null argument leaves both fields null.
     public KeyImpl(KeyImpl o) {
         super();
@@ -150,9 +150,8 @@ public class KeyImpl
         {
             java.util.List<Object> theBeanOrRefOrIdref;
             theBeanOrRefOrIdref = this.getBeanOrRefOrIdref();
-            // The array is always a fresh non-null copy, so a missing array prints the same as an
-            // empty one.
-            toStringBuilder.append("beanOrRefOrIdref", theBeanOrRefOrIdref);
+            // The getter never returns null, so a missing list prints the same as an empty one.
+            toStringBuilder.append("beanOrRefOrIdref", theBeanOrRefOrIdref.toArray());
         }
     }
 
@@ -183,8 +182,8 @@ public class KeyImpl
             lhsBeanOrRefOrIdref = this.getBeanOrRefOrIdref();
             java.util.List<Object> rhsBeanOrRefOrIdref;
             rhsBeanOrRefOrIdref = that.getBeanOrRefOrIdref();
-            // A null array and an empty array compare equal here, because the getter turns null
-            // into an empty array.
+            // A null list and an empty list compare equal here, because the getter turns null
+            // into an empty list.
             equalsBuilder.append(lhsBeanOrRefOrIdref, rhsBeanOrRefOrIdref);
         }
     }
@@ -233,9 +232,8 @@ public class KeyImpl
             java.util.List<Object> sourceBeanOrRefOrIdref;
             sourceBeanOrRefOrIdref = this.getBeanOrRefOrIdref();
             java.util.List<Object> copyBeanOrRefOrIdref;
-            // With a null target a new KeyImpl is created. The copy builder deep-copies the
-            // description and the array, and the description copy must still be a DescriptionImpl
-            // for setDescription to accept it.
+            // With a null target a new KeyImpl is created. The copy builder deep-copies the list,
+            // whose items then replace the target's.
             copyBeanOrRefOrIdref = ((java.util.List<Object>) copyBuilder.copy(sourceBeanOrRefOrIdref));
             copy.beanOrRefOrIdref = null;
             java.util.List<Object> uniqueBeanOrRefOrIdrefl = copy.getBeanOrRefOrIdref();
