@@ -51,6 +51,10 @@ class CcxjcitTest {
             Models.eachCopy(value(root), (way, copy) -> {
                 assertEquals(value(root), copy, way);
                 assertEquals(value(root).hashCode(), copy.hashCode(), way);
+                for (final String getter: List.of("getStandardMimeType", "getXjcMimeType")) {
+                    ((MimeType) copy.getClass().getMethod(getter).invoke(copy)).setParameter("x", "y");
+                }
+                assertEquals("text/plain; charset=UTF-8 application/xml", standard + " " + xjc, way + " shares a MimeType with the original");
             });
         });
     }

@@ -216,15 +216,15 @@ public class AdapterTestType
 		{
 			MimeType sourceStandardMimeType;
 			sourceStandardMimeType = this.getStandardMimeType();
-			// The CopyBuilder decides how the MimeType is copied; a null source passes through to
+			// ObjectFactory.copyOf gives the copy its own MimeType; a null source passes through to
 			// the setter unchanged.
-			MimeType copyStandardMimeType = ((MimeType)copyBuilder.copy(sourceStandardMimeType));
+			MimeType copyStandardMimeType = ((MimeType)ObjectFactory.copyOf(sourceStandardMimeType));
 			copy.setStandardMimeType(copyStandardMimeType);
 		}
 		{
 			MimeType sourceXjcMimeType;
 			sourceXjcMimeType = this.getXjcMimeType();
-			MimeType copyXjcMimeType = ((MimeType)copyBuilder.copy(sourceXjcMimeType));
+			MimeType copyXjcMimeType = ((MimeType)ObjectFactory.copyOf(sourceXjcMimeType));
 			copy.setXjcMimeType(copyXjcMimeType);
 		}
 		return copy;

@@ -223,15 +223,15 @@ public class AdapterTestType
         {
             MimeType sourceStandardMimeType;
             sourceStandardMimeType = this.getStandardMimeType();
-            // The copy builder decides how deep each MimeType is copied; a null source yields null
+            // ObjectFactory.copyOf gives the copy its own MimeType; a null source yields null
             // here.
-            MimeType copyStandardMimeType = ((MimeType) copyBuilder.copy(sourceStandardMimeType));
+            MimeType copyStandardMimeType = ((MimeType) ObjectFactory.copyOf(sourceStandardMimeType));
             copy.setStandardMimeType(copyStandardMimeType);
         }
         {
             MimeType sourceXjcMimeType;
             sourceXjcMimeType = this.getXjcMimeType();
-            MimeType copyXjcMimeType = ((MimeType) copyBuilder.copy(sourceXjcMimeType));
+            MimeType copyXjcMimeType = ((MimeType) ObjectFactory.copyOf(sourceXjcMimeType));
             copy.setXjcMimeType(copyXjcMimeType);
         }
         return copy;

@@ -200,15 +200,15 @@ public class AdapterTestType implements Serializable, Cloneable, CopyTo, Copyabl
         {
             MimeType sourceStandardMimeType;
             sourceStandardMimeType = this.getStandardMimeType();
-            // Each value goes through the CopyBuilder, so the depth of the copy is decided by the
-            // builder passed in.
-            final MimeType copyStandardMimeType = ((MimeType) copyBuilder.copy(sourceStandardMimeType));
+            // Each value goes through AdapterTestType.copyOf, as in the copy constructor, so the
+            // copy gets its own MimeType.
+            final MimeType copyStandardMimeType = ((MimeType) AdapterTestType.copyOf(sourceStandardMimeType));
             copy.setStandardMimeType(copyStandardMimeType);
         }
         {
             MimeType sourceXjcMimeType;
             sourceXjcMimeType = this.getXjcMimeType();
-            final MimeType copyXjcMimeType = ((MimeType) copyBuilder.copy(sourceXjcMimeType));
+            final MimeType copyXjcMimeType = ((MimeType) AdapterTestType.copyOf(sourceXjcMimeType));
             copy.setXjcMimeType(copyXjcMimeType);
         }
         return copy;

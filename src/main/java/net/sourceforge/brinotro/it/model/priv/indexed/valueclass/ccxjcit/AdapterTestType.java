@@ -213,12 +213,12 @@ public class AdapterTestType
         // instance. A subclass should override createCopy so that a null target gets its own type.
         final AdapterTestType copy = ((target == null)?((AdapterTestType) createCopy()):((AdapterTestType) target));
         final MimeType sourceStandardMimeType = this.getStandardMimeType();
-        // Each field is copied by the builder and written through the setter, which replaces
+        // Each field is copied by copyOf and written through the setter, which replaces
         // whatever the target held.
-        final MimeType copyStandardMimeType = ((MimeType) copyBuilder.copy(sourceStandardMimeType));
+        final MimeType copyStandardMimeType = ((MimeType) AdapterTestType.copyOf(sourceStandardMimeType));
         copy.setStandardMimeType(copyStandardMimeType);
         final MimeType sourceXjcMimeType = this.getXjcMimeType();
-        final MimeType copyXjcMimeType = ((MimeType) copyBuilder.copy(sourceXjcMimeType));
+        final MimeType copyXjcMimeType = ((MimeType) AdapterTestType.copyOf(sourceXjcMimeType));
         copy.setXjcMimeType(copyXjcMimeType);
         return copy;
     }

@@ -166,11 +166,11 @@ public class AdapterTestType implements Serializable, Cloneable, CopyTo, Copyabl
         final AdapterTestType copy = ((target == null)?((AdapterTestType) createCopy()):((AdapterTestType) target));
 MimeType sourceStandardMimeType = null;
 sourceStandardMimeType = this.getStandardMimeType();
-MimeType copyStandardMimeType = ((MimeType) copyBuilder.copy(sourceStandardMimeType));
+MimeType copyStandardMimeType = ((MimeType) ObjectFactory.copyOf(sourceStandardMimeType));
 copy.setStandardMimeType(copyStandardMimeType);
 MimeType sourceXjcMimeType = null;
 sourceXjcMimeType = this.getXjcMimeType();
-MimeType copyXjcMimeType = ((MimeType) copyBuilder.copy(sourceXjcMimeType));
+MimeType copyXjcMimeType = ((MimeType) ObjectFactory.copyOf(sourceXjcMimeType));
 copy.setXjcMimeType(copyXjcMimeType);
         return copy;
     }

@@ -193,14 +193,14 @@ public class AdapterTestType implements Serializable, Cloneable, CopyTo, Copyabl
         {
             MimeType sourceStandardMimeType;
             sourceStandardMimeType = this.getStandardMimeType();
-            // The builder decides how each value is duplicated; a null source yields null.
-            MimeType copyStandardMimeType = ((MimeType) _b.copy(sourceStandardMimeType));
+            // ObjectFactory.copyOf duplicates each value; a null source yields null.
+            MimeType copyStandardMimeType = ((MimeType) ObjectFactory.copyOf(sourceStandardMimeType));
             copy.setStandardMimeType(copyStandardMimeType);
         }
         {
             MimeType sourceXjcMimeType;
             sourceXjcMimeType = this.getXjcMimeType();
-            MimeType copyXjcMimeType = ((MimeType) _b.copy(sourceXjcMimeType));
+            MimeType copyXjcMimeType = ((MimeType) ObjectFactory.copyOf(sourceXjcMimeType));
             copy.setXjcMimeType(copyXjcMimeType);
         }
         return copy;

@@ -198,12 +198,12 @@ public class AdapterTestType
         // instance. A subclass should override createCopy so that a null target gets its own type.
         final AdapterTestType copy = ((target == null)?((AdapterTestType) createCopy()):((AdapterTestType) target));
         final MimeType sourceStandardMimeType = this.getStandardMimeType();
-        // Each field is copied by the builder and written through the setter, which replaces
-        // whatever the target held.
-        final MimeType copyStandardMimeType = ((MimeType) copyBuilder.copy(sourceStandardMimeType));
+        // Each field is copied by ObjectFactory.copyOf and written through the setter, which
+        // replaces whatever the target held.
+        final MimeType copyStandardMimeType = ((MimeType) ObjectFactory.copyOf(sourceStandardMimeType));
         copy.setStandardMimeType(copyStandardMimeType);
         final MimeType sourceXjcMimeType = this.getXjcMimeType();
-        final MimeType copyXjcMimeType = ((MimeType) copyBuilder.copy(sourceXjcMimeType));
+        final MimeType copyXjcMimeType = ((MimeType) ObjectFactory.copyOf(sourceXjcMimeType));
         copy.setXjcMimeType(copyXjcMimeType);
         return copy;
     }

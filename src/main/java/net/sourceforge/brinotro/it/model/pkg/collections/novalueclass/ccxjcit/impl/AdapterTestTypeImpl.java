@@ -207,15 +207,15 @@ public class AdapterTestTypeImpl implements Serializable, Cloneable, AdapterTest
         {
             MimeType sourceStandardMimeType;
             sourceStandardMimeType = this.getStandardMimeType();
-            // Here the copy builder decides how deep the copy goes, unlike clone and the copy
-            // constructor, which use ObjectFactory.copyOf.
-            MimeType copyStandardMimeType = ((MimeType) copyBuilder.copy(sourceStandardMimeType));
+            // Like clone and the copy constructor, this uses ObjectFactory.copyOf, so the copy
+            // gets its own MimeType.
+            MimeType copyStandardMimeType = ((MimeType) ObjectFactory.copyOf(sourceStandardMimeType));
             copy.setStandardMimeType(copyStandardMimeType);
         }
         {
             MimeType sourceXjcMimeType;
             sourceXjcMimeType = this.getXjcMimeType();
-            MimeType copyXjcMimeType = ((MimeType) copyBuilder.copy(sourceXjcMimeType));
+            MimeType copyXjcMimeType = ((MimeType) ObjectFactory.copyOf(sourceXjcMimeType));
             copy.setXjcMimeType(copyXjcMimeType);
         }
         return copy;

@@ -208,14 +208,14 @@ public class AdapterTestTypeImpl
             MimeType sourceStandardMimeType;
             sourceStandardMimeType = this.getStandardMimeType();
             MimeType copyStandardMimeType;
-            copyStandardMimeType = ((MimeType) copyBuilder.copy(sourceStandardMimeType));
+            copyStandardMimeType = ((MimeType) ObjectFactory.copyOf(sourceStandardMimeType));
             copy.setStandardMimeType(copyStandardMimeType);
         }
         {
             MimeType sourceXjcMimeType;
             sourceXjcMimeType = this.getXjcMimeType();
             MimeType copyXjcMimeType;
-            copyXjcMimeType = ((MimeType) copyBuilder.copy(sourceXjcMimeType));
+            copyXjcMimeType = ((MimeType) ObjectFactory.copyOf(sourceXjcMimeType));
             copy.setXjcMimeType(copyXjcMimeType);
         }
         return copy;

@@ -209,15 +209,15 @@ public class AdapterTestTypeImpl implements Serializable, Cloneable, AdapterTest
         {
             MimeType sourceStandardMimeType;
             sourceStandardMimeType = this.getStandardMimeType();
-            // Here the copy builder decides how deep the copy goes, unlike clone and the copy
-            // constructor, which use copyOf.
-            MimeType copyStandardMimeType = ((MimeType) copyBuilder.copy(sourceStandardMimeType));
+            // Like clone and the copy constructor, this uses copyOf, so the copy gets its own
+            // MimeType.
+            MimeType copyStandardMimeType = ((MimeType) copyOf(sourceStandardMimeType));
             copy.setStandardMimeType(copyStandardMimeType);
         }
         {
             MimeType sourceXjcMimeType;
             sourceXjcMimeType = this.getXjcMimeType();
-            MimeType copyXjcMimeType = ((MimeType) copyBuilder.copy(sourceXjcMimeType));
+            MimeType copyXjcMimeType = ((MimeType) copyOf(sourceXjcMimeType));
             copy.setXjcMimeType(copyXjcMimeType);
         }
         return copy;

@@ -136,13 +136,13 @@ public class AdapterTestTypeImpl
         {
             final MimeType sourceStandardMimeType;
             sourceStandardMimeType = this.getStandardMimeType();
-            final MimeType copyStandardMimeType = ((MimeType) copyBuilder.copy(sourceStandardMimeType));
+            final MimeType copyStandardMimeType = ((MimeType) ObjectFactory.copyOf(sourceStandardMimeType));
             copy.setStandardMimeType(copyStandardMimeType);
         }
         {
             final MimeType sourceXjcMimeType;
             sourceXjcMimeType = this.getXjcMimeType();
-            final MimeType copyXjcMimeType = ((MimeType) copyBuilder.copy(sourceXjcMimeType));
+            final MimeType copyXjcMimeType = ((MimeType) ObjectFactory.copyOf(sourceXjcMimeType));
             copy.setXjcMimeType(copyXjcMimeType);
         }
         return copy;

@@ -223,16 +223,16 @@ public class AdapterTestTypeImpl
             MimeType sourceStandardMimeType;
             sourceStandardMimeType = this.getStandardMimeType();
             MimeType copyStandardMimeType;
-            // Each MimeType is copied through the builder, so the copy does not share the source's
-            // mutable values.
-            copyStandardMimeType = ((MimeType) copyBuilder.copy(sourceStandardMimeType));
+            // Each MimeType is copied through ObjectFactory.copyOf, so the copy does not share the
+            // source's mutable values.
+            copyStandardMimeType = ((MimeType) ObjectFactory.copyOf(sourceStandardMimeType));
             copy.setStandardMimeType(copyStandardMimeType);
         }
         {
             MimeType sourceXjcMimeType;
             sourceXjcMimeType = this.getXjcMimeType();
             MimeType copyXjcMimeType;
-            copyXjcMimeType = ((MimeType) copyBuilder.copy(sourceXjcMimeType));
+            copyXjcMimeType = ((MimeType) ObjectFactory.copyOf(sourceXjcMimeType));
             copy.setXjcMimeType(copyXjcMimeType);
         }
         return copy;

@@ -194,13 +194,13 @@ public class AdapterTestTypeImpl implements Serializable, Cloneable, AdapterTest
         AdapterTestTypeImpl copy = ((target == null)?((AdapterTestTypeImpl) createCopy()):((AdapterTestTypeImpl) target));
         MimeType sourceStandardMimeType;
         sourceStandardMimeType = this.getStandardMimeType();
-        // Each MIME type goes through the copy builder, so the target does not share mutable
+        // Each MIME type goes through ObjectFactory.copyOf, so the target does not share mutable
         // objects with the source.
-        MimeType copyStandardMimeType = ((MimeType) copyBuilder.copy(sourceStandardMimeType));
+        MimeType copyStandardMimeType = ((MimeType) ObjectFactory.copyOf(sourceStandardMimeType));
         copy.setStandardMimeType(copyStandardMimeType);
         MimeType sourceXjcMimeType;
         sourceXjcMimeType = this.getXjcMimeType();
-        MimeType copyXjcMimeType = ((MimeType) copyBuilder.copy(sourceXjcMimeType));
+        MimeType copyXjcMimeType = ((MimeType) ObjectFactory.copyOf(sourceXjcMimeType));
         copy.setXjcMimeType(copyXjcMimeType);
         return copy;
     }
