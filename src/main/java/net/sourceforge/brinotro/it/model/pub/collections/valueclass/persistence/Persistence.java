@@ -41,7 +41,7 @@ public class Persistence
 {
 
     private final static long serialVersionUID = 1L;
-    @XmlElement(name = "persistence-unit", required = true)
+    @XmlElement(name = "persistence-unit")
     protected List<Persistence.PersistenceUnit> persistenceUnit;
     @XmlAttribute(required = true)
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)

@@ -44,6 +44,7 @@ public class RelatesToType
     @XmlSchemaType(name = "anyURI")
     protected String value;
     @XmlAttribute(name = "RelationshipType")
+    @XmlSchemaType(name = "anyURI")
     protected String relationshipType;
     @XmlAnyAttribute
     private Map<QName, String> otherAttributes = new HashMap<QName, String>();

@@ -33,7 +33,9 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "faces-config-from-actionType")
+@XmlType(name = "faces-config-from-actionType", propOrder = {
+    "value"
+})
 public class FacesConfigFromActionTypeImpl
     implements Serializable, Cloneable, FacesConfigFromActionType, CopyTo, Copyable, Equals, HashCode, ToString
 {

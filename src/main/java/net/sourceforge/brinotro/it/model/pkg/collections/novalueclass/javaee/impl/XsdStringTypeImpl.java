@@ -7,6 +7,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlID;
 import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
 import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
@@ -33,7 +34,12 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "xsdStringType")
+@XmlType(name = "xsdStringType", propOrder = {
+    "value"
+})
+@XmlSeeAlso({
+    DescriptionTypeImpl.class
+})
 public class XsdStringTypeImpl
     implements Serializable, Cloneable, XsdStringType, CopyTo, Copyable, Equals, HashCode, ToString
 {

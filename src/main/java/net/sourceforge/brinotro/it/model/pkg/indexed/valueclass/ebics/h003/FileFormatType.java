@@ -41,7 +41,6 @@ public class FileFormatType implements Serializable, Cloneable, CopyTo, Copyable
     protected String value;
     @XmlAttribute(name = "CountryCode")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    @XmlSchemaType(name = "token")
     protected String countryCode;
 
     public FileFormatType() {

@@ -33,7 +33,9 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "faces-config-default-localeType")
+@XmlType(name = "faces-config-default-localeType", propOrder = {
+    "value"
+})
 public class FacesConfigDefaultLocaleTypeImpl
     implements Serializable, Cloneable, FacesConfigDefaultLocaleType, CopyTo, Copyable, Equals, HashCode, ToString
 {

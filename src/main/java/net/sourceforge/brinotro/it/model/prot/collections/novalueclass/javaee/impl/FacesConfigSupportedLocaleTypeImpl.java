@@ -33,7 +33,9 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "faces-config-supported-localeType")
+@XmlType(name = "faces-config-supported-localeType", propOrder = {
+    "value"
+})
 public class FacesConfigSupportedLocaleTypeImpl
     implements Serializable, Cloneable, FacesConfigSupportedLocaleType, CopyTo, Copyable, Equals, HashCode, ToString
 {

@@ -18,6 +18,8 @@ import javax.xml.bind.annotation.XmlElementRef;
 import javax.xml.bind.annotation.XmlElementRefs;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 import javax.xml.namespace.QName;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
@@ -75,8 +77,10 @@ public class Bean
     @XmlAttribute(name = "lazy-init")
     protected DefaultableBoolean lazyInit;
     @XmlAttribute
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     protected String autowire;
     @XmlAttribute(name = "dependency-check")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     protected String dependencyCheck;
     @XmlAttribute(name = "depends-on")
     protected String dependsOn;

@@ -8,6 +8,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAnyAttribute;
 import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
 import javax.xml.namespace.QName;
@@ -33,7 +34,9 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "")
+@XmlType(name = "", propOrder = {
+    "value"
+})
 @XmlRootElement(name = "Address")
 public class AddressImpl
     implements Serializable, Cloneable, Address, CopyTo, Copyable, Equals, HashCode, ToString
@@ -41,6 +44,7 @@ public class AddressImpl
 
     private final static long serialVersionUID = 1L;
     @XmlValue
+    @XmlSchemaType(name = "anyURI")
     protected String value;
     @XmlAnyAttribute
     private Map<QName, String> otherAttributes = new HashMap<QName, String>();

@@ -5,6 +5,7 @@ import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
 import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
@@ -39,8 +40,9 @@ public class FileFormatType
     private final static long serialVersionUID = 1L;
     @XmlValue
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
     protected String value;
-    @XmlAttribute(name = "CountryCode", required = true)
+    @XmlAttribute(name = "CountryCode")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     protected String countryCode;
 

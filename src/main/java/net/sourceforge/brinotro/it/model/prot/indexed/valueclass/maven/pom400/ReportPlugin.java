@@ -36,7 +36,7 @@ public class ReportPlugin
 {
 
     private final static long serialVersionUID = 1L;
-    @XmlElement
+    @XmlElement(defaultValue = "org.apache.maven.plugins")
     protected String groupId;
     @XmlElement
     protected String artifactId;

@@ -29,7 +29,9 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "display-nameType")
+@XmlType(name = "display-nameType", propOrder = {
+    "value"
+})
 public class DisplayNameTypeImpl
     implements Serializable, Cloneable, DisplayNameType, CopyTo, Copyable, Equals, HashCode, ToString
 {

@@ -34,7 +34,7 @@ public class RepositoryPolicyImpl
 {
 
     private final static long serialVersionUID = 1L;
-    @XmlElement
+    @XmlElement(defaultValue = "true")
     protected Boolean enabled;
     @XmlElement
     protected String updatePolicy;

@@ -40,7 +40,7 @@ public class ReportPluginImpl
 {
 
     private final static long serialVersionUID = 1L;
-    @XmlElement
+    @XmlElement(defaultValue = "org.apache.maven.plugins")
     protected String groupId;
     @XmlElement
     protected String artifactId;

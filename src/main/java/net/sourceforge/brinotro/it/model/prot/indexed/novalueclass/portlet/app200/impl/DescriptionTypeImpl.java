@@ -29,7 +29,9 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "descriptionType")
+@XmlType(name = "descriptionType", propOrder = {
+    "value"
+})
 public class DescriptionTypeImpl
     implements Serializable, Cloneable, DescriptionType, CopyTo, Copyable, Equals, HashCode, ToString
 {

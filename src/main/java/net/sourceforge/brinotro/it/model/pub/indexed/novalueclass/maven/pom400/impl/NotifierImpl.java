@@ -37,15 +37,15 @@ public class NotifierImpl
 {
 
     private final static long serialVersionUID = 1L;
-    @XmlElement
+    @XmlElement(defaultValue = "mail")
     protected String type;
-    @XmlElement
+    @XmlElement(defaultValue = "true")
     protected Boolean sendOnError;
-    @XmlElement
+    @XmlElement(defaultValue = "true")
     protected Boolean sendOnFailure;
-    @XmlElement
+    @XmlElement(defaultValue = "true")
     protected Boolean sendOnSuccess;
-    @XmlElement
+    @XmlElement(defaultValue = "true")
     protected Boolean sendOnWarning;
     @XmlElement
     protected String address;
