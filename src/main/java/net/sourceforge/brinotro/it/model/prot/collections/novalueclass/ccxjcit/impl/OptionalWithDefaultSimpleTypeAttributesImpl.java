@@ -65,11 +65,11 @@ public class OptionalWithDefaultSimpleTypeAttributesImpl implements Serializable
   protected XMLGregorianCalendar dateTime;
 
   @XmlAttribute(name = "time")
-  @XmlSchemaType(name = "dateTime")
+  @XmlSchemaType(name = "time")
   protected XMLGregorianCalendar time;
 
   @XmlAttribute(name = "date")
-  @XmlSchemaType(name = "dateTime")
+  @XmlSchemaType(name = "date")
   protected XMLGregorianCalendar date;
 
   @XmlAttribute(name = "gYearMonth")
