@@ -2441,9 +2441,9 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
      */
     @XmlAttribute(name = "dateTime", required = true) @XmlSchemaType(name = "dateTime") protected javax.xml.datatype.XMLGregorianCalendar dateTime;
   
-    @XmlAttribute(name = "time", required = true) @XmlSchemaType(name = "dateTime") protected javax.xml.datatype.XMLGregorianCalendar time;
+    @XmlAttribute(name = "time", required = true) @XmlSchemaType(name = "time") protected javax.xml.datatype.XMLGregorianCalendar time;
   
-    @XmlAttribute(name = "date", required = true) @XmlSchemaType(name = "dateTime") protected javax.xml.datatype.XMLGregorianCalendar date;
+    @XmlAttribute(name = "date", required = true) @XmlSchemaType(name = "date") protected javax.xml.datatype.XMLGregorianCalendar date;
   
     @XmlAttribute(name = "gYearMonth", required = true) @XmlSchemaType(name = "gYearMonth") protected javax.xml.datatype.XMLGregorianCalendar gYearMonth;
     
