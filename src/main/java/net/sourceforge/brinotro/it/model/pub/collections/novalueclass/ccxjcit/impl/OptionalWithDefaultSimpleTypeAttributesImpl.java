@@ -60,10 +60,10 @@ public class OptionalWithDefaultSimpleTypeAttributesImpl implements Serializable
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dateTime;
     @XmlAttribute(name = "time")
-    @XmlSchemaType(name = "dateTime")
+    @XmlSchemaType(name = "time")
     protected XMLGregorianCalendar time;
     @XmlAttribute(name = "date")
-    @XmlSchemaType(name = "dateTime")
+    @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar date;
     @XmlAttribute(name = "gYearMonth")
     @XmlSchemaType(name = "gYearMonth")
