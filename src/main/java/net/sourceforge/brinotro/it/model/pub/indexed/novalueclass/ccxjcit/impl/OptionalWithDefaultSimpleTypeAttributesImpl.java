@@ -68,10 +68,10 @@ public class OptionalWithDefaultSimpleTypeAttributesImpl
      * undefined in the calendar.
      */
     @XmlAttribute(name = "time")
-    @XmlSchemaType(name = "dateTime")
+    @XmlSchemaType(name = "time")
     protected XMLGregorianCalendar time;
     @XmlAttribute(name = "date")
-    @XmlSchemaType(name = "dateTime")
+    @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar date;
     @XmlAttribute(name = "gYearMonth")
     @XmlSchemaType(name = "gYearMonth")
