@@ -125,10 +125,10 @@ public class SimpleTypeAttributesImpl
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dateTime;
     @XmlAttribute(name = "time", required = true)
-    @XmlSchemaType(name = "dateTime")
+    @XmlSchemaType(name = "time")
     protected XMLGregorianCalendar time;
     @XmlAttribute(name = "date", required = true)
-    @XmlSchemaType(name = "dateTime")
+    @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar date;
     @XmlAttribute(name = "gYearMonth", required = true)
     @XmlSchemaType(name = "gYearMonth")
