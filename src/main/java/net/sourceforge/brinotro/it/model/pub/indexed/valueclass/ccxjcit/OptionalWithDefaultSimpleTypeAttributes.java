@@ -58,10 +58,10 @@ public class OptionalWithDefaultSimpleTypeAttributes implements Serializable, Cl
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dateTime;
     @XmlAttribute(name = "time")
-    @XmlSchemaType(name = "dateTime")
+    @XmlSchemaType(name = "time")
     protected XMLGregorianCalendar time;
     @XmlAttribute(name = "date")
-    @XmlSchemaType(name = "dateTime")
+    @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar date;
     @XmlAttribute(name = "gYearMonth")
     @XmlSchemaType(name = "gYearMonth")
