@@ -61,8 +61,8 @@ import org.w3c.dom.Node;
  *       <attribute name="anySimpleType" use="required" type="{http://www.w3.org/2001/XMLSchema}anySimpleType" />
  *       <attribute name="duration" use="required" type="{http://www.w3.org/2001/XMLSchema}duration" />
  *       <attribute name="dateTime" use="required" type="{http://www.w3.org/2001/XMLSchema}dateTime" />
- *       <attribute name="time" use="required" type="{http://www.w3.org/2001/XMLSchema}dateTime" />
- *       <attribute name="date" use="required" type="{http://www.w3.org/2001/XMLSchema}dateTime" />
+ *       <attribute name="time" use="required" type="{http://www.w3.org/2001/XMLSchema}time" />
+ *       <attribute name="date" use="required" type="{http://www.w3.org/2001/XMLSchema}date" />
  *       <attribute name="gYearMonth" use="required" type="{http://www.w3.org/2001/XMLSchema}gYearMonth" />
  *       <attribute name="gYear" use="required" type="{http://www.w3.org/2001/XMLSchema}gYear" />
  *       <attribute name="gMonthDay" use="required" type="{http://www.w3.org/2001/XMLSchema}gMonthDay" />
@@ -129,19 +129,11 @@ public class SimpleTypeAttributes implements Serializable, Cloneable, CopyTo, Co
     @XmlAttribute(name = "dateTime", required = true)
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dateTime;
-    /**
-     * The schema above declares time with type dateTime, so this field carries a full date-time
-     * value, not a time-only one.
-     */
     @XmlAttribute(name = "time", required = true)
-    @XmlSchemaType(name = "dateTime")
+    @XmlSchemaType(name = "time")
     protected XMLGregorianCalendar time;
-    /**
-     * The schema above declares date with type dateTime, so this field carries a full date-time
-     * value, not a date-only one.
-     */
     @XmlAttribute(name = "date", required = true)
-    @XmlSchemaType(name = "dateTime")
+    @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar date;
     /**
      * The XMLGregorianCalendar holds the year and month only. Its other fields stay undefined, and

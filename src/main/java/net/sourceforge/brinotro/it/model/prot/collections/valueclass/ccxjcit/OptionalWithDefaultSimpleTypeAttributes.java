@@ -51,8 +51,8 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
  *       &lt;attribute name="anySimpleType" type="{http://www.w3.org/2001/XMLSchema}anySimpleType" default="TEST" />
  *       &lt;attribute name="duration" type="{http://www.w3.org/2001/XMLSchema}duration" />
  *       &lt;attribute name="dateTime" type="{http://www.w3.org/2001/XMLSchema}dateTime" />
- *       &lt;attribute name="time" type="{http://www.w3.org/2001/XMLSchema}dateTime" />
- *       &lt;attribute name="date" type="{http://www.w3.org/2001/XMLSchema}dateTime" />
+ *       &lt;attribute name="time" type="{http://www.w3.org/2001/XMLSchema}time" />
+ *       &lt;attribute name="date" type="{http://www.w3.org/2001/XMLSchema}date" />
  *       &lt;attribute name="gYearMonth" type="{http://www.w3.org/2001/XMLSchema}gYearMonth" />
  *       &lt;attribute name="gYear" type="{http://www.w3.org/2001/XMLSchema}gYear" />
  *       &lt;attribute name="gMonthDay" type="{http://www.w3.org/2001/XMLSchema}gMonthDay" />
@@ -117,18 +117,11 @@ public class OptionalWithDefaultSimpleTypeAttributes implements Serializable, Cl
     @XmlAttribute(name = "dateTime")
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dateTime;
-    /**
-     * Mapped to the dateTime schema type, as the schema above declares, so the value is read and
-     * written in dateTime form despite the field name.
-     */
     @XmlAttribute(name = "time")
-    @XmlSchemaType(name = "dateTime")
+    @XmlSchemaType(name = "time")
     protected XMLGregorianCalendar time;
-    /**
-     * Also mapped to dateTime, as declared in the schema, not to the date type.
-     */
     @XmlAttribute(name = "date")
-    @XmlSchemaType(name = "dateTime")
+    @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar date;
     @XmlAttribute(name = "gYearMonth")
     @XmlSchemaType(name = "gYearMonth")

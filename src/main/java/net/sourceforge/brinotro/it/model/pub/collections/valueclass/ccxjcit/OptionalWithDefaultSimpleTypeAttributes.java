@@ -51,8 +51,8 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
  *       &lt;attribute name="anySimpleType" type="{http://www.w3.org/2001/XMLSchema}anySimpleType" default="TEST" />
  *       &lt;attribute name="duration" type="{http://www.w3.org/2001/XMLSchema}duration" />
  *       &lt;attribute name="dateTime" type="{http://www.w3.org/2001/XMLSchema}dateTime" />
- *       &lt;attribute name="time" type="{http://www.w3.org/2001/XMLSchema}dateTime" />
- *       &lt;attribute name="date" type="{http://www.w3.org/2001/XMLSchema}dateTime" />
+ *       &lt;attribute name="time" type="{http://www.w3.org/2001/XMLSchema}time" />
+ *       &lt;attribute name="date" type="{http://www.w3.org/2001/XMLSchema}date" />
  *       &lt;attribute name="gYearMonth" type="{http://www.w3.org/2001/XMLSchema}gYearMonth" />
  *       &lt;attribute name="gYear" type="{http://www.w3.org/2001/XMLSchema}gYear" />
  *       &lt;attribute name="gMonthDay" type="{http://www.w3.org/2001/XMLSchema}gMonthDay" />
@@ -118,10 +118,10 @@ public class OptionalWithDefaultSimpleTypeAttributes
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dateTime;
     @XmlAttribute(name = "time")
-    @XmlSchemaType(name = "dateTime")
+    @XmlSchemaType(name = "time")
     protected XMLGregorianCalendar time;
     @XmlAttribute(name = "date")
-    @XmlSchemaType(name = "dateTime")
+    @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar date;
     @XmlAttribute(name = "gYearMonth")
     @XmlSchemaType(name = "gYearMonth")

@@ -55,8 +55,8 @@ import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
  *       <attribute name="anySimpleType" use="required" type="{http://www.w3.org/2001/XMLSchema}anySimpleType" />
  *       <attribute name="duration" use="required" type="{http://www.w3.org/2001/XMLSchema}duration" />
  *       <attribute name="dateTime" use="required" type="{http://www.w3.org/2001/XMLSchema}dateTime" />
- *       <attribute name="time" use="required" type="{http://www.w3.org/2001/XMLSchema}dateTime" />
- *       <attribute name="date" use="required" type="{http://www.w3.org/2001/XMLSchema}dateTime" />
+ *       <attribute name="time" use="required" type="{http://www.w3.org/2001/XMLSchema}time" />
+ *       <attribute name="date" use="required" type="{http://www.w3.org/2001/XMLSchema}date" />
  *       <attribute name="gYearMonth" use="required" type="{http://www.w3.org/2001/XMLSchema}gYearMonth" />
  *       <attribute name="gYear" use="required" type="{http://www.w3.org/2001/XMLSchema}gYear" />
  *       <attribute name="gMonthDay" use="required" type="{http://www.w3.org/2001/XMLSchema}gMonthDay" />
@@ -127,18 +127,11 @@ public class SimpleTypeAttributesImpl
     @XmlAttribute(name = "dateTime", required = true)
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar dateTime;
-    /**
-     * The schema types this attribute as xsd:time, yet the annotation maps it as dateTime, so it
-     * is written in the full date-and-time lexical form.
-     */
     @XmlAttribute(name = "time", required = true)
-    @XmlSchemaType(name = "dateTime")
+    @XmlSchemaType(name = "time")
     protected XMLGregorianCalendar time;
-    /**
-     * Like time above, this is marshalled as a dateTime and not as an xsd:date.
-     */
     @XmlAttribute(name = "date", required = true)
-    @XmlSchemaType(name = "dateTime")
+    @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar date;
     @XmlAttribute(name = "gYearMonth", required = true)
     @XmlSchemaType(name = "gYearMonth")
