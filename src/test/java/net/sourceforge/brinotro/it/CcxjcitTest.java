@@ -68,6 +68,17 @@ class CcxjcitTest {
     }
 
     @TestFactory
+    Stream<DynamicTest> timeAndDateAttributesAreWrittenAsTheyWereRead() throws Exception {
+        return ccxjcit(p -> {
+            for (final String element: List.of("simple-type-attibutes-test", "optional-with-default-simple-type-attibutes-test")) {
+                final String xml = "<" + element + " xmlns='http://sourceforge.net/brinotro/it' time='10:15:30' date='2026-12-13'/>";
+                final String written = Samples.write(p, Samples.read(p, xml, Samples.STRICT));
+                assertTrue(written.contains("time=\"10:15:30\"") && written.contains("date=\"2026-12-13\""), element + ": " + written);
+            }
+        });
+    }
+
+    @TestFactory
     Stream<DynamicTest> malformedMimeTypeTakesTheAdaptersErrorPath() throws Exception {
         return ccxjcit(p -> {
             for (final String attribute: List.of("standardMimeType", "xjcMimeType")) {
